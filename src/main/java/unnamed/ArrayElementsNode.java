@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ArrayElementsNode extends QueryOperator {
+    public static final ArrayElementsNode EMPTY = new ArrayElementsNode(0, 1, 1);
+
+    @Override // unnamed.QueryOperator
+    public final void apply(InputDocument document, ValueSink sink, ValueResolver resolver, PrettyPrinter prettyPrint, EvalContext context) {
+        // Passes each element of the array from document.c(0) to the sink in order. An empty array
+        // sends nothing.
+        Object[] array = (Object[]) document.c(0);
+        int i = array.length;
+        for (int i3 = 0; i3 < i; i3++) {
+            Object value = array[i3];
+            sink.d(value);
+        }
+    }
+
+    public ArrayElementsNode(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

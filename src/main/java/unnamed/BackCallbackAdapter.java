@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackCallbackAdapter implements OnBackInvokedCallback {
+    public final byte kind;
+    public final Object target;
+
+    public BackCallbackAdapter(Object target, final byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void onBackInvoked() {
+        final byte kind = this.kind;
+        final Object target = this.target;
+        // Kind 0 treats target as an optional Action6 and ignores null. Any other kind requires
+        // target to be a non-null BackPressHandler.
+        switch (kind) {
+            case 0:
+                final Action6 action = (Action6) target;
+                if (action != null) {
+                    action.invoke();
+                }
+                return;
+            default:
+                ((BackPressHandler) target).onBackPressed();
+                return;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ClampedValue implements Action6 {
+    public final double value;
+
+    public ClampedValue(final double d) {
+        this.value = d;
+    }
+
+    @Override
+    public final Object get() {
+        // Narrowed to float before clamping, so the result is a float in 0..1.
+        return MathUtils.clamp((float) this.value, 0.0f, 1.0f);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Three composable bodies share this class, selected by kind, which each constructor fixes. Kind 0
+ * holds an Operand, 1 a Function2 and 2 a Category. invoke casts content back to the matching
+ * type, so kind and content must always agree.
+ */
+public final class ComposableSlot implements Function2 {
+    public final byte kind;
+    public final long size;
+    public final Object content;
+
+    public ComposableSlot(long size, Function2 content, int unused) {
+        this.kind = 1;
+        this.size = size;
+        this.content = content;
+    }
+
+    public ComposableSlot(long size, Operand content) {
+        this.kind = 0;
+        this.size = size;
+        this.content = content;
+    }
+
+    public ComposableSlot(Category category, long size) {
+        this.kind = 2;
+        this.content = category;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        byte kind = this.kind;
+        long size = this.size;
+        Unit unit = Unit.a;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                Operand modifier = (Operand) content;
+                Composer composer = (Composer) object;
+                int flags = (Integer) object1;
+                // The modifier and category bodies do their work only when composer.N returns true
+                // for the low two flag bits. Otherwise they call composer.Q and return Unit.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // both packed halves NaN: no size was given
+                    if (size != 9205357640488583168L) {
+                        composer.W(-1244013944);
+                        // A known size is applied through ModifierUtils.j. The content is then
+                        // emitted inside a box whose inner BoxContent gets a null modifier.
+                        Operand j = ModifierUtils.j(modifier, DpSizes.b(size), DpSizes.a(size), 0.0f, 0.0f, 12);
+                        IntrinsicMeasurePolicy c = BoxPolicies.c(UiConstants.g, false);
+                        int hash = Long.hashCode(composer.T);
+                        Snapshot l = composer.l();
+                        Operand D = Icons.D(composer, j);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(ApplyNode.T);
+                        } else {
+                            composer.j0();
+                        }
+                        MathUtils.O(UiConstants.C, composer, c);
+                        MathUtils.O(UiConstants.B, composer, l);
+                        Integer value = hash;
+                        MathUtils.O(UiConstants.D, composer, value);
+                        MathUtils.I(composer);
+                        MathUtils.O(UiConstants.A, composer, D);
+                        BoxContent.b((Operand) null, composer, 0, 1);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        // Without a size, the modifier goes to BoxContent.b directly and no size
+                        // modifier is added.
+                        composer.W(-1243644858);
+                        BoxContent.b(modifier, composer, 0, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                Function2 function = (Function2) content;
+                Composer composer = (Composer) object;
+                StateFactory.c(size, function, composer, SmartTrackUtils.spreadBits(1));
+                return unit;
+            }
+            default: {
+                Category category = (Category) content;
+                Composer composer = (Composer) object;
+                int flags = (Integer) object1;
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // A null category still renders, using the "tag" id.
+                    Components.E(category != null ? category.id : "tag", this.size, 0, composer, 0, 4);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ComposeLambdaWrapper extends Coroutines2 implements Holder2 {
+   public final Function3 delegate;
+
+   /**
+    * Wraps a Function3, and the delegate is fixed once constructed.
+    */
+   public ComposeLambdaWrapper(Function3 delegate) {
+      this.delegate = delegate;
+   }
+}

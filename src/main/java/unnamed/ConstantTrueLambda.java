@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ConstantTrueLambda extends ComposableLambdaBase implements Action6 {
+    public static final ConstantTrueLambda INSTANCE = new ConstantTrueLambda(0);
+
+    public ConstantTrueLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+}

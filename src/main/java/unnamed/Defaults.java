@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes Snapshot.EMPTY under this name.
+ */
+public abstract class Defaults {
+   public static final Snapshot EMPTY = Snapshot.EMPTY;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the arguments and replays them into Components.itemContent when g runs. The second
+ * argument of g is unused.
+ */
+public final class DelayedCall implements ld0 {
+    public final Object receiver;
+    public final int slot;
+    public final ItemConfig config;
+    public final Context2 scope;
+    public final int changed;
+
+    public DelayedCall(Object mapper, int context, ItemConfig composer, Context2 modifier, int i) {
+        this.receiver = mapper;
+        this.slot = context;
+        this.config = composer;
+        this.scope = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object i) {
+        ee0 d = (ee0) composer;
+        // Bit 0 is always set on changed before it is passed on.
+        int escapeHtmlToUnicode = SmartTrackUtils.spreadBits(this.changed | 1);
+        Components.itemContent(this.receiver, this.slot, this.config, this.scope, d, escapeHtmlToUnicode);
+        return n62.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class KeyedHandler implements Node2 {
+    public final Function2 owner;
+
+    public final ActionFunction handler;
+
+    public final ComposableContent modifier;
+
+    public KeyedHandler(Function2 function2, ActionFunction actionFunction, ComposableContent composableContent) {
+        this.owner = function2;
+        this.handler = actionFunction;
+        this.modifier = composableContent;
+    }
+
+    @Override
+    public final ActionFunction getHandler() {
+        return this.handler;
+    }
+
+    /**
+     * Always null, so only the handler is exposed through Node2.
+     */
+    @Override
+    public final ActionFunction getKey() {
+        return null;
+    }
+}

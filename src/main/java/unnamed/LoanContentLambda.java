@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Composable body of the loan form. It draws the inputs and, once the amount parses, a preview of
+ * the monthly payment.
+ */
+public final class LoanContentLambda implements md0 {
+    public final MainViewModel dataProvider;
+    public final l21 nameState;
+    public final l21 amountState;
+    public final l21 autoRegisterState;
+    public final l21 accountState;
+    public final l21 categoryState;
+    public final l21 firstPaymentState;
+    public final l21 installmentsState;
+    public final l21 rateState;
+
+    public LoanContentLambda(l21 nameState, l21 amountState, l21 rateState, l21 installmentsState, l21 firstPaymentState, MainViewModel dataProvider, l21 categoryState, l21 accountState, l21 autoRegisterState) {
+        this.nameState = nameState;
+        this.amountState = amountState;
+        this.rateState = rateState;
+        this.installmentsState = installmentsState;
+        this.firstPaymentState = firstPaymentState;
+        this.dataProvider = dataProvider;
+        this.categoryState = categoryState;
+        this.accountState = accountState;
+        this.autoRegisterState = autoRegisterState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        ee0 composer = (ee0) composerArg;
+        int changed = (Integer) changedArg;
+        ze1 empty = as.a;
+        // Draws only when the composer does not allow skipping. Otherwise composer.Q() at the end
+        // skips the whole body.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            String name = (String) nameState.getValue();
+            boolean nameChanged = composer.f(nameState);
+            Object nameSetter = composer.K();
+            // Each setter is remembered in the composer. It is rebuilt only when its state object
+            // changes or the slot is still empty, so a recomposition does not allocate a new
+            // callback.
+            if (nameChanged || nameSetter == empty) {
+                nameSetter = new ValueSetter(nameState, (byte) 24);
+                composer.g0(nameSetter);
+            }
+            String language = ResourceStrings.language;
+            FormComponents.textField(name, (hd0) nameSetter, ResourceStrings.translate("Nome"), null, false, composer, 0, 56);
+            String amount = (String) amountState.getValue();
+            boolean amountChanged = composer.f(amountState);
+            Object amountSetter = composer.K();
+            if (amountChanged || amountSetter == empty) {
+                amountSetter = new ValueSetter(amountState, (byte) 25);
+                composer.g0(amountSetter);
+            }
+            FormComponents.decimalField(amount, (hd0) amountSetter, ResourceStrings.translate("Importo del prestito"), null, null, composer, 0, 56);
+            String rateText = (String) rateState.getValue();
+            boolean rateChanged = composer.f(rateState);
+            Object rateSetter = composer.K();
+            if (rateChanged || rateSetter == empty) {
+                rateSetter = new ValueSetter(rateState, (byte) 26);
+                composer.g0(rateSetter);
+            }
+            FormComponents.decimalField(rateText, (hd0) rateSetter, ResourceStrings.translate("Tasso annuo (TAN) in %"), null, null, composer, 0, 56);
+            String installmentsText = (String) installmentsState.getValue();
+            boolean installmentsChanged = composer.f(installmentsState);
+            Object installmentsSetter = composer.K();
+            if (installmentsChanged || installmentsSetter == empty) {
+                installmentsSetter = new ValueSetter(installmentsState, (byte) 27);
+                composer.g0(installmentsSetter);
+            }
+            FormComponents.textField(installmentsText, (hd0) installmentsSetter, ResourceStrings.translate("Numero di rate mensili"), null, false, composer, 0, 56);
+            LocalDateTime firstPayment = (LocalDateTime) firstPaymentState.getValue();
+            boolean firstPaymentChanged = composer.f(firstPaymentState);
+            Object firstPaymentSetter = composer.K();
+            if (firstPaymentChanged || firstPaymentSetter == empty) {
+                firstPaymentSetter = new ValueSetter(firstPaymentState, (byte) 28);
+                composer.g0(firstPaymentSetter);
+            }
+            FormComponents.dateField(firstPayment, (hd0) firstPaymentSetter, ResourceStrings.translate("Prima rata"), null, composer, 0);
+            String categoryLabel = ResourceStrings.translate("Categoria delle rate");
+            ArrayList categories = dataProvider.getData().getCategories(TransactionType.Expense);
+            // Presizes the list from the category list, then maps each category to an id/name
+            // option in the original order.
+            ArrayList categoryOptions = new ArrayList<>(zn.A0(categories, 10));
+            int size = categories.size();
+            int index = 0;
+            while (index < size) {
+                Object item = categories.get(index);
+                index++;
+                Category category = (Category) item;
+                String categoryId = category.id;
+                String categoryName = category.name;
+                categoryOptions.add(new i91(categoryId, categoryName));
+            }
+            String selectedCategory = (String) categoryState.getValue();
+            boolean categoryChanged = composer.f(categoryState);
+            Object categorySetter = composer.K();
+            if (categoryChanged || categorySetter == empty) {
+                categorySetter = new ValueSetter(categoryState, (byte) 29);
+                composer.g0(categorySetter);
+            }
+            FormComponents.dropdownField(categoryLabel, categoryOptions, selectedCategory, (hd0) categorySetter, null, false, composer, 0, 48);
+            // Each branch opens a group with its own key, and composer.p(false) below closes
+            // whichever was opened. Both branches must keep that open/close pairing to keep the
+            // slot table aligned.
+            if (dataProvider.usesAccounts()) {
+                composer.W(1594018840);
+                String accountLanguage = ResourceStrings.language;
+                String accountLabel = ResourceStrings.translate("Conto");
+                Iterable accounts = dataProvider.getData().accounts;
+                ArrayList accountOptions = new ArrayList<>(zn.A0(accounts, 10));
+                for (Account account : (Iterable<Account>) accounts) {
+                    String accountId = account.id;
+                    String accountName = account.name;
+                    accountOptions.add(new i91(accountId, accountName));
+                }
+                String selectedAccount = (String) accountState.getValue();
+                boolean accountChanged = composer.f(accountState);
+                Object accountSetter = composer.K();
+                if (accountChanged || accountSetter == empty) {
+                    accountSetter = new SelectionSetter(accountState, (byte) 0);
+                    composer.g0(accountSetter);
+                }
+                FormComponents.dropdownField(accountLabel, accountOptions, selectedAccount, (hd0) accountSetter, null, false, composer, 0, 48);
+            } else {
+                composer.W(-2124928371);
+            }
+            composer.p(false);
+            // Auto-registering installments is offered only when recurring transactions are
+            // enabled.
+            Feature feature = Feature.RecurringTransactions;
+            if (dataProvider.getFeatures().isEnabled(feature)) {
+                composer.W(1594025028);
+                String switchLanguage = ResourceStrings.language;
+                String autoRegisterLabel = ResourceStrings.translate("Registra le rate in automatico");
+                boolean autoRegister = (Boolean) autoRegisterState.getValue();
+                boolean autoRegisterChanged = composer.f(autoRegisterState);
+                Object autoRegisterSetter = composer.K();
+                if (autoRegisterChanged || autoRegisterSetter == empty) {
+                    autoRegisterSetter = new SelectionSetter(autoRegisterState, (byte) 1);
+                    composer.g0(autoRegisterSetter);
+                }
+                FormComponents.switchField(autoRegisterLabel, autoRegister, (hd0) autoRegisterSetter, null, false, composer, 0, 24);
+            } else {
+                composer.W(-2124755763);
+            }
+            composer.p(false);
+            // With no parsable amount, only an empty group is emitted and no payment is shown.
+            BigDecimal installmentAmount = FormComponents.parseDecimal((String) amountState.getValue());
+            if (installmentAmount == null) {
+                composer.W(-2124708861);
+                composer.p(false);
+            } else {
+                composer.W(-2124708860);
+                BigDecimal annualRate = FormComponents.parseDecimal((String) rateState.getValue());
+                if (annualRate == null) {
+                    // A missing or unparsable rate counts as zero, which selects the even split
+                    // below.
+                    annualRate = BigDecimal.ZERO;
+                }
+                String countText = (String) installmentsState.getValue();
+                Integer parsedCount = vv1.T(countText, 10);
+                int installments;
+                if (parsedCount != null) {
+                    // The count is clamped to 1..600. Text that does not parse as base-10 falls
+                    // back to 1, so the divisions below never see zero.
+                    installments = zr0.k(parsedCount, 1, 600);
+                } else {
+                    installments = 1;
+                }
+                LocalDateTime paymentStart = (LocalDateTime) firstPaymentState.getValue();
+                UUID.randomUUID();
+                String paymentLanguage = ResourceStrings.language;
+                ThreadLocal formatters = CurrencyFormat.formatters;
+                if (installments > 0) {
+                    // Even split without interest, otherwise the amortized monthly payment
+                    if (!DecimalMath.isNonZero(annualRate)) {
+                        // No interest: the amount is split evenly and rounded, e.g. 1200 over 12
+                        // gives 100.
+                        MathContext roundingContext = MoneyMath.context;
+                        installmentAmount = MoneyMath.round(DecimalMath.divide(installmentAmount, installments));
+                    } else {
+                        // TAN is a yearly percentage, so dividing by 1200 gives the monthly
+                        // fraction, e.g. 6% becomes 0.005.
+                        double monthlyRate = DecimalMath.divide(annualRate, 1200).doubleValue();
+                        // Annuity payment P*r/(1-(1+r)^-n), computed in double and then rounded.
+                        // Example: 12000 at 12% over 12 months gives r = 0.01 and about 1066.19.
+                        installmentAmount = MoneyMath.round(MoneyMath.fromDouble(installmentAmount.doubleValue() * monthlyRate
+                                / (1.0 - Math.pow(monthlyRate + 1.0, -(double) installments))));
+                    }
+                }
+                // The payment is formatted for display in the "Rata" label.
+                k12.b(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((a62) composer.j(c62.a)).i, composer, 0, 0, 131070);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return n62.a;
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Mode 0 acts as an entry view of map and any other mode as a key view. Removal and clear write
+ * through to map, and add always throws.
+ */
+public final class MapEntrySetView
+extends a0 {
+    public final byte mode;
+    public final eb1 map;
+
+    @Override
+    public final boolean add(Object element) {
+        switch (this.mode) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case 0: 
+        }
+        Map.Entry entry = (Map.Entry)element;
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        switch (this.mode) {
+            default: {
+                return this.map.containsKey(element);
+            }
+            case 0: 
+        }
+        if (element instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry)element;
+            eb1 builder = this.map;
+            Object value = builder.get(entry.getKey());
+            // A null lookup can mean the key is absent or mapped to null, so containsKey decides
+            // the second case.
+            if (value != null) {
+                return value.equals(entry.getValue());
+            }
+            if (entry.getValue() == null && builder.containsKey(entry.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.mode) {
+            default: {
+                // Non-zero modes hand lb1 a path of eight freshly built i52 nodes.
+                h52[] path = new h52[8];
+                for (int index = 0; index < 8; index++) {
+                    path[index] = new i52((byte)1);
+                }
+                return new lb1(this.map, path);
+            }
+            case 0: 
+        }
+        return new kb1(this.map);
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        switch (this.mode) {
+            default: {
+                eb1 builder = this.map;
+                // Returns true only when the key was present before removal.
+                if (!builder.containsKey(element)) break;
+                builder.remove(element);
+                return true;
+            }
+            case 0: {
+                if (element instanceof Map.Entry) {
+                    Map.Entry entry = (Map.Entry)element;
+                    // The entry is removed only while its key still maps to the entry's value.
+                    return this.map.remove(entry.getKey(), entry.getValue());
+                }
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int a() {
+        switch (this.mode) {
+            default: {
+                return this.map.i;
+            }
+            case 0: 
+        }
+        return this.map.i;
+    }
+
+    @Override
+    public final void clear() {
+        switch (this.mode) {
+            default: {
+                this.map.clear();
+                return;
+            }
+            case 0: 
+        }
+        this.map.clear();
+    }
+
+    public MapEntrySetView(eb1 map, byte mode) {
+        super();
+        this.mode = mode;
+        this.map = map;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.welsanor.smarttrack.MainActivity;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * kind selects the behaviour. 0 saves a loan into BudgetData, 1 applies enabled to owner and
+ * returns a pf, and 2 sets the activity's bar styles. Any other kind writes an alpha value.
+ */
+public final class ResultAction implements hd0 {
+    public final byte kind;
+    public final Object target;
+    public final boolean enabled;
+
+    @Override
+    public final Object i(Object argument) {
+        try {
+            int index = 0;
+            switch (this.kind) {
+                case 0: {
+                    Loan loan = (Loan) this.target;
+                    boolean createRecurrence = this.enabled;
+                    BudgetData data = (BudgetData) argument;
+                    data.getClass();
+                    List loans = data.notes;
+                    // Mask 509 clears only bit 1, the bit paired with the normalized name. The
+                    // name is checked for emptiness only after this step.
+                    Loan normalized = Loan.copy$default(loan, ov1.q0(loan.name).toString(), null, null, 0, null, null, null, null, 509);
+                    if (normalized.name.length() == 0) {
+                        int marker = DatabaseException.marker;
+                        throw ArrangementPolicy.createLicenseException(ErrorCode.WealthEmptyName, null);
+                    }
+                    // Rejects a principal that fails bh.G, a term of zero or fewer months, or a
+                    // negative rate. A zero rate passes.
+                    if (!bh.G(normalized.principal) || normalized.months <= 0 || normalized.annualRate.signum() < 0) {
+                        int marker = DatabaseException.marker;
+                        throw ArrangementPolicy.createLicenseException(ErrorCode.InvalidLoan, null);
+                    }
+                    LocalDateTime baseline = DateTimeUtils.baseline;
+                    // Mask 479 clears only bit 5, the bit paired with the normalized first
+                    // payment.
+                    Loan updated = Loan.copy$default(normalized, null, null, null, 0, DateTimeUtils.normalize(normalized.firstPayment), null, null, null, 479);
+                    UUID ruleId = updated.recurringRuleId;
+                    if (createRecurrence) {
+                        // An existing rule id is reused, so the loan keeps pointing at the same
+                        // rule.
+                        UUID id = ruleId == null ? UUID.randomUUID() : ruleId;
+                        id.getClass();
+                        TransactionType transactionType = TransactionType.Expense;
+                        BigDecimal payment = updated.monthlyPayment();
+                        String categoryId = updated.categoryId;
+                        String accountId = updated.accountId;
+                        String languageTag = Localizer.languageTag;
+                        String name = Localizer.format("Rata %@", updated.name);
+                        RecurrenceFrequency frequency = RecurrenceFrequency.Monthly;
+                        LocalDateTime firstPayment = updated.firstPayment;
+                        // The last payment falls months - 1 after the first. Twelve months from a
+                        // January first payment ends in December. Math.max keeps a zero term at
+                        // the first date.
+                        LocalDateTime lastPayment = firstPayment.plusMonths(Math.max(updated.months, 1) - 1);
+                        lastPayment.getClass();
+                        TransactionRef recurrence = new TransactionRef(id, transactionType, payment, categoryId, accountId, name, null, frequency, firstPayment, lastPayment, null, 1088);
+                        data.addRecurrence(recurrence);
+                        updated = Loan.copy$default(updated, null, null, null, 0, null, null, null, recurrence.id, 255);
+                    } else if (ruleId != null) {
+                        data.removeRecurrence(ruleId);
+                        updated = Loan.copy$default(updated, null, null, null, 0, null, null, null, null, 255);
+                    }
+                    // Finds the loan by id. A match is replaced in place, and a new loan is
+                    // appended.
+                    Iterator iterator = loans.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1;
+                            break;
+                        }
+                        if (al0.q(((Loan) iterator.next()).id, updated.id)) {
+                            break;
+                        }
+                        index++;
+                    }
+                    if (index >= 0) {
+                        loans.set(index, updated);
+                    } else {
+                        loans.add(updated);
+                    }
+                    return n62.a;
+                }
+                case 1: {
+                    ir owner = (ir) this.target;
+                    boolean value = this.enabled;
+                    mt0 scope = (mt0) argument;
+                    owner.a(value);
+                    return new pf(scope, owner);
+                }
+                case 2: {
+                    boolean darkTheme = this.enabled;
+                    MainActivity mainActivity = (MainActivity) this.target;
+                    e20 receiver = (e20) argument;
+                    int code = MainActivity.defaultCode;
+                    receiver.getClass();
+                    lx1 barStyle;
+                    // Light and dark differ only in the scrim byte and the third lx1 argument. The
+                    // same style object is passed twice to i50.a.
+                    if (darkTheme) {
+                        yk1 scrim = new yk1((byte) 20);
+                        barStyle = new lx1(0, 0, 2, scrim);
+                    } else {
+                        yk1 scrim = new yk1((byte) 19);
+                        barStyle = new lx1(0, 0, 1, scrim);
+                    }
+                    i50.a(mainActivity, barStyle, barStyle);
+                    return new f8((byte) 2);
+                }
+                default: {
+                    boolean opaque = this.enabled;
+                    wc0 alpha = (wc0) this.target;
+                    ((hi1) argument).c(opaque ? 1.0F : ((Number) alpha.a()).floatValue());
+                    return n62.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, propagates unchanged without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ResultAction(Object target, boolean enabled, byte kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Same fields as the constructor above, with the boolean taken first.
+     */
+    public ResultAction(boolean enabled, Object target, byte kind) {
+        super();
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    // rethrows checked throwables without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

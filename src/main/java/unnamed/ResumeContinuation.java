@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeContinuation extends DisposableHolder2 {
+    public Object result;
+    public ContextHolder context;
+    public int label;
+    public int index;
+    public Object value;
+    public int marker;
+    public final pr owner;
+
+    public ResumeContinuation(pr owner, DisposableHolder2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.value = result;
+        // Stores the result and sets the top bit of marker before re-entering owner.a with this
+        // object. Nothing here clears that bit.
+        this.marker |= Integer.MIN_VALUE;
+        return this.owner.a(null, null, this);
+    }
+}

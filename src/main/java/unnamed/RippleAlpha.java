@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * There are no fields, so every instance equals every other. hashCode and toString use only fixed
+ * alpha constants.
+ */
+public final class RippleAlpha {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RippleAlpha)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(0.1f) + CodeUtil.hashFloat(0.08f, CodeUtil.hashFloat(0.1f, Float.hashCode(0.16f) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RippleAlpha(draggedAlpha=0.16, focusedAlpha=0.1, hoveredAlpha=0.08, pressedAlpha=0.1)";
+    }
+}

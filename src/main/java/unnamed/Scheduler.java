@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Scheduler {
+    /**
+     * Delays are taken in the unit the parameter names give.
+     */
+    void postAt(long delayMillis, PendingContinuation continuation);
+
+    Job2 scheduleTask(long delayMillis, Runnable runnable, TaskContext context);
+}

@@ -1,0 +1,379 @@
+package unnamed;
+
+/**
+ * Renders one of several list-section bodies, chosen by kind. Each call receives a scope-like
+ * value, the composer and an int of flag bits, and returns Unit.a. Kinds 1, 2, 6 and 7 wrap a new
+ * instance of kind 4, 5, 8 or 9. Any kind above 9 falls through to the alerts section.
+ */
+public final class SettingsScreen implements Function3 {
+
+    public final byte kind;
+    public final Listener listener;
+    public final MainViewModel viewModel;
+
+    /**
+     * Both constructors set the same three fields and differ only in parameter order. Kind 9 is
+     * built with this one; the others use the second.
+     */
+    public SettingsScreen(Listener listener, MainViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.listener = listener;
+        this.viewModel = viewModel;
+    }
+
+    public SettingsScreen(MainViewModel viewModel, Listener listener, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ContentPadding padding = (ContentPadding) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                padding.getClass();
+                // When bits 1 and 2 are both clear, they are filled from composer.f(padding): 4 if
+                // it returns true, 2 if false. For example, an incoming 0 becomes 2 or 4.
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.f(padding) ? 2 : 4;
+                }
+                // The second argument is false only when bits 1 and 4 are set and bit 0 is clear
+                // (for example 18 or 22). In the other branch, composer.Q() is called and nothing
+                // is emitted.
+                if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
+                    composer.Q();
+                } else {
+                    // The fourth value comes from padding.c(); the other three are zero.
+                    Modifier paddedModifier = Modifier2.y(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, padding.c(), 7);
+                    LayoutPolicy layoutPolicy = BoxPolicies.c(DefaultValues2.f, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
+                    Modifier composed = Icons.D(composer, paddedModifier);
+                    UiNode.c.getClass();
+                    ApplyNode applyNode = LayoutNodes.T;
+                    // The node is created with composer.k(applyNode) when composer.S is set;
+                    // otherwise j0() is called. The four values below are then written in this
+                    // order, with MathUtils.I between the third and the fourth. The
+                    // composer.p(true) after the tab content ends this block.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(applyNode);
+                    } else {
+                        composer.j0();
+                    }
+                    MathUtils.O(DefaultValues2.C, composer, layoutPolicy);
+                    MathUtils.O(DefaultValues2.B, composer, locals);
+                    MathUtils.O(DefaultValues2.D, composer, Integer.valueOf(keyHash));
+                    MathUtils.I(composer);
+                    MathUtils.O(DefaultValues2.A, composer, composed);
+                    // Tab ordinal 0 shows transactions by day, 1 the charts, 2 the budget and 3
+                    // the drawer content. Each branch opens its own group key with W and closes it
+                    // with p(false), so the branches stay distinct. Keep each W paired with one
+                    // p(false).
+                    int ordinal = ((MainTab) this.listener.b.getValue()).ordinal();
+                    MainViewModel mainViewModel = this.viewModel;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    // Any further ordinal opens and closes an empty group, then
+                                    // calls Checks.n() and returns null instead of Unit.a.
+                                    composer.W(-971369307);
+                                    composer.p(false);
+                                    Checks.n();
+                                    return null;
+                                }
+                                composer.W(-971361765);
+                                ComposeAppHelpers.DrawerContent(mainViewModel, this.listener, composer, 8);
+                                composer.p(false);
+                            } else {
+                                composer.W(-971363560);
+                                BudgetUiUtils.renderBudgetSection(mainViewModel, composer, 8);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.W(-971365416);
+                            BudgetUiUtils.renderChartsSection(mainViewModel, composer, 8);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.W(-971367613);
+                        SmartTrackUtils.TransactionsByDaySection(mainViewModel, this.listener, composer, 8);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                SectionScope scope = (SectionScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                // The content lambda is created under a fixed key and carries this screen's view
+                // model and listener. Kinds 2, 6 and 7 repeat this pattern, each with its own key
+                // and target kind.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                SectionScope scope = (SectionScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+            case 3: {
+                ResultHolder resultHolder = (ResultHolder) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                resultHolder.getClass();
+                // This uses the same bit filling as kind 0: bits 1 and 2 get 4 when
+                // composer.f(resultHolder) is true, and 2 otherwise.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(resultHolder) ? 4 : 2;
+                }
+                if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
+                    composer.Q();
+                } else {
+                    ProFeature proFeature = resultHolder.a.e;
+                    MainViewModel mainViewModel = this.viewModel;
+                    // A row is locked only when it names a pro feature and the entitlements do not
+                    // grant it. A null feature is never locked.
+                    boolean locked = proFeature != null && !mainViewModel.entitlements().a(proFeature);
+                    String title = resultHolder.c;
+                    Context2 leading = ComposableLambdas.L(-640131968, new ResultRowLambda(resultHolder, (byte) 21), composer);
+                    // (intValue & 14) == 4 holds when, among bits 1 to 3, only bit 2 is set (for
+                    // example 4 or 5). In that case, or when the listener changed, the delete
+                    // action is rebuilt.
+                    boolean changed = composer.h(this.listener) | ((intValue & 14) == 4);
+                    // composer.K() returns the stored action. A result equal to Composition.a
+                    // means nothing is stored yet, so a new action is made and saved with g0.
+                    Object remembered = composer.K();
+                    if (changed || remembered == Composition.a) {
+                        remembered = new ConfirmDeleteLambda(this.listener, resultHolder, (byte) 1);
+                        composer.g0(remembered);
+                    }
+                    Components.q(title, null, null, leading, (Action6) remembered, ComposableLambdas.L(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
+                }
+                return Unit.a;
+            }
+            case 4: {
+                DefaultSpecHolder holder = (DefaultSpecHolder) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                holder.getClass();
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    String profileTitle = this.viewModel.profileTitle();
+                    // The plan name fills the %@ placeholder of the label.
+                    Object[] formatArgs = {this.viewModel.entitlements().a.a()};
+                    String ignored = Strings.a;
+                    String planLabel = Strings.a("Piano %@", formatArgs);
+                    Context2 leading = ComposableLambdas.L(621405845, new ViewModelLambda(this.viewModel, (byte) 9), composer);
+                    // This follows the same remember pattern: a new Action5 is built only when the
+                    // listener changed or nothing is stored.
+                    boolean changed = composer.h(this.listener);
+                    Object remembered = composer.K();
+                    if (changed || remembered == Composition.a) {
+                        remembered = new Action5(this.listener, (byte) 4);
+                        composer.g0(remembered);
+                    }
+                    Components.q(profileTitle, null, planLabel, leading, (Action6) remembered, Geometry.l, composer, 199680, 2);
+                }
+                return Unit.a;
+            }
+            case 5: {
+                DefaultSpecHolder holder = (DefaultSpecHolder) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Composition.a is held in a local only to compare it against the values read by
+                // composer.K() below.
+                ArrangementPolicy arrangementPolicy = Composition.a;
+                holder.getClass();
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    String ignored = Strings.a;
+                    String exportLabel = Strings.d("Esporta il mese in CSV");
+                    Context2 exportIcon = Geometry.n;
+                    // The export action depends on the view model and the settings action on the
+                    // listener, so each is rebuilt only when its own source changes.
+                    boolean exportChanged = composer.h(this.viewModel);
+                    Object exportAction = composer.K();
+                    if (exportChanged || exportAction == arrangementPolicy) {
+                        exportAction = new SwitchableListener(this.viewModel, (byte) 23);
+                        composer.g0(exportAction);
+                    }
+                    Components.q(exportLabel, null, null, exportIcon, (Action6) exportAction, null, composer, 3072, 38);
+                    Components.y(0, composer);
+                    String settingsLabel = Strings.d("Impostazioni");
+                    Context2 settingsIcon = Geometry.o;
+                    boolean settingsChanged = composer.h(this.listener);
+                    Object settingsAction = composer.K();
+                    if (settingsChanged || settingsAction == arrangementPolicy) {
+                        settingsAction = new Action5(this.listener, (byte) 5);
+                        composer.g0(settingsAction);
+                    }
+                    Components.q(settingsLabel, null, null, settingsIcon, (Action6) settingsAction, null, composer, 3072, 38);
+                }
+                return Unit.a;
+            }
+            case 6: {
+                SectionScope scope = (SectionScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                SectionScope scope = (SectionScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+            case 8: {
+                DefaultSpecHolder holder = (DefaultSpecHolder) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                ArrangementPolicy arrangementPolicy = Composition.a;
+                holder.getClass();
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    String ignored = Strings.a;
+                    String licenseLabel = Strings.d("Licenza");
+                    LicenseStatus licenseStatus = this.viewModel.licenseStatus();
+                    String licenseText;
+                    // Three licence states are handled. Free shows a fixed label, pending shows
+                    // the name plus a note that it still needs activating on this device, and
+                    // active shows the name only.
+                    if (BudgetUiUtils.areEqualNullable(licenseStatus, FreeLicense.a)) {
+                        licenseText = Strings.d("Gratuito");
+                    } else if (licenseStatus instanceof PendingLicense) {
+                        licenseText = Strings.a("%@ · da attivare su questo dispositivo", ((PendingLicense) licenseStatus).a.b.a());
+                    } else {
+                        // Any other licence status calls Checks.n() and returns null, so none of
+                        // the remaining rows are emitted.
+                        if (!(licenseStatus instanceof ActiveLicense)) {
+                            Checks.n();
+                            return null;
+                        }
+                        licenseText = ((ActiveLicense) licenseStatus).a.b.a();
+                    }
+                    Context2 licenseIcon = ComposeAppHelpers.composableLambda07;
+                    boolean licenseChanged = composer.h(this.listener);
+                    Object licenseAction = composer.K();
+                    if (licenseChanged || licenseAction == arrangementPolicy) {
+                        licenseAction = new Action5(this.listener, (byte) 10);
+                        composer.g0(licenseAction);
+                    }
+                    Components.q(licenseLabel, null, licenseText, licenseIcon, (Action6) licenseAction, null, composer, 3072, 34);
+                    Components.y(0, composer);
+                    // The management row shows the profile title as its secondary text.
+                    String managementLabel = Strings.d("Gestioni");
+                    String profileTitle = this.viewModel.profileTitle();
+                    Context2 managementIcon = ComposeAppHelpers.composableLambda08;
+                    boolean managementChanged = composer.h(this.listener);
+                    Object managementAction = composer.K();
+                    if (managementChanged || managementAction == arrangementPolicy) {
+                        managementAction = new Action5(this.listener, (byte) 11);
+                        composer.g0(managementAction);
+                    }
+                    Components.q(managementLabel, null, profileTitle, managementIcon, (Action6) managementAction, null, composer, 3072, 34);
+                }
+                return Unit.a;
+            }
+            case 9: {
+                DefaultSpecHolder holder = (DefaultSpecHolder) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                ArrangementPolicy arrangementPolicy = Composition.a;
+                holder.getClass();
+                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    composer.Q();
+                } else {
+                    String ignored = Strings.a;
+                    String appearanceLabel = Strings.d("Aspetto e lingua");
+                    Context2 appearanceIcon = ComposeAppHelpers.composableLambda16;
+                    boolean appearanceChanged = composer.h(this.listener);
+                    Object appearanceAction = composer.K();
+                    if (appearanceChanged || appearanceAction == arrangementPolicy) {
+                        appearanceAction = new Action5(this.listener, (byte) 7);
+                        composer.g0(appearanceAction);
+                    }
+                    Components.q(appearanceLabel, null, null, appearanceIcon, (Action6) appearanceAction, null, composer, 3072, 38);
+                    Components.y(0, composer);
+                    // The demo row is shown when the ledger is empty or the view model is busy,
+                    // and its label switches with isBusy. When the row is hidden, an empty group
+                    // with a different key is still opened and closed, so the two shapes stay
+                    // distinct.
+                    if (!this.viewModel.ledger().a.isEmpty() && !this.viewModel.isBusy()) {
+                        composer.W(-1182803606);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1183207226);
+                        String demoLabel = Strings.d(this.viewModel.isBusy() ? "Esci dalla prova" : "Prova con dati di esempio");
+                        Context2 demoIcon = ComposeAppHelpers.composableLambda17;
+                        boolean demoChanged = composer.h(this.viewModel);
+                        Object demoAction = composer.K();
+                        if (demoChanged || demoAction == arrangementPolicy) {
+                            demoAction = new SwitchableListener(this.viewModel, (byte) 24);
+                            composer.g0(demoAction);
+                        }
+                        Components.q(demoLabel, null, null, demoIcon, (Action6) demoAction, null, composer, 3072, 38);
+                        Components.y(0, composer);
+                        composer.p(false);
+                    }
+                    String aboutLabel = Strings.d("Informazioni");
+                    String versionText = Strings.a("SmartTrack %@", this.viewModel.appVersion);
+                    Context2 aboutIcon = ComposeAppHelpers.composableLambda18;
+                    boolean aboutChanged = composer.h(this.listener);
+                    Object aboutAction = composer.K();
+                    if (aboutChanged || aboutAction == arrangementPolicy) {
+                        aboutAction = new Action5(this.listener, (byte) 8);
+                        composer.g0(aboutAction);
+                    }
+                    Components.q(aboutLabel, null, versionText, aboutIcon, (Action6) aboutAction, null, composer, 3072, 34);
+                }
+                return Unit.a;
+            }
+            default: {
+                SectionScope scope = (SectionScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    SmartTrackUtils.AlertsSection(this.viewModel, this.listener, composer, 8);
+                } else {
+                    composer.Q();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends DisposableHolder2 {
+    public Object result;
+    public int label;
+    public final Owner22 host;
+
+    public SuspendContinuation3(Owner22 host, DisposableHolder2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before host.J is re-entered with this continuation and the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        this.host.J(null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class TimeoutCancellationException
+extends CancellationException {
+    @Override
+    public final Throwable fillInStackTrace() {
+        // Does not call super, so no stack is captured. The shared hd2.Z trace is installed
+        // instead.
+        this.setStackTrace(hd2.Z);
+        return this;
+    }
+
+    public TimeoutCancellationException(long millis) {
+        super("Timed out waiting for " + millis + " ms");
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Two shared instances, Enter and Exit, select the body of g through mode: 0 for Enter and 1 for
+ * Exit.
+ */
+public final class TransitionFunction extends cn0 implements ld0 {
+    public static final TransitionFunction Enter;
+    public static final TransitionFunction Exit;
+    public final byte mode;
+
+    @Override
+    public final Object g(Object initial, Object target) {
+        switch (this.mode) {
+            default: {
+                u60 to;
+                u60 from = (u60)initial;
+                // Non-zero modes return true only when both states are the same object and that
+                // object is u60.PostExit.
+                if (from != (to = (u60)target) || to != u60.PostExit) break;
+                return true;
+            }
+            case 0: {
+                long initialPacked = ((hk0)initial).a;
+                long targetPacked = ((hk0)target).a;
+                Map thresholds = l92.a;
+                // 4294967297L packs the value 1 into both 32-bit halves
+                return k5.K(0.0f, 400.0f, new hk0(4294967297L), 1);
+            }
+        }
+        return false;
+    }
+
+    public TransitionFunction(int arity, byte mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    static {
+        // Both instances pass arity 2 to the superclass, matching the two arguments g receives.
+        Enter = new TransitionFunction(2, (byte)0);
+        Exit = new TransitionFunction(2, (byte)1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One shared ArrangementPolicy, built when the class loads.
+ */
+public final class ValueTokens {
+    public static final ArrangementPolicy defaultShape = new ArrangementPolicy((byte)27);
+}
