@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import android.net.Uri;
 
 import java.io.IOException;

@@ -11,7 +11,7 @@ public final class AnimationStateCache {
         this.state = StateFactory.create(null);
     }
 
-    public final AnimationHandle animate(ContentLambda transitionSpec, Object targetValue, AnimVector initialVector, ContentLambda targetValueByState) {
+    public final AnimationHandle animate(ActionFunction transitionSpec, Object targetValue, AnimVector initialVector, ActionFunction targetValueByState) {
         MutableState2 mutableState2 = this.state;
         AnimationHandle handle = (AnimationHandle) mutableState2.getValue();
         Scope scope = this.scope;

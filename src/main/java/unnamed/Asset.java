@@ -8,6 +8,8 @@ import java.util.UUID;
 
 public final class Asset {
     public final UUID assetId;
+    // assetId under the name the removal matcher uses.
+    public final UUID id;
     public final String assetName;
     public final String symbol;
     public final List valuations;
@@ -18,6 +20,7 @@ public final class Asset {
         // field is set.
         valuations.getClass();
         this.assetId = assetId;
+        this.id = assetId;
         this.assetName = assetName;
         this.symbol = symbol;
         this.valuations = valuations;

@@ -16,11 +16,12 @@ import java.util.UUID;
  * directory is a single file for quarantineFile and readSettings, and a folder for the other
  * methods.
  */
-public final class AttachmentStore {
+public final class AttachmentStore extends StoredFile {
     public final File directory;
 
     public AttachmentStore(File file) {
         this.directory = file;
+        this.file = file;
     }
 
     // Renames the damaged file next to itself with a timestamp suffix.
@@ -109,7 +110,7 @@ public final class AttachmentStore {
         // deleteUnusedFiles spares files modified at or after its cutoff, so a fresh time protects
         // the new file.
         file2.setLastModified(System.currentTimeMillis());
-        return new ProfileEntry(uuid, originalName, storedFileName, size, localDateTime);
+        return new Attachment(uuid, originalName, storedFileName, size, localDateTime);
     }
 
     public Ledger readSettings() throws FileNotFoundException, DatabaseException, JsonFormatException {

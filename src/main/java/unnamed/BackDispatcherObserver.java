@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
  * Lifecycle listener that hands the owner's back-invoked dispatcher to the
  * registrar when the ON_CREATE event arrives.
  */
-public final class BackDispatcherObserver implements LifecycleListener
+public final class BackDispatcherObserver implements EventObserver
 {
     public final BackCallbackRegistrar backCallbackRegistrar;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackNodeElement extends NodeElement {
+final class CallbackNodeElement extends Node22 {
     public final ContentLambda callback;
 
     public CallbackNodeElement(ContentLambda contentLambda) {

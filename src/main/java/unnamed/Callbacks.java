@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every hook defaults to doing nothing, so an implementer overrides only the events it needs.
  */
-public interface Callbacks extends LifecycleListener {
+public interface Callbacks extends EffectObserver {
     default void onStart(LifecycleOwner owner) {
     }
 

@@ -69,6 +69,10 @@ public abstract class CodeUtil {
         return new StringBuilder(first).append(second).append(third).toString();
     }
 
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     /**
      * Mutates the caller's builder and returns its whole contents, not just a and b.
      */
@@ -88,6 +92,15 @@ public abstract class CodeUtil {
 
     public static StringBuilder buildStrings(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // hashString and buildStrings under the names ExportRequest uses.
+    public static int hashStep(int i, int i2, String text) {
+        return hashString(i, i2, text);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return buildStrings(a, b, c, d, e);
     }
 
     public static void validateAll(int a, int b, int c, int d, int e) {

@@ -126,6 +126,7 @@ public abstract class ComposeAppHelpers {
     public static final i22 EMPTY_TABLE = new i22(0, new long[0], new Object[0]);
     public static final yk1 SHARED_CALLBACK = new yk1((byte) 21);
     public static final g60 NO_THREAD_ELEMENTS = new g60("NO_THREAD_ELEMENTS", (byte) 2);
+    public static final g60 noThreadElements = NO_THREAD_ELEMENTS;
     public static final pp1 COUNT_ELEMENTS = new pp1((byte) 15);
     public static final pp1 FIND_ELEMENT = new pp1((byte) 16);
     public static final pp1 UPDATE_ELEMENTS = new pp1((byte) 17);
@@ -607,6 +608,10 @@ public abstract class ComposeAppHelpers {
 
     public static final String identityHex(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static final String identityHashHex(Object value) {
+        return identityHex(value);
     }
 
     /**
@@ -1609,6 +1614,10 @@ public abstract class ComposeAppHelpers {
      * Closes the trace sections opened for oldState: one for a single element, or one per element
      * of a k22, walking from the last element to the first. NO_THREAD_ELEMENTS closes nothing.
      */
+    public static final void endAllGroups(yu context, Object oldState) {
+        restoreContext(context, oldState);
+    }
+
     public static final void restoreContext(yu context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof k22)) {

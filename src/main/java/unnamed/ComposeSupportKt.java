@@ -13,6 +13,8 @@ public abstract class ComposeSupportKt {
     public static SharedHandle sharedHandle;
     public static SharedRegistry sharedRegistry;
     public static final ResumableTask[] EMPTY_CONTINUATIONS = new ResumableTask[0];
+    /** Marks a reusable continuation slot claimed (kotlinx's REUSABLE_CLAIMED). */
+    public static final Object SENTINEL = new Object();
     public static final TaggedSymbol TAGGED_ZERO = new TaggedSymbol(null, (byte) 0);
     public static final TaggedSymbol TAGGED_ONE = new TaggedSymbol(null, (byte) 1);
     public static final LockHolder SHARED_LOCK = new LockHolder();
@@ -55,6 +57,8 @@ public abstract class ComposeSupportKt {
     public static final SemanticsKey ACCESSIBILITY_CLASS_NAME;
     public static final SemanticsKey CREDENTIAL_REQUEST;
     public static final Object EMPTY_MARKER;
+    /** EMPTY_MARKER under the name IntObjectMap2 uses for a removed entry. */
+    public static final Object DELETED;
     public static final ColorRole DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTENT_ALPHA;
 
@@ -118,6 +122,7 @@ public abstract class ComposeSupportKt {
         // A fresh object serves as a sentinel that sparseGet compares by identity, so it can never
         // match a stored value.
         EMPTY_MARKER = new Object();
+        DELETED = EMPTY_MARKER;
         DISABLED_CONTENT_COLOR = DISABLED_VARIANT_COLOR;
         DISABLED_CONTENT_ALPHA = 0.38F;
     }
@@ -677,6 +682,10 @@ public abstract class ComposeSupportKt {
      * match (any index when duplicates exist). Otherwise it returns ~insertionPoint. For example,
      * [10, 20, 30] with 25 gives ~2, which is -3. When size is 0 it returns -1.
      */
+    public static final int binarySearchInt(int[] array, int size, int value) {
+        return binarySearchInts(array, size, value);
+    }
+
     public static final int binarySearchInts(int[] array, int size, int value) {
         int high = size - 1;
         int low = 0;
@@ -1020,11 +1029,16 @@ public abstract class ComposeSupportKt {
      * Resumes a task with a result, which may be a success or a failure. A dispatcher that needs
      * dispatching gets the task; otherwise it runs in place on the current event loop.
      */
+    /** resumeCancellableWith for a plain continuation: through its dispatcher, cancelled with its job. */
+    public static final void resumeWith(Constraints continuation, Object result) {
+        Coroutines.dispatch(continuation, result);
+    }
+
     public static final void resumeCancellableWith(ResumableTask task, Object result) {
         if (task instanceof DispatchedResume) {
             DispatchedResume dispatched = (DispatchedResume) task;
             TaskDispatcher dispatcher = dispatched.dispatcher;
-            ResumableContinuation continuation = dispatched.continuation;
+            DisposableHolder2 continuation = dispatched.continuation;
             Throwable failure = Results.exceptionOrNull(result);
             Object state;
             if (failure == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import android.view.View;
 import android.view.ViewGroup;
 

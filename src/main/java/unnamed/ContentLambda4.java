@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 

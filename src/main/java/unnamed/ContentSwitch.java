@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 /**
  * Wraps one composable call for a modifier and content. The flags argument is not stored, so every
  * invocation passes the same fixed value to spreadBits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableLambda;
+
 import java.time.LocalDateTime;
 import java.util.List;
 

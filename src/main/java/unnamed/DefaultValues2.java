@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -36,6 +38,8 @@ import java.util.UUID;
 public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams, EquivalencePolicy, DensitySource,
         ResettablePolicy, SizeSource, MatchPolicy {
 
+    public static final ContextKey KEY = TaskDispatcher.KEY;
+    public static final ContextKey JOB = Job.KEY;
     public static final Alignment2D TopStartAlignment;
     public static final Alignment2D TopCenterAlignment;
     public static final Alignment2D TopEndAlignment;
@@ -208,6 +212,67 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
             throw new JsonFormatException(StringHelper.join3("Manca \u00ab", key, "\u00bb"), null);
         }
         return string;
+    }
+
+    // The JSON writers and readers under the names the record encoders and stores use; the
+    // values they build are the reader's own kinds (JsonString, JsonArray, JsonObject).
+    public static JsonString uuid(final UUID uuid) {
+        return new JsonString(jsonUuid(uuid).value);
+    }
+
+    public static JsonString fromUuid(final UUID uuid) {
+        return uuid(uuid);
+    }
+
+    public static JsonString string(final String value) {
+        return new JsonString(value);
+    }
+
+    public static JsonString fromString(final String value) {
+        return new JsonString(value);
+    }
+
+    public static JsonString decimal(final BigDecimal decimal) {
+        return new JsonString(jsonDecimal(decimal).value);
+    }
+
+    public static JsonString dateTime(final LocalDateTime time) {
+        return new JsonString(jsonDateTime(time).value);
+    }
+
+    // A day without its time, or null for null.
+    public static JsonString localDate(final LocalDateTime time) {
+        return time == null ? null : new JsonString(DateCodec.DAY.format(time));
+    }
+
+    public static JsonArray array(final Iterable iterable, final Mapper mapper) {
+        return new JsonArray(jsonArray(iterable, mapper).items);
+    }
+
+    public static JsonArray toJsonArray(final Iterable iterable, final Mapper mapper) {
+        return array(iterable, mapper);
+    }
+
+    public static JsonObject object(final KeyValue... entries) {
+        final JsonObject json = new JsonObject();
+        json.entries.putAll(jsonObject(entries).entries);
+        return json;
+    }
+
+    public static JsonObject objectOf(final KeyValue[] entries) {
+        return object(entries);
+    }
+
+    public static JsonObject jsonObjectOf(final KeyValue[] entries) {
+        return object(entries);
+    }
+
+    public static String getString(final JsonMap json, final String key) {
+        return optString(json, key);
+    }
+
+    public static List readList(final JsonMap json, final String key, final ActionFunction decoder) {
+        return requireObjects(json, key, decoder::invoke);
     }
 
     public static JsonText jsonString(final String value) {

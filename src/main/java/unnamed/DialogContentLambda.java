@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableLambda;
+
 import java.math.BigDecimal;
 import java.util.UUID;
 

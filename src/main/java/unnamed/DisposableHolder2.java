@@ -27,7 +27,7 @@ public abstract class DisposableHolder2 extends BaseDisposable {
       if (registration != null && registration != this) {
          Element element = this.getScope().get(DefaultValues2.KEY);
          element.getClass();
-         Holder holder = (Holder) element;
+         TaskDispatcher holder = (TaskDispatcher) element;
          ManagedState state = (ManagedState) registration;
          Unsafe unsafe;
          long offset;

@@ -14,7 +14,7 @@ public final class EmojiInitCallback implements Callbacks {
     }
 
     @Override
-    public final void onDispose(LifecycleHolder lifecycleOwner) {
+    public final void onDispose(LifecycleOwner lifecycleOwner) {
         (Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))
                 .postDelayed(new EmojiLoadTask(), 500L);
         // Removing itself means the load is scheduled only once.

@@ -17,11 +17,11 @@ public final class FlowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     // Closes the current line: stores it with its height and offset, then resets the line counters.
-    public static final void finishLine(ArrayList lines, IntHolder totalHeight, LayoutScope scope, float spacing, ArrayList currentLine, ArrayList lineHeights, IntHolder currentLineHeight, ArrayList lineOffsets, IntHolder maxLineWidth, IntHolder currentLineWidth) {
+    public static final void finishLine(ArrayList lines, IntHolder totalHeight, MeasureScope scope, float spacing, ArrayList currentLine, ArrayList lineHeights, IntHolder currentLineHeight, ArrayList lineOffsets, IntHolder maxLineWidth, IntHolder currentLineWidth) {
         if (!lines.isEmpty()) {
             totalHeight.value = scope.roundToPx(spacing) + totalHeight.value;
         }
-        lines.add(0, ListHelpers.toList(currentLine));
+        lines.add(ListHelpers.toList(currentLine));
         lineHeights.add(Integer.valueOf(currentLineHeight.value));
         lineOffsets.add(Integer.valueOf(totalHeight.value));
         totalHeight.value += currentLineHeight.value;
@@ -32,7 +32,7 @@ public final class FlowMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureContext context, List list, long constraints) { MeasureScope scope = (MeasureScope) context;
         ArrayList lines = new ArrayList();
         ArrayList lineHeights = new ArrayList();
         ArrayList lineOffsets = new ArrayList();

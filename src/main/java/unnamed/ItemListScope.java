@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 public final class ItemListScope extends ListScopeBase {
     public final Storage items = new Storage();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 public final class KeyedHandler implements Node2 {
     public final Function2 owner;
 

@@ -138,7 +138,7 @@ public final class Ledger {
      */
     public final HashMap balancesAt(LocalDateTime cutoff) {
         if (cutoff == null) {
-            cutoff = DateTimeUtils.now;
+            cutoff = DateTimeUtils.now();
         }
         HashMap result = new HashMap();
         for (Account acc : (List<Account>) this.accounts) {
@@ -326,7 +326,7 @@ public final class Ledger {
         }
         int existingIndex = foundIndex;
         if (existingIndex >= 0) {
-            int version = ((TransactionRef) recurrences.get(existingIndex)).version;
+            LocalDateTime version = ((TransactionRef) recurrences.get(existingIndex)).lastGenerated;
             // Replacing an existing id keeps the stored version, not the one on r.
             recurrences.set(existingIndex, TransactionRef.copy(r, null, null, null, null, null, null, null, null, null, version, 1023));
         } else {

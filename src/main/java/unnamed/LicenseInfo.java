@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.UUID;
 
-public final class LicenseInfo {
+public class LicenseInfo {
 
     public final LocalDateTime expiresAt;
 

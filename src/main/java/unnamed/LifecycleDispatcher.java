@@ -12,8 +12,8 @@ public abstract class LifecycleDispatcher {
     public static void handleLifecycleEvent(Activity activity, LifecycleEvent lifecycleEvent) {
         // Activities that do not own a Lifecycle are ignored without error.
         if (activity instanceof LifecycleOwner) {
-            Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();
-            if (lifecycle instanceof Lifecycle) {
+            ObserverRegistry lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof ObserverRegistry) {
                 lifecycle.handleLifecycleEvent(lifecycleEvent);
             }
         }

@@ -96,7 +96,7 @@ public final class Loan {
             return bigDecimal;
         }
         BigDecimal bigDecimal2 = this.annualRate;
-        if (!BigDecimalUtils.isZero(bigDecimal2)) {
+        if (BigDecimalUtils.isZero(bigDecimal2)) {
             MathContext mathContext = DecimalUtil.context;
             return DecimalUtil.roundToCents(BigDecimalUtils.divide(bigDecimal, months));
         }

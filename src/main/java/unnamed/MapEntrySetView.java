@@ -90,11 +90,11 @@ extends a0 {
     public final int a() {
         switch (this.mode) {
             default: {
-                return this.map.i;
+                return this.map.size();
             }
             case 0: 
         }
-        return this.map.i;
+        return this.map.size();
     }
 
     @Override

@@ -50,6 +50,11 @@ public final class MatchGroups extends BaseCollection
         return group;
     }
 
+    // findGroup under the name of Kotlin's MatchGroupCollection.get.
+    public GroupMatch get(final int n) {
+        return findGroup(n);
+    }
+
     @Override
     public final boolean contains(final Object o) {
         switch (this.kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class PeriodTotals {
+public class PeriodTotals {
     public final BigDecimal income;
     public final BigDecimal expenses;
 

@@ -26,6 +26,11 @@ public final class PlacementBlock implements ActionFunction {
         this.height = height;
     }
 
+    /** Places one placeable at x, y: the body alone. */
+    public PlacementBlock(LayoutItem placeable, int x, int y, byte unused) {
+        this(null, placeable, x, y, null, 0, 0, 0, 0);
+    }
+
     @Override // unnamed.ActionFunction
     public final Object invoke(Object obj) {
         PlaceScope placeScope = (PlaceScope) obj;

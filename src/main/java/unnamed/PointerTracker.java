@@ -63,7 +63,7 @@ public final class PointerTracker {
       }
    }
 
-   public final PointerEventData createPointer(InputOwner owner, MotionEvent event, Offset2 origin, int index, boolean down) {
+   public final PointerInputEventData createPointer(InputOwner owner, MotionEvent event, Offset2 origin, int index, boolean down) {
       int pointerId = event.getPointerId(index);
       SparseLongArray pointerIds = this.pointerIds;
       int keyIndex = pointerIds.indexOfKey(pointerId);
@@ -218,7 +218,7 @@ public final class PointerTracker {
       }
 
       boolean isStylus = this.pointerStylus.get(event.getPointerId(index), false);
-      return new PointerEventData(trackingId, event.getEventTime(), screenPosition, position, down, pressure, pointerType, isStylus, history, scrollDelta, scaleFactor, scrollDistance, localPosition);
+      return new PointerInputEventData(trackingId, event.getEventTime(), screenPosition, position, down, pressure, pointerType, isStylus, history, scrollDelta, scaleFactor, scrollDistance, localPosition);
    }
 
    public final void trackPointerDown(MotionEvent event) {

@@ -11,10 +11,13 @@ import java.util.UUID;
  */
 public final class ProfileStore {
    public final ArrayList profiles;
+   // the profiles under the name the profile screens use
+   public final ArrayList people;
 
    public ProfileStore(Iterable iterable) {
       List list = Collections2.sortedWith(iterable, new KeySelector((byte)18));
       this.profiles = new ArrayList(list);
+      this.people = this.profiles;
    }
 
    public final PersonRecord addProfile(PersonRecord profile, int maximumProfiles) throws DatabaseException {
@@ -46,6 +49,14 @@ public final class ProfileStore {
       }
 
       return false;
+   }
+
+   public final boolean isAllowed(UUID profileId, int limit) {
+      return containsProfileUpTo(profileId, limit);
+   }
+
+   public final boolean allows(UUID profileId, int limit) {
+      return containsProfileUpTo(profileId, limit);
    }
 
    public final PersonRecord findProfile(UUID profileId) {

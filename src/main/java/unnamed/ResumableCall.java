@@ -12,7 +12,7 @@ public final class ResumableCall extends DisposableHolder2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of suspendFlags, in line with the Kotlin continuation convention, then
         // re-enters owner with this call as the continuation.

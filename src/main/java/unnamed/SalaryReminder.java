@@ -23,7 +23,7 @@ public final class SalaryReminder {
      * Returns null when disabled, when any sorted entry lacks deletedAt, or when no month in the
      * next 13 qualifies. A null snapshot throws at once.
      */
-    public final LocalDateTime nextReminderTime(BudgetSnapshot snapshot, LocalDateTime now) {
+    public final LocalDateTime nextReminderTime(Ledger snapshot, LocalDateTime now) {
         snapshot.getClass();
         if (!isEnabled) {
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 /**
  * One class with two render paths, picked by mode. Mode 1 calls Layout2.render and mode 0 calls
  * Modifier2.render. The same fields hold different types in each mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import android.content.res.Configuration;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableLambda;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;

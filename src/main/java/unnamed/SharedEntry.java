@@ -15,6 +15,9 @@ public final class SharedEntry {
    public final LocalDateTime date;
    public final String note;
    public static final EntryCompanion EMPTY = new EntryCompanion();
+   // id and personId under the names the removal matchers use.
+   public final UUID member;
+   public final UUID owner;
 
    public SharedEntry(UUID id, UUID personId, PaymentType kind, BigDecimal amount, LocalDateTime date, String note) {
       // Makes a null note fail at construction, since hashCode and toString rely on it.
@@ -25,6 +28,8 @@ public final class SharedEntry {
       this.amount = amount;
       this.date = date;
       this.note = note;
+      this.member = id;
+      this.owner = personId;
    }
 
    @Override

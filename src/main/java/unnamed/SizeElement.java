@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeElement extends NodeElement {
+final class SizeElement extends Node22 {
     public final long $color;
     public final OutlineShape $shape;
 

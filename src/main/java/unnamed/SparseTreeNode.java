@@ -7,7 +7,7 @@ import android.util.SparseArray;
  */
 public final class SparseTreeNode
 {
-    public EmojiEntry value;
+    public EmojiEntry data;
     public final SparseArray children;
 
     public SparseTreeNode(final int initialCapacity) {
@@ -28,7 +28,7 @@ public final class SparseTreeNode
             sparseTreeNode.add(entry, start + 1, end);
         }
         else {
-            sparseTreeNode.value = entry;
+            sparseTreeNode.data = entry;
         }
     }
 }

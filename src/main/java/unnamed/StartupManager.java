@@ -753,6 +753,15 @@ public final class StartupManager {
         return true;
     }
 
+    // The preferences' names for getString2 and putEntry.
+    public String readString(String str) {
+        return getString2(str);
+    }
+
+    public void putValue(String str, JsonValue jsonValue) {
+        putEntry(str, jsonValue);
+    }
+
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

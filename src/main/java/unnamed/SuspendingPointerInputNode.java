@@ -9,7 +9,7 @@ import java.util.List;
  * Hands pointer events to coroutines suspended in awaitEvent, and keeps the last event with an
  * unreleased change so release can send released copies of it.
  */
-public final class SuspendingPointerInputNode extends ModifierNodeBase implements sd1, LayoutDirectionHolder, StateListener {
+public final class SuspendingPointerInputNode extends Saveable implements sd1, LayoutDirectionHolder, StateListener {
     public Object key;
     public Object data;
     public PointerInputEventHandler handler;
@@ -50,7 +50,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
         }
         // Waiting handlers are resumed before pendingChanges is updated for this event.
         dispatchToHandlers(pointerEventInfo, pointerEventPass);
-        List<PointerChangeData> changes = pointerEventInfo.changes;
+        List<PointerChangeData> changes = pointerEventInfo.pointers;
         int size = changes.size();
         int i = 0;
         // Keep the event only if some change is not yet released.
@@ -192,7 +192,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
             // Nothing to do when no event arrived or the last one was fully up.
             return;
         }
-        List<PointerChangeData> changes = pointerEventInfo.changes;
+        List<PointerChangeData> changes = pointerEventInfo.pointers;
         int size = changes.size();
         for (int i = 0; i < size; i++) {
             // One pressed change is enough; then every change is copied, all three passes are

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 /**
  * Composes a Box tagged "Container" whose layout lambda gets the container's value property, then
  * composes theme content inside it.

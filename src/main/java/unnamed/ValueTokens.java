@@ -4,5 +4,5 @@ package unnamed;
  * One shared ArrangementPolicy, built when the class loads.
  */
 public final class ValueTokens {
-    public static final ArrangementPolicy defaultShape = new ArrangementPolicy((byte)27);
+    public static final ArrangementPolicy defaultShape = new EmptySlotMarker((byte)27);
 }

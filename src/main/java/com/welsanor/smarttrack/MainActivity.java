@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import unnamed.BaseComponentActivity;
 import unnamed.ComposeHostView;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdas.ComposableContent;
 import unnamed.ContentBuilder;
 import unnamed.DarkDetector;
 import unnamed.EdgeToEdgeUtils;

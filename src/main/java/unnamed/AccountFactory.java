@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Account's companion object (Account.FACTORY).
+ */
+public final class AccountFactory {
+}

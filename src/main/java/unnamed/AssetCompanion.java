@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asset's companion object (Asset.Companion).
+ */
+public final class AssetCompanion {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The licence editions (PricingTier) under the name the licence check uses.
+ */
+public interface Edition {
+    PricingTier Base = PricingTier.Base;
+}

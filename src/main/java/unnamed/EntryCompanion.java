@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SharedEntry's companion object (SharedEntry.EMPTY).
+ */
+public final class EntryCompanion {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The app's notifications, and the signed-key checks under the names the add-on licence uses
+ * (see SignedToken).
+ */
+public final class Frames {
+    // Posts on channel a notification that opens the app when touched.
+    public static void showNotification(Context context, String channel, int id, String title, String text) {
+        Notification.Builder builder = new Notification.Builder(context, channel)
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(new Notification.BigTextStyle().bigText(text))
+                .setAutoCancel(true);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            builder.setContentIntent(PendingIntent.getActivity(context, id, launch, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        }
+        context.getSystemService(NotificationManager.class).notify(id, builder.build());
+    }
+
+    public static byte[] verify(String token, String prefix, byte[] publicKey, LicenseError malformed, LicenseError invalidSignature) throws DatabaseException {
+        return SignedToken.verify(token, prefix, publicKey, malformed, invalidSignature);
+    }
+
+    public static JsonObject decodePayload(byte[] payload) {
+        return SignedToken.parseJson(payload);
+    }
+}

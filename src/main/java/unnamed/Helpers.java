@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * Data-class hashing steps (see CodeUtil).
+ */
+public final class Helpers {
+    public static int hashStep(BigDecimal value, int hash, int factor) {
+        return CodeUtil.hashDecimal(value, hash, factor);
+    }
+}

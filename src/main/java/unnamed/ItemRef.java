@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A savings goal: a target to reach, maybe by a deadline, and the contributions made to it. Goal
+ * and SavingsGoal are its other names.
+ */
+public class ItemRef {
+    public final UUID id;
+    public final String name;
+    public final String symbol;
+    public final BigDecimal target;
+    public final LocalDateTime deadline;
+    public final LocalDateTime createdAt;
+    public final List contributions;
+
+    ItemRef(UUID id, String name, String symbol, BigDecimal target, LocalDateTime deadline, LocalDateTime createdAt, List contributions) {
+        id.getClass();
+        name.getClass();
+        symbol.getClass();
+        target.getClass();
+        createdAt.getClass();
+        contributions.getClass();
+        this.id = id;
+        this.name = name;
+        this.symbol = symbol;
+        this.target = target;
+        this.deadline = deadline;
+        this.createdAt = createdAt;
+        this.contributions = contributions;
+    }
+
+    /**
+     * Bit 2 of mask keeps the name, 4 the symbol, 8 the target, 16 the deadline and 64 the
+     * contributions; a clear bit takes the argument.
+     */
+    public static SavingsGoal copy(ItemRef g, String name, String symbol, BigDecimal target, LocalDateTime deadline, List contributions, int mask) {
+        return new SavingsGoal(g.id, (mask & 2) != 0 ? g.name : name, (mask & 4) != 0 ? g.symbol : symbol,
+                (mask & 8) != 0 ? g.target : target, (mask & 16) != 0 ? g.deadline : deadline, g.createdAt,
+                (mask & 64) != 0 ? g.contributions : contributions);
+    }
+
+    public final boolean equals(Object o) {
+        if (!(o instanceof ItemRef)) {
+            return false;
+        }
+        ItemRef g = (ItemRef) o;
+        return id.equals(g.id) && name.equals(g.name) && symbol.equals(g.symbol) && target.equals(g.target)
+                && BudgetUiUtils.areEqualNullable(deadline, g.deadline) && createdAt.equals(g.createdAt) && contributions.equals(g.contributions);
+    }
+
+    public final int hashCode() {
+        return (id.hashCode() * 31 + name.hashCode()) * 31 + target.hashCode();
+    }
+
+    public final String toString() {
+        return "SavingsGoal(id=" + id + ", name=" + name + ", target=" + target + ", deadline=" + deadline + ")";
+    }
+}

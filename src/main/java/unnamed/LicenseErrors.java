@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LicenseErrors {
+    public static DatabaseException create(LicenseError code, Object argument) {
+        return EmptySlotMarker.createError((ErrorCode) code, argument);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loan's companion object (Loan.defaultInstance).
+ */
+public final class LoanDefaults {
+}

@@ -1,0 +1,537 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.welsanor.smarttrack.SmartTrackApplication;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The app's state and the actions its screens call: the ledger of the open profile, its files,
+ * the preferences, the licence, the profiles and what the screens show. The ledger is saved on
+ * ioExecutor, one write after the other; in the demo the real ledger waits in demoLedger and
+ * nothing is saved.
+ */
+public final class MainViewModel extends FinanceViewModel {
+    public final Application app;
+    public final Context appContext;
+    public final StartupManager preferences;
+    public final ExecutorService ioExecutor = Executors.newSingleThreadExecutor();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final String appVersion;
+    public final String deviceSalt;
+    // the data folder: the own profile's files, Profili/ for the managed ones, Backup/
+    public final AttachmentStore root;
+    public final File backupDir;
+    public AttachmentStore movementsFile;
+    public AttachmentStore attachmentsDir;
+    public AttachmentStore attachmentStore;
+    // movements of the open editor not yet in the ledger
+    public final ArrayList pendingMovements = new ArrayList();
+    public final MutableState2 ledgerState = StateFactory.createState(new Ledger(32767, null));
+    public final MutableState2 demoLedger = StateFactory.createState(null);
+    public final MutableState2 profiles = StateFactory.createState(new ProfileStore());
+    public final MutableState2 currentProfile = StateFactory.createState(null);
+    public final MutableState2 currentMonth = StateFactory.createState(SmartTrackDates.startOfMonth(SmartTrackDates.now()));
+    public final MutableState2 selectedAccount = StateFactory.createState(null);
+    public final MutableState2 focusedDate = StateFactory.createState(null);
+    public final MutableState2 transactionDetail = StateFactory.createState(null);
+    public final MutableState2 requestedFeature = StateFactory.createState(null);
+    public final MutableState2 openedAt = StateFactory.createState(null);
+    public final MutableState2 exportFile = StateFactory.createState(null);
+    // the CSV rows waiting for the user to confirm their import
+    public final MutableState2 selectedAccountFilter = StateFactory.createState(null);
+    // the message of a failed restore
+    public final MutableState2 selectedCategoryDetail = StateFactory.createState(null);
+    // the backups of the open profile, newest first
+    public final MutableState2 profileAddonList = StateFactory.createState(DefaultValue.emptyList);
+    public final MutableState2 profileAddonKeys;
+    public final MutableState2 alertsEnabled;
+    public final MutableState2 alertNotifications;
+    public final MutableState2 chartStyleState;
+    public final MutableState2 salaryReminderState;
+    public final MutableState2 salaryPostponedUntil = StateFactory.createState(null);
+    public final MutableState2 licenseState = StateFactory.createState(NoLicense.INSTANCE);
+    public final MutableState2 licenseError = StateFactory.createState(null);
+    public final DerivedStates monthlyHistory = dailyAmounts;
+
+    public MainViewModel(Application app) {
+        this.app = app;
+        this.appContext = app;
+        File dir = app.getFilesDir();
+        this.root = new AttachmentStore(dir);
+        this.backupDir = new File(dir, "Backup");
+        this.preferences = SmartTrackApplication.preferences.manager(app);
+        String version;
+        try {
+            version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            version = null;
+        }
+        this.appVersion = version == null ? "" : version;
+        String salt = preferences.readString("deviceSalt");
+        if (salt == null) {
+            salt = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            preferences.putString("deviceSalt", salt);
+        }
+        this.deviceSalt = salt;
+        this.profileAddonKeys = StateFactory.createState(preferences.getStringList("profileAddonKeys"));
+        JsonValue notify = preferences.loadDocument().get("alertNotifications");
+        this.alertsEnabled = StateFactory.createState(notify instanceof JsonBoolean && ((JsonBoolean) notify).value);
+        this.alertNotifications = alertsEnabled;
+        String style = preferences.readString("categoryChartStyle");
+        this.chartStyleState = StateFactory.createState(style == null ? "pie" : style);
+        this.salaryReminderState = StateFactory.createState(PayCalendar.settings(app));
+        alertSettings.setValue(AlertSettings.read(preferences.readObject("alertSettings")));
+        try {
+            profiles.setValue(root.loadProfiles());
+        } catch (Exception e) {
+            setErrorMessage(e.getMessage());
+        }
+        String profileId = preferences.readString("profile");
+        PersonRecord profile = profileId == null ? null : profileRules().findProfile(UUID.fromString(profileId));
+        openProfile(profile != null && profileRules().allows(profile.id, countProfileAccess()) ? profile : null);
+    }
+
+    // Points the files at the profile's folder (null: the user's own) and reads its ledger.
+    private void openProfile(PersonRecord profile) {
+        currentProfile.setValue(profile);
+        scopeKey.setValue(profile == null ? null : profile.id.toString());
+        File dir = root.profileDirectory(profile == null ? null : profile.id);
+        movementsFile = new AttachmentStore(new File(dir, "movimenti.json"));
+        attachmentsDir = new AttachmentStore(new File(dir, "Allegati"));
+        attachmentStore = attachmentsDir;
+        reloadAll();
+        applyRecurringTransactions();
+    }
+
+    @Override
+    public final void onCleared() {
+        ioExecutor.shutdown();
+    }
+
+    @Override
+    public final Ledger ledger() {
+        return (Ledger) ledgerState.getValue();
+    }
+
+    public final Ledger getData() {
+        return ledger();
+    }
+
+    public final void setLedgerState(Ledger ledger) {
+        ledgerState.setValue(ledger);
+    }
+
+    // Shows the ledger and writes it on ioExecutor; the demo's ledger is never written.
+    public final void saveLedger(Ledger ledger) {
+        ledgerState.setValue(ledger);
+        if (!isBusy()) {
+            ioExecutor.execute(new TaskRunnable(movementsFile, ledger, this, (byte) 1));
+        }
+    }
+
+    public final void saveAll(boolean wait) {
+        if (!isBusy()) {
+            saveLedger(ledger());
+        }
+        if (wait) {
+            waitForIo();
+        }
+    }
+
+    // Blocks until every write queued so far is done.
+    public final void waitForIo() {
+        try {
+            ioExecutor.submit(() -> null).get();
+        } catch (Exception e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public final void reloadMovements() {
+        waitForIo();
+    }
+
+    // Reads the open profile's ledger and its backups from disk again.
+    public final void reloadAll() {
+        waitForIo();
+        try {
+            ledgerState.setValue(movementsFile.readSettings());
+        } catch (Exception e) {
+            try {
+                // a file that cannot be read is kept aside and the ledger starts empty
+                AttachmentStore.quarantineFile(movementsFile);
+            } catch (Exception ignored) {
+            }
+            ledgerState.setValue(new Ledger(32767, null));
+            setErrorMessage(e.getMessage());
+        }
+        PersonRecord profile = currentProfileValue();
+        profileAddonList.setValue(new BackupManager(backupDir).listBackups(profile == null ? null : profile.id));
+    }
+
+    // The day may have changed: figures of today are computed again and due movements added.
+    public final void refreshLedger() {
+        notificationVersion.setValue((Integer) notificationVersion.value + 1);
+        applyRecurringTransactions();
+    }
+
+    // Adds the movements of each recurrence that fell due since it last made one.
+    public final void applyRecurringTransactions() {
+        Ledger ledger = ledger().copy();
+        LocalDateTime now = DateTimeUtils.now();
+        boolean changed = false;
+        List recurrences = ledger.recurrences;
+        for (int i = 0; i < recurrences.size(); i++) {
+            TransactionRef r = (TransactionRef) recurrences.get(i);
+            LocalDateTime from = r.lastGenerated != null ? r.lastGenerated : r.startDate.minusNanos(1);
+            ArrayList dates = r.occurrencesBetween(from, now);
+            if (dates.isEmpty()) {
+                continue;
+            }
+            for (Object date : dates) {
+                MovementItem m = r.occurrenceAt((LocalDateTime) date);
+                if (ledger.findTransaction(m.id) == null) {
+                    ledger.transactions.add(m);
+                }
+            }
+            recurrences.set(i, TransactionRef.copy(r, null, null, null, null, null, null, null, null, null, (LocalDateTime) dates.get(dates.size() - 1), 1022));
+            changed = true;
+        }
+        if (changed) {
+            saveLedger(ledger);
+        }
+    }
+
+    // Runs edit on a copy of the ledger and saves it; a refused edit returns its message.
+    @Override
+    public final String applyEdit(hd0 edit) {
+        Ledger copy = ledger().copy();
+        try {
+            edit.i(copy);
+        } catch (DatabaseException e) {
+            return e.getMessage();
+        }
+        saveLedger(copy);
+        return null;
+    }
+
+    // Records the asset's value at date; text that is not an amount returns the hint.
+    public final String addAmountTransaction(String amountText, LocalDateTime date, UUID assetId) {
+        BigDecimal value = ComposeAppHelpers.parseDecimalAmount(amountText.trim());
+        if (value == null) {
+            return Strings.localize("Scrivi un importo, per esempio 250 o 250,00.");
+        }
+        Ledger copy = ledger().copy();
+        List assets = copy.schedules;
+        for (int i = 0; i < assets.size(); i++) {
+            Asset asset = (Asset) assets.get(i);
+            if (asset.assetId.equals(assetId)) {
+                ArrayList valuations = new ArrayList(asset.valuations);
+                valuations.add(new Valuation(date, value));
+                assets.set(i, Asset.copy$default(asset, null, null, valuations, 6));
+            }
+        }
+        saveLedger(copy);
+        return null;
+    }
+
+    @Override
+    public final Category findCategory(String id) {
+        Category category = (Category) ((java.util.Map) categoriesById.getValue()).get(id);
+        return category != null ? category : ledger().findCategory(id);
+    }
+
+    public final Category findProfile(String categoryId) {
+        return findCategory(categoryId);
+    }
+
+    @Override
+    public final LocalDateTime getCurrentMonth() {
+        return (LocalDateTime) currentMonth.getValue();
+    }
+
+    public final void setSelectedPeriod(LocalDateTime month) {
+        currentMonth.setValue(SmartTrackDates.startOfMonth(month));
+    }
+
+    public final void focusDate(LocalDate date) {
+        focusedDate.setValue(date);
+        currentMonth.setValue(SmartTrackDates.startOfMonth(date.atStartOfDay()));
+    }
+
+    public final void setTransactionDetail(Object detail) {
+        transactionDetail.setValue(detail);
+    }
+
+    public final void setOpenedAt(LocalDateTime time) {
+        openedAt.setValue(time);
+    }
+
+    @Override
+    public final String getSelectedAccountId() {
+        return (String) selectedAccount.getValue();
+    }
+
+    @Override
+    public final void setErrorMessage(String message) {
+        dialogMessage.setValue(message);
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        snackbarMessage.setValue(message);
+    }
+
+    public final void setSearchQuery(String message) {
+        showMessage(message);
+    }
+
+    @Override
+    public final void setRequestedFeature(ProFeature feature) {
+        requestedFeature.setValue(feature);
+    }
+
+    // True when the plan has the feature; otherwise asks the screen to offer the plan.
+    public final boolean requireFeature(ProFeature feature) {
+        if (entitlements().has(feature)) {
+            return true;
+        }
+        setRequestedFeature(feature);
+        return false;
+    }
+
+    public final LicenseState licenseStatus() {
+        return (LicenseState) licenseState.getValue();
+    }
+
+    // The plan of a licence active on this device and not expired; Base otherwise.
+    @Override
+    public final Entitlements entitlements() {
+        Object state = licenseState.getValue();
+        if (state instanceof ActiveLicense) {
+            LicenseInfo license = ((ActiveLicense) state).license;
+            if (license.expiresAt == null || license.expiresAt.isAfter(DateTimeUtils.now())) {
+                return new Entitlements(license.edition);
+            }
+        }
+        return new Entitlements(PricingTier.Base);
+    }
+
+    public final Entitlements getFeatures() {
+        return entitlements();
+    }
+
+    public final Entitlements getFeatureFlags() {
+        return entitlements();
+    }
+
+    @Override
+    public final boolean hasMultipleAccounts() {
+        return entitlements().has(ProFeature.MultipleAccounts) && ledger().accounts.size() > 1;
+    }
+
+    public final boolean hasAccounts() {
+        return hasMultipleAccounts();
+    }
+
+    public final boolean usesAccounts() {
+        return hasMultipleAccounts();
+    }
+
+    public final boolean hasTransfers() {
+        return hasMultipleAccounts() && entitlements().has(ProFeature.Transfers);
+    }
+
+    public final boolean canTransfer() {
+        return hasTransfers();
+    }
+
+    public final boolean canDetectTransfers() {
+        return hasTransfers();
+    }
+
+    // The demo is running.
+    @Override
+    public final boolean isBusy() {
+        return demoLedger.getValue() != null;
+    }
+
+    // Puts the real ledger aside and shows sample movements of the last three months.
+    @Override
+    public final void seedSampleTransactions() {
+        if (isBusy()) {
+            return;
+        }
+        waitForIo();
+        demoLedger.setValue(ledger());
+        ArrayList movements = new ArrayList();
+        LocalDateTime month = SmartTrackDates.startOfMonth(DateTimeUtils.now());
+        for (int back = 2; back >= 0; back--) {
+            LocalDateTime start = month.minusMonths(back);
+            sample(movements, TransactionType.Income, "1850", start.plusDays(0), "stipendio", Strings.localize("Stipendio"));
+            sample(movements, TransactionType.Expense, "650", start.plusDays(1), "casa", Strings.localize("Affitto"));
+            sample(movements, TransactionType.Expense, "84.30", start.plusDays(4), "bollette", Strings.localize("Luce e gas"));
+            sample(movements, TransactionType.Expense, "62.15", start.plusDays(6), "spesa", Strings.localize("Supermercato"));
+            sample(movements, TransactionType.Expense, "48.90", start.plusDays(13), "spesa", Strings.localize("Supermercato"));
+            sample(movements, TransactionType.Expense, "35", start.plusDays(15), "trasporti", Strings.localize("Carburante"));
+            sample(movements, TransactionType.Expense, "12.99", start.plusDays(17), "abbonamenti", Strings.localize("Streaming"));
+            sample(movements, TransactionType.Expense, "42.50", start.plusDays(20), "ristoranti", Strings.localize("Pizzeria"));
+        }
+        ArrayList due = new ArrayList();
+        LocalDateTime now = DateTimeUtils.now();
+        for (Object m : movements) {
+            if (((MovementItem) m).date.compareTo(now) <= 0) {
+                due.add(m);
+            }
+        }
+        ledgerState.setValue(new Ledger(0, due));
+    }
+
+    private static void sample(ArrayList movements, TransactionType type, String amount, LocalDateTime date, String category, String note) {
+        movements.add(new MovementItem(UUID.randomUUID(), type, new BigDecimal(amount), date.withHour(12), category, note, new ArrayList(), "principale", null, null, new ArrayList(), null, null));
+    }
+
+    // Ends the demo and shows the real ledger again.
+    @Override
+    public final void resetSession() {
+        Ledger real = (Ledger) demoLedger.getValue();
+        if (real != null) {
+            demoLedger.setValue(null);
+            ledgerState.setValue(real);
+        }
+    }
+
+    public final void endDemo() {
+        resetSession();
+    }
+
+    public final PersonRecord currentProfileValue() {
+        return (PersonRecord) currentProfile.getValue();
+    }
+
+    // What a backup records of the open profile; null for the user's own data.
+    public final Settings2 currentProfileRef() {
+        PersonRecord p = currentProfileValue();
+        return p == null ? null : new Settings2(p.id, p.fullName(), p.type);
+    }
+
+    public final String profileTitle() {
+        PersonRecord p = currentProfileValue();
+        return p == null ? Strings.localize("Le mie finanze") : p.fullName();
+    }
+
+    public final ProfileStore profileRules() {
+        return (ProfileStore) profiles.getValue();
+    }
+
+    public final List loadProfiles() {
+        return profileRules().profiles;
+    }
+
+    // The profiles the valid add-on keys of the active licence let the user manage.
+    public final int countProfileAccess() {
+        Object state = licenseState.getValue();
+        if (!(state instanceof ActiveLicense)) {
+            return 0;
+        }
+        LicenseInfo license = ((ActiveLicense) state).license;
+        int count = 0;
+        for (Object key : (List) profileAddonKeys.getValue()) {
+            try {
+                count += EmptySlotMarker.parseAddonLicense((String) key, license, 0).profileCount;
+            } catch (Exception e) {
+                // a key that no longer verifies grants nothing
+            }
+        }
+        return count;
+    }
+
+    // Opens the profile with id, or the user's own data for null; a profile beyond the licence
+    // is refused.
+    @Override
+    public final void selectProfile(UUID id) {
+        PersonRecord profile = id == null ? null : profileRules().findProfile(id);
+        if (id != null && (profile == null || !profileRules().allows(id, countProfileAccess()))) {
+            setRequestedFeature(ProFeature.ManagedProfiles);
+            return;
+        }
+        resetSession();
+        waitForIo();
+        preferences.putString("profile", profile == null ? null : id.toString());
+        selectedAccount.setValue(null);
+        openProfile(profile);
+    }
+
+    // Offers the archive of the whole ledger for saving.
+    public final void requestArchiveExport() {
+        String json = new String(UiHelpers.toJsonBytes(ledger()), StandardCharsets.UTF_8);
+        exportFile.setValue(new ExportRequest(json, "SmartTrack.json", "application/json"));
+    }
+
+    // Offers the movements as CSV: those of the month shown, or all of them.
+    @Override
+    public final void exportCsv(boolean monthOnly) {
+        if (!requireFeature(ProFeature.CsvExport)) {
+            return;
+        }
+        List movements = monthOnly ? (List) monthMovements.getValue() : ledger().transactions;
+        String name = monthOnly ? "SmartTrack " + getCurrentMonth().toLocalDate().toString().substring(0, 7) + ".csv" : "SmartTrack.csv";
+        exportFile.setValue(new ExportRequest(CsvWriter.buildCsv(movements, ledger().allCategories(), Strings.SEPARATOR), name, "text/csv"));
+    }
+
+    public final void backupNow() {
+        if (isBusy()) {
+            return;
+        }
+        waitForIo();
+        BackupManager manager = new BackupManager(backupDir);
+        manager.createBackup(movementsFile.file, attachmentsDir.file, DateTimeUtils.now(), currentProfileRef());
+        PersonRecord profile = currentProfileValue();
+        profileAddonList.setValue(manager.listBackups(profile == null ? null : profile.id));
+        showMessage(Strings.localize("Backup creato."));
+    }
+
+    // Hides the salary card until tomorrow.
+    public final void postponeSalaryReminder() {
+        salaryPostponedUntil.setValue(DateTimeUtils.now().toLocalDate().plusDays(1).atStartOfDay());
+    }
+
+    // Opens a new income movement in the salary category.
+    public final void startSalaryEntry() {
+        postponeSalaryReminder();
+        transactionDetail.setValue("stipendio");
+    }
+
+    // Posts a notification for each alert not notified before, when the user wants them.
+    public final void notifyNewAlerts() {
+        if (!(Boolean) alertsEnabled.getValue()) {
+            return;
+        }
+        List notified = preferences.getStringList("notifiedAlerts");
+        ArrayList ids = new ArrayList(notified);
+        for (Object o : (List) alerts.getValue()) {
+            SmartAlert alert = (SmartAlert) o;
+            if (!ids.contains(alert.id)) {
+                ids.add(alert.id);
+                Frames.showNotification(app, "avvisi", alert.id.hashCode(), alert.title, alert.message);
+            }
+        }
+        if (ids.size() != notified.size()) {
+            preferences.putStringList("notifiedAlerts", ids);
+        }
+    }
+}

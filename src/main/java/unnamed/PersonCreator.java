@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Person's companion object (Person.CREATOR).
+ */
+public final class PersonCreator {
+}

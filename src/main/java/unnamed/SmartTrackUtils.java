@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The dashboard's sums over a ledger. Transfers move money between accounts and count neither as
+ * income nor as expense.
+ */
+public final class SmartTrackUtils {
+    public static MonthTotals sumIncomeAndExpense(Ledger ledger, MonthRange range) {
+        BigDecimal income = BigDecimal.ZERO;
+        BigDecimal expenses = BigDecimal.ZERO;
+        for (Object o : ledger.transactions) {
+            MovementItem m = (MovementItem) o;
+            if (m.transferTo == null && range.contains(m.date)) {
+                if (m.kind == TransactionType.Income) {
+                    income = income.add(m.amount);
+                } else {
+                    expenses = expenses.add(m.amount);
+                }
+            }
+        }
+        return new MonthTotals(income, expenses);
+    }
+
+    // Expense totals by category id.
+    public static HashMap sumExpensesByCategory(Ledger ledger, MonthRange range) {
+        HashMap totals = new HashMap();
+        for (Object o : ledger.transactions) {
+            MovementItem m = (MovementItem) o;
+            if (m.transferTo == null && m.kind == TransactionType.Expense && range.contains(m.date)) {
+                BigDecimal t = (BigDecimal) totals.get(m.category);
+                totals.put(m.category, t == null ? m.amount : t.add(m.amount));
+            }
+        }
+        return totals;
+    }
+
+    // Each known expense category's total and its share of all expenses, largest first.
+    public static List categoryShares(Ledger ledger, MonthRange range) {
+        HashMap totals = sumExpensesByCategory(ledger, range);
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Object t : totals.values()) {
+            sum = sum.add((BigDecimal) t);
+        }
+        ArrayList result = new ArrayList();
+        for (Iterator it = totals.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry e = (Map.Entry) it.next();
+            Category category = ledger.findCategory((String) e.getKey());
+            BigDecimal total = (BigDecimal) e.getValue();
+            if (category != null) {
+                result.add(new CategoryTotal(category, total, sum.signum() == 0 ? 0.0 : total.doubleValue() / sum.doubleValue()));
+            }
+        }
+        result.sort((x, y) -> ((CategoryTotal) y).total.compareTo(((CategoryTotal) x).total));
+        return result;
+    }
+
+    // The month-end forecast at now: the recurring movements still due count as planned, the
+    // other spending goes on at this month's daily pace.
+    public static MonthForecast buildMonthlyStats(Ledger ledger, LocalDateTime now) {
+        BigDecimal balance = BigDecimal.ZERO;
+        for (Object b : ledger.balancesAt(now).values()) {
+            balance = balance.add((BigDecimal) b);
+        }
+        MonthRange month = SmartTrackDates.monthRangeForReference(now);
+        LocalDateTime until = month.end.minusSeconds(1);
+        BigDecimal income = BigDecimal.ZERO;
+        BigDecimal expenses = BigDecimal.ZERO;
+        for (Object o : ledger.recurrences) {
+            TransactionRef r = (TransactionRef) o;
+            if (r.transferTo != null) {
+                continue;
+            }
+            LocalDateTime from = r.lastGenerated != null && r.lastGenerated.isAfter(now) ? r.lastGenerated : now;
+            int count = r.occurrencesBetween(from, until).size();
+            BigDecimal due = r.amount.multiply(BigDecimal.valueOf(count));
+            if (r.kind == TransactionType.Income) {
+                income = income.add(due);
+            } else {
+                expenses = expenses.add(due);
+            }
+        }
+        BigDecimal spent = BigDecimal.ZERO;
+        for (Object o : ledger.transactions) {
+            MovementItem m = (MovementItem) o;
+            if (m.kind == TransactionType.Expense && m.transferTo == null && m.recurringId == null
+                    && range(month.start, now).contains(m.date)) {
+                spent = spent.add(m.amount);
+            }
+        }
+        int day = now.getDayOfMonth();
+        int remaining = now.toLocalDate().lengthOfMonth() - day;
+        BigDecimal expected = DecimalUtil.roundToCents(spent.multiply(BigDecimal.valueOf(remaining)).divide(BigDecimal.valueOf(day), DecimalUtil.context));
+        return new MonthForecast(balance, income, expenses, expected);
+    }
+
+    private static MonthRange range(LocalDateTime start, LocalDateTime end) {
+        return new MonthRange(start, end.plusNanos(1));
+    }
+}

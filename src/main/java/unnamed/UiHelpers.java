@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The movements file (movimenti.json): a Ledger as one JSON object, each list under its key,
+ * each record written by ObjectSerializer and read by JsonDecoder of the matching kind.
+ */
+public final class UiHelpers {
+    // The file format this version writes; a newer one is refused.
+    public static final int FORMAT = 1;
+    // The keys of the ledger's lists in Ledger's constructor order, with the kinds that write and read one element.
+    static final String[] KEYS = {"movements", "categories", null, "accounts", "recurring", "rules", "unemployment", "searches", "goals", "loans", "assets", null, null, "people", "sharedEntries"};
+    static final byte[] WRITERS = {5, 10, 0, 11, 12, 13, 14, 15, 16, 6, 7, 0, 0, 8, 9};
+    static final byte[] READERS = {8, 9, 0, 10, 11, 12, 13, 14, 15, 4, 5, 0, 0, 6, 7};
+
+    public static byte[] toJsonBytes(Ledger ledger) {
+        List[] lists = {ledger.transactions, ledger.customCategories, null, ledger.accounts, ledger.recurrences, ledger.tags, ledger.sortedItems, ledger.budgets, ledger.goals, ledger.notes, ledger.schedules};
+        ArrayList fields = new ArrayList();
+        fields.add(new JsonField("version", new JsonNumber(String.valueOf(FORMAT))));
+        for (int i = 0; i < KEYS.length; i++) {
+            if (KEYS[i] != null) {
+                List list = i < lists.length ? lists[i] : i == 13 ? ledger.persons : ledger.shares;
+                fields.add(new JsonField(KEYS[i], DefaultValues2.array(list, new ObjectSerializer(WRITERS[i])::invoke)));
+            }
+        }
+        JsonObject budgets = new JsonObject();
+        for (Object o : ledger.metadata.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            budgets.put((String) e.getKey(), DefaultValues2.decimal((BigDecimal) e.getValue()));
+        }
+        fields.add(new JsonField("budgets", budgets));
+        fields.add(new JsonField("hiddenSubscriptions", strings(ledger.hiddenIds)));
+        fields.add(new JsonField("dismissedAlerts", strings(ledger.archivedIds)));
+        StringBuilder sb = new StringBuilder();
+        JsonFormat.appendValue(sb, DefaultValues2.object((KeyValue[]) fields.toArray(new KeyValue[0])), true, 0);
+        return sb.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static JsonArray strings(Iterable values) {
+        ArrayList items = new ArrayList();
+        for (Object v : values) {
+            items.add(new JsonString((String) v));
+        }
+        return new JsonArray(items);
+    }
+
+    // An empty file is an empty ledger. Text that is not a JSON object fails with
+    // JsonFormatException, a newer format with DatabaseException.
+    public static Ledger parseBackupJson(byte[] bytes) throws DatabaseException {
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        if (text.startsWith("\ufeff")) {
+            text = text.substring(1);
+        }
+        if (text.trim().isEmpty()) {
+            return new Ledger(32767, null);
+        }
+        JsonTextReader reader = new JsonTextReader(text);
+        JsonValue value = reader.parseValue();
+        reader.skipWhitespace();
+        if (!reader.isAtEnd()) {
+            throw new JsonParseException("JSON non valido: testo dopo la fine", null);
+        }
+        if (!(value instanceof JsonObject)) {
+            throw new JsonFormatException("movimenti.json non valido", null);
+        }
+        JsonObject json = (JsonObject) value;
+        Integer version = DefaultValues2.optInt(json, "version");
+        if (version != null && version > FORMAT) {
+            throw EmptySlotMarker.createError(ErrorCode.NewerFileFormat, version);
+        }
+        List[] lists = new List[KEYS.length];
+        for (int i = 0; i < KEYS.length; i++) {
+            if (KEYS[i] != null) {
+                lists[i] = Utils.getList(json, KEYS[i], new JsonDecoder(1, null, UiHelpers.class, "fromJson", "", 0, READERS[i]));
+            }
+        }
+        LinkedHashMap budgets = new LinkedHashMap();
+        JsonValue b = json.get("budgets");
+        if (b instanceof JsonMap) {
+            Iterator it = ((JsonMap) b).entries.keySet().iterator();
+            while (it.hasNext()) {
+                String key = (String) it.next();
+                BigDecimal amount = DefaultValues2.optDecimal((JsonMap) b, key);
+                if (amount != null) {
+                    budgets.put(key, amount);
+                }
+            }
+        }
+        return new Ledger(lists[0], lists[1], budgets, lists[3], lists[4], lists[5], lists[6], lists[7], lists[8], lists[9], lists[10],
+                DefaultValues2.optStrings(json, "hiddenSubscriptions"), DefaultValues2.optStrings(json, "dismissedAlerts"), lists[13], lists[14]);
+    }
+
+    // androidx.core Preconditions.checkNotNull(value, message), for EmojiSpan.
+    public static Object requireNotNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Function0 under the name most lambda classes implement; such a lambda
+// is also a UnitAction, a Lambda0 and a wc0.
+package unnamed;
+
+public interface Action6 extends UnitAction, Lambda0 {
+}

@@ -1,0 +1,51 @@
+// Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState: one value of a transition.
+package unnamed;
+
+public final class AnimationEntry {
+    public final Scope transition;
+    public final ValueConverter converter;
+    public Object value;
+    public Object targetValue;
+    public AnimationSpec spec;
+    public AnimVector velocity;
+    AnimVector start;
+    AnimVector target;
+
+    public AnimationEntry(Scope transition, Object initialValue, AnimVector velocity, ValueConverter converter) {
+        this.transition = transition;
+        this.converter = converter;
+        this.value = initialValue;
+        this.targetValue = initialValue;
+        this.velocity = velocity;
+    }
+
+    /** Runs from the present value to target under spec, from the next frame's play time. */
+    public void animateTo(Object target, AnimationSpec spec) {
+        if (BudgetUiUtils.areEqual(target, targetValue) && this.spec != null) {
+            return;
+        }
+        this.targetValue = target;
+        this.spec = spec;
+        this.start = (AnimVector) converter.toVector.invoke(value);
+        this.target = (AnimVector) converter.toVector.invoke(target);
+    }
+
+    /** Sets the value for a play time; true once it rests at the target. */
+    public boolean seek(long playTimeNanos) {
+        if (spec == null || start == null) {
+            value = targetValue;
+            return true;
+        }
+        AnimVector now = (AnimVector) converter.toVector.invoke(targetValue);
+        boolean done = true;
+        for (int i = 0; i < 4; i++) {
+            float from = start.a(i);
+            float to = target.a(i);
+            float v = velocity == null ? 0.0f : velocity.a(i);
+            now.e(i, spec.valueAt(playTimeNanos, from, to, v));
+            done &= playTimeNanos >= spec.durationNanos(from, to, v);
+        }
+        value = done ? targetValue : converter.fromVector.invoke(now);
+        return done;
+    }
+}

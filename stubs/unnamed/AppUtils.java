@@ -1,0 +1,12 @@
+// Stands in for merged Kotlin helpers: kotlin.ResultKt.createFailure, and Material icons others add.
+package unnamed;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Result.failure(exception). */
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+}

@@ -1,0 +1,237 @@
+// Stands in for Compose UI's LayoutNode: a node of the UI tree with its modifier chain, measure
+// policy and children; the composition applier builds the tree through insertAt, removeAt, move.
+package unnamed;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ApplyNode {
+    public static int lastId;
+    public static final NodeConstructor CONSTRUCTOR = () -> new ApplyNode(++lastId, false);
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeConstructor Constructor = CONSTRUCTOR;
+    public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor T = CONSTRUCTOR;
+
+    public final int id;
+    /** Virtual nodes stand for semantics entries made outside the layout tree. */
+    public final boolean isVirtual;
+    public ApplyNode parent;
+    public final NodeVector children = new NodeVector(new Object[16]);
+    public final NodeChain nodes;
+    public Modifier modifier = ModifierCompanion.INSTANCE;
+    public IntrinsicMeasurePolicy measurePolicy;
+    public Density density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The host view once this node is in its tree. */
+    public ComposeHostView owner;
+    public boolean deactivated;
+    public SnapshotRecord semantics;
+
+    public ApplyNode(int id, boolean isVirtual) {
+        this.id = id;
+        this.isVirtual = isVirtual;
+        this.nodes = new NodeChain(this);
+    }
+
+    public final ApplyNode getParent() {
+        return parent;
+    }
+
+    public final NodeVector getChildNodes() {
+        return children;
+    }
+
+    public final boolean isAttached() {
+        return owner != null;
+    }
+
+    public final void insertAt(int index, ApplyNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Node " + child.id + " already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            ApplyNode child = (ApplyNode) children.removeAt(i);
+            if (owner != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    public final void move(int from, int to, int count) {
+        for (int i = 0; i < count; i++) {
+            Object child = children.removeAt(from > to ? from + i : from);
+            children.add(from > to ? to + i : to - 1, child);
+        }
+        requestRemeasure();
+    }
+
+    public final void removeAll() {
+        removeAt(0, children.size);
+    }
+
+    public final void attach(ComposeHostView host) {
+        owner = host;
+        if (density == null) {
+            density = host.density;
+        }
+        nodes.attach();
+        for (int i = 0; i < children.size; i++) {
+            ((ApplyNode) children.items[i]).attach(host);
+        }
+        host.onNodeAttached(this);
+    }
+
+    public final void detach() {
+        for (int i = 0; i < children.size; i++) {
+            ((ApplyNode) children.items[i]).detach();
+        }
+        nodes.detach();
+        owner.onNodeDetached(this);
+        owner = null;
+    }
+
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        nodes.update(modifier);
+        semantics = null;
+        requestRemeasure();
+    }
+
+    public final void setMeasurePolicy(IntrinsicMeasurePolicy policy) {
+        measurePolicy = policy;
+        requestRemeasure();
+    }
+
+    public final void setDensity(Density density) {
+        this.density = density;
+        requestRemeasure();
+    }
+
+    public final void setLayoutDirection(LayoutDirection direction) {
+        layoutDirection = direction;
+        requestRemeasure();
+    }
+
+    /** The children as their parent's measure policy takes them. */
+    public final List childMeasurables() {
+        ArrayList out = new ArrayList(children.size);
+        for (int i = 0; i < children.size; i++) {
+            out.add(((ApplyNode) children.items[i]).nodes.outer);
+        }
+        return out;
+    }
+
+    /** What the modifiers tell the parent layout about this child. */
+    public final Object getParentData() {
+        Object data = null;
+        for (int i = nodes.nodes.size() - 1; i >= 0; i--) {
+            Object node = nodes.nodes.get(i);
+            if (node instanceof ParentDataNode) {
+                data = ((ParentDataNode) node).modifyParentData(density, data);
+            }
+        }
+        return data;
+    }
+
+    public final Placeable measure(long constraints) {
+        return nodes.outer.measure(constraints);
+    }
+
+    public final void drawChildren(Canvas canvas) {
+        for (int i = 0; i < children.size; i++) {
+            ((ApplyNode) children.items[i]).nodes.outer.draw(canvas);
+        }
+    }
+
+    public final void requestRemeasure() {
+        if (owner != null) {
+            owner.requestLayout();
+            owner.invalidate();
+        }
+        semantics = null;
+    }
+
+    public final void invalidate() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    public final void invalidateSemantics() {
+        semantics = null;
+        if (owner != null) {
+            owner.onSemanticsChange();
+        }
+    }
+
+    /** The semantics properties of this node's own modifiers, built when first read. */
+    public final SnapshotRecord record() {
+        if (semantics == null && nodes.has(ElementNode.SEMANTICS)) {
+            SnapshotRecord config = new SnapshotRecord();
+            List list = nodes.nodesOf(ElementNode.SEMANTICS);
+            for (int i = 0; i < list.size(); i++) {
+                Object node = list.get(i);
+                if (node instanceof DisposableSink) {
+                    ((DisposableSink) node).bind(config);
+                }
+            }
+            semantics = config;
+        }
+        return semantics;
+    }
+
+    public final SnapshotRecord getCollapsedState() {
+        return record();
+    }
+
+    /** Collects the pointer nodes under x, y (this node's parent pixels), innermost last. */
+    public final void hitTest(int x, int y, List out) {
+        LayoutCoordinator outer = nodes.outer;
+        int lx = x - outer.left;
+        int ly = y - outer.top;
+        if (deactivated || lx < 0 || ly < 0 || lx >= outer.width || ly >= outer.height) {
+            return;
+        }
+        List pointers = nodes.nodesOf(ElementNode.POINTER_INPUT);
+        for (int i = 0; i < pointers.size(); i++) {
+            ElementNode node = (ElementNode) pointers.get(i);
+            if (node instanceof sd1) {
+                out.add(node);
+            }
+            for (ElementNode d = node instanceof LayoutNodeBase ? ((LayoutNodeBase) node).delegate : null; d != null; d = d.child) {
+                if (d instanceof sd1) {
+                    out.add(d);
+                }
+            }
+        }
+        long inner = nodes.inner.positionInRoot();
+        long mine = outer.positionInRoot();
+        int ix = lx - ((int) (inner >> 32) - (int) (mine >> 32));
+        int iy = ly - ((int) inner - (int) mine);
+        for (int i = children.size - 1; i >= 0; i--) {
+            int before = out.size();
+            ((ApplyNode) children.items[i]).hitTest(ix, iy, out);
+            if (out.size() > before) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutNode#" + id + "(" + children.size + " children)";
+    }
+}

@@ -1,0 +1,6 @@
+// androidx.activity: what a back press goes to (the activity, or its BackCallbackRegistrar).
+package unnamed;
+
+public interface BackPressHandler {
+    void onBackPressed();
+}

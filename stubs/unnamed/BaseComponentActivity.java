@@ -1,0 +1,91 @@
+// androidx.activity ComponentActivity: an activity with a lifecycle others observe (driven by its
+// own callbacks through ReportFragment), a view model store kept across configuration changes,
+// saved state and a back dispatcher.
+package unnamed;
+
+import android.os.Build;
+import android.os.Bundle;
+
+public abstract class BaseComponentActivity extends BaseActivity implements SavedStateRegistryOwnerTag, ViewModelStoreOwnerTag, BackDispatcherOwner, BackPressHandler {
+    public final ObserverRegistry lifecycle = new ObserverRegistry(this);
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    public final BackCallbackRegistrar backDispatcher = new BackCallbackRegistrar(super::onBackPressed);
+    public ViewModelStore viewModelStore;
+
+    public BaseComponentActivity() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            lifecycle.addObserver(new BackDispatcherObserver(backDispatcher, this));
+        }
+    }
+
+    @Override
+    public ObserverRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    // The store of the activity this one replaces after a configuration change is taken over.
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public ModelFactory getDefaultViewModelProviderFactory() {
+        return AppModelFactory.INSTANCE;
+    }
+
+    public CreationOptions getDefaultViewModelCreationExtras() {
+        CreationOptions extras = new CreationOptions();
+        if (getApplication() != null) {
+            extras.set(CreationOptions.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    public BackCallbackRegistrar getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        LifecycleDispatcher.injectIfNeeded(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    // The models go only when the activity is not coming back with a new configuration.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name animations use.
+package unnamed;
+
+public abstract class BaseContinuation extends DisposableHolder2 {
+    public BaseContinuation(Constraints completion) {
+        super(completion);
+    }
+}

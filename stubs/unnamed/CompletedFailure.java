@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.CompletedExceptionally with its handled flag.
+package unnamed;
+
+public final class CompletedFailure extends Failure2 {
+    public boolean handled;
+
+    public CompletedFailure(Throwable cause, boolean handled) {
+        super(cause);
+        this.handled = handled;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CompletedExceptionally as the final state of a failed job.
+package unnamed;
+
+public final class CompletedWithError extends Failure2 {
+    public CompletedWithError(Throwable cause) {
+        super(cause);
+    }
+}

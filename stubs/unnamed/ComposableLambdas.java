@@ -1,0 +1,88 @@
+// Compose runtime: ComposableLambdaKt, composable lambdas remembered under a key, and that holder's other names
+package unnamed;
+
+public final class ComposableLambdas {
+    // The holder (Context2) under the name ComposableContent, which a file of its own already has.
+    public static class ComposableContent extends Context2 {
+        public ComposableContent(int key, boolean tracked, Object block) {
+            super(key, tracked, block);
+        }
+    }
+
+    // The holder under the name ComposableLambda, which a file of its own already has.
+    public static class ComposableLambda extends ComposableContent {
+        public ComposableLambda(int key, boolean tracked, Object block) {
+            super(key, tracked, block);
+        }
+    }
+
+    // The holder remembered at this place: made once, its body updated on later passes.
+    public static wq rememberLambda(int key, Object block, ComposeUiKitAdapter composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object v = c.rememberedValue();
+        if (v == ComposerEmptySlots.emptySlot) {
+            v = new wq(key, true, block);
+            c.updateRememberedValue(v);
+        } else {
+            ((wq) v).update(block);
+        }
+        c.endReplaceGroup(false);
+        return (wq) v;
+    }
+
+    public static wq remember(int key, Object block, ComposeUiKitAdapter composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static wq composable(int key, Object block, ComposeUiKitAdapter composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static wq L(int key, Object block, ComposeUiKitAdapter composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    // Kotlin stdlib's File.writeBytes and File.copyRecursively, which callers reach through this name.
+    public static void writeBytes(java.io.File file, byte[] bytes) {
+        try {
+            java.nio.file.Files.write(file.toPath(), bytes);
+        } catch (java.io.IOException e) {
+            throw Coroutines.sneaky(e);
+        }
+    }
+
+    public static void copyDirectory(java.io.File from, java.io.File to) {
+        try {
+            java.nio.file.Path source = from.toPath();
+            java.nio.file.Path target = to.toPath();
+            java.util.List<java.nio.file.Path> paths;
+            try (java.util.stream.Stream<java.nio.file.Path> walk = java.nio.file.Files.walk(source)) {
+                paths = walk.collect(java.util.stream.Collectors.toList());
+            }
+            for (java.nio.file.Path p : paths) {
+                java.nio.file.Path dest = target.resolve(source.relativize(p).toString());
+                if (java.nio.file.Files.isDirectory(p)) {
+                    java.nio.file.Files.createDirectories(dest);
+                } else {
+                    java.nio.file.Files.copy(p, dest, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw Coroutines.sneaky(e);
+        }
+    }
+
+    // kotlinx.coroutines' handleCoroutineException: an exception no coroutine caught, under this merged name.
+    public static void handleCoroutineException(PointerData context, Throwable exception) {
+        Coroutines.handleException(context, exception);
+    }
+
+    public static void handleException(PointerData context, Throwable exception) {
+        Coroutines.handleException(context, exception);
+    }
+}

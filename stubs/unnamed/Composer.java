@@ -1,0 +1,440 @@
+// Compose runtime: the composer (also UiComposer, ComposeUiKitAdapter): groups, slots, nodes, restart scopes, locals
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Walks the group tree of one composition. Groups are matched by key (and data key) at the
+ * cursor, so remembered slots, nodes and restart scopes survive recomposition by position and
+ * key; groups not met again before their parent ends are dropped with their nodes.
+ */
+public final class Composer extends ee0 {
+    public final SlotGroup root = new SlotGroup(0, null, null);
+    public final Applier applier;
+    public final Recomposer recomposer;
+    public ModifierNodeBase node;
+    public int compositionDepth;
+    public Snapshot locals = Snapshot.EMPTY;
+    public boolean providersInvalid;
+    public final ArrayList forgotten = new ArrayList();
+    public final ArrayList remembered = new ArrayList();
+    // Frames of open groups: group, child cursor, slot cursor, node index, key hash, locals.
+    final ArrayList frames = new ArrayList();
+    SlotGroup group;
+    int child;
+    int slot;
+    int nodeIndex;
+    RestartScope scope;
+    // The composer now composing on the main thread, whose scope records state reads.
+    static Composer active;
+
+    public static RestartScope readingScope() {
+        Composer c = active;
+        return c != null && android.os.Looper.myLooper() == android.os.Looper.getMainLooper() ? c.scope : null;
+    }
+
+    public Composer(Applier applier, Recomposer recomposer) {
+        this.applier = applier;
+        this.recomposer = recomposer;
+        this.R = recomposer != null ? recomposer.context : null;
+    }
+
+    // Runs content at the root, then applies remember and forget notices.
+    public void composeRoot(Function2 content) {
+        group = root;
+        child = 0;
+        slot = 0;
+        nodeIndex = 0;
+        setInserting(root.children.isEmpty() && root.slots.isEmpty());
+        setHash(0);
+        Composer outer = active;
+        active = this;
+        try {
+            startGroup(100, null);
+            content.invoke(this, 1);
+            end(false);
+            trim();
+        } finally {
+            active = outer;
+            group = null;
+        }
+        notifyRemembers();
+    }
+
+    void setInserting(boolean on) {
+        inserting = on;
+        S = on;
+    }
+
+    void setHash(long h) {
+        compoundKeyHash = h;
+        T = h;
+        compositeKeyHash = h;
+        compositionKey = h;
+    }
+
+    void push() {
+        frames.add(new Object[]{group, child, slot, nodeIndex, compoundKeyHash, locals, scope, inserting});
+    }
+
+    // Opens the group with this key at the cursor, moving a later match here or inserting one.
+    public void startGroup(int key, Object dataKey) {
+        SlotGroup parent = group;
+        SlotGroup found = null;
+        int at = -1;
+        if (!inserting) {
+            for (int i = child; i < parent.children.size(); i++) {
+                SlotGroup g = (SlotGroup) parent.children.get(i);
+                if (g.key == key && Intrinsics.areEqual(g.dataKey, dataKey)) {
+                    found = g;
+                    at = i;
+                    break;
+                }
+            }
+        }
+        long h = (Long.rotateLeft(compoundKeyHash, 3) ^ key) + (dataKey != null ? dataKey.hashCode() : 0);
+        push();
+        boolean insert = found == null;
+        if (insert) {
+            found = new SlotGroup(key, dataKey, parent);
+            parent.children.add(child, found);
+        } else if (at != child) {
+            int from = nodeIndex;
+            for (int i = child; i < at; i++) {
+                from += ((SlotGroup) parent.children.get(i)).nodeCount();
+            }
+            int n = found.nodeCount();
+            if (n > 0) {
+                applier.move(from, nodeIndex, n);
+            }
+            parent.children.remove(at);
+            parent.children.add(child, found);
+        }
+        group = found;
+        child = 0;
+        slot = 0;
+        setHash(h);
+        setInserting(inserting || insert);
+    }
+
+    // Closes the current group, dropping its unmet children and slots; a node group goes up.
+    public void end(boolean isNode) {
+        trim();
+        SlotGroup done = group;
+        int nodes = nodeIndex;
+        Object[] f = (Object[]) frames.remove(frames.size() - 1);
+        group = (SlotGroup) f[0];
+        child = (Integer) f[1] + 1;
+        slot = (Integer) f[2];
+        setHash((Long) f[4]);
+        locals = (Snapshot) f[5];
+        scope = (RestartScope) f[6];
+        setInserting((Boolean) f[7]);
+        if (done.node != null) {
+            applier.up();
+            nodeIndex = (Integer) f[3] + 1;
+        } else {
+            nodeIndex = nodes;
+        }
+    }
+
+    void trim() {
+        while (group.children.size() > child) {
+            SlotGroup g = (SlotGroup) group.children.remove(child);
+            int n = g.nodeCount();
+            if (n > 0) {
+                applier.remove(nodeIndex, n);
+            }
+            g.release(forgotten);
+        }
+        while (group.slots.size() > slot) {
+            forgotten.add(group.slots.remove(group.slots.size() - 1));
+        }
+    }
+
+    // Next remembered value in this group, or the empty slot.
+    public Object rememberedValue() {
+        if (inserting || slot >= group.slots.size()) {
+            return ComposerEmptySlots.emptySlot;
+        }
+        return group.slots.get(slot++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        if (value instanceof RememberObserver) {
+            remembered.add(value);
+        }
+        if (!inserting && slot > 0 && slot <= group.slots.size()) {
+            Object old = group.slots.set(slot - 1, value);
+            if (old != value) {
+                forgotten.add(old);
+            }
+        } else {
+            group.slots.add(slot++, value);
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerEmptySlots.emptySlot || !Intrinsics.areEqual(old, value)) {
+            updateSlotValue(old, value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateSlotValue(old, value);
+            return true;
+        }
+        return false;
+    }
+
+    // Stores a compared value; it is a key, not a remembered object.
+    void updateSlotValue(Object old, Object value) {
+        if (old == ComposerEmptySlots.emptySlot) {
+            group.slots.add(slot++, value);
+        } else {
+            group.slots.set(slot - 1, value);
+        }
+    }
+
+    public boolean changed(int v) { return changed((Object) v); }
+    public boolean changed(long v) { return changed((Object) v); }
+    public boolean changed(float v) { return changed((Object) v); }
+    public boolean changed(double v) { return changed((Object) v); }
+    public boolean changed(boolean v) { return changed((Object) v); }
+
+    public boolean getSkipping() {
+        return !inserting && !providersInvalid && (scope == null || !scope.invalid);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
+
+    // Keeps the current group as it is: its children and slots stay for the next pass.
+    public void skipToGroupEnd() {
+        child = group.children.size();
+        slot = group.slots.size();
+        int n = 0;
+        for (int i = 0; i < child; i++) {
+            n += ((SlotGroup) group.children.get(i)).nodeCount();
+        }
+        nodeIndex += n;
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        RestartScope s = group.scope;
+        if (s == null) {
+            s = new RestartScope(this);
+            group.scope = s;
+        }
+        s.group = group;
+        s.locals = locals;
+        scope = s;
+        return this;
+    }
+
+    // Ends the restart group; its scope is returned for the caller to set the restart block.
+    public RestartScope endRestartGroup() {
+        RestartScope s = group.scope;
+        s.invalid = false;
+        end(false);
+        return s;
+    }
+
+    public void startNode() {
+        startGroup(125, null);
+    }
+
+    public void createNode(Function0 factory) {
+        Object n = factory.invoke();
+        group.node = n;
+        applier.insertTopDown(nodeIndex, n);
+        applier.insertBottomUp(nodeIndex, n);
+        applier.down(n);
+        nodeIndex = 0;
+    }
+
+    public void useNode() {
+        applier.down(group.node);
+        nodeIndex = 0;
+    }
+
+    // Sets a property of the current node now.
+    public void apply(Object value, Function2 block) {
+        block.invoke(group.node, value);
+    }
+
+    public Object getCurrentNode() {
+        return group.node;
+    }
+
+    public Object consume(LocalKey local) {
+        return local.valueIn(locals);
+    }
+
+    public Snapshot currentLocalMap() {
+        return locals;
+    }
+
+    // Opens a provider group whose content sees the given values.
+    public void startProviders(Object[] values) {
+        startGroup(201, null);
+        Snapshot next = locals;
+        for (int i = 0; i < values.length; i++) {
+            ProvidedValue p = (ProvidedValue) values[i];
+            next = next.with(p.type, new StaticValueHolder(p.getValue()));
+        }
+        Object old = rememberedValue();
+        providersInvalid = old != ComposerEmptySlots.emptySlot && !next.equals(old);
+        updateSlotValue(old, next);
+        locals = next;
+    }
+
+    public void endProviders() {
+        end(false);
+        providersInvalid = false;
+    }
+
+    public RestartScope currentRecomposeScope() {
+        return scope;
+    }
+
+    public Object identity() {
+        return this;
+    }
+
+    // Reruns one invalid scope at the place of its group.
+    public void recompose(RestartScope s) {
+        SlotGroup g = s.group;
+        ArrayList path = new ArrayList();
+        for (SlotGroup p = g.parent; p != null; p = p.parent) {
+            path.add(0, p);
+        }
+        int index = 0;
+        for (SlotGroup c = g; c.parent != null && c.parent.node == null; c = c.parent) {
+            index += before(c);
+        }
+        ArrayList downs = new ArrayList();
+        for (int i = 0; i < path.size(); i++) {
+            Object n = ((SlotGroup) path.get(i)).node;
+            if (n != null) {
+                downs.add(n);
+            }
+        }
+        for (int i = 0; i < downs.size(); i++) {
+            applier.down(downs.get(i));
+        }
+        group = g.parent;
+        child = g.parent.children.indexOf(g);
+        slot = 0;
+        nodeIndex = index;
+        setInserting(false);
+        locals = s.locals;
+        scope = null;
+        setHash(0);
+        Composer outer = active;
+        active = this;
+        try {
+            s.block().g(this, 1);
+        } finally {
+            active = outer;
+            for (int i = 0; i < downs.size(); i++) {
+                applier.up();
+            }
+            frames.clear();
+            group = null;
+        }
+        notifyRemembers();
+    }
+
+    static int before(SlotGroup c) {
+        int n = 0;
+        ArrayList sib = c.parent.children;
+        for (int i = 0; i < sib.size() && sib.get(i) != c; i++) {
+            n += ((SlotGroup) sib.get(i)).nodeCount();
+        }
+        return n;
+    }
+
+    // Remembered observers learn they were kept, forgotten ones that they left.
+    void notifyRemembers() {
+        ArrayList gone = new ArrayList(forgotten);
+        forgotten.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            Object o = gone.get(i);
+            if (o instanceof RememberObserver && !remembered.remove(o)) {
+                ((RememberObserver) o).onForgotten();
+            }
+        }
+        ArrayList kept = new ArrayList(remembered);
+        remembered.clear();
+        for (int i = 0; i < kept.size(); i++) {
+            ((RememberObserver) kept.get(i)).onRemembered();
+        }
+    }
+
+    // Forgets everything: nodes are removed and observers told.
+    public void dispose() {
+        applier.clear();
+        root.release(forgotten);
+        root.children.clear();
+        root.slots.clear();
+        notifyRemembers();
+    }
+
+    // Aliases used by callers under other names.
+    public Object K() { return rememberedValue(); }
+    public Object slotValue() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void g0(Object v) { updateRememberedValue(v); }
+    public void updateSlot(Object v) { updateRememberedValue(v); }
+    public void updateValue(Object v) { updateRememberedValue(v); }
+    public boolean f(Object v) { return changed(v); }
+    public boolean g(boolean v) { return changed(v); }
+    public boolean d(int v) { return changed(v); }
+    public boolean changedInt(int v) { return changed(v); }
+    public boolean hasChanged(Object v) { return changed(v); }
+    public boolean h(Object v) { return changedInstance(v); }
+    public boolean N(int f, boolean c) { return shouldExecute(f, c); }
+    public boolean shouldRun(int f, boolean c) { return shouldExecute(f, c); }
+    public boolean shouldSkip(int f, boolean c) { return shouldExecute(f, c); }
+    public boolean shouldCompose(int f, boolean c) { return shouldExecute(f, c); }
+    public boolean shouldRender(int f, boolean c) { return shouldExecute(f, c); }
+    public boolean shouldRecompose(int f, boolean c) { return shouldExecute(f, c); }
+    public boolean skipping() { return getSkipping(); }
+    public void Q() { skipToGroupEnd(); }
+    public void skip() { skipToGroupEnd(); }
+    public void skipCurrentGroup() { skipToGroupEnd(); }
+    public void startReplaceGroup(int key) { startGroup(key, null); }
+    public void W(int key) { startGroup(key, null); }
+    public void X(int key) { startRestartGroup(key); }
+    public void startReplaceableGroup(int key) { startGroup(key, null); }
+    public void startGroup(int key) { startGroup(key, null); }
+    public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    public void startDefaults() { startGroup(-127, null); }
+    public void endDefaults() { end(false); }
+    public boolean getDefaultsInvalid() { return providersInvalid; }
+    public void endGroup(boolean node) { end(node); }
+    public void endReplaceGroup(boolean node) { end(node); }
+    public void endReplaceableGroup(boolean node) { end(node); }
+    public void endGroupScope(boolean node) { end(node); }
+    public void endToggleGroup(boolean node) { end(node); }
+    public void p(boolean node) { end(node); }
+    public RestartScope r() { return endRestartGroup(); }
+    public void startReusableNode() { startNode(); }
+    public void Z() { startNode(); }
+    public void k(Function0 factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public Object j(LocalKey local) { return consume(local); }
+    public Snapshot l() { return currentLocalMap(); }
+    public Snapshot currentSnapshot() { return currentLocalMap(); }
+    public Snapshot currentLocals() { return currentLocalMap(); }
+    public Snapshot currentCompositionLocalMap() { return currentLocalMap(); }
+    public long currentCompositeKeyHash() { return compoundKeyHash; }
+}

@@ -1,0 +1,29 @@
+// Compose runtime: CompositionLocal (kind 0 dynamic, 1 static), read with composer.consume
+package unnamed;
+
+public class CompositionLocal implements CompositionLocalKey, Key2 {
+    public final Function0 defaultFactory;
+    public final byte kind;
+    Object defaultValue = ComposerEmptySlots.emptySlot;
+
+    public CompositionLocal(Function0 defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, kind == 1);
+    }
+
+    public final Object valueIn(Snapshot map) {
+        Resolver r = (Resolver) map.get(this);
+        if (r != null) {
+            return r.resolve(map);
+        }
+        // The default is made once, on first use.
+        if (defaultValue == ComposerEmptySlots.emptySlot) {
+            defaultValue = defaultFactory.invoke();
+        }
+        return defaultValue;
+    }
+}

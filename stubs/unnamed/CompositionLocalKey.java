@@ -1,0 +1,5 @@
+// Compose runtime: CompositionLocal under the name CompositionLocalKey
+package unnamed;
+
+public interface CompositionLocalKey extends LocalKey {
+}

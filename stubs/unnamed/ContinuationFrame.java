@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name.
+package unnamed;
+
+public abstract class ContinuationFrame extends DisposableHolder2 {
+    public ContinuationFrame(Constraints completion) {
+        super(completion);
+    }
+}

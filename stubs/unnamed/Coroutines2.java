@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines' scope builders (CoroutineScope(context), coroutineScope { }).
+package unnamed;
+
+public abstract class Coroutines2 {
+    /** CoroutineScope(context): a scope whose context has a job, added when it has none. */
+    public static Dispatching createScope(PointerData context) {
+        return new ContextScope(context.get(Job.KEY) != null ? context : context.plus(new JobState()));
+    }
+
+    /** coroutineScope { }: runs block in a child scope and returns once it and its children are done. */
+    public static Object coroutineScope(Function2 block, Constraints continuation) {
+        return new ScopedContinuation(continuation, continuation.getScope()).startOrReturn(block);
+    }
+
+    /** supervisorScope { }: like coroutineScope, but a failing child does not cancel the others. */
+    public static Object supervisorScope(Function2 block, Constraints continuation) {
+        return new NeverRetryPolicy(continuation, continuation.getScope()).startOrReturn(block);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, handler): handler gets the cause, null when the job completed. */
+    public static Job2 launch(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(new HandlerNode(handler, onCancelling));
+    }
+
+    /** coroutineScope under the name gesture handlers use. */
+    public static Object runScoped(Function2 block, Constraints continuation) {
+        return coroutineScope(block, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Incomplete as the await loop tests a job state for it.
+package unnamed;
+
+public interface Deferred {
+}

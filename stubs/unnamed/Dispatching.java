@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope: the context coroutines are launched in.
+package unnamed;
+
+public interface Dispatching {
+    PointerData getCoroutineContext();
+}

@@ -1,0 +1,8 @@
+// emoji2 EmojiCompat under the name its span and its internals hold it by; EmojiSupport is it.
+package unnamed;
+
+public abstract class EmojiProvider {
+    public static EmojiProvider a() {
+        return EmojiSupport.get();
+    }
+}

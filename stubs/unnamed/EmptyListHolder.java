@@ -1,0 +1,9 @@
+// Kotlin stdlib: the shared EmptyList.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyListHolder {
+    public static final List INSTANCE = Collections.EMPTY_LIST;
+}

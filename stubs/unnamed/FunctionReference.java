@@ -1,0 +1,39 @@
+// Stands in for Kotlin's bound method references of no argument (`vm::backupNow`); the kind picks
+// the method to call.
+package unnamed;
+
+public final class FunctionReference extends Callback5 implements Action6 {
+    public final byte kind;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 5:
+                ((InvalidationController) receiver).invalidateNodes();
+                break;
+            case 7:
+                ((MainViewModel) receiver).backupNow();
+                break;
+            case 9:
+                ((MainViewModel) receiver).requestArchiveExport();
+                break;
+            case 12:
+                ((MainViewModel) receiver).endDemo();
+                break;
+            case 13:
+                ((MainViewModel) receiver).postponeSalaryReminder();
+                break;
+            case 14:
+                ((MainViewModel) receiver).startSalaryEntry();
+                break;
+            default:
+                throw new IllegalStateException("no method for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

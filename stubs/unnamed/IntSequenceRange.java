@@ -1,0 +1,13 @@
+// Stands in for Kotlin's IntRange: an IntProgression built with step 1 (IntSpan, ClosedIntRange,
+// NumberRange and YearRange are its other names).
+package unnamed;
+
+public class IntSequenceRange extends StepProgression {
+    public IntSequenceRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    public final boolean contains(int value) {
+        return first <= value && value <= last;
+    }
+}

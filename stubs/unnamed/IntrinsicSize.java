@@ -1,0 +1,7 @@
+// Stands in for Compose UI's IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicSize {
+    Width,
+    Height
+}

@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.Job: a cancellable piece of work with a life cycle.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends Element, Callback4 {
+    ContextKey KEY = new ContextKey();
+
+    boolean isActive();
+
+    boolean isCompleted();
+
+    /** The cause this job was cancelled with, as a CancellationException. */
+    CancellationException getCancellationException();
+
+    /** Runs node.onCancellation once: when cancelling starts if node.handlesException(), else at completion. */
+    DisposableHandle invokeOnCompletion(JobChild node);
+
+    @Override
+    default ContextKey getKey() {
+        return KEY;
+    }
+}

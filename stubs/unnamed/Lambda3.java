@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function3 under another name.
+package unnamed;
+
+public interface Lambda3 extends Function3 {
+}

@@ -1,0 +1,10 @@
+// androidx.lifecycle Lifecycle.State, in the order a lifecycle climbs them.
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime: a marker value; Composer.Empty (EmptySlotMarker) is one
+package unnamed;
+
+public interface Marker {
+}

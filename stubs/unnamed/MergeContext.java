@@ -1,0 +1,5 @@
+// Stands in for Compose's SaverScope, the context a value mapper saves in.
+package unnamed;
+
+public interface MergeContext {
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.collections.immutable's TrieNodeBaseIterator: a cursor over the key/value
+// pairs of one node buffer (TrieIterator and h52 are its other names).
+package unnamed;
+
+public abstract class NodeCursor {
+    public Object[] buffer = new Object[0];
+    public int dataSize;
+    public int index;
+
+    public final void reset(Object[] buffer, int dataSize, int index) {
+        this.buffer = buffer;
+        this.dataSize = dataSize;
+        this.index = index;
+    }
+
+    public final boolean hasNextKey() {
+        return index < dataSize;
+    }
+
+    public final Object currentKey() {
+        return buffer[index];
+    }
+
+    // The element at the cursor, as the kind of iterator shows it; the cursor moves on one pair.
+    public abstract Object next();
+}

@@ -1,0 +1,8 @@
+// Stands in for Kotlin's IntRange under another name; the range is IntSequenceRange.
+package unnamed;
+
+public final class NumberRange extends IntSequenceRange {
+    public NumberRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

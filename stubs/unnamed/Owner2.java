@@ -1,0 +1,15 @@
+// Stands in for Compose UI's LookaheadCapablePlaceable: a measured layer that is also the measure
+// and placement scope of what it wraps.
+package unnamed;
+
+import java.util.Map;
+
+public abstract class Owner2 extends PlaceScope implements MeasuringScope {
+    /** The placement scope handed to placement blocks: this layer itself. */
+    public Placeable placeable = this;
+
+    @Override
+    public MeasureResult layout(int width, int height, Map alignmentLines, ActionFunction block) {
+        return new LayoutResult2(height, width, alignmentLines, block, block, this);
+    }
+}

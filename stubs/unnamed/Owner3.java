@@ -1,0 +1,10 @@
+// Stands in for Compose UI's SemanticsPropertyReceiver.
+package unnamed;
+
+public interface Owner3 {
+    void onEvent(AccessibilityKey key, Object value);
+
+    default void set(AccessibilityKey key, Object value) {
+        onEvent(key, value);
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (kind 23): collects path commands into nodes.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class PathBuilder {
+    public final byte kind;
+    public final ArrayList nodes = new ArrayList(32);
+
+    public PathBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    final void add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+    }
+
+    public final void moveTo(float x, float y) {
+        add('M', x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        add('L', x, y);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
+    public final void horizontalTo(float x) {
+        add('H', x);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        add('h', dx);
+    }
+
+    public final void relativeHorizontalTo(float dx) {
+        add('h', dx);
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+        add('h', dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        add('V', y);
+    }
+
+    public final void verticalTo(float y) {
+        add('V', y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        add('v', dy);
+    }
+
+    public final void relativeVerticalTo(float dy) {
+        add('v', dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        add('s', dx2, dy2, dx3, dy3);
+    }
+
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        add('Q', x1, y1, x2, y2);
+    }
+
+    public final void close() {
+        nodes.add(PathNode.CLOSE);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Placeable.PlacementScope: a placed layout placing its children.
+package unnamed;
+
+public abstract class PlaceScope extends Placeable implements LayoutDirectionHolder {
+    public static void place(PlaceScope scope, LayoutItem item, int x, int y) {
+        if (item != null) {
+            ((Placeable) item).placeAt(x, y);
+        }
+    }
+
+    /** Places item at x, y from the start edge: mirrored for right-to-left. */
+    public static void placeRelative(PlaceScope scope, LayoutItem item, int x, int y) {
+        if (item != null && scope.getLayoutDirection() == LayoutDirection.Rtl) {
+            x = scope.width - item.width - x;
+        }
+        place(scope, item, x, y);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Placeable: a measured layout that its parent places.
+package unnamed;
+
+public abstract class Placeable extends LayoutItem {
+    // Some callers read the measured width and height as x and y; both pairs stay equal.
+    public int x;
+    public int y;
+    public long measurementConstraints;
+
+    /** Takes the measured size, constrained to the constraints it was measured with. */
+    public final void setMeasuredSize(int measuredWidth, int measuredHeight) {
+        width = x = Constraints.constrainWidth(measurementConstraints, measuredWidth);
+        height = y = Constraints.constrainHeight(measurementConstraints, measuredHeight);
+    }
+
+    /** Puts this layout at x, y in its parent's pixels. */
+    public abstract void placeAt(int x, int y);
+}

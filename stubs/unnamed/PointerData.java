@@ -1,0 +1,17 @@
+// Stands in for kotlin.coroutines.CoroutineContext: a set of elements looked up by their key.
+package unnamed;
+
+public interface PointerData extends yu {
+    Element get(ContextKey key);
+
+    Object fold(Function2 operation, Object initial);
+
+    PointerData plus(PointerData context);
+
+    PointerData minusKey(ContextKey key);
+
+    @Override
+    default Object o(ld0 operation, Object initial) {
+        return fold(operation instanceof Function2 ? (Function2) operation : operation::g, initial);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's PointerInputChange as TouchEventInfo reads it.
+package unnamed;
+
+public interface PointerInput {
+    boolean isPressed();
+
+    boolean wasPressed();
+}

@@ -1,0 +1,71 @@
+// Compose runtime: Recomposer, which reruns invalid restart scopes on the main Looper's next frame
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class Recomposer implements Choreographer.FrameCallback, Runnable {
+    public final Object context;
+    public final LinkedHashSet invalid = new LinkedHashSet();
+    boolean scheduled;
+
+    public Recomposer(Object context) {
+        this.context = context;
+    }
+
+    // Called from any thread; the frame is asked for on the main thread.
+    public void schedule(RestartScope scope) {
+        synchronized (invalid) {
+            invalid.add(scope);
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(this);
+        }
+    }
+
+    public void run() {
+        Choreographer.getInstance().postFrameCallback(this);
+    }
+
+    // Reruns the invalid scopes, outer ones first; reruns may invalidate more, up to a bound.
+    public void doFrame(long frameTimeNanos) {
+        for (int round = 0; round < 100; round++) {
+            ArrayList todo;
+            synchronized (invalid) {
+                todo = new ArrayList(invalid);
+                invalid.clear();
+                if (todo.isEmpty()) {
+                    scheduled = false;
+                    return;
+                }
+            }
+            todo.sort((a, b) -> depth((RestartScope) a) - depth((RestartScope) b));
+            for (int i = 0; i < todo.size(); i++) {
+                RestartScope s = (RestartScope) todo.get(i);
+                if (s.invalid && !s.released && s.block() != null) {
+                    s.composer.recompose(s);
+                }
+            }
+        }
+        synchronized (invalid) {
+            scheduled = false;
+        }
+    }
+
+    static int depth(RestartScope s) {
+        int d = 0;
+        for (SlotGroup g = s.group; g != null; g = g.parent) {
+            d++;
+        }
+        return d;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a releasable registration: kotlinx's reusable CancellableContinuation as a finished frame releases it, and a registry entry's handle.
+package unnamed;
+
+public abstract class Registration {
+    /** The registry entry this registration attaches, where it has one. */
+    public Object entry;
+
+    /** Detaches the registration from what it was registered with. */
+    public abstract void release();
+}

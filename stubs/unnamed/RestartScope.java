@@ -1,0 +1,31 @@
+// Compose runtime: RecomposeScope, the restart scope of one restart group
+package unnamed;
+
+/**
+ * Made by startRestartGroup. A state read while it is current records it; a write then marks it
+ * invalid and the recomposer reruns its block at the place of its group.
+ */
+public final class RestartScope extends hg1 {
+    public final Composer composer;
+    public ld0 updateBlock;
+    public SlotGroup group;
+    public Snapshot locals;
+    public boolean invalid;
+    public boolean released;
+
+    public RestartScope(Composer composer) {
+        this.composer = composer;
+    }
+
+    // The block set under any of its names; null until the restart group has ended once.
+    public ld0 block() {
+        return updateBlock != null ? updateBlock : block != null ? block : d;
+    }
+
+    public void invalidate() {
+        if (!released && !invalid) {
+            invalid = true;
+            composer.recomposer.schedule(this);
+        }
+    }
+}

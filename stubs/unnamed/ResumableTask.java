@@ -1,0 +1,6 @@
+// Stands in for kotlin.coroutines.Continuation as resumeCancellableWith takes it.
+package unnamed;
+
+public interface ResumableTask {
+    void resumeWith(Object result);
+}

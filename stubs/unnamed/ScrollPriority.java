@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.MutatePriority: who may take a scroll from whom.
+package unnamed;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

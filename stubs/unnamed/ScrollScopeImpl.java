@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollScope of a ScrollableStateImpl: scrolls inside a scroll block.
+package unnamed;
+
+public final class ScrollScopeImpl {
+    public final ScrollableStateImpl state;
+
+    public ScrollScopeImpl(ScrollableStateImpl state) {
+        this.state = state;
+    }
+
+    /** Scrolls by pixels and returns how much the state took. */
+    public float scrollBy(float pixels) {
+        return state.dispatchRawDelta(pixels);
+    }
+}

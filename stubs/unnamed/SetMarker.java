@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KMappedMarker under another name (on sets).
+package unnamed;
+
+public interface SetMarker extends MappedMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for the base class of strategies (NoneStrategy).
+package unnamed;
+
+public abstract class Strategy {
+}

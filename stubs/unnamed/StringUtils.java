@@ -1,0 +1,5 @@
+// Stands in for Kotlin's StringsKt under another name; the members are StringHelpers'.
+package unnamed;
+
+public class StringUtils extends StringHelpers {
+}

@@ -1,0 +1,38 @@
+// Stands in for kotlinx.collections.immutable's ImmutableList.SubList: a window of a list.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public final class SubListView extends AbstractList implements MappedMarker {
+    public final List source;
+    public final int fromIndex;
+    public final int size;
+
+    public SubListView(List source, int fromIndex, int toIndex) {
+        if (fromIndex < 0 || toIndex > source.size() || fromIndex > toIndex) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + source.size());
+        }
+        this.source = source;
+        this.fromIndex = fromIndex;
+        this.size = toIndex - fromIndex;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+        return source.get(fromIndex + index);
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public List subList(int from, int to) {
+        return new SubListView(source, fromIndex + from, fromIndex + to);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name gestures use.
+package unnamed;
+
+public abstract class SuspendBase extends DisposableHolder2 {
+    public SuspendBase(ContinuationLink completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines.CompletableDeferredImpl: a job completed from outside, awaited by others.
+package unnamed;
+
+public final class Suspension extends JobState {
+    /** Jobs here start active; active=false (lazy start) is not used by the callers. */
+    public Suspension(boolean active) {
+    }
+
+    /** kotlinx's startInternal: 0, the job is started already; negative would ask to retry. */
+    public int tryResume(Object state) {
+        return 0;
+    }
+
+    /** complete(value): false when the job was complete already. */
+    public boolean complete(Object value) {
+        return makeCompleting(value) != CompletionStates.COMPLETING_ALREADY;
+    }
+}

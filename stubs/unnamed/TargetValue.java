@@ -1,0 +1,5 @@
+// Stands in for the value a ValueMatchListener waits for; compared by identity.
+package unnamed;
+
+public final class TargetValue {
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose UI's CoreSemanticsModifierNode: adds the properties its lambda sets.
+package unnamed;
+
+public final class ToggleNode extends Saveable implements DisposableSink {
+    public boolean enabled;
+    public boolean clearsChildren;
+    public ContentLambda onCheckedChange;
+
+    public ToggleNode(boolean mergeDescendants, boolean clearsChildren, ContentLambda properties) {
+        this.enabled = mergeDescendants;
+        this.clearsChildren = clearsChildren;
+        this.onCheckedChange = properties;
+    }
+
+    @Override
+    public final void bind(Owner3 receiver) {
+        if (receiver instanceof SnapshotRecord) {
+            ((SnapshotRecord) receiver).mergesDescendants |= enabled;
+            ((SnapshotRecord) receiver).clearsChildren |= clearsChildren;
+        }
+        onCheckedChange.invoke(receiver);
+    }
+}

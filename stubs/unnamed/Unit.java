@@ -1,0 +1,15 @@
+// Stands in for Kotlin's Unit, the value of a call that returns nothing.
+package unnamed;
+
+public final class Unit implements n62, UnitValue {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

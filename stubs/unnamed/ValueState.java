@@ -1,0 +1,6 @@
+// Compose runtime: State, a value that composition can read and observe
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

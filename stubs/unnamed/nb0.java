@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.focus.FocusState under its short name.
+package unnamed;
+
+public interface nb0 {
+    boolean isFocused();
+
+    boolean hasFocus();
+
+    boolean isCaptured();
+}
