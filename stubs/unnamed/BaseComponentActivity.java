@@ -1,8 +1,9 @@
 // androidx.activity ComponentActivity: an activity with a lifecycle others observe (driven by its
 // own callbacks through ReportFragment), a view model store kept across configuration changes,
-// saved state and a back dispatcher.
+// saved state, a back dispatcher and the registry of activity results.
 package unnamed;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -10,6 +11,7 @@ public abstract class BaseComponentActivity extends BaseActivity implements Save
     public final ObserverRegistry lifecycle = new ObserverRegistry(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public final BackCallbackRegistrar backDispatcher = new BackCallbackRegistrar(super::onBackPressed);
+    public final ResultRegistry activityResultRegistry = new ResultRegistry(this);
     public ViewModelStore viewModelStore;
 
     public BaseComponentActivity() {
@@ -28,15 +30,13 @@ public abstract class BaseComponentActivity extends BaseActivity implements Save
         return savedStateRegistry;
     }
 
-    // The store of the activity this one replaces after a configuration change is taken over.
     @Override
     public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
         if (viewModelStore == null) {
-            Object last = getLastNonConfigurationInstance();
-            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+            viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }
@@ -57,9 +57,26 @@ public abstract class BaseComponentActivity extends BaseActivity implements Save
         return backDispatcher;
     }
 
+    public ResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
+        // The store of the activity this one replaces after a configuration change is taken over
+        // now: the platform forgets it once the activity resumes.
+        Object last = getLastNonConfigurationInstance();
+        if (viewModelStore == null && last instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) last;
+        }
         super.onCreate(savedInstanceState);
         LifecycleDispatcher.injectIfNeeded(this);
     }

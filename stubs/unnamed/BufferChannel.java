@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-public final class BufferChannel implements DuplexChannel {
+public final class BufferChannel implements EventChannel {
     public static final CoroutineState FAILED = CoroutineState.named("FAILED");
     /** 0 hands each value straight from a sender to a receiver; Integer.MAX_VALUE never fills. */
     public final int capacity;
@@ -36,7 +36,7 @@ public final class BufferChannel implements DuplexChannel {
                         buffer.add(value);
                         return Unit.INSTANCE;
                     }
-                    pending = new PendingContinuation((Constraints) caller);
+                    pending = new PendingContinuation((Constraints) caller).prepare();
                     Object[] entry = {pending, value};
                     senders.add(entry);
                     pending.onCancel = () -> dequeue(senders, entry);
@@ -90,7 +90,7 @@ public final class BufferChannel implements DuplexChannel {
                     continue;
                 }
                 if (!closed) {
-                    PendingContinuation pending = new PendingContinuation((Constraints) caller);
+                    PendingContinuation pending = new PendingContinuation((Constraints) caller).prepare();
                     Object[] entry = {pending, iterator};
                     receivers.add(entry);
                     pending.onCancel = () -> dequeue(receivers, entry);

@@ -78,7 +78,7 @@ public final class Checks implements SpacedArranger {
 
     // A `when` that matched no branch, as Kotlin's NoWhenBranchMatchedException.
     public static void noBranchMatched() {
-        throw new IllegalStateException("No branch matched");
+        throw new UnexpectedBranchException();
     }
 
     public static void n() {

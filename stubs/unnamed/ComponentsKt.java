@@ -10,4 +10,9 @@ public final class ComponentsKt {
         content.invoke(composer, 0);
         composer.endGroup(false);
     }
+
+    /** kotlin's intercepted() under this merged name: the frame as its dispatcher resumes it. */
+    public static Constraints captureContext(DisposableHolder2 frame) {
+        return Components.intercepted(frame);
+    }
 }

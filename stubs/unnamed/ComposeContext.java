@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer under the name the date picker's lambdas use; Composer implements it.
+// Stands in for androidx.compose.runtime.Composer under the name the date picker's lambdas use; ComposeUiKitAdapter (so Composer) implements it.
 package unnamed;
 
 public interface ComposeContext {

@@ -19,6 +19,7 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
     public Function2 content;
     public Composer composer;
     public final PointerTracker pointers = new PointerTracker();
+    public final SemanticsProvider semantics = new SemanticsProvider(this);
     /** Pointer nodes under the current gesture, outermost first. */
     public final ArrayList hitPath = new ArrayList();
     public final HashMap lastChanges = new HashMap();
@@ -45,7 +46,7 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
 
     public final void compose() {
         if (composer == null) {
-            composer = new Composer(new UiApplier(root), new Recomposer(this));
+            composer = new Composer(new UiApplier(root), new Recomposer(HandlerDispatcher.main()));
         }
         composer.composeRoot(content);
     }
@@ -187,5 +188,10 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
     }
 
     public final void onSemanticsChange() {
+    }
+
+    @Override
+    public final android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return semantics;
     }
 }

@@ -1,14 +1,14 @@
 // Compose runtime: the composer's members under all its names (Composer is the one implementation)
 package unnamed;
 
-public abstract class ComposeUiKitAdapter {
+public abstract class ComposeUiKitAdapter implements ComposeContext {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;
     public long T;
     public long compositeKeyHash;
     public long compositionKey;
-    public Object R;
+    public yu R;
 
     public abstract void composeRoot(Function2 content);
     public abstract void startGroup(int key, Object dataKey);
@@ -31,6 +31,8 @@ public abstract class ComposeUiKitAdapter {
     public abstract void createNode(Function0 factory);
     public abstract void useNode();
     public abstract void apply(Object value, Function2 block);
+    public abstract void apply(Function2 block, int value);
+
     public abstract Object getCurrentNode();
     public abstract Object consume(LocalKey local);
     public abstract Snapshot currentLocalMap();

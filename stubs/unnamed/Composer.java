@@ -12,8 +12,6 @@ public final class Composer extends ee0 {
     public final SlotGroup root = new SlotGroup(0, null, null);
     public final Applier applier;
     public final Recomposer recomposer;
-    public ModifierNodeBase node;
-    public int compositionDepth;
     public Snapshot locals = Snapshot.EMPTY;
     public boolean providersInvalid;
     public final ArrayList forgotten = new ArrayList();
@@ -24,6 +22,7 @@ public final class Composer extends ee0 {
     int child;
     int slot;
     int nodeIndex;
+    boolean adding;
     RestartScope scope;
     // The composer now composing on the main thread, whose scope records state reads.
     static Composer active;
@@ -155,22 +154,25 @@ public final class Composer extends ee0 {
     // Next remembered value in this group, or the empty slot.
     public Object rememberedValue() {
         if (inserting || slot >= group.slots.size()) {
+            // The next update adds a slot here instead of replacing the one read.
+            adding = true;
             return ComposerEmptySlots.emptySlot;
         }
+        adding = false;
         return group.slots.get(slot++);
     }
 
     public void updateRememberedValue(Object value) {
-        if (value instanceof RememberObserver) {
+        if (value instanceof LifecycleObserver) {
             remembered.add(value);
         }
-        if (!inserting && slot > 0 && slot <= group.slots.size()) {
+        if (adding) {
+            group.slots.add(slot++, value);
+        } else {
             Object old = group.slots.set(slot - 1, value);
             if (old != value) {
                 forgotten.add(old);
             }
-        } else {
-            group.slots.add(slot++, value);
         }
     }
 
@@ -194,7 +196,7 @@ public final class Composer extends ee0 {
 
     // Stores a compared value; it is a key, not a remembered object.
     void updateSlotValue(Object old, Object value) {
-        if (old == ComposerEmptySlots.emptySlot) {
+        if (adding) {
             group.slots.add(slot++, value);
         } else {
             group.slots.set(slot - 1, value);
@@ -268,6 +270,10 @@ public final class Composer extends ee0 {
     // Sets a property of the current node now.
     public void apply(Object value, Function2 block) {
         block.invoke(group.node, value);
+    }
+
+    public void apply(Function2 block, int value) {
+        apply((Object) value, block);
     }
 
     public Object getCurrentNode() {
@@ -368,14 +374,14 @@ public final class Composer extends ee0 {
         forgotten.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             Object o = gone.get(i);
-            if (o instanceof RememberObserver && !remembered.remove(o)) {
-                ((RememberObserver) o).onForgotten();
+            if (o instanceof LifecycleObserver && !remembered.remove(o)) {
+                ((LifecycleObserver) o).onDestroy();
             }
         }
         ArrayList kept = new ArrayList(remembered);
         remembered.clear();
         for (int i = 0; i < kept.size(); i++) {
-            ((RememberObserver) kept.get(i)).onRemembered();
+            ((LifecycleObserver) kept.get(i)).onStart();
         }
     }
 

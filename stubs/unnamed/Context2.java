@@ -71,10 +71,4 @@ public class Context2 implements Function2, Function3, nd0 {
     public Object n(Object a, Object b, Object composer, Object changed) {
         return call(new Object[]{a, b}, (Composer) composer, (Integer) changed);
     }
-
-    /** (scope, index, composer, changed): runs a lazy item body. */
-    @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((Function4) block).invoke(scope, index, composer, changed);
-    }
 }

@@ -16,6 +16,6 @@ public final class ContinuationHelper {
         }
         Coroutines.throwOnFailure(frame.result);
         frame.resultLabel = 1;
-        return new PendingContinuation(frame).getResult();
+        return new PendingContinuation(frame).prepare().getResult();
     }
 }

@@ -57,7 +57,7 @@ public final class Coroutines {
         if (millis <= 0) {
             return Unit.INSTANCE;
         }
-        PendingContinuation pending = new PendingContinuation(continuation);
+        PendingContinuation pending = new PendingContinuation(continuation).prepare();
         Element dispatcher = continuation.getScope().get(TaskDispatcher.KEY);
         Scheduler scheduler = dispatcher instanceof Scheduler ? (Scheduler) dispatcher : ExecutorDispatcher.DEFAULT;
         if (!pending.isDone()) {
@@ -67,6 +67,19 @@ public final class Coroutines {
     }
 
     /** An exception no coroutine caught: given to the thread's uncaught exception handler. */
+    // Compose UI's findRootCoordinates and boundsInRoot, under the names SemanticTreeNode uses.
+    public static LayoutCoordinator rootOf(LayoutCoordinator c) {
+        ApplyNode n = c.layoutNode;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n.nodes.outer;
+    }
+
+    public static BoundsRect boundsInRoot(LayoutCoordinator c, boolean clip) {
+        return rootOf(c).localBoundsOf(c, clip);
+    }
+
     public static void handleException(PointerData context, Throwable exception) {
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();

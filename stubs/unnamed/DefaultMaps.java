@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class DefaultMaps {
+public class DefaultMaps {
     public static final Map EMPTY = Collections.emptyMap();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class DefaultValue extends AbstractList implements RandomAccess {
+public final class DefaultValue extends AbstractList implements RandomAccess, EmptyListValue {
     public static final DefaultValue INSTANCE = new DefaultValue();
     public static final DefaultValue DEFAULT = INSTANCE;
     public static final DefaultValue EMPTY = INSTANCE;

@@ -12,6 +12,10 @@ public interface Density {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    default int S(float dp) {
+        return roundToPx(dp);
+    }
+
     default int toPx(float dp) {
         return roundToPx(dp);
     }

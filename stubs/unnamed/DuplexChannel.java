@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.channels.Channel: send and receive, suspending as needed.
 package unnamed;
 
-public interface DuplexChannel {
+public interface DuplexChannel extends ChangeChannel {
     /** send: returns Unit, or COROUTINE_SUSPENDED while the channel is full. */
     Object resumeWith(Resumable caller, Object value);
 

@@ -15,6 +15,8 @@ public abstract class ElementNode implements DelegatableNode {
     public LayoutCoordinator coordinator;
     public ApplyNode layoutNode;
     public boolean isAttached;
+    /** isAttached under the name some callers read. */
+    public boolean attached;
 
     @Override
     public ElementNode getNode() {
@@ -32,14 +34,28 @@ public abstract class ElementNode implements DelegatableNode {
 
     public final void attach(ApplyNode owner) {
         layoutNode = owner;
-        isAttached = true;
+        isAttached = attached = true;
         onAttach();
     }
 
     public final void detach() {
-        isAttached = false;
+        isAttached = attached = false;
         onDetach();
         layoutNode = null;
+        if (scope != null) {
+            ((JobState) scope.getCoroutineContext().get(Job.KEY)).cancel(null);
+            scope = null;
+        }
+    }
+
+    Dispatching scope;
+
+    /** The node's coroutine scope on the main thread (Modifier.Node.coroutineScope); cancelled when the node leaves. */
+    public final Dispatching getScope() {
+        if (scope == null) {
+            scope = Coroutines2.createScope(HandlerDispatcher.main());
+        }
+        return scope;
     }
 
     /** Asks the layout node holding this node to measure again. */

@@ -13,9 +13,6 @@ public final class FunctionReference extends Callback5 implements Action6 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 5:
-                ((InvalidationController) receiver).invalidateNodes();
-                break;
             case 7:
                 ((MainViewModel) receiver).backupNow();
                 break;
@@ -32,7 +29,13 @@ public final class FunctionReference extends Callback5 implements Action6 {
                 ((MainViewModel) receiver).startSalaryEntry();
                 break;
             default:
-                throw new IllegalStateException("no method for kind " + kind);
+                // Other references (InvalidationController::invalidateNodes) call their method by
+                // name, as a bound Kotlin reference does.
+                try {
+                    owner.getMethod(name).invoke(receiver);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(signature, e);
+                }
         }
         return Unit.INSTANCE;
     }

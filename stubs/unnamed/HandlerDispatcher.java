@@ -13,17 +13,12 @@ public final class HandlerDispatcher extends TaskDispatcher implements Scheduler
         this.handler = handler;
     }
 
-    /** Dispatchers.Main: the main Looper's Handler. */
+    /** Dispatchers.Main: the main Looper's Handler; like it, it always posts, even from the main thread. */
     public static synchronized HandlerDispatcher main() {
         if (main == null) {
             main = new HandlerDispatcher(HandlerCompat.createHandler(Looper.getMainLooper()));
         }
         return main;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(PointerData context) {
-        return Looper.myLooper() != handler.getLooper();
     }
 
     /** A Looper that has quit refuses: the job is cancelled and block runs in the background. */

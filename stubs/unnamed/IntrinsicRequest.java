@@ -36,8 +36,8 @@ public class IntrinsicRequest implements MeasurableNode {
             public void placeAt(int x, int y) {
             }
         };
-        sized.width = sized.x = w;
-        sized.height = sized.y = h;
+        sized.width = sized.x = sized.e = w;
+        sized.height = sized.y = sized.f = h;
         return sized;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job extends Element, Callback4 {
+public interface Job extends Element, Callback4, ActiveJob {
     ContextKey KEY = new ContextKey();
 
     boolean isActive();
@@ -15,6 +15,11 @@ public interface Job extends Element, Callback4 {
 
     /** Runs node.onCancellation once: when cancelling starts if node.handlesException(), else at completion. */
     DisposableHandle invokeOnCompletion(JobChild node);
+
+    @Override
+    default void cancel() {
+        cancel(null);
+    }
 
     @Override
     default ContextKey getKey() {

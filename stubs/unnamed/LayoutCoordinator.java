@@ -61,7 +61,7 @@ public final class LayoutCoordinator extends Owner2 implements MeasurableNode, L
         if (layoutModifier != null) {
             result = layoutModifier.measure(this, (IntrinsicMeasurable) wrapped, constraints);
         } else {
-            result = (MeasureResult) layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), constraints);
+            result = (MeasureResult) layoutNode.measurePolicy.measure((MeasureContext) this, layoutNode.childMeasurables(), constraints);
         }
         setMeasuredSize(result.getWidth(), result.getHeight());
         return this;

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements kn0 {
     Ltr,
     Rtl
 }

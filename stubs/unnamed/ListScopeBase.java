@@ -21,6 +21,6 @@ public abstract class ListScopeBase extends LazyListBuilder {
     /** Composes the item at index in scope. */
     public void renderItem(ItemScope scope, int index, Composer composer, int changed) {
         Object[] run = getItems().intervalAt(index);
-        ((ItemEntry) run[2]).item.invoke(scope, index - (Integer) run[0], composer, changed);
+        ((ItemEntry) run[2]).item.n(scope, index - (Integer) run[0], composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class MapUtils {
+public class MapUtils {
     // The capacity a HashMap needs to hold size entries without rehashing.
     public static int mapCapacity(int size) {
         if (size < 0) return size;
@@ -20,6 +20,12 @@ public final class MapUtils {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
         }
         return value;
+    }
+
+    public static void putAll(Map map, KeyValue[] pairs) {
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
     }
 
     public static Map toMap(KeyValue[] pairs) {

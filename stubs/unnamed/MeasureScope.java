@@ -7,6 +7,15 @@ public interface MeasureScope extends MeasureContext {
     /** A result of the given size whose placement runs block with this scope's placement scope. */
     MeasureResult layout(int width, int height, Map alignmentLines, ActionFunction block);
 
+    default MeasureResult i0(int width, int height, Map alignmentLines, ActionFunction block) {
+        return layout(width, height, alignmentLines, block);
+    }
+
+    /** layout with an alignment-line argument of another type: no alignment lines. */
+    default MeasureResult layout(int width, int height, Object alignmentLines, ActionFunction block) {
+        return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, block);
+    }
+
     default boolean isLookingAhead() {
         return false;
     }

@@ -6,18 +6,21 @@ import java.util.LinkedHashSet;
 
 /**
  * A read during composition records the reading restart scope; a write that the policy calls a
- * change invalidates those scopes and tells the write observers.
+ * change invalidates those scopes and tells the global write observers (Registry2).
  */
 public final class MutableState2 implements MutableValue {
     public volatile Object value;
     public final EquivalencePolicy policy;
     final LinkedHashSet readers = new LinkedHashSet();
-    // Observers of writes to any state: Function1 given the state.
-    public static final ArrayList writeObservers = new ArrayList();
 
     public MutableState2(Object value, EquivalencePolicy policy) {
         this.value = value;
         this.policy = policy;
+    }
+
+    // getValue under the name a read for its side effect uses
+    public Object read() {
+        return getValue();
     }
 
     public Object getValue() {
@@ -43,13 +46,7 @@ public final class MutableState2 implements MutableValue {
         for (int i = 0; i < scopes.size(); i++) {
             ((RestartScope) scopes.get(i)).invalidate();
         }
-        Object[] observers;
-        synchronized (writeObservers) {
-            observers = writeObservers.toArray();
-        }
-        for (int i = 0; i < observers.length; i++) {
-            ((Function1) observers[i]).invoke(this);
-        }
+        Registry2.written(this);
     }
 
     public String toString() {

@@ -21,6 +21,18 @@ public abstract class NodeCursor {
         return buffer[index];
     }
 
+    public final boolean hasNextNode() {
+        return index < buffer.length;
+    }
+
+    public final TrieNode currentNode() {
+        return (TrieNode) buffer[index];
+    }
+
+    public final void moveToNextNode() {
+        index++;
+    }
+
     // The element at the cursor, as the kind of iterator shows it; the cursor moves on one pair.
     public abstract Object next();
 }

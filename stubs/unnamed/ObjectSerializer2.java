@@ -1,7 +1,7 @@
-// Stands in for lambda classes merged under one name, by kind: 1 runs a single item's Function3 content (scope, composer, changed) as a Function4 item.
+// Stands in for lambda classes merged under one name, by kind: 1 runs a single item's Function3 content (scope, composer, changed) as a four-argument item.
 package unnamed;
 
-public final class ObjectSerializer2 implements Function4 {
+public final class ObjectSerializer2 implements nd0 {
     public final Object content;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class ObjectSerializer2 implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object n(Object scope, Object index, Object composer, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("ObjectSerializer2 kind " + kind);
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class PendingContinuation extends JobChild implements Continuation {
+public class PendingContinuation extends JobChild implements Continuation {
     /** The suspended frame. */
     public final Constraints delegate;
     /** Undoes what the suspension set up (a queued waiter, a posted timer); run once it ends by cancellation. */
@@ -17,10 +17,15 @@ public final class PendingContinuation extends JobChild implements Continuation 
 
     public PendingContinuation(Constraints delegate) {
         this.delegate = delegate;
+    }
+
+    /** Attaches to the caller's job, whose cancellation then resumes the frame with it. */
+    public final PendingContinuation prepare() {
         Job job = (Job) delegate.getScope().get(Job.KEY);
         if (job != null) {
             job.invokeOnCompletion(this);
         }
+        return this;
     }
 
     @Override
@@ -28,7 +33,7 @@ public final class PendingContinuation extends JobChild implements Continuation 
         return (CoroutineContext) delegate.getScope();
     }
 
-    public boolean isDone() {
+    public final boolean isDone() {
         return done.get();
     }
 
@@ -39,7 +44,7 @@ public final class PendingContinuation extends JobChild implements Continuation 
     }
 
     /** False when the frame was resumed already (a cancellation came first). */
-    public boolean tryResume(Object value) {
+    public final boolean tryResume(Object value) {
         if (!done.compareAndSet(false, true)) {
             return false;
         }
@@ -54,7 +59,7 @@ public final class PendingContinuation extends JobChild implements Continuation 
     }
 
     /** What the suspending call returns: COROUTINE_SUSPENDED, or the value it already has. */
-    public Object getResult() {
+    public final Object getResult() {
         if (decision.compareAndSet(0, 1)) {
             return CoroutineState.COROUTINE_SUSPENDED;
         }

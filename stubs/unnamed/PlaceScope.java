@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Placeable.PlacementScope: a placed layout placing its children.
 package unnamed;
 
-public abstract class PlaceScope extends Placeable implements LayoutDirectionHolder {
+public abstract class PlaceScope extends Placeable implements LayoutDirectionHolder, Action {
     public static void place(PlaceScope scope, LayoutItem item, int x, int y) {
         if (item != null) {
             ((Placeable) item).placeAt(x, y);

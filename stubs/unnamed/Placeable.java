@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Placeable: a measured layout that its parent places.
 package unnamed;
 
-public abstract class Placeable extends LayoutItem {
+public abstract class Placeable extends PlacedItem {
     // Some callers read the measured width and height as x and y; both pairs stay equal.
     public int x;
     public int y;
@@ -9,10 +9,8 @@ public abstract class Placeable extends LayoutItem {
 
     /** Takes the measured size, constrained to the constraints it was measured with. */
     public final void setMeasuredSize(int measuredWidth, int measuredHeight) {
-        width = x = Constraints.constrainWidth(measurementConstraints, measuredWidth);
-        height = y = Constraints.constrainHeight(measurementConstraints, measuredHeight);
+        width = x = e = Constraints.constrainWidth(measurementConstraints, measuredWidth);
+        height = y = f = Constraints.constrainHeight(measurementConstraints, measuredHeight);
     }
 
-    /** Puts this layout at x, y in its parent's pixels. */
-    public abstract void placeAt(int x, int y);
 }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class Recomposer implements Choreographer.FrameCallback, Runnable {
-    public final Object context;
+    public final PointerData context;
     public final LinkedHashSet invalid = new LinkedHashSet();
     boolean scheduled;
 
-    public Recomposer(Object context) {
+    public Recomposer(PointerData context) {
         this.context = context;
     }
 

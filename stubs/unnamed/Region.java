@@ -8,6 +8,10 @@ public final class Region implements HorizontalArranger, VerticalArranger {
         this.kind = kind;
     }
 
+    public float spacing() {
+        return 0f;
+    }
+
     // Left and Right ignore the layout direction.
     public void arrangeHorizontally(ScreenDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
         pack(totalSize, sizes, positions, kind == 3 || kind == 1);

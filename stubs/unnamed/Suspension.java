@@ -6,6 +6,11 @@ public final class Suspension extends JobState {
     public Suspension(boolean active) {
     }
 
+    /** initParentJob(parent): the job becomes a child of parent. */
+    public void initialize(Job parent) {
+        initParent(parent);
+    }
+
     /** kotlinx's startInternal: 0, the job is started already; negative would ask to retry. */
     public int tryResume(Object state) {
         return 0;

@@ -1,16 +1,12 @@
-// Kotlin stdlib: CharSequence.trim().
+// Kotlin stdlib: CharSequence.trim() and isBlank(), under the name some callers use (see TextTrimmer).
 package unnamed;
 
 public final class TextUtils {
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.subSequence(start, end);
+        return TextTrimmer.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return TextTrimmer.trim(text).length() == 0;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function0 (`() -> Unit` and others) under another name.
 package unnamed;
 
-public interface UnitAction extends Function0 {
+public interface UnitAction extends UnitAction2 {
     // The first commit names the one method of its lambdas invoke, get, apply, getSize, run, check
     // or load. Each name calls the next in a ring, so whichever one a class overrides answers all.
     @Override

@@ -1,6 +1,8 @@
-// Stands in for Compose's TextUnitType: a text size unspecified, in sp or in em.
+// Stands in for Compose UI's TextUnitType.
 package unnamed;
 
 public enum UnitKind {
-    Unspecified, Sp, Em
+    Unspecified,
+    Sp,
+    Em
 }

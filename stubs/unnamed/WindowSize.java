@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class WindowSize {
+public class WindowSize implements ViewInstance {
     public final Rect bounds;
     public final float density;
 

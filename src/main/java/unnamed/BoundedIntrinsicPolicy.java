@@ -72,7 +72,7 @@ public final class BoundedIntrinsicPolicy extends ModifierNode implements Intrin
       Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
-      PlaceLambda placeAction = new PlaceLambda(placeable, (byte) 11);
+      DrawDispatcher placeAction = new DrawDispatcher(placeable, (byte) 11);
       return $this$measure.layout(width, height, Alignment.topStart, placeAction);
    }
 

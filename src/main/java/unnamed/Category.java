@@ -8,6 +8,8 @@ public final class Category {
     // The default categories, built for the language they were last built in.
     public static CategoryCache cache;
     public final String id;
+    // the id under the name the pickers store
+    public final String key;
     public final String name;
     public final String label;
     public final String symbol;
@@ -19,6 +21,7 @@ public final class Category {
         symbol.getClass();
         kind.getClass();
         this.id = id;
+        this.key = id;
         this.name = name;
         this.label = name;
         this.symbol = symbol;

@@ -9,12 +9,15 @@ public final class CategoryTotal {
     public final Category category;
 
     public final BigDecimal total;
+    // the total under the name the forecast uses
+    public final BigDecimal amount;
 
     public final double share;
 
     public CategoryTotal(Category category, BigDecimal bigDecimal, double d) {
         this.category = category;
         this.total = bigDecimal;
+        this.amount = bigDecimal;
         this.share = d;
     }
 

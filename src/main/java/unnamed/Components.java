@@ -8,6 +8,11 @@ import java.util.List;
  * Shared helpers of the screens; here the fixed lists they build.
  */
 public final class Components {
+    /** rememberComposableLambda under the name the lazy item provider uses. */
+    public static Context2 remember(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }
@@ -27,5 +32,9 @@ public final class Components {
     /** kotlin's intercepted(): the continuation as its dispatcher resumes it (Coroutines.dispatch looks it up). */
     public static Constraints intercepted(Constraints continuation) {
         return continuation;
+    }
+
+    public static Constraints intercept(Constraints continuation) {
+        return intercepted(continuation);
     }
 }

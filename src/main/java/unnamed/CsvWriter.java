@@ -47,4 +47,17 @@ public final class CsvWriter {
             sb.append(value);
         }
     }
+
+    // kotlin.coroutines.CoroutineContext.Element's get, minusKey and plus, under this merged name.
+    public static Element getElement(Element element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static PointerData minusKey(Element element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    public static PointerData plusContext(Element element, PointerData context) {
+        return CombinedContext.plus(element, context);
+    }
 }

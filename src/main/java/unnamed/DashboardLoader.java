@@ -31,7 +31,7 @@ public final class DashboardLoader implements UnitAction {
     private final ScenarioResult buildForecast() {
         FinanceViewModel financeViewModel = this.viewModel;
         financeViewModel.compactLedger();
-        BudgetSnapshot ledger = financeViewModel.ledger();
+        Ledger ledger = financeViewModel.ledger();
         List overlays = (List) financeViewModel.transfersState.getValue();
         LocalDateTime now = SmartTrackDates.now();
         LocalDateTime startOfMonth = SmartTrackDates.startOfMonth(now);
@@ -154,7 +154,7 @@ public final class DashboardLoader implements UnitAction {
         BigDecimal extraSavings = scenarioNet.subtract(baselineNet);
         ArrayList openGoals = new ArrayList<>();
         for (Object item : ledger.goals) {
-            RecurringItem recurringItem = (RecurringItem) item;
+            SavingsGoal recurringItem = (SavingsGoal) item;
             // Goals whose current amount already reaches the target are left out of the goal
             // windows.
             if (recurringItem.currentAmount().compareTo(recurringItem.targetAmount) >= 0) {
@@ -164,7 +164,7 @@ public final class DashboardLoader implements UnitAction {
         }
         ArrayList<RecurringWindow> goalWindows = new ArrayList<>(CollectionUtils.sizeOrDefault(openGoals, 10));
         for (Object item : openGoals) {
-            RecurringItem recurringItem = (RecurringItem) item;
+            SavingsGoal recurringItem = (SavingsGoal) item;
             BigDecimal monthlyAmount = recurringItem.monthlyAmount(now);
             LocalDateTime baselineDate = MathUtils.toDateAt(recurringItem, now, monthlyAmount);
             BigDecimal boostedAmount = monthlyAmount.add(extraSavings.max(BigDecimal.ZERO));
@@ -191,7 +191,7 @@ public final class DashboardLoader implements UnitAction {
                 return UnitValue.INSTANCE;
             case 4: {
                 FinanceViewModel financeViewModel = this.viewModel;
-                BudgetSnapshot snapshot = financeViewModel.recurringLedgerFlow();
+                Ledger snapshot = financeViewModel.recurringLedgerFlow();
                 MonthRange monthRange = SmartTrackDates.monthRangeForReference(financeViewModel.getCurrentMonth());
                 ArrayList inMonth = new ArrayList<>();
                 for (Object item : snapshot.transactions) {
@@ -205,17 +205,17 @@ public final class DashboardLoader implements UnitAction {
             }
             case 5: {
                 FinanceViewModel financeViewModel = this.viewModel;
-                BudgetSnapshot snapshot = financeViewModel.recurringLedgerFlow();
+                Ledger snapshot = financeViewModel.recurringLedgerFlow();
                 return SmartTrackUtils.sumIncomeAndExpense(snapshot, SmartTrackDates.monthRangeForReference(financeViewModel.getCurrentMonth()));
             }
             case 6: {
                 FinanceViewModel financeViewModel = this.viewModel;
-                BudgetSnapshot snapshot = financeViewModel.recurringLedgerFlow();
+                Ledger snapshot = financeViewModel.recurringLedgerFlow();
                 return SmartTrackUtils.categoryShares(snapshot, SmartTrackDates.monthRangeForReference(financeViewModel.getCurrentMonth()));
             }
             case 7: {
                 FinanceViewModel financeViewModel = this.viewModel;
-                BudgetSnapshot ledger = financeViewModel.recurringLedgerFlow();
+                Ledger ledger = financeViewModel.recurringLedgerFlow();
                 LocalDateTime currentMonth = financeViewModel.getCurrentMonth();
                 LocalDateTime startOfMonth = SmartTrackDates.startOfMonth(currentMonth);
                 // Counting 11 down to 0 yields twelve months, oldest first, with the displayed
@@ -233,7 +233,7 @@ public final class DashboardLoader implements UnitAction {
             }
             case 8: {
                 FinanceViewModel financeViewModel = this.viewModel;
-                BudgetSnapshot snapshot = financeViewModel.recurringLedgerFlow();
+                Ledger snapshot = financeViewModel.recurringLedgerFlow();
                 MonthRange monthRange = SmartTrackDates.monthRangeForReference(financeViewModel.getCurrentMonth());
                 LinkedHashMap budgets = snapshot.metadata;
                 HashMap spentByCategory = SmartTrackUtils.sumExpensesByCategory(snapshot, monthRange);
@@ -318,7 +318,7 @@ public final class DashboardLoader implements UnitAction {
             }
             case 13: {
                 FinanceViewModel financeViewModel = this.viewModel;
-                BudgetSnapshot snapshot = financeViewModel.ledger();
+                Ledger snapshot = financeViewModel.ledger();
                 String accountId;
                 // The account filter applies only when more than one account exists. A movement is
                 // kept when the account is either its source or its target, so transfers show on
@@ -329,7 +329,7 @@ public final class DashboardLoader implements UnitAction {
                     accountId = null;
                 }
                 if (accountId != null) {
-                    BudgetSnapshot filtered = snapshot.copy();
+                    Ledger filtered = snapshot.copy();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : snapshot.transactions) {
                         MovementItem movementItem = (MovementItem) item;
@@ -349,11 +349,11 @@ public final class DashboardLoader implements UnitAction {
             case 15: {
                 FinanceViewModel financeViewModel = this.viewModel;
                 financeViewModel.compactLedger();
-                BudgetSnapshot snapshot = financeViewModel.ledger();
+                Ledger snapshot = financeViewModel.ledger();
                 LocalDateTime now = SmartTrackDates.now();
                 HashMap balances = snapshot.balancesAt(now);
                 BigDecimal accountsTotal = BigDecimal.valueOf(0L);
-                for (AccountItem accountItem : (Iterable<AccountItem>) snapshot.accounts) {
+                for (Account accountItem : (Iterable<Account>) snapshot.accounts) {
                     BigDecimal balance = (BigDecimal) balances.get(accountItem.id);
                     // Accounts without a computed balance count as zero.
                     if (balance == null) {
@@ -362,11 +362,11 @@ public final class DashboardLoader implements UnitAction {
                     accountsTotal = accountsTotal.add(balance);
                 }
                 BigDecimal assetsTotal = BigDecimal.valueOf(0L);
-                for (AssetItem assetItem : (Iterable<AssetItem>) snapshot.schedules) {
+                for (Asset assetItem : (Iterable<Asset>) snapshot.schedules) {
                     assetsTotal = assetsTotal.add(assetItem.valueAt(now));
                 }
                 BigDecimal loansTotal = BigDecimal.valueOf(0L);
-                for (LoanItem loanItem : (Iterable<LoanItem>) snapshot.notes) {
+                for (Loan loanItem : (Iterable<Loan>) snapshot.notes) {
                     loansTotal = loansTotal.add(loanItem.balanceAt(now, loanItem.amortizationSchedule()));
                 }
                 return new AssetsState(accountsTotal, assetsTotal, loansTotal);
@@ -374,7 +374,7 @@ public final class DashboardLoader implements UnitAction {
             case 16: {
                 FinanceViewModel financeViewModel = this.viewModel;
                 financeViewModel.compactLedger();
-                BudgetSnapshot snapshot = financeViewModel.ledger();
+                Ledger snapshot = financeViewModel.ledger();
                 LocalDateTime now = SmartTrackDates.now();
                 List accounts = snapshot.accounts;
                 LocalDateTime startOfMonth = SmartTrackDates.startOfMonth(now);
@@ -401,7 +401,7 @@ public final class DashboardLoader implements UnitAction {
                     LocalDateTime firstCheckpoint = (LocalDateTime) ListUtils.first(checkpoints);
                     LocalDateTime lastCheckpoint = (LocalDateTime) ListUtils.last(checkpoints);
                     HashMap<String, BigDecimal> balances = new HashMap<>();
-                    for (AccountItem accountItem : (List<AccountItem>) accounts) {
+                    for (Account accountItem : (List<Account>) accounts) {
                         // Only the first account with a given id seeds an opening balance. Ids
                         // that appear only in movements start from zero when their change is
                         // applied.
@@ -437,7 +437,7 @@ public final class DashboardLoader implements UnitAction {
                     }
                     Iterable loans = snapshot.notes;
                     ArrayList<ValuePair> loanSchedules = new ArrayList<>(CollectionUtils.sizeOrDefault(loans, 10));
-                    for (LoanItem loanItem : (Iterable<LoanItem>) loans) {
+                    for (Loan loanItem : (Iterable<Loan>) loans) {
                         // Each amortization schedule is built once and reused for all twelve
                         // checkpoints, instead of being rebuilt per point.
                         ArrayList schedule = loanItem.amortizationSchedule();
@@ -464,7 +464,7 @@ public final class DashboardLoader implements UnitAction {
                             balances.put(key, balance.add(change));
                         }
                         BigDecimal accountsTotal = BigDecimal.valueOf(0L);
-                        for (AccountItem accountItem : (List<AccountItem>) accounts) {
+                        for (Account accountItem : (List<Account>) accounts) {
                             BigDecimal balance = balances.get(accountItem.id);
                             if (balance == null) {
                                 balance = BigDecimal.ZERO;
@@ -472,12 +472,12 @@ public final class DashboardLoader implements UnitAction {
                             accountsTotal = accountsTotal.add(balance);
                         }
                         BigDecimal assetsTotal = BigDecimal.valueOf(0L);
-                        for (AssetItem assetItem : (Iterable<AssetItem>) snapshot.schedules) {
+                        for (Asset assetItem : (Iterable<Asset>) snapshot.schedules) {
                             assetsTotal = assetsTotal.add(assetItem.valueAt(checkpoint));
                         }
                         BigDecimal loansTotal = BigDecimal.valueOf(0L);
                         for (ValuePair loanSchedule : loanSchedules) {
-                            loansTotal = loansTotal.add(((LoanItem) loanSchedule.first).balanceAt(checkpoint, (List) loanSchedule.second));
+                            loansTotal = loansTotal.add(((Loan) loanSchedule.first).balanceAt(checkpoint, (List) loanSchedule.second));
                         }
                         AssetsState state = new AssetsState(accountsTotal, assetsTotal, loansTotal);
                         points.add(new NetWorthPoint(checkpoint, state));
@@ -496,7 +496,7 @@ public final class DashboardLoader implements UnitAction {
                 if (!financeViewModel.entitlements().has(FeatureFlag.Subscriptions)) {
                     return empty;
                 }
-                BudgetSnapshot snapshot = financeViewModel.ledger();
+                Ledger snapshot = financeViewModel.ledger();
                 LocalDateTime now = SmartTrackDates.now();
                 Integer two = 2;
                 ArrayList pastExpenses = new ArrayList<>();
@@ -679,7 +679,7 @@ public final class DashboardLoader implements UnitAction {
                 // Alerts are produced only with the entitlement and while the model is not busy;
                 // otherwise the empty list is returned.
                 if (financeViewModel.entitlements().has(FeatureFlag.SmartAlerts) && !financeViewModel.isBusy()) {
-                    BudgetSnapshot snapshot = financeViewModel.ledger();
+                    Ledger snapshot = financeViewModel.ledger();
                     LocalDateTime now = SmartTrackDates.now();
                     AlertSettings settings = (AlertSettings) financeViewModel.alertSettings.getValue();
                     ArrayList<SmartAlert> alerts = new ArrayList<>();
@@ -821,14 +821,14 @@ public final class DashboardLoader implements UnitAction {
                         }
                     }
                     if (enabledKinds.contains(lowBalance)) {
-                        for (AccountItem accountItem : (List<AccountItem>) snapshot.accounts) {
+                        for (Account accountItem : (List<Account>) snapshot.accounts) {
                             BigDecimal threshold = accountItem.lowBalanceThreshold;
                             String accountId = accountItem.id;
                             // Accounts without a threshold never raise a low-balance alert.
                             if (threshold == null) {
                                 continue;
                             }
-                            AccountItem storedAccount = snapshot.findAccount(accountId);
+                            Account storedAccount = snapshot.findAccount(accountId);
                             BigDecimal balance;
                             // The running balance starts from the stored account's opening
                             // balance, or zero if the account or its balance is missing.

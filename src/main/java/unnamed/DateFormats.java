@@ -19,8 +19,20 @@ public class DateFormats {
     public static final ThreadLocal cache = ThreadLocal.withInitial(HashMap::new);
     public static final ThreadLocal formatterCache = cache;
     public static final ThreadLocal a = cache;
+    public static final ThreadLocal formatCache = cache;
+    public static final ThreadLocal formatters = cache;
+    public static final ThreadLocal FORMAT_CACHE = cache;
     // The order of day, month and year in dates, from the settings.
     public static volatile DateOrder order = DateOrder.DayMonthYear;
+
+    public static DateTimeFormatter pattern(String pattern) {
+        return formatter(pattern);
+    }
+
+    // Dates put the month before the day.
+    public static boolean monthFirst() {
+        return order == DateOrder.MonthDayYear;
+    }
 
     private static DateTimeFormatter formatter(String pattern) {
         HashMap map = (HashMap) cache.get();
@@ -71,10 +83,27 @@ public class DateFormats {
         return format(amount, 2, 2) + " \u20ac";
     }
 
+    public static String format(BigDecimal amount) {
+        return formatMoney(amount);
+    }
+
+    // The symbol of a currency code, or the code itself.
+    public static String currencyLabel(String code) {
+        try {
+            return java.util.Currency.getInstance(code).getSymbol(Strings.currentLocale);
+        } catch (IllegalArgumentException e) {
+            return code;
+        }
+    }
+
     // Lower case, without accents and surrounding blanks: the form names are compared in.
     public static String normalize(String text) {
         String d = Normalizer.normalize(text.trim(), Normalizer.Form.NFD);
         return d.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+    }
+
+    public static String g(String text) {
+        return normalize(text);
     }
 
     public static boolean equalsNormalized(String x, String y) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
@@ -28,6 +29,49 @@ public class DateTimeUtils {
 
     public static Instant toInstant(LocalDateTime date) {
         return date.atZone(ZoneId.systemDefault()).toInstant();
+    }
+
+    public static LocalDateTime toLocal(LocalDateTime date) {
+        return date;
+    }
+
+    public static LocalDate toLocalDate(LocalDateTime date) {
+        return date.toLocalDate();
+    }
+
+    public static LocalDateTime toLocalDateTime(LocalDate date) {
+        return date.atStartOfDay();
+    }
+
+    public static LocalDateTime toLocalDateTime(LocalDateTime date) {
+        return date;
+    }
+
+    // The month a date falls in, as its first day.
+    public static LocalDateTime toPeriod(LocalDateTime date) {
+        return SmartTrackDates.startOfMonth(date);
+    }
+
+    // The search filter's period helpers: now, a day's start, days later, the later of two
+    // dates, and the month of a date.
+    public static LocalDateTime c() {
+        return now();
+    }
+
+    public static LocalDateTime h(LocalDateTime date) {
+        return normalize(date);
+    }
+
+    public static LocalDateTime a(LocalDateTime date, int days) {
+        return date.plusDays(days);
+    }
+
+    public static LocalDateTime d(LocalDateTime start, LocalDateTime end) {
+        return end.compareTo(start) < 0 ? start : end;
+    }
+
+    public static MonthRange f(LocalDateTime date) {
+        return SmartTrackDates.monthRangeForReference(date);
     }
 
     // Months counted from year 0, so that two of them subtract to the months between.

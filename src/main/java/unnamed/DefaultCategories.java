@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DefaultCategories {
+public final class DefaultCategories implements CategoryCompanion {
 
     /**
      * Any type other than Expense, including null, gets the income fallback id. Both ids must stay

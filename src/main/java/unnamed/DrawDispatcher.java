@@ -4,7 +4,7 @@ package unnamed;
  * Placement lambda that always places at the origin. Kinds differ only in the call used: place,
  * placeRelative, placeWithLayer, or manual mirroring in kind 6.
  */
-public final class DrawDispatcher implements ContentLambda {
+public final class DrawDispatcher implements ActionFunction {
     public final byte kind;
     public final PlacedItem placeable;
 

@@ -7,8 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The app's notifications, and the signed-key checks under the names the add-on licence uses
- * (see SignedToken).
+ * The app's notifications, the signed-key checks under the names the add-on licence uses (see
+ * SignedToken), and the rounding the text measurer uses.
  */
 public final class Frames {
     // Posts on channel a notification that opens the app when touched.
@@ -24,6 +24,10 @@ public final class Frames {
             builder.setContentIntent(PendingIntent.getActivity(context, id, launch, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         context.getSystemService(NotificationManager.class).notify(id, builder.build());
+    }
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
     }
 
     public static byte[] verify(String token, String prefix, byte[] publicKey, LicenseError malformed, LicenseError invalidSignature) throws DatabaseException {

@@ -12,16 +12,16 @@ public final class ImportJob extends SuspendLambdaBase implements Function2 {
     public final Object arg;
 
     public ImportJob(Object viewModel, Object listener, Constraints continuation, byte kind) {
+        super(2, continuation);
         variant = kind;
         state = viewModel;
         arg = listener;
-        super(2, continuation);
     }
 
     public ImportJob(JobHolder holder, Constraints continuation) {
+        super(2, continuation);
         variant = 2;
         arg = holder;
-        super(2, continuation);
     }
 
     @Override // unnamed.Function2

@@ -8,7 +8,12 @@ import java.util.List;
  * the given size fixed in the constraints.
  */
 public interface IntrinsicMeasurePolicy {
-    cy0 measure(MeasureContext measureScope, List<? extends MeasurableItem> list, long j);
+    default cy0 measure(MeasureContext measureScope, List<? extends MeasurableItem> list, long j) { return measure((MeasureScope) measureScope, list, j); }
+
+    /** Policies override one of the two measure forms; each routes to the other. */
+    default MeasureResult measure(MeasureScope measureScope, List<? extends MeasurableItem> list, long constraints) {
+        return (MeasureResult) measure((MeasureContext) measureScope, list, constraints);
+    }
 
     default int maxIntrinsicHeight(LayoutScope2 nodeCoordinator, List<? extends MeasurableItem> list, int i) {
         ArrayList arrayList = new ArrayList(list.size());

@@ -6,17 +6,20 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * A savings goal: a target to reach, maybe by a deadline, and the contributions made to it. Goal
- * and SavingsGoal are its other names.
+ * A savings goal: a target to reach, maybe by a deadline, and the contributions (transactions)
+ * made to it. Goal and SavingsGoal are its other names.
  */
 public class ItemRef {
     public final UUID id;
     public final String name;
     public final String symbol;
     public final BigDecimal target;
+    // the target under the name the goal cards use
+    public final BigDecimal targetAmount;
     public final LocalDateTime deadline;
     public final LocalDateTime createdAt;
     public final List contributions;
+    public final List transactions;
 
     ItemRef(UUID id, String name, String symbol, BigDecimal target, LocalDateTime deadline, LocalDateTime createdAt, List contributions) {
         id.getClass();
@@ -29,9 +32,25 @@ public class ItemRef {
         this.name = name;
         this.symbol = symbol;
         this.target = target;
+        this.targetAmount = target;
         this.deadline = deadline;
         this.createdAt = createdAt;
-        this.contributions = contributions;
+        this.contributions = this.transactions = contributions;
+    }
+
+    // What the contributions have saved so far.
+    public final BigDecimal currentAmount() {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Object c : contributions) {
+            sum = sum.add(((GoalTransaction) c).amount);
+        }
+        return sum;
+    }
+
+    // The average saved per month since the goal was made; the current month counts as a whole one.
+    public final BigDecimal monthlyAmount(LocalDateTime now) {
+        long months = Math.max(1, java.time.temporal.ChronoUnit.MONTHS.between(createdAt.withDayOfMonth(1), now.withDayOfMonth(1)) + 1);
+        return MoneyRounding.roundToCents(currentAmount().divide(BigDecimal.valueOf(months), java.math.MathContext.DECIMAL64));
     }
 
     /**

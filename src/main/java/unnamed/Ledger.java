@@ -29,8 +29,16 @@ public final class Ledger {
     public final List schedules;
     public final Set hiddenIds;
     public final Set archivedIds;
+    // the archived ids under the name the alerts use: the alerts the user dismissed
+    public final Set dismissedAlertIds;
     public final List persons;
     public final List shares;
+    // The final lists under the names other callers use (the same list objects).
+    public final List people;
+    public final List sharedEntries;
+    public final List patterns;
+    public final List searches;
+    public final List wealth;
 
     public Ledger(
         Iterable txs,
@@ -103,8 +111,14 @@ public final class Ledger {
         this.schedules = Collections2.copyList(schedulesIn);
         this.hiddenIds = Collections2.copySet(hiddenIn);
         this.archivedIds = Collections2.copySet(archivedIn);
+        this.dismissedAlertIds = this.archivedIds;
         this.persons = Collections2.copyList(personsIn);
         this.shares = Collections2.copyList(sharesIn);
+        this.people = this.persons;
+        this.sharedEntries = this.shares;
+        this.patterns = this.tags;
+        this.searches = this.budgets;
+        this.wealth = this.schedules;
     }
 
     /**
@@ -165,6 +179,23 @@ public final class Ledger {
             }
         }
         return filtered;
+    }
+
+    // categoriesOfKind and localizeTransaction under the names other callers use.
+    public final ArrayList categoriesOf(TransactionType kind) {
+        return categoriesOfKind(kind);
+    }
+
+    public final ArrayList categoriesFor(TransactionType kind) {
+        return categoriesOfKind(kind);
+    }
+
+    public final ArrayList getCategories(TransactionType kind) {
+        return categoriesOfKind(kind);
+    }
+
+    public final MovementItem categorize(MovementItem tx) {
+        return localizeTransaction(tx);
     }
 
     /**

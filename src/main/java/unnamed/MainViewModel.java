@@ -95,6 +95,7 @@ public final class MainViewModel extends FinanceViewModel {
         this.chartStyleState = StateFactory.createState(style == null ? "pie" : style);
         this.salaryReminderState = StateFactory.createState(PayCalendar.settings(app));
         alertSettings.setValue(AlertSettings.read(preferences.readObject("alertSettings")));
+        loadLicense();
         try {
             profiles.setValue(root.loadProfiles());
         } catch (Exception e) {
@@ -312,6 +313,78 @@ public final class MainViewModel extends FinanceViewModel {
         }
         setRequestedFeature(feature);
         return false;
+    }
+
+    // The stored key and activation code are verified again at each start.
+    private void loadLicense() {
+        String key = preferences.readString("licenseKey");
+        if (key == null) {
+            return;
+        }
+        try {
+            License license = DefaultValues2.verifyLicense(key, DateTimeUtils.now());
+            licenseState.setValue(new InactiveLicense(license));
+            String code = preferences.readString("licenseActivation");
+            if (code != null) {
+                licenseState.setValue(new ActiveLicense(license, DefaultValues2.verifyActivation(code, license, deviceSalt)));
+            }
+        } catch (Exception e) {
+            licenseError.setValue(e.getMessage());
+        }
+    }
+
+    // Verifies the key, keeps it, and asks the licence service for a seat on this device.
+    public final String enterLicense(String key) {
+        License license;
+        try {
+            license = DefaultValues2.verifyLicense(key.trim(), DateTimeUtils.now());
+        } catch (Exception e) {
+            licenseError.setValue(e.getMessage());
+            return e.getMessage();
+        }
+        preferences.putString("licenseKey", key.trim());
+        preferences.putString("licenseActivation", null);
+        licenseState.setValue(new InactiveLicense(license));
+        return activateOnline();
+    }
+
+    // Asks the licence service for a seat for the known licence and activates it with the code.
+    public final String activateOnline() {
+        Object state = licenseState.getValue();
+        if (!(state instanceof KnownLicenseStatus)) {
+            return null;
+        }
+        String code;
+        try {
+            code = LicenseService.activate(preferences.readString("licenseKey"), deviceSalt);
+        } catch (Exception e) {
+            licenseError.setValue(e.getMessage());
+            return e.getMessage();
+        }
+        return activateLicense(code, ((KnownLicenseStatus) state).license);
+    }
+
+    // Activates license on this device with an activation code made for it.
+    public final String activateLicense(String code, License license) {
+        try {
+            Activation activation = DefaultValues2.verifyActivation(code.trim(), license, deviceSalt);
+            preferences.putString("licenseActivation", code.trim());
+            licenseState.setValue(new ActiveLicense(license, activation));
+            licenseError.setValue(null);
+            return null;
+        } catch (Exception e) {
+            licenseError.setValue(e.getMessage());
+            return e.getMessage();
+        }
+    }
+
+    // Frees this device's seat: the licence stays known but no longer active here.
+    public final void releaseSeat() {
+        Object state = licenseState.getValue();
+        if (state instanceof ActiveLicense) {
+            preferences.putString("licenseActivation", null);
+            licenseState.setValue(new InactiveLicense(((ActiveLicense) state).license));
+        }
     }
 
     public final LicenseState licenseStatus() {

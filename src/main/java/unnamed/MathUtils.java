@@ -1,12 +1,25 @@
 package unnamed;
 
+import android.os.Trace;
 import java.math.BigDecimal;
 import java.util.Map;
 
 /**
- * Number rules: clamping, and how a movement changes the balances of its accounts.
+ * Number rules: clamping, and how a movement changes the balances of its accounts; also the
+ * tracing the startup code brackets its work with.
  */
 public final class MathUtils {
+    /** stringResource(id): the string of the composition's Android context (read again on a configuration change). */
+    public static String stringResource(int id, ComposeContext composer) {
+        Composer c = (Composer) composer;
+        c.consume(AndroidLocals.configuration);
+        return ((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static int clamp(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
@@ -29,6 +42,38 @@ public final class MathUtils {
         } else {
             add(balances, tx.account, tx.kind == TransactionType.Income ? amount : amount.negate());
         }
+    }
+
+    public static void accumulate(MovementItem tx, Map balances) {
+        applyBalance(tx, balances);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static boolean isTraceEnabled() {
+        return Trace.isEnabled();
+    }
+
+    public static void beginTraceSection(String name) {
+        Trace.beginSection(name);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    // When the goal is reached saving monthly from now on; null when monthly saves nothing.
+    public static java.time.LocalDateTime toDateAt(ItemRef goal, java.time.LocalDateTime now, BigDecimal monthly) {
+        BigDecimal missing = goal.target.subtract(goal.currentAmount());
+        if (missing.signum() <= 0) {
+            return now;
+        }
+        if (monthly.signum() <= 0) {
+            return null;
+        }
+        return now.plusMonths(missing.divide(monthly, 0, java.math.RoundingMode.CEILING).longValue());
     }
 
     private static void add(Map balances, String account, BigDecimal amount) {

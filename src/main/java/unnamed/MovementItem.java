@@ -6,57 +6,11 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * One movement of the ledger. A movement with transferTo set is a transfer ("giroconto") from
- * account to transferTo. Several fields carry a second name that other callers use.
+ * One movement of the ledger (see Transaction).
  */
-public final class MovementItem implements TransactionEntry {
-    public final UUID id;
-    public final TransactionType kind;
-    public final TransactionType type;
-    public final BigDecimal amount;
-    public final LocalDateTime date;
-    public final String category;
-    public final String categoryId;
-    public final String note;
-    public final String description;
-    public final String title;
-    public final List attachments;
-    public final String account;
-    public final String accountId;
-    public final UUID recurringId;
-    public final UUID linkedId;
-    public final String transferTo;
-    public final String destinationAccountId;
-    public final String targetAccountId;
-    public final String transferAccount;
-    public final List shares;
-    public final List actEntries;
-    public final String currency;
-    public final BigDecimal originalAmount;
-
+public final class MovementItem extends Transaction {
     public MovementItem(UUID id, TransactionType kind, BigDecimal amount, LocalDateTime date, String category, String note, List attachments, String account, UUID recurringId, String transferTo, List shares, String currency, BigDecimal originalAmount) {
-        id.getClass();
-        kind.getClass();
-        amount.getClass();
-        date.getClass();
-        category.getClass();
-        note.getClass();
-        attachments.getClass();
-        account.getClass();
-        shares.getClass();
-        this.id = id;
-        this.kind = this.type = kind;
-        this.amount = amount;
-        this.date = date;
-        this.category = this.categoryId = category;
-        this.note = this.description = this.title = note;
-        this.attachments = attachments;
-        this.account = this.accountId = account;
-        this.recurringId = this.linkedId = recurringId;
-        this.transferTo = this.destinationAccountId = this.targetAccountId = this.transferAccount = transferTo;
-        this.shares = this.actEntries = shares;
-        this.currency = currency;
-        this.originalAmount = originalAmount;
+        super(id, kind, amount, date, category, note, attachments, account, recurringId, transferTo, shares, currency, originalAmount);
     }
 
     /**
@@ -73,35 +27,5 @@ public final class MovementItem implements TransactionEntry {
 
     public static MovementItem copyWith(MovementItem m, String category, String account, UUID recurringId, String transferTo, List shares, int mask) {
         return copy(m, category, account, recurringId, transferTo, shares, mask);
-    }
-
-    public final boolean isTransfer() {
-        return transferTo != null;
-    }
-
-    public final boolean isRecurring() {
-        return recurringId != null;
-    }
-
-    public final boolean equals(Object o) {
-        if (!(o instanceof MovementItem)) {
-            return false;
-        }
-        MovementItem m = (MovementItem) o;
-        return id.equals(m.id) && kind == m.kind && amount.equals(m.amount) && date.equals(m.date)
-                && category.equals(m.category) && note.equals(m.note) && attachments.equals(m.attachments)
-                && account.equals(m.account) && BudgetUiUtils.areEqualNullable(recurringId, m.recurringId)
-                && BudgetUiUtils.areEqualNullable(transferTo, m.transferTo) && shares.equals(m.shares)
-                && BudgetUiUtils.areEqualNullable(currency, m.currency)
-                && BudgetUiUtils.areEqualNullable(originalAmount, m.originalAmount);
-    }
-
-    public final int hashCode() {
-        return (id.hashCode() * 31 + amount.hashCode()) * 31 + date.hashCode();
-    }
-
-    public final String toString() {
-        return "MovementItem(id=" + id + ", kind=" + kind + ", amount=" + amount + ", date=" + date + ", category=" + category
-                + ", note=" + note + ", account=" + account + ", transferTo=" + transferTo + ")";
     }
 }

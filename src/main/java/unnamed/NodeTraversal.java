@@ -79,4 +79,14 @@ public final class NodeTraversal {
             this.isRunning = false;
         }
     }
+
+    /** Takes the last node off a traversal stack; null when the stack is absent or empty. */
+    public static ElementNode pop(NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : (ElementNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The coordinator that measures and places the given node. */
+    public static LayoutCoordinator coordinatorOf(DelegatableNode node, int kind) {
+        return node.getNode().coordinator;
+    }
 }

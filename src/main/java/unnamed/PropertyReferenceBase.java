@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PropertyReferenceBase extends ReferenceBase implements PropertyRef {
+public abstract class PropertyReferenceBase extends ReferenceBase implements KProperty {
     public final boolean isBound;
 
     public PropertyReferenceBase(Object obj, Class owner, String name, String signature,

@@ -63,7 +63,7 @@ public final class ScrollContainer extends Saveable implements DisposableSink {
         if (this.scrollListener != null) {
             AccessibilityKey actionKey = ScrollActions.ScrollBy;
             Owner3 owner = screen;
-            Object nullValue = null;
+            String nullValue = null;
             LazyListIndexAction listener = this.scrollListener;
             AccessibilityAction action = new AccessibilityAction(nullValue, listener);
             owner.set(actionKey, action);

@@ -110,7 +110,7 @@ public final class SemanticTreeNode {
     }
 
     /** Creates a generated child entry configured by {@code configure}. */
-    public final SemanticTreeNode createChild(ChildId childId, ContentLambda configure) {
+    public final SemanticTreeNode createChild(ChildId childId, ActionFunction configure) {
         SnapshotRecord config = new SnapshotRecord();
         config.mergesDescendants = false;
         config.clearsChildren = false;

@@ -4,18 +4,20 @@ import java.math.BigDecimal;
 import java.util.UUID;
 
 /**
- * A person's part of an expense; member is the person's id under its other name.
+ * A person's part of an expense; member and id are the person's id under their other names. It
+ * is built as PersonAmount or PersonShare; ActEntry and AmountShare are its other names.
  */
 public class Share {
     public final UUID personId;
     public final UUID member;
+    public final UUID id;
     public final BigDecimal amount;
 
     Share(UUID personId, BigDecimal amount) {
         personId.getClass();
         amount.getClass();
         this.personId = personId;
-        this.member = personId;
+        this.member = this.id = personId;
         this.amount = amount;
     }
 

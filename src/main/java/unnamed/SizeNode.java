@@ -51,7 +51,7 @@ public final class SizeNode extends Saveable implements IntrinsicMeasurePolicy2 
         PlacedItem placeable = measurable.e(ConstraintPacker.a(constrainWidth, maybeMax, constrainHeight, ConstraintValues.g(constraints)));
         int width2 = placeable.e;
         int height = placeable.f;
-        PlaceAction placement = new PlaceAction(placeable, (byte) 16);
+        DrawDispatcher placement = new DrawDispatcher(placeable, (byte) 16);
         // The node reports the child's measured size as its own.
         return measure.i0(width2, height, EmptyCollections.e, placement);
     }

@@ -6,6 +6,17 @@ import java.time.LocalDateTime;
  * Calendar months as the dashboard counts them.
  */
 public final class SmartTrackDates {
+    // the end of an open period
+    public static final LocalDateTime MAX_DATE = DateTimeUtils.b;
+
+    public static LocalDateTime startOfDay(LocalDateTime date) {
+        return date.toLocalDate().atStartOfDay();
+    }
+
+    public static LocalDateTime addDays(LocalDateTime date, long days) {
+        return date.plusDays(days);
+    }
+
     public static LocalDateTime now() {
         return LocalDateTime.now();
     }

@@ -101,6 +101,18 @@ public final class SmartTrackUtils {
         return new MonthForecast(balance, income, expenses, expected);
     }
 
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    // Compose's updateChangedFlags: in each 3-bit parameter field a "same" bit also marks it
+    // "different" where the caller knew, so the callee re-checks nothing it was told.
+    public static int spreadBits(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
+    }
+
     private static MonthRange range(LocalDateTime start, LocalDateTime end) {
         return new MonthRange(start, end.plusNanos(1));
     }

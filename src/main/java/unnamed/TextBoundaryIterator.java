@@ -6,7 +6,7 @@ import android.text.TextPaint;
  * Finds boundaries over the whole text as measured with this paint; the text length is always the
  * end bound.
  */
-public final class TextBoundaryIterator extends Components {
+public final class TextBoundaryIterator extends GraphemeSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

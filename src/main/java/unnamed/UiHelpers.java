@@ -13,6 +13,11 @@ import java.util.Map;
  * each record written by ObjectSerializer and read by JsonDecoder of the matching kind.
  */
 public final class UiHelpers {
+    /** Modifier.rotate(degrees): the content drawn turned about its centre. */
+    public static Modifier rotationModifier(float degrees) {
+        return new RotateElement(degrees);
+    }
+
     // The file format this version writes; a newer one is refused.
     public static final int FORMAT = 1;
     // The keys of the ledger's lists in Ledger's constructor order, with the kinds that write and read one element.
@@ -104,4 +109,23 @@ public final class UiHelpers {
         }
         return value;
     }
+
+    public static void launchedEffect(TwoArgCallback effect, ComposeUiKitAdapter composer, Object key) { Effects.launchedEffect(effect, composer, key); }
+
+    public static void provideLocal(ProvidedValue value, Function2 content, ComposeUiKitAdapter composer, int changed) { Effects.provide(value, content, composer, changed); }
+
+    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) { return ComposableLambdas.rememberLambda(key, block, composer); }
+
+    // kotlinx's updateThreadContext / restoreThreadContext under this merged name.
+    public static final Object NO_THREAD_ELEMENTS = ComposeAppHelpers.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(TaskContext context, Object countOrElement) {
+        return ComposeAppHelpers.startGroup(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(TaskContext context, Object oldState) {
+        ComposeAppHelpers.restoreContext(context, oldState);
+    }
+
+    public static Object rememberSaveableCustom(Object[] inputs, StateSaver saver, Function0 init, ComposeUiKitAdapter composer, int changed) { return Saveables.rememberSaveable(inputs, saver, init, composer, changed); }
 }

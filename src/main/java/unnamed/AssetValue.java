@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * What an asset was worth from a date on (built as Valuation); a, b and amount are date and
+ * value under their other names.
+ */
+public abstract class AssetValue {
+    public final LocalDateTime date;
+    public final BigDecimal value;
+    public final LocalDateTime a;
+    public final BigDecimal b;
+    public final BigDecimal amount;
+
+    AssetValue(LocalDateTime date, BigDecimal value) {
+        date.getClass();
+        value.getClass();
+        this.date = this.a = date;
+        this.value = this.b = this.amount = value;
+    }
+
+    public final boolean equals(Object o) {
+        return o instanceof AssetValue && date.equals(((AssetValue) o).date) && value.equals(((AssetValue) o).value);
+    }
+
+    public final int hashCode() {
+        return date.hashCode() * 31 + value.hashCode();
+    }
+
+    public final String toString() {
+        return "Valuation(date=" + date + ", value=" + value + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum BudgetStatus {
+    Ok,
+    Near,
+    Over
+}

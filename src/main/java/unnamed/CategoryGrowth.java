@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The category's monthly spending grows by rate (0.1 is 10%).
+ */
+public final class CategoryGrowth extends ScenarioRule {
+    public final String categoryId;
+    public final double rate;
+
+    public CategoryGrowth(String categoryId, double rate) {
+        categoryId.getClass();
+        this.categoryId = categoryId;
+        this.rate = rate;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * A categorization rule (built as Entry2): movements whose note contains pattern go to
+ * categoryID.
+ */
+public abstract class CategoryPattern {
+    public final UUID id;
+    public final String pattern;
+    public final String categoryID;
+
+    CategoryPattern(UUID id, String pattern, String categoryID) {
+        id.getClass();
+        pattern.getClass();
+        categoryID.getClass();
+        this.id = id;
+        this.pattern = pattern;
+        this.categoryID = categoryID;
+    }
+
+    // Bit 2 of mask keeps the pattern and 4 the category.
+    public static Entry2 copy(CategoryPattern e, String pattern, String categoryID, int mask) {
+        return new Entry2(e.id, (mask & 2) != 0 ? e.pattern : pattern, (mask & 4) != 0 ? e.categoryID : categoryID);
+    }
+
+    public final boolean equals(Object o) {
+        return o instanceof CategoryPattern && id.equals(((CategoryPattern) o).id) && pattern.equals(((CategoryPattern) o).pattern)
+                && categoryID.equals(((CategoryPattern) o).categoryID);
+    }
+
+    public final int hashCode() {
+        return (id.hashCode() * 31 + pattern.hashCode()) * 31 + categoryID.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DateFormats under the name the loan form uses.
+ */
+public final class CurrencyFormat extends DateFormats {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Savings expected by date, as things go (baseline) and under the scenario.
+ */
+public final class ForecastPoint {
+    public final LocalDateTime date;
+    public final BigDecimal baseline;
+    public final BigDecimal scenario;
+
+    public ForecastPoint(LocalDateTime date, BigDecimal baseline, BigDecimal scenario) {
+        this.date = date;
+        this.baseline = baseline;
+        this.scenario = scenario;
+    }
+}

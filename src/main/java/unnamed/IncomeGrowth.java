@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Monthly income grows by rate (0.1 is 10%).
+ */
+public final class IncomeGrowth extends ScenarioRule {
+    public final double rate;
+
+    public IncomeGrowth(double rate) {
+        this.rate = rate;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose UI's Placeable.PlacementScope under the name the placement lambdas use;
+// every PlaceScope is one.
+package unnamed;
+
+public interface Action {
+    static void place(Action scope, LayoutItem item, int x, int y) {
+        PlaceScope.place((PlaceScope) scope, item, x, y);
+    }
+
+    // position packs x in the high and y in the low 32 bits.
+    static void place(Action scope, LayoutItem item, long position) {
+        place(scope, item, (int) (position >> 32), (int) position);
+    }
+
+    static void placeRelative(Action scope, LayoutItem item, int x, int y) {
+        PlaceScope.placeRelative((PlaceScope) scope, item, x, y);
+    }
+
+    // Layers are not drawn separately here, so placing with a layer places as usual.
+    static void placeWithLayer(Action scope, LayoutItem item, int x, int y) {
+        place(scope, item, x, y);
+    }
+}

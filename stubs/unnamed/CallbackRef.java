@@ -1,0 +1,16 @@
+// androidx.activity.compose rememberLauncherForActivityResult's callback: hands a result to the
+// latest result lambda the composition gave.
+package unnamed;
+
+public final class CallbackRef {
+    // holds the current Function1 taking the result
+    public final MutableValue callback;
+
+    public CallbackRef(MutableValue callback) {
+        this.callback = callback;
+    }
+
+    public void onActivityResult(Object result) {
+        ((Function1) callback.getValue()).invoke(result);
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.foundation.ClickableNode: tap detection on the pointer stream, and the click action for accessibility.
+package unnamed;
+
+import java.util.List;
+
+public final class ClickNode extends Saveable implements sd1 {
+    public Function0 onClick;
+    public boolean enabled;
+    /** The pointer that went down here, or -1. */
+    long down = -1;
+
+    @Override
+    public void onEvent(TouchEventInfo event, PointerPass pass, long bounds) {
+        if (pass != PointerPass.Main || !enabled) {
+            return;
+        }
+        List pointers = event.pointers;
+        for (int i = 0; i < pointers.size(); i++) {
+            PointerChangeData c = (PointerChangeData) pointers.get(i);
+            if (c.pressed && !c.previousPressed && !c.isConsumed()) {
+                down = c.id;
+            } else if (!c.pressed && c.previousPressed && c.id == down) {
+                down = -1;
+                float x = Offset2.x(c.position);
+                float y = Offset2.y(c.position);
+                if (!c.isConsumed() && x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds) {
+                    c.consume();
+                    onClick.invoke();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onReset() {
+        down = -1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's MapsKt under another name; the members are MapUtils'.
+package unnamed;
+
+public final class CollectionSizing extends MapUtils {
+}

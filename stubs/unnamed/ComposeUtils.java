@@ -1,0 +1,63 @@
+// Stands in for Compose runtime's updateChangedFlags, foundation's Spacer and Compose UI's Layout (a node with no children).
+package unnamed;
+
+public final class ComposeUtils {
+    static final int LOW_BITS = 0x12492492;
+    static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** Changed flags for a restart: a parameter known "same" or "different" stays known, marked as such. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
+    }
+
+    /** A space of the size its modifier asks: fixed constraints give their size, others 0. */
+    static final IntrinsicMeasurePolicy SPACER = (scope, measurables, c) -> ((MeasureScope) scope).layout(
+            Constraints.hasBoundedWidth(c) && Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : 0,
+            Constraints.hasBoundedHeight(c) && Constraints.minHeight(c) == Constraints.maxHeight(c) ? Constraints.maxHeight(c) : 0,
+            null, placement -> Unit.INSTANCE);
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        layout(modifier, SPACER, composer);
+    }
+
+    /** Layout(modifier, policy): emits a layout node without children. */
+    public static void layout(Modifier modifier, IntrinsicMeasurePolicy policy, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ApplyNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(policy, (node, p) -> {
+            ((ApplyNode) node).setMeasurePolicy((IntrinsicMeasurePolicy) p);
+            return Unit.INSTANCE;
+        });
+        composer.apply(modifier, (node, m) -> {
+            ((ApplyNode) node).setModifier((Modifier) m);
+            return Unit.INSTANCE;
+        });
+        composer.end(true);
+    }
+
+    /** Layout(content, modifier, policy): emits a layout node whose children content composes. */
+    public static void layout(Modifier modifier, IntrinsicMeasurePolicy policy, Function2 content, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ApplyNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(policy, (node, p) -> {
+            ((ApplyNode) node).setMeasurePolicy((IntrinsicMeasurePolicy) p);
+            return Unit.INSTANCE;
+        });
+        composer.apply(modifier, (node, m) -> {
+            ((ApplyNode) node).setModifier((Modifier) m);
+            return Unit.INSTANCE;
+        });
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+}

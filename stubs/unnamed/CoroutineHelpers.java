@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.coroutineScope under another merged name.
+package unnamed;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Object runScoped(Function2 block, Constraints continuation) {
+        return Coroutines2.coroutineScope(block, continuation);
+    }
+}

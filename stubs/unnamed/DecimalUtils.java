@@ -1,0 +1,5 @@
+// Kotlin-side BigDecimal helpers (see BigDecimalUtils) under the name the goal editor uses.
+package unnamed;
+
+public final class DecimalUtils extends BigDecimalUtils {
+}

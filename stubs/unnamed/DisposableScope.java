@@ -1,0 +1,9 @@
+// Compose runtime: DisposableEffectScope, the receiver of a DisposableEffect body
+package unnamed;
+
+public final class DisposableScope {
+    // onDispose { block }: the result that runs block.
+    public DisposeHandle onDispose(Function0 block) {
+        return () -> block.invoke();
+    }
+}

@@ -1,0 +1,22 @@
+// Compose runtime: LaunchedEffect and CompositionLocalProvider as composables
+package unnamed;
+
+public final class Effects {
+    // The effect is remembered under its key: a new key forgets the old one (cancelling its job).
+    public static void launchedEffect(ld0 block, ComposeUiKitAdapter composer, Object key) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.rememberedValue();
+        if (changed || slot == ComposerEmptySlots.emptySlot) {
+            c.updateRememberedValue(new en0(c.R, block));
+        }
+    }
+
+    // Runs content with the given local values in force.
+    public static void provide(ProvidedValue value, Function2 content, ComposeUiKitAdapter composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(new Object[]{value});
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref (a float a lambda captures and changes).
+package unnamed;
+
+public final class FloatBox {
+    public float value;
+}

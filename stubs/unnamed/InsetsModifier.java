@@ -1,0 +1,34 @@
+// Compose foundation's WindowInsets: the insets in pixels on each side of a layout.
+package unnamed;
+
+public interface InsetsModifier {
+    int leftInset(LayoutDirectionHolder density, kn0 direction);
+
+    int topInset(LayoutDirectionHolder density);
+
+    int rightInset(LayoutDirectionHolder density, kn0 direction);
+
+    int bottomInset(LayoutDirectionHolder density);
+
+    // The same, asked with a Density; a density that is no layout scope stands in with the
+    // given direction.
+    static LayoutDirectionHolder scope(Density density, LayoutDirection direction) {
+        return density instanceof LayoutDirectionHolder ? (LayoutDirectionHolder) density : () -> direction;
+    }
+
+    default int left(Density density, LayoutDirection direction) {
+        return leftInset(scope(density, direction), direction);
+    }
+
+    default int right(Density density, LayoutDirection direction) {
+        return rightInset(scope(density, direction), direction);
+    }
+
+    default int top(Density density) {
+        return topInset(scope(density, LayoutDirection.Ltr));
+    }
+
+    default int bottom(Density density) {
+        return bottomInset(scope(density, LayoutDirection.Ltr));
+    }
+}

@@ -1,0 +1,66 @@
+// Stands in for Compose foundation's padding modifiers and Arrangement's spacing maths (a file
+// of helpers its callers share).
+package unnamed;
+
+public final class Modifier2 {
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit is 0 dp). */
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier y(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(UiModifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask. */
+    public static Modifier paddingAxes(UiModifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new PaddingElement(h, v, h, v));
+    }
+
+    // Arrangement maths: positions gets each size's offset in totalSize; reverse lays out from the end.
+    public static void arrangeCenter(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) {
+            used += s;
+        }
+        place(sizes, positions, reverse, (totalSize - used) / 2f, 0f);
+    }
+
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) {
+            used += s;
+        }
+        float gap = sizes.length > 1 ? (totalSize - used) / (float) (sizes.length - 1) : 0f;
+        place(sizes, positions, reverse, 0f, gap);
+    }
+
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) {
+            used += s;
+        }
+        float gap = (totalSize - used) / (float) (sizes.length + 1);
+        place(sizes, positions, reverse, gap, gap);
+    }
+
+    static void place(int[] sizes, int[] positions, boolean reverse, float start, float gap) {
+        float at = start;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            positions[i] = Math.round(at);
+            at += sizes[i] + gap;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Compose runtime: a node property setter (node, value) and Updater.set, which applies it when the value changed
+package unnamed;
+
+public interface NodeUpdater extends Function2 {
+    static void set(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
+        Composer c = (Composer) composer;
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.activity.result ActivityResultLauncher: starts the contract's activity for an input.
+package unnamed;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+
+    public abstract void unregister();
+}

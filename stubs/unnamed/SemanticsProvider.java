@@ -1,0 +1,170 @@
+// Stands in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat: shows the semantics of
+// a host view's layout nodes to accessibility as virtual views (the layout node id is the view id).
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class SemanticsProvider extends AccessibilityNodeProvider {
+    public final ComposeHostView host;
+
+    public SemanticsProvider(ComposeHostView host) {
+        this.host = host;
+    }
+
+    /** The nearest layout nodes under node that have semantics, skipping those a merging node took. */
+    public static void collect(ApplyNode node, List out) {
+        for (int i = 0; i < node.children.size; i++) {
+            ApplyNode child = (ApplyNode) node.children.items[i];
+            if (child.record() != null) {
+                out.add(child);
+            } else {
+                collect(child, out);
+            }
+        }
+    }
+
+    public final ApplyNode find(ApplyNode node, int id) {
+        if (node.id == id) {
+            return node;
+        }
+        for (int i = 0; i < node.children.size; i++) {
+            ApplyNode found = find((ApplyNode) node.children.items[i], id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node's properties; a merging node takes those of its descendants that do not merge. */
+    public static SnapshotRecord merged(ApplyNode node) {
+        SnapshotRecord config = node.record().copy();
+        if (config.mergesDescendants) {
+            ArrayList below = new ArrayList();
+            collect(node, below);
+            for (int i = 0; i < below.size(); i++) {
+                ApplyNode child = (ApplyNode) below.get(i);
+                if (!child.record().mergesDescendants) {
+                    config.merge(merged(child));
+                }
+            }
+        }
+        return config;
+    }
+
+    /** The texts among the properties: strings, and lists of them. */
+    public static String textOf(SnapshotRecord config) {
+        StringBuilder sb = new StringBuilder();
+        for (Iterator it = config.entries.values().iterator(); it.hasNext(); ) {
+            Object v = it.next();
+            List items = v instanceof List ? (List) v : java.util.Collections.singletonList(v);
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i) instanceof CharSequence) {
+                    sb.append(sb.length() > 0 ? " " : "").append(items.get(i));
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    public static List actionsOf(SnapshotRecord config) {
+        ArrayList out = new ArrayList();
+        for (Iterator it = config.entries.values().iterator(); it.hasNext(); ) {
+            Object v = it.next();
+            if (v instanceof AccessibilityAction) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        ApplyNode node = virtualViewId == HOST_VIEW_ID ? host.root : find(host.root, virtualViewId);
+        if (node == null) {
+            return null;
+        }
+        AccessibilityNodeInfo info = virtualViewId == HOST_VIEW_ID ? AccessibilityNodeInfo.obtain(host) : AccessibilityNodeInfo.obtain(host, virtualViewId);
+        if (virtualViewId == HOST_VIEW_ID) {
+            host.onInitializeAccessibilityNodeInfo(info);
+        } else {
+            info.setParent(host);
+            info.setPackageName(host.getContext().getPackageName());
+            info.setClassName("android.view.View");
+            SnapshotRecord config = merged(node);
+            info.setText(textOf(config));
+            List actions = actionsOf(config);
+            for (int i = 0; i < actions.size(); i++) {
+                String label = ((AccessibilityAction) actions.get(i)).label;
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(i == 0 ? AccessibilityNodeInfo.ACTION_CLICK : 0x10000 + i, label));
+            }
+            info.setClickable(!actions.isEmpty());
+            info.setEnabled(true);
+            info.setVisibleToUser(true);
+            BoundsRect b = node.nodes.outer.getBounds();
+            Rect r = new Rect((int) b.left, (int) b.top, (int) b.right, (int) b.bottom);
+            info.setBoundsInParent(r);
+            int[] at = new int[2];
+            host.getLocationOnScreen(at);
+            r.offset(at[0], at[1]);
+            info.setBoundsInScreen(r);
+        }
+        ArrayList children = new ArrayList();
+        if (virtualViewId == HOST_VIEW_ID || !node.record().mergesDescendants) {
+            collect(node, children);
+        }
+        for (int i = 0; i < children.size(); i++) {
+            info.addChild(host, ((ApplyNode) children.get(i)).id);
+        }
+        return info;
+    }
+
+    /** Runs a node's action: click is its first, custom ids count on from there. */
+    @Override
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        ApplyNode node = find(host.root, virtualViewId);
+        if (node == null || node.record() == null) {
+            return virtualViewId == HOST_VIEW_ID && host.performAccessibilityAction(action, arguments);
+        }
+        List actions = actionsOf(merged(node));
+        int index = action == AccessibilityNodeInfo.ACTION_CLICK ? 0 : action - 0x10000;
+        if (index < 0 || index >= actions.size()) {
+            return false;
+        }
+        Object callback = ((AccessibilityAction) actions.get(index)).action;
+        Object result = callback instanceof Function0 ? ((Function0) callback).invoke() : null;
+        return !Boolean.FALSE.equals(result);
+    }
+
+    /** Ids of the nodes whose text contains text. */
+    public final List findIdsByText(String text) {
+        ArrayList all = new ArrayList();
+        ArrayList stack = new ArrayList();
+        collect(host.root, stack);
+        while (!stack.isEmpty()) {
+            ApplyNode n = (ApplyNode) stack.remove(stack.size() - 1);
+            if (textOf(merged(n)).contains(text)) {
+                all.add(n.id);
+            }
+            collect(n, stack);
+        }
+        return all;
+    }
+
+    @Override
+    public final List findAccessibilityNodeInfosByText(String text, int virtualViewId) {
+        List ids = findIdsByText(text);
+        ArrayList out = new ArrayList();
+        for (int i = 0; i < ids.size(); i++) {
+            out.add(createAccessibilityNodeInfo((Integer) ids.get(i)));
+        }
+        return out;
+    }
+}

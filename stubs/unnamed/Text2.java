@@ -1,0 +1,40 @@
+// Stands in for Compose UI's AnnotatedString as plain text.
+package unnamed;
+
+public final class Text2 implements CharSequence {
+    public final String text;
+
+    public Text2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final int length() {
+        return text.length();
+    }
+
+    @Override
+    public final char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public final CharSequence subSequence(int start, int end) {
+        return new Text2(text.substring(start, end));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof Text2 && ((Text2) o).text.equals(text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose runtime: Updater and a node property setter under that name
+package unnamed;
+
+public interface Updater extends NodeUpdater {
+    static void set(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+}

@@ -1,0 +1,31 @@
+// Compose runtime: LaunchedEffectImpl; its body runs in a coroutine while it is in the composition
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class en0 implements LifecycleObserver {
+    public final yu context;
+    public final ld0 block;
+    public StandaloneCoroutine job;
+
+    public en0(yu context, ld0 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    // A relaunch (new keys) cancels the job of the value it replaces through that one's onDestroy.
+    public void onStart() {
+        Function2 body = block instanceof Function2 ? (Function2) block : (scope, cont) -> block.g(scope, cont);
+        job = Coroutines.launch(Coroutines2.createScope((PointerData) context), null, body, 2);
+    }
+
+    public void onDestroy() {
+        if (job != null) {
+            job.cancel(new CancellationException("The effect left the composition"));
+            job = null;
+        }
+    }
+
+    public void onPause() {
+    }
+}
