@@ -3,6 +3,14 @@
 package unnamed;
 
 public interface Action {
+    Direction layoutDirection();
+
+    /** The width of the layout placing, for right-to-left mirroring. */
+    int parentWidth();
+
+    /** Notes that placeable is placed directly by this scope. */
+    void trackPlacement(PlacedItem placeable);
+
     static void place(Action scope, LayoutItem item, int x, int y) {
         PlaceScope.place((PlaceScope) scope, item, x, y);
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Alignment implements Alignment2 {
+    /** Start alignment (bias -1, mirrored right to left). */
+    public static final Alignment topStart = new Alignment(-1f, true);
     public final float a;
     /** A horizontal bias is mirrored right to left. */
     public final boolean horizontal;

@@ -23,11 +23,16 @@ public final class ApplyNode {
     public Modifier modifier = ModifierCompanion.INSTANCE;
     public IntrinsicMeasurePolicy measurePolicy;
     public Density density;
+    /** density under the name pointer input reads. */
+    public Density densityProvider;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The host view once this node is in its tree. */
     public ComposeHostView owner;
     public boolean deactivated;
     public SnapshotRecord semantics;
+    /** The composition's key hash at this node, and its composition locals (for nodes that read them). */
+    public int compositeKeyHash;
+    public Object compositionLocalMap;
 
     public ApplyNode(int id, boolean isVirtual) {
         this.id = id;
@@ -85,7 +90,7 @@ public final class ApplyNode {
     public final void attach(ComposeHostView host) {
         owner = host;
         if (density == null) {
-            density = host.density;
+            density = densityProvider = host.density;
         }
         nodes.attach();
         for (int i = 0; i < children.size; i++) {
@@ -116,7 +121,7 @@ public final class ApplyNode {
     }
 
     public final void setDensity(Density density) {
-        this.density = density;
+        this.density = densityProvider = density;
         requestRemeasure();
     }
 
@@ -134,13 +139,17 @@ public final class ApplyNode {
         return out;
     }
 
-    /** What the modifiers tell the parent layout about this child. */
+    /** What the modifiers (elements or their nodes) tell the parent layout about this child, innermost first. */
     public final Object getParentData() {
+        ArrayList all = new ArrayList();
+        modifier.flatten(all);
         Object data = null;
-        for (int i = nodes.nodes.size() - 1; i >= 0; i--) {
-            Object node = nodes.nodes.get(i);
-            if (node instanceof ParentDataNode) {
-                data = ((ParentDataNode) node).modifyParentData(density, data);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object e = all.get(i);
+            int at = nodes.elements.indexOf(e);
+            Object source = at >= 0 ? nodes.nodes.get(at) : e;
+            if (source instanceof ParentDataNode) {
+                data = ((ParentDataNode) source).modifyParentData(density, data);
             }
         }
         return data;
@@ -197,34 +206,31 @@ public final class ApplyNode {
         return record();
     }
 
-    /** Collects the pointer nodes under x, y (this node's parent pixels), innermost last. */
+    /** Collects the pointer nodes whose layer holds x, y (host pixels), outermost first. */
     public final void hitTest(int x, int y, List out) {
-        LayoutCoordinator outer = nodes.outer;
-        int lx = x - outer.left;
-        int ly = y - outer.top;
-        if (deactivated || lx < 0 || ly < 0 || lx >= outer.width || ly >= outer.height) {
+        if (deactivated || !nodes.outer.getBounds().contains(x, y)) {
             return;
         }
         List pointers = nodes.nodesOf(ElementNode.POINTER_INPUT);
         for (int i = 0; i < pointers.size(); i++) {
             ElementNode node = (ElementNode) pointers.get(i);
-            if (node instanceof sd1) {
+            if (!node.coordinator.getBounds().contains(x, y)) {
+                continue;
+            }
+            if (node instanceof StateListener) {
                 out.add(node);
             }
             for (ElementNode d = node instanceof LayoutNodeBase ? ((LayoutNodeBase) node).delegate : null; d != null; d = d.child) {
-                if (d instanceof sd1) {
+                if (d instanceof StateListener) {
                     out.add(d);
                 }
             }
         }
-        long inner = nodes.inner.positionInRoot();
-        long mine = outer.positionInRoot();
-        int ix = lx - ((int) (inner >> 32) - (int) (mine >> 32));
-        int iy = ly - ((int) inner - (int) mine);
+        // The topmost child (drawn last) that holds the point takes it.
         for (int i = children.size - 1; i >= 0; i--) {
-            int before = out.size();
-            ((ApplyNode) children.items[i]).hitTest(ix, iy, out);
-            if (out.size() > before) {
+            ApplyNode child = (ApplyNode) children.items[i];
+            if (!child.deactivated && child.nodes.outer.getBounds().contains(x, y)) {
+                child.hitTest(x, y, out);
                 return;
             }
         }

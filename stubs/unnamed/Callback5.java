@@ -32,9 +32,4 @@ public abstract class Callback5 extends cn0 {
     public int hashCode() {
         return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
-    }
 }

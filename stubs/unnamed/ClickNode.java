@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ClickNode extends Saveable implements sd1 {
+public final class ClickNode extends Saveable implements sd1, DisposableSink {
     public Function0 onClick;
     public boolean enabled;
     /** The pointer that went down here, or -1. */
@@ -34,5 +34,13 @@ public final class ClickNode extends Saveable implements sd1 {
     @Override
     public void onReset() {
         down = -1;
+    }
+
+    /** The click, for accessibility: the first action, so a click on the node runs it. */
+    @Override
+    public void bind(Owner3 receiver) {
+        if (enabled) {
+            receiver.set(ScrollActions.OnClick, new AccessibilityAction(null, onClick));
+        }
     }
 }

@@ -48,7 +48,19 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
         if (composer == null) {
             composer = new Composer(new UiApplier(root), new Recomposer(HandlerDispatcher.main()));
         }
-        composer.composeRoot(content);
+        final Function2 body = content;
+        composer.composeRoot(new Function2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                // The host's Android locals wrap the content (ProvideAndroidCompositionLocals).
+                Composer k = (Composer) c;
+                k.startProviders(new Object[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
+                        AndroidLocals.configuration.provides(getResources().getConfiguration())});
+                body.invoke(k, changed);
+                k.endProviders();
+                return Unit.INSTANCE;
+            }
+        });
     }
 
     @Override
@@ -111,7 +123,7 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
         ViewBridge input = pointers.processMotionEvent(event, this);
         if (input == null) {
             for (int i = 0; i < hitPath.size(); i++) {
-                ((sd1) hitPath.get(i)).onReset();
+                ((StateListener) hitPath.get(i)).onReset();
             }
             hitPath.clear();
             lastChanges.clear();
@@ -161,7 +173,7 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
                 local.add(((PointerChangeData) changes.get(i)).shifted(origin));
             }
             long size = ((long) c.width << 32) | (c.height & 0xFFFFFFFFL);
-            ((sd1) node).onEvent(new TouchEventInfo(local, new ViewBridge(local, input, (byte) 24)), pass, size);
+            ((StateListener) node).onEvent(new TouchEventInfo(local, new ViewBridge(local, input, (byte) 24)), EventPass.values()[pass.ordinal()], size);
         }
     }
 

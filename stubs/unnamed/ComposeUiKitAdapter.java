@@ -28,7 +28,7 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract Composer startRestartGroup(int key);
     public abstract RestartScope endRestartGroup();
     public abstract void startNode();
-    public abstract void createNode(Function0 factory);
+    public abstract void createNode(Object factory);
     public abstract void useNode();
     public abstract void apply(Object value, Function2 block);
     public abstract void apply(Function2 block, int value);
@@ -38,7 +38,7 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract Snapshot currentLocalMap();
     public abstract void startProviders(Object[] values);
     public abstract void endProviders();
-    public abstract RestartScope currentRecomposeScope();
+    public abstract RestartScope restartScope();
     public abstract Object identity();
     public abstract void recompose(RestartScope s);
     public abstract void dispose();
@@ -82,12 +82,13 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract RestartScope r();
     public abstract void startReusableNode();
     public abstract void Z();
-    public abstract void k(Function0 factory);
+    public abstract void k(Object factory);
     public abstract void j0();
     public abstract Object j(LocalKey local);
     public abstract Snapshot l();
     public abstract Snapshot currentSnapshot();
     public abstract Snapshot currentLocals();
     public abstract Snapshot currentCompositionLocalMap();
+    public abstract Snapshot currentRecomposeScope();
     public abstract long currentCompositeKeyHash();
 }

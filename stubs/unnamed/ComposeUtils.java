@@ -13,10 +13,16 @@ public final class ComposeUtils {
     }
 
     /** A space of the size its modifier asks: fixed constraints give their size, others 0. */
-    static final IntrinsicMeasurePolicy SPACER = (scope, measurables, c) -> ((MeasureScope) scope).layout(
-            Constraints.hasBoundedWidth(c) && Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : 0,
-            Constraints.hasBoundedHeight(c) && Constraints.minHeight(c) == Constraints.maxHeight(c) ? Constraints.maxHeight(c) : 0,
-            null, placement -> Unit.INSTANCE);
+    static final IntrinsicMeasurePolicy SPACER = new Spacer();
+
+    static final class Spacer implements IntrinsicMeasurePolicy {
+        @Override
+        public cy0 measure(MeasureContext scope, java.util.List measurables, long c) {
+            int w = Constraints.hasBoundedWidth(c) && Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : 0;
+            int h = Constraints.hasBoundedHeight(c) && Constraints.minHeight(c) == Constraints.maxHeight(c) ? Constraints.maxHeight(c) : 0;
+            return ((MeasureScope) scope).layout(w, h, null, placement -> Unit.INSTANCE);
+        }
+    }
 
     public static void spacer(Composer composer, Modifier modifier) {
         layout(modifier, SPACER, composer);

@@ -55,6 +55,7 @@ public final class Composer extends ee0 {
             trim();
         } finally {
             active = outer;
+            frames.clear();
             group = null;
         }
         notifyRemembers();
@@ -210,7 +211,7 @@ public final class Composer extends ee0 {
     public boolean changed(boolean v) { return changed((Object) v); }
 
     public boolean getSkipping() {
-        return !inserting && !providersInvalid && (scope == null || !scope.invalid);
+        return !inserting && !providersInvalid && (scope == null || !scope.rerun);
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -229,6 +230,7 @@ public final class Composer extends ee0 {
     }
 
     public Composer startRestartGroup(int key) {
+        long outerHash = compoundKeyHash;
         startGroup(key, null);
         RestartScope s = group.scope;
         if (s == null) {
@@ -237,6 +239,10 @@ public final class Composer extends ee0 {
         }
         s.group = group;
         s.locals = locals;
+        s.outerHash = outerHash;
+        // An invalid scope runs now; a write during this pass invalidates it again for the next frame.
+        s.rerun = s.invalid;
+        s.invalid = false;
         scope = s;
         return this;
     }
@@ -244,7 +250,7 @@ public final class Composer extends ee0 {
     // Ends the restart group; its scope is returned for the caller to set the restart block.
     public RestartScope endRestartGroup() {
         RestartScope s = group.scope;
-        s.invalid = false;
+        s.rerun = false;
         end(false);
         return s;
     }
@@ -253,8 +259,9 @@ public final class Composer extends ee0 {
         startGroup(125, null);
     }
 
-    public void createNode(Function0 factory) {
-        Object n = factory.invoke();
+    // The factory is a Function0 under whatever name the caller holds it.
+    public void createNode(Object factory) {
+        Object n = ((Function0) factory).invoke();
         group.node = n;
         applier.insertTopDown(nodeIndex, n);
         applier.insertBottomUp(nodeIndex, n);
@@ -307,7 +314,7 @@ public final class Composer extends ee0 {
         providersInvalid = false;
     }
 
-    public RestartScope currentRecomposeScope() {
+    public RestartScope restartScope() {
         return scope;
     }
 
@@ -343,7 +350,7 @@ public final class Composer extends ee0 {
         setInserting(false);
         locals = s.locals;
         scope = null;
-        setHash(0);
+        setHash(s.outerHash);
         Composer outer = active;
         active = this;
         try {
@@ -435,12 +442,13 @@ public final class Composer extends ee0 {
     public RestartScope r() { return endRestartGroup(); }
     public void startReusableNode() { startNode(); }
     public void Z() { startNode(); }
-    public void k(Function0 factory) { createNode(factory); }
+    public void k(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
     public Object j(LocalKey local) { return consume(local); }
     public Snapshot l() { return currentLocalMap(); }
     public Snapshot currentSnapshot() { return currentLocalMap(); }
     public Snapshot currentLocals() { return currentLocalMap(); }
     public Snapshot currentCompositionLocalMap() { return currentLocalMap(); }
+    public Snapshot currentRecomposeScope() { return currentLocalMap(); }
     public long currentCompositeKeyHash() { return compoundKeyHash; }
 }

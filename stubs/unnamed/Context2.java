@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept under a key
-// (also named ComposableLambdas.ComposableContent, ComposableLambdas.ComposableLambda and wq).
+// (also named ComposableLambdas.ComposableContent, ComposableLambdas.ComposableLambda, ComposableBlock and wq).
 package unnamed;
 
 public class Context2 implements Function2, Function3, nd0 {
@@ -24,7 +24,7 @@ public class Context2 implements Function2, Function3, nd0 {
     // Runs the body in a restart group under key; the group's scope reruns it with the same args.
     Object call(Object[] args, Composer c, int changed) {
         c.startRestartGroup(key);
-        RestartScope s = c.currentRecomposeScope();
+        RestartScope s = c.restartScope();
         if (tracked && !scopes.contains(s)) {
             scopes.add(s);
         }

@@ -136,6 +136,15 @@ public final class Coroutines {
         return PayCalendar.conflictsAt(ledger, date);
     }
 
+    // The CSV import's reader steps, which the app's code reaches through this file (see CsvWriter).
+    public static boolean isNewline(char c) {
+        return CsvWriter.isNewline(c);
+    }
+
+    public static void finishRow(Flag row, StringBuilder field, java.util.List rows) {
+        CsvWriter.finishRow(row, field, rows);
+    }
+
     public static void closeFinally(Closeable c, Throwable cause) {
         if (c == null) {
             return;

@@ -23,6 +23,11 @@ public abstract class Coroutines2 {
     }
 
     /** coroutineScope under the name gesture handlers use. */
+    /** Compose UI's invalidateDraw on a node, under the name SizeElement uses. */
+    public static void redraw(DelegatableNode node) {
+        node.getNode().invalidateDraw();
+    }
+
     public static Object runScoped(Function2 block, Constraints continuation) {
         return coroutineScope(block, continuation);
     }

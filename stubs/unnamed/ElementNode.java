@@ -58,6 +58,10 @@ public abstract class ElementNode implements DelegatableNode {
         return scope;
     }
 
+    public final Dispatching coroutineScope() {
+        return getScope();
+    }
+
     /** Asks the layout node holding this node to measure again. */
     public void invalidateMeasurement() {
         if (layoutNode != null) {
@@ -89,7 +93,7 @@ public abstract class ElementNode implements DelegatableNode {
         if (this instanceof DisposableSink) {
             kinds |= SEMANTICS;
         }
-        if (this instanceof sd1) {
+        if (this instanceof StateListener) {
             kinds |= POINTER_INPUT;
         }
         if (this instanceof KeyInputHandler) {

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function1; also callable under its short name hd0.i().
 package unnamed;
 
-public interface Function1 extends hd0 {
+public interface Function1 extends hd0, OneArgCallback, ValueCallback {
     Object invoke(Object obj);
 
     @Override

@@ -20,9 +20,4 @@ public class GroupValue {
     public int hashCode() {
         return value.hashCode() * 31 + range.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "MatchGroup(value=" + value + ", range=" + range + ")";
-    }
 }

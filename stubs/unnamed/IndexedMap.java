@@ -30,11 +30,6 @@ public class IndexedMap {
         return old;
     }
 
-    public final Object get(Object key) {
-        int index = indexOfKey(key);
-        return index >= 0 ? array[(index << 1) + 1] : null;
-    }
-
     // Replaces the value of a present key, else appends the pair; the old value or null.
     public final Object put(Object key, Object value) {
         int index = indexOfKey(key);

@@ -19,9 +19,4 @@ public final class IntPair {
     public int hashCode() {
         return first * 31 + second;
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

@@ -6,8 +6,4 @@ public class IntSequenceRange extends StepProgression {
     public IntSequenceRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
-
-    public final boolean contains(int value) {
-        return first <= value && value <= last;
-    }
 }

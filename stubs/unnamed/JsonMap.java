@@ -3,11 +3,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class JsonMap extends JsonValue {
+public class JsonMap extends JsonValue implements dm0 {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public final JsonValue get(String key) {
         return (JsonValue) entries.get(key);
+    }
+
+    public final am0 a(String key) {
+        return get(key);
     }
 
     public final void put(String key, JsonValue value) {

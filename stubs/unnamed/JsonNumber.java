@@ -1,11 +1,11 @@
 // JSON library: a JSON number, kept as its literal text.
 package unnamed;
 
-public class JsonNumber extends JsonValue {
+public class JsonNumber extends cm0 {
     public final String value;
 
     public JsonNumber(String value) {
-        value.getClass();
+        super(value);
         this.value = value;
     }
 

@@ -1,11 +1,11 @@
 // JSON library: a JSON string value.
 package unnamed;
 
-public class JsonText extends JsonValue {
+public class JsonText extends cm0 {
     public final String value;
 
     public JsonText(String value) {
-        value.getClass();
+        super(value);
         this.value = value;
     }
 

@@ -31,8 +31,15 @@ public final class NodeChain {
 
     /** Matches the new elements to the nodes: same class updates, other classes replace. */
     public final void update(Modifier modifier) {
+        ArrayList all = new ArrayList();
+        modifier.flatten(all);
+        // Only node elements make nodes; other elements are read from the modifier as they are.
         ArrayList next = new ArrayList();
-        modifier.flatten(next);
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof Node22) {
+                next.add(all.get(i));
+            }
+        }
         ArrayList nextNodes = new ArrayList();
         for (int i = 0; i < next.size(); i++) {
             Node22 element = (Node22) next.get(i);

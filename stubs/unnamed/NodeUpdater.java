@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface NodeUpdater extends Function2 {
+    Object invoke(Object node, Object value);
+
     static void set(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
         Composer c = (Composer) composer;
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), value)) {

@@ -2,6 +2,21 @@
 package unnamed;
 
 public abstract class PlaceScope extends Placeable implements LayoutDirectionHolder, Action {
+    @Override
+    public Direction layoutDirection() {
+        return Direction.of(getLayoutDirection());
+    }
+
+    @Override
+    public int parentWidth() {
+        return width;
+    }
+
+    @Override
+    public void trackPlacement(PlacedItem placeable) {
+        // Placement here needs no record: every placement goes through placeAt.
+    }
+
     public static void place(PlaceScope scope, LayoutItem item, int x, int y) {
         if (item != null) {
             ((Placeable) item).placeAt(x, y);

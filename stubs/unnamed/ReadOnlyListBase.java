@@ -7,9 +7,4 @@ public abstract class ReadOnlyListBase extends AbstractList implements MappedMar
     public ReadOnlyListBase(int modCount) {
         this.modCount = modCount;
     }
-
-    @Override
-    public boolean add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }

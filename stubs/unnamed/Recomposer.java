@@ -37,27 +37,32 @@ public final class Recomposer implements Choreographer.FrameCallback, Runnable {
     }
 
     // Reruns the invalid scopes, outer ones first; reruns may invalidate more, up to a bound.
+    // Scopes still invalid after that (or after a failure) wait for the next frame.
     public void doFrame(long frameTimeNanos) {
-        for (int round = 0; round < 100; round++) {
-            ArrayList todo;
+        boolean more = true;
+        try {
+            for (int round = 0; round < 100 && more; round++) {
+                ArrayList todo;
+                synchronized (invalid) {
+                    todo = new ArrayList(invalid);
+                    invalid.clear();
+                }
+                more = !todo.isEmpty();
+                todo.sort((a, b) -> depth((RestartScope) a) - depth((RestartScope) b));
+                for (int i = 0; i < todo.size(); i++) {
+                    RestartScope s = (RestartScope) todo.get(i);
+                    if (s.invalid && !s.released && s.block() != null) {
+                        s.composer.recompose(s);
+                    }
+                }
+            }
+        } finally {
             synchronized (invalid) {
-                todo = new ArrayList(invalid);
-                invalid.clear();
-                if (todo.isEmpty()) {
-                    scheduled = false;
-                    return;
-                }
+                scheduled = !invalid.isEmpty();
             }
-            todo.sort((a, b) -> depth((RestartScope) a) - depth((RestartScope) b));
-            for (int i = 0; i < todo.size(); i++) {
-                RestartScope s = (RestartScope) todo.get(i);
-                if (s.invalid && !s.released && s.block() != null) {
-                    s.composer.recompose(s);
-                }
+            if (scheduled) {
+                run();
             }
-        }
-        synchronized (invalid) {
-            scheduled = false;
         }
     }
 

@@ -9,8 +9,11 @@ public final class RestartScope extends hg1 {
     public final Composer composer;
     public ld0 updateBlock;
     public SlotGroup group;
+    // The locals and key hash in force where the group starts, for a rerun there.
     public Snapshot locals;
+    public long outerHash;
     public boolean invalid;
+    public boolean rerun;
     public boolean released;
 
     public RestartScope(Composer composer) {

@@ -1,7 +1,8 @@
-// Stands in for the Compose UI semantics keys of scrolling (SemanticsActions.ScrollBy, ScrollToIndex; SemanticsProperties.IsTraversalGroup, HorizontalScrollAxisRange).
+// Stands in for Compose UI semantics keys foundation sets: SemanticsActions.OnClick, ScrollBy, ScrollToIndex; SemanticsProperties.IsTraversalGroup, HorizontalScrollAxisRange.
 package unnamed;
 
 public final class ScrollActions {
+    public static final AccessibilityKey OnClick = new AccessibilityKey("OnClick");
     public static final AccessibilityKey ScrollBy = new AccessibilityKey("ScrollBy");
     public static final AccessibilityKey ScrollToItem = new AccessibilityKey("ScrollToIndex");
     public static final AccessibilityKey IsTraversalGroup = new AccessibilityKey("IsTraversalGroup");

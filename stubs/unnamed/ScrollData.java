@@ -11,5 +11,8 @@ public interface ScrollData {
     /** Brings the item at index to the start; a suspend call. */
     Object scrollToItem(int index, Constraints continuation);
 
+    /** The viewport's length along the scroll axis, less the content padding. */
+    float viewportLength();
+
     CollectionInfo info();
 }

@@ -44,9 +44,4 @@ public class StepProgression implements Iterable {
     public int hashCode() {
         return isEmpty() ? -1 : 31 * (31 * first + last) + step;
     }
-
-    @Override
-    public String toString() {
-        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
-    }
 }

@@ -3,9 +3,16 @@ package unnamed;
 
 public final class Text2 implements CharSequence {
     public final String text;
+    /** Styled ranges (SpanRange), or null for plain text. */
+    public final java.util.List spans;
 
     public Text2(String text) {
+        this(text, null);
+    }
+
+    public Text2(String text, java.util.List spans) {
         this.text = text;
+        this.spans = spans;
     }
 
     @Override

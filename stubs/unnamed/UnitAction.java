@@ -1,32 +1,27 @@
 // Stands in for Kotlin's Function0 (`() -> Unit` and others) under another name.
 package unnamed;
 
-public interface UnitAction extends UnitAction2 {
-    // The first commit names the one method of its lambdas invoke, get, apply, getSize, run, check
-    // or load. Each name calls the next in a ring, so whichever one a class overrides answers all.
-    @Override
-    default Object invoke() {
-        return get();
-    }
-
+public interface UnitAction extends UnitAction2, Action4, NoArgCallback {
+    // The first commit also names this method get, apply, getSize, run, check or load; those
+    // classes add an invoke that calls their own name.
     default Object get() {
-        return apply();
+        return invoke();
     }
 
     default Object apply() {
-        return getSize();
+        return invoke();
     }
 
     default Object getSize() {
-        return run();
+        return invoke();
     }
 
     default Object run() {
-        return check();
+        return invoke();
     }
 
     default Object check() {
-        return load();
+        return invoke();
     }
 
     default Object load() {

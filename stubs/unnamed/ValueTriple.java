@@ -11,21 +11,4 @@ public final class ValueTriple {
         this.second = second;
         this.third = third;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ValueTriple && BudgetUiUtils.areEqual(first, ((ValueTriple) o).first)
-                && BudgetUiUtils.areEqual(second, ((ValueTriple) o).second)
-                && BudgetUiUtils.areEqual(third, ((ValueTriple) o).third);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second, third);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
-    }
 }

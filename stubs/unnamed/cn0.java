@@ -7,8 +7,4 @@ public abstract class cn0 {
     public cn0(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }

@@ -15,7 +15,11 @@ public final class en0 implements LifecycleObserver {
 
     // A relaunch (new keys) cancels the job of the value it replaces through that one's onDestroy.
     public void onStart() {
-        Function2 body = block instanceof Function2 ? (Function2) block : (scope, cont) -> block.g(scope, cont);
+        Function2 body = block instanceof Function2 ? (Function2) block : new Function2() {
+            public Object invoke(Object scope, Object cont) {
+                return block.g(scope, cont);
+            }
+        };
         job = Coroutines.launch(Coroutines2.createScope((PointerData) context), null, body, 2);
     }
 

@@ -1,10 +1,22 @@
-// Stands in for Compose UI's PointerInputModifierNode under its short name.
+// Stands in for Compose UI's PointerInputModifierNode with PointerInputScope, under its short name:
+// the PointerPass form of onEvent, to which StateListener's EventPass form routes.
 package unnamed;
 
-public interface sd1 extends DelegatableNode {
-    /** One pass of a pointer event over this node, in its own pixels. */
-    void onEvent(TouchEventInfo event, PointerPass pass, long bounds);
+public interface sd1 extends StateListener, PointerInputScope {
+    /** One pass of a pointer event over this node, in its own pixels; size is width high, height low. */
+    void onEvent(TouchEventInfo event, PointerPass pass, long size);
 
-    /** The gesture was taken away: stop tracking it. */
-    void onReset();
+    @Override
+    default void onEvent(TouchEventInfo event, EventPass pass, long size) {
+        onEvent(event, PointerPass.values()[pass.ordinal()], size);
+    }
+
+    /** No gesture state to release unless a node keeps one. */
+    @Override
+    default void release() {
+    }
+
+    /** The density or view configuration changed. */
+    default void onReset2() {
+    }
 }

@@ -15,4 +15,7 @@ public abstract class AppViewModel extends ViewModelInstance {
     public final MutableState2 launchRequest = StateFactory.createState(null);
     // the key of the profile whose data is shown; null for the user's own
     public final MutableState2 scopeKey = StateFactory.createState(null);
+    public final ContentKey contentKey = new ContentKey();
+
+    public abstract PermissionChecker getPermissionChecker();
 }

@@ -5,27 +5,31 @@ package unnamed;
  */
 public final class Category {
     public static final DefaultCategories Companion = new DefaultCategories();
+    public static final DefaultCategories defaults = Companion;
     // The default categories, built for the language they were last built in.
     public static CategoryCache cache;
     public final String id;
+    public final String a;
     // the id under the name the pickers store
     public final String key;
     public final String name;
+    public final String b;
     public final String label;
     public final String symbol;
     public final TransactionType kind;
+    public final TransactionType type;
 
     public Category(String id, String name, String symbol, TransactionType kind) {
         id.getClass();
         name.getClass();
         symbol.getClass();
         kind.getClass();
-        this.id = id;
+        this.id = this.a = id;
         this.key = id;
-        this.name = name;
+        this.name = this.b = name;
         this.label = name;
         this.symbol = symbol;
-        this.kind = kind;
+        this.kind = this.type = kind;
     }
 
     public final boolean equals(Object o) {

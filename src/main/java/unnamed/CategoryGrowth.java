@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The category's monthly spending grows by rate (0.1 is 10%).
  */
-public final class CategoryGrowth extends ScenarioRule {
+public class CategoryGrowth extends Adjustment {
     public final String categoryId;
     public final double rate;
 

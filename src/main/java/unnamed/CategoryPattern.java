@@ -10,6 +10,7 @@ public abstract class CategoryPattern {
     public final UUID id;
     public final String pattern;
     public final String categoryID;
+    public final String category;
 
     CategoryPattern(UUID id, String pattern, String categoryID) {
         id.getClass();
@@ -17,7 +18,7 @@ public abstract class CategoryPattern {
         categoryID.getClass();
         this.id = id;
         this.pattern = pattern;
-        this.categoryID = categoryID;
+        this.categoryID = this.category = categoryID;
     }
 
     // Bit 2 of mask keeps the pattern and 4 the category.

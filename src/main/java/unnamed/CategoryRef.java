@@ -8,15 +8,18 @@ import java.util.UUID;
 public final class CategoryRef {
     public final UUID id;
     public final String name;
-    public final TransactionFilter filter;
+    public final SearchFilter filter;
+    // name and filter under the names the search list and editor use.
+    public final String label;
+    public final SearchFilter settings;
 
     public CategoryRef(UUID id, String name, Filter filter) {
         id.getClass();
         name.getClass();
         this.id = id;
-        this.name = name;
-        // Every criteria object is built as a TransactionFilter; Filter is its base.
-        this.filter = (TransactionFilter) filter;
+        this.name = this.label = name;
+        // Every criteria object is built as a SearchFilter (or TransactionFilter); Filter is its base.
+        this.filter = this.settings = (SearchFilter) filter;
     }
 
     public final boolean equals(Object o) {

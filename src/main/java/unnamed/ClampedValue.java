@@ -7,6 +7,12 @@ public final class ClampedValue implements Action6 {
         this.value = d;
     }
 
+    // invoke, Function0's own name, runs get.
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         // Narrowed to float before clamping, so the result is a float in 0..1.

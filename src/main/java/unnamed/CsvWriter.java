@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The CSV export of movements: a header, then one line a movement with date, type, category,
  * description, amount (negative for expenses and outgoing transfers) and account. A field is
- * quoted when it holds the separator, a quote or a line break.
+ * quoted when it holds the separator, a quote or a line break. Also the row steps of the CSV
+ * import's reader.
  */
 public final class CsvWriter {
     public static String buildCsv(List movements, List categories, String separator) {
@@ -59,5 +60,24 @@ public final class CsvWriter {
 
     public static PointerData plusContext(Element element, PointerData context) {
         return CombinedContext.plus(element, context);
+    }
+
+    public static boolean isNewline(char c) {
+        return c == '\n' || c == '\r';
+    }
+
+    // Ends the row being read: its last field joins it, and a row that is not blank is kept.
+    public static void finishRow(Flag row, StringBuilder field, List rows) {
+        List fields = (List) row.fields;
+        fields.add(field.toString());
+        field.setLength(0);
+        boolean blank = true;
+        for (Object f : fields) {
+            blank &= ((String) f).trim().isEmpty();
+        }
+        if (!blank) {
+            rows.add(fields);
+        }
+        row.fields = new java.util.ArrayList();
     }
 }

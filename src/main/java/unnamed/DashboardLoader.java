@@ -174,6 +174,12 @@ public final class DashboardLoader implements UnitAction {
         return new ScenarioResult(averageIncome, averageExpense, adjustedIncome, projectedExpense, activeMonths, points, goalWindows);
     }
 
+    // invoke, Function0's own name, runs load.
+    @Override
+    public final Object invoke() {
+        return load();
+    }
+
     @Override // unnamed.UnitAction
     public final Object load() {
         switch (this.kind) {

@@ -87,6 +87,12 @@ public class DateFormats {
         return formatMoney(amount);
     }
 
+    // An amount in euro with its sign written when signed ("+12,50 €", "-3 €").
+    public static String formatAmount(double amount, boolean signed) {
+        String text = formatMoney(BigDecimal.valueOf(Math.abs(amount)));
+        return !signed || amount == 0 ? text : (amount > 0 ? "+" : "-") + text;
+    }
+
     // The symbol of a currency code, or the code itself.
     public static String currencyLabel(String code) {
         try {

@@ -40,6 +40,12 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
 
     public static final ContextKey KEY = TaskDispatcher.KEY;
     public static final ContextKey JOB = Job.KEY;
+    // Compose UI's layout node setters, under each name callers use.
+    public static final Updater setModifier = UiNodeSetter.MODIFIER, SetModifier = setModifier, SET_MODIFIER = setModifier;
+    public static final Updater setMeasurePolicy = UiNodeSetter.MEASURE_POLICY, SetMeasurePolicy = setMeasurePolicy, SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Updater setCompositeKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH, SetCompositeKeyHash = setCompositeKeyHash, SET_HASH = setCompositeKeyHash;
+    public static final Updater setLocalMap = UiNodeSetter.LOCAL_MAP, SET_LOCAL_MAP = setLocalMap;
+    public static final Updater SetDensity = UiNodeSetter.DENSITY;
     public static final Alignment2D TopStartAlignment;
     public static final Alignment2D TopCenterAlignment;
     public static final Alignment2D TopEndAlignment;

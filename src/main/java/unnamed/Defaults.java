@@ -5,4 +5,5 @@ package unnamed;
  */
 public abstract class Defaults {
    public static final Snapshot EMPTY = Snapshot.EMPTY;
+   public static final Snapshot DEFAULT = EMPTY;
 }

@@ -41,6 +41,7 @@ public final class EnglishStrings {
             "Altre uscite", "Other expenses",
             "Altro", "Other",
             "Anno-mese-giorno", "Year-month-day",
+            "Avanzato", "Advanced",
             "Annulla", "Cancel",
             "App", "App",
             "Applica ai movimenti in \u00abAltre uscite\u00bb e \u00abAltre entrate\u00bb", "Apply to transactions in \u201cOther expenses\u201d and \u201cOther income\u201d",
@@ -423,6 +424,15 @@ public final class EnglishStrings {
             "Ogni settimana", "Every week",
             "Ogni mese", "Every month",
             "Ogni anno", "Every year",
+            "%@ \u00b7 da attivare su questo dispositivo", "%@ \u00b7 to activate on this device",
+            "Affitto", "Rent",
+            "Backup creato.", "Backup created.",
+            "Carburante", "Fuel",
+            "Entrate %@ \u00b7 Uscite %@", "Income %@ \u00b7 Expenses %@",
+            "Luce e gas", "Electricity and gas",
+            "Riga %lld", "Row %lld",
+            "Supermercato", "Supermarket",
+            "\u2026 e altre %lld righe", "\u2026 and %lld more rows",
         };
         for (int i = 0; i < pairs.length; i += 2) {
             TABLE.put(pairs[i], pairs[i + 1]);

@@ -15,6 +15,12 @@ public final class FieldAssigner implements Action6
     /**
      * Mode 0 stores only the category's key. Every other mode value stores the whole category.
      */
+    // invoke, Function0's own name, runs apply.
+    @Override
+    public final Object invoke() {
+        return apply();
+    }
+
     @Override
     public final Object apply() {
         switch (this.mode) {

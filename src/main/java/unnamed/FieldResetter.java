@@ -20,6 +20,12 @@ public final class FieldResetter implements UnitAction {
         this.state = observer;
     }
 
+    // invoke, Function0's own name, runs run.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         byte c = this.kind;

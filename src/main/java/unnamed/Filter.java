@@ -5,8 +5,8 @@ import java.time.LocalDateTime;
 import java.util.Set;
 
 /**
- * The criteria of a saved search. SearchFilter, CategoryKind and TransactionFilter are its other
- * names; TransactionFilter is the one built.
+ * The criteria of a saved search. CategoryKind and CategorySettings are its other names;
+ * SearchFilter and TransactionFilter are the ones built.
  */
 public abstract class Filter {
     public final String text;

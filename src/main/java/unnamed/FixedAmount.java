@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * A new fixed monthly expense.
  */
-public final class FixedAmount extends ScenarioRule {
+public class FixedAmount extends Adjustment {
     public final BigDecimal amount;
 
     public FixedAmount(BigDecimal amount) {

@@ -14,6 +14,12 @@ public final class ForwardingConsumer implements Function2 {
         this.action = action;
     }
 
+    // accept is this lambda's body; invoke, Function2's own name, runs it.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return accept(composer, changed);
+    }
+
     @Override
     public final Object accept(Object composer, Object changed) {
         Action6 it = this.action;

@@ -13,6 +13,7 @@ public enum Frequency implements RecurrenceFrequency {
     Yearly("yearly", "Annuale", "Ogni anno");
 
     public static final List ALL = Arrays.asList(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
     public final String key;
     public final String value;
     private final String label;

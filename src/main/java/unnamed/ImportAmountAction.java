@@ -33,6 +33,12 @@ public final class ImportAmountAction implements Action6 {
 
     public final byte kind;
 
+    // invoke, Function0's own name, runs getSize.
+    @Override
+    public final Object invoke() {
+        return getSize();
+    }
+
     @Override
     public final Object getSize() {
         switch (kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Monthly income grows by rate (0.1 is 10%).
  */
-public final class IncomeGrowth extends ScenarioRule {
+public class IncomeGrowth extends Adjustment {
     public final double rate;
 
     public IncomeGrowth(double rate) {

@@ -20,6 +20,7 @@ public class ItemRef {
     public final LocalDateTime createdAt;
     public final List contributions;
     public final List transactions;
+    public final List entries;
 
     ItemRef(UUID id, String name, String symbol, BigDecimal target, LocalDateTime deadline, LocalDateTime createdAt, List contributions) {
         id.getClass();
@@ -35,7 +36,7 @@ public class ItemRef {
         this.targetAmount = target;
         this.deadline = deadline;
         this.createdAt = createdAt;
-        this.contributions = this.transactions = contributions;
+        this.contributions = this.transactions = this.entries = contributions;
     }
 
     // What the contributions have saved so far.
@@ -45,6 +46,10 @@ public class ItemRef {
             sum = sum.add(((GoalTransaction) c).amount);
         }
         return sum;
+    }
+
+    public final BigDecimal balance() {
+        return currentAmount();
     }
 
     // The average saved per month since the goal was made; the current month counts as a whole one.
@@ -61,6 +66,21 @@ public class ItemRef {
         return new SavingsGoal(g.id, (mask & 2) != 0 ? g.name : name, (mask & 4) != 0 ? g.symbol : symbol,
                 (mask & 8) != 0 ? g.target : target, (mask & 16) != 0 ? g.deadline : deadline, g.createdAt,
                 (mask & 64) != 0 ? g.contributions : contributions);
+    }
+
+    // What has been put aside so far: the sum of the contributions.
+    public final BigDecimal savedAmount() {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Object c : contributions) {
+            total = total.add(((GoalTransaction) c).amount);
+        }
+        return total;
+    }
+
+    // What is still missing to reach the target, never below zero.
+    public final BigDecimal remainingAmount() {
+        BigDecimal left = target.subtract(savedAmount());
+        return left.signum() < 0 ? BigDecimal.ZERO : left;
     }
 
     public final boolean equals(Object o) {

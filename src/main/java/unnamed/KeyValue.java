@@ -19,7 +19,8 @@ public class KeyValue {
     }
 
     public final boolean equals(Object o) {
-        return o instanceof KeyValue && BudgetUiUtils.areEqualNullable(key, ((KeyValue) o).key)
+        // Only pairs of the same class are equal, so two licence states holding one licence differ.
+        return o != null && o.getClass() == getClass() && BudgetUiUtils.areEqualNullable(key, ((KeyValue) o).key)
                 && BudgetUiUtils.areEqualNullable(value, ((KeyValue) o).value);
     }
 

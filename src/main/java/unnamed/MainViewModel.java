@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
  * ioExecutor, one write after the other; in the demo the real ledger waits in demoLedger and
  * nothing is saved.
  */
-public final class MainViewModel extends FinanceViewModel {
+public final class MainViewModel extends ViewModelState {
     public final Application app;
     public final Context appContext;
     public final StartupManager preferences;
@@ -116,6 +116,12 @@ public final class MainViewModel extends FinanceViewModel {
         attachmentStore = attachmentsDir;
         reloadAll();
         applyRecurringTransactions();
+        ioExecutor.execute(new Task(this, currentProfileRef(), (byte) 2));
+    }
+
+    @Override
+    public final PermissionChecker getPermissionChecker() {
+        return new PermissionChecker(app);
     }
 
     @Override
@@ -166,9 +172,10 @@ public final class MainViewModel extends FinanceViewModel {
         waitForIo();
     }
 
-    // Reads the open profile's ledger and its backups from disk again.
+    // Reads the open profile's ledger from disk again.
     public final void reloadAll() {
         waitForIo();
+        contentKey.next();
         try {
             ledgerState.setValue(movementsFile.readSettings());
         } catch (Exception e) {
@@ -180,8 +187,6 @@ public final class MainViewModel extends FinanceViewModel {
             ledgerState.setValue(new Ledger(32767, null));
             setErrorMessage(e.getMessage());
         }
-        PersonRecord profile = currentProfileValue();
-        profileAddonList.setValue(new BackupManager(backupDir).listBackups(profile == null ? null : profile.id));
     }
 
     // The day may have changed: figures of today are computed again and due movements added.
@@ -472,6 +477,7 @@ public final class MainViewModel extends FinanceViewModel {
             }
         }
         ledgerState.setValue(new Ledger(0, due));
+        contentKey.next();
     }
 
     private static void sample(ArrayList movements, TransactionType type, String amount, LocalDateTime date, String category, String note) {
@@ -485,6 +491,7 @@ public final class MainViewModel extends FinanceViewModel {
         if (real != null) {
             demoLedger.setValue(null);
             ledgerState.setValue(real);
+            contentKey.next();
         }
     }
 

@@ -39,6 +39,10 @@ public final class PersonRecord implements ManagedProfile {
         return firstName.isEmpty() ? lastName : firstName + " " + lastName;
     }
 
+    public final String displayName() {
+        return fullName();
+    }
+
     public final boolean equals(Object o) {
         if (!(o instanceof PersonRecord)) {
             return false;

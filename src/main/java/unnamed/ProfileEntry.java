@@ -10,6 +10,7 @@ import java.util.UUID;
 public abstract class ProfileEntry {
     public final UUID id;
     public final String originalName;
+    public final String title;
     public final String storedName;
     public final long byteCount;
     public final LocalDateTime addedAt;
@@ -20,7 +21,7 @@ public abstract class ProfileEntry {
         storedName.getClass();
         addedAt.getClass();
         this.id = id;
-        this.originalName = originalName;
+        this.originalName = this.title = originalName;
         this.storedName = storedName;
         this.byteCount = byteCount;
         this.addedAt = addedAt;

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * One rule of the forecast scenario, with the id it is removed by.
  */
-public final class ScenarioOverlay {
+public class ScenarioOverlay {
     public final UUID id;
     public final ScenarioRule rule;
 

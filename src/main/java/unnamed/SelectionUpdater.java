@@ -13,6 +13,12 @@ public final class SelectionUpdater implements UnitAction {
         this.owner = owner;
     }
 
+    // invoke, Function0's own name, runs run.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         // The new range is written before the listener runs, so the callback sees it. The listener

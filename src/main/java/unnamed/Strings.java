@@ -13,6 +13,7 @@ public class Strings {
     public static volatile String base = a, current = a, language = a, languageCode = a, activeLanguage = a,
             defaultTag = a, locale = a, value = a, label = a, table = a, text = a, TAG = a, empty = a;
     public static volatile Locale currentLocale = Locale.ITALY;
+    public static volatile String languageTag = a, DEFAULT = a, currentLanguage = a;
     // The field separator of the CSV files the app writes.
     public static final String SEPARATOR = ";";
 
@@ -22,7 +23,7 @@ public class Strings {
             code = "it".equals(Locale.getDefault().getLanguage()) ? "it" : "en";
         }
         base = current = language = languageCode = activeLanguage = defaultTag = locale = value = label = table = text = TAG = empty = code;
-        ResourceStrings.languageTag = ResourceStrings.DEFAULT = ResourceStrings.currentLanguage = code;
+        languageTag = DEFAULT = currentLanguage = code;
         currentLocale = code.equals("it") ? Locale.ITALY : Locale.UK;
         a = code;
     }
@@ -76,6 +77,10 @@ public class Strings {
             }
         }
         return sb.toString();
+    }
+
+    public static String a(String template, Object... args) {
+        return format(template, args);
     }
 
     public static String formatted(String template, Object... args) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 /**
  * Both kind values make the same awaitEvent call, so kind does not change behaviour here.

@@ -25,6 +25,21 @@ public class Task implements Runnable {
 
     public void run() {
         switch (kind) {
+            // The view model's: 1 reports on the main thread that the ledger could not be
+            // written; 2 lists the backups of a profile (null: the user's own) on the io thread,
+            // and 3 shows them on the main thread.
+            case 1:
+                ((MainViewModel) first).setErrorMessage(Strings.format("Non riesco a salvare i movimenti: %@", ((Exception) second).getMessage()));
+                return;
+            case 2: {
+                MainViewModel viewModel = (MainViewModel) first;
+                java.util.ArrayList backups = new BackupManager(viewModel.backupDir).listBackups(second == null ? null : ((Settings2) second).id);
+                viewModel.mainHandler.post(new Task(viewModel, backups, (byte) 3));
+                return;
+            }
+            case 3:
+                ((MainViewModel) first).profileAddonList.setValue(second);
+                return;
             case 5:
                 try {
                     PayCalendar.reschedule((Context) first);

@@ -36,6 +36,12 @@ public final class TaskRunner implements Action6 {
      * Dispatches on kind. Any value not matched by an explicit case, including 29, falls to the
      * default branch.
      */
+    // invoke, Function0's own name, runs run.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         byte kind = this.kind;

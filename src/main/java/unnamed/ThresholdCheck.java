@@ -13,6 +13,12 @@ public final class ThresholdCheck implements Action6 {
     * Mode 0 tests value below maximum, and any other mode tests value above zero. Both compare as
     * floats.
     */
+   // invoke, Function0's own name, runs check.
+   @Override
+   public final Object invoke() {
+       return check();
+   }
+
    @Override
    public final Object check() {
       switch (this.mode) {

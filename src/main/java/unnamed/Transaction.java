@@ -30,6 +30,9 @@ public abstract class Transaction implements TransactionEntry {
     public final String destinationAccountId;
     public final String targetAccountId;
     public final String transferAccount;
+    public final String fromAccount;
+    public final String toAccount;
+    public final String label;
     public final List shares;
     public final List actEntries;
     public final String currency;
@@ -50,17 +53,22 @@ public abstract class Transaction implements TransactionEntry {
         this.amount = amount;
         this.date = date;
         this.category = this.categoryId = category;
-        this.note = this.description = this.title = note;
+        this.note = this.description = this.title = this.label = note;
         this.attachments = attachments;
-        this.account = this.accountId = account;
+        this.account = this.accountId = this.fromAccount = account;
         this.recurringId = this.linkedId = recurringId;
-        this.transferTo = this.destinationAccountId = this.targetAccountId = this.transferAccount = transferTo;
+        this.transferTo = this.destinationAccountId = this.targetAccountId = this.transferAccount = this.toAccount = transferTo;
         this.shares = this.actEntries = shares;
         this.currency = currency;
         this.originalAmount = originalAmount;
     }
 
     public final boolean isTransfer() {
+        return transferTo != null;
+    }
+
+    // A transfer only moves money between accounts, so the income and expense totals leave it out.
+    public final boolean isHidden() {
         return transferTo != null;
     }
 

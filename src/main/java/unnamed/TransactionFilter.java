@@ -2,18 +2,18 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The criteria of a saved search (see Filter); the empty one matches every movement.
+ * The criteria of a saved search as read from the files (see Filter).
  */
-public final class TransactionFilter extends CategoryKind {
+public final class TransactionFilter extends SearchFilter {
     public TransactionFilter(String text, Period period, LocalDateTime customStart, LocalDateTime customEnd, TransactionType kind, Set categoryIds, BigDecimal minAmount, BigDecimal maxAmount, boolean onlyWithAttachments, String accountId) {
         super(text, period, customStart, customEnd, kind, categoryIds, minAmount, maxAmount, onlyWithAttachments, accountId);
     }
 
+    // The empty criteria, for a saved search stored without them.
     public TransactionFilter() {
-        this("", Period.All, null, null, null, new HashSet(), null, null, false, null);
+        super();
     }
 }

@@ -24,6 +24,8 @@ public final class TransactionRef {
     public final String title;
     public final String transferTo;
     public final String transferAccount;
+    public final String fromAccount;
+    public final String toAccount;
     public final Frequency frequency;
     public final Frequency schedule;
     public final LocalDateTime startDate;
@@ -43,9 +45,9 @@ public final class TransactionRef {
         this.kind = kind;
         this.amount = amount;
         this.category = this.categoryId = category;
-        this.account = this.accountId = account;
+        this.account = this.accountId = this.fromAccount = account;
         this.note = this.title = note;
-        this.transferTo = this.transferAccount = transferTo;
+        this.transferTo = this.transferAccount = this.toAccount = transferTo;
         this.frequency = this.schedule = (Frequency) frequency;
         this.startDate = startDate;
         this.endDate = endDate;

@@ -112,6 +112,13 @@ public final class UiHelpers {
 
     public static void launchedEffect(TwoArgCallback effect, ComposeUiKitAdapter composer, Object key) { Effects.launchedEffect(effect, composer, key); }
 
+    // Shows busy, clears the message, and runs job in scope; its result becomes the message.
+    public static void startLoading(Dispatching scope, MutableState busy, MutableState message, Function2 job) {
+        busy.setValue(true);
+        message.setValue(null);
+        Coroutines.launch(scope, null, new LoadingAction(job, busy, message, null, (byte) 2), 3);
+    }
+
     public static void provideLocal(ProvidedValue value, Function2 content, ComposeUiKitAdapter composer, int changed) { Effects.provide(value, content, composer, changed); }
 
     public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) { return ComposableLambdas.rememberLambda(key, block, composer); }

@@ -28,7 +28,7 @@ public class IndexedMapViewsTest {
         Map.Entry entry = (Map.Entry) it.next();
         assertSame(it, entry);
         assertEquals(1, entry.setValue(10));
-        assertEquals(10, map.get("a"));
+        assertEquals(10, map.valueAt(0));
         it.next();
         it.remove();
         assertEquals("c", ((Map.Entry) it.next()).getKey());

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.BooleanRef (a flag a lambda captures and changes).
+package unnamed;
+
+public final class BooleanHolder {
+    public boolean value;
+}

@@ -1,0 +1,8 @@
+// Compose runtime: ComposableLambdaImpl under the name ComposableBlock (Context2 holds the work)
+package unnamed;
+
+public class ComposableBlock extends ComposableLambdas.ComposableLambda {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime: MovableContentStateReference, the place of movable content being moved
+package unnamed;
+
+public interface ContentReference {
+}

@@ -1,0 +1,23 @@
+// Stands in for a file of helpers its callers share under this name: Compose UI's
+// Matrix.setFrom (4x4 column-major to an Android 3x3 Matrix) and modifier joining. Other
+// members (icons, composable singletons, springs, magnifier offsets) belong to the layers
+// that own them and are added there.
+package unnamed;
+
+import android.graphics.Matrix;
+
+public final class Geometry {
+    /** Sets target from a 4x4 column-major matrix, keeping the 2D part. */
+    public static void setFrom(Matrix target, float[] m) {
+        target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
+
+    /** spring() (androidx.compose.animation.core), as MotionTokens calls it. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static Modifier combine(UiModifier first, UiModifier second) {
+        return first.then(second);
+    }
+}

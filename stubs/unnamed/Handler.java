@@ -1,0 +1,6 @@
+// Compose runtime: CancellationHandle, returned by scheduleFrameEndCallback to take the callback back
+package unnamed;
+
+public interface Handler {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's MeasurePolicy under its own name; the first commit's
+// IntrinsicMeasurePolicy is the interface with its members.
+package unnamed;
+
+public interface MeasurePolicy extends IntrinsicMeasurePolicy {
+}

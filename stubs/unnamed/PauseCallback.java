@@ -1,0 +1,6 @@
+// Compose runtime: ShouldPauseCallback, asked by a pausable composition whether to stop for now
+package unnamed;
+
+public interface PauseCallback {
+    boolean shouldPause();
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.profileinstaller's ProfileVersion magic numbers (C..I), Compose semantics checks and an icon cache (U), under the short name zk0.
+package unnamed;
+
+public final class zk0 {
+    /** Profile versions "015", "010", "009", "005", "001" and metadata versions "001", "002", each NUL-ended. */
+    public static final byte[] C = {48, 49, 53, 0};
+    public static final byte[] D = {48, 49, 48, 0};
+    public static final byte[] E = {48, 48, 57, 0};
+    public static final byte[] F = {48, 48, 53, 0};
+    public static final byte[] G = {48, 48, 49, 0};
+    public static final byte[] H = {48, 48, 49, 0};
+    public static final byte[] I = {48, 48, 50, 0};
+    /** The Scenarios icon of the drawer, built on first use. */
+    public static jh0 U;
+}
