@@ -21,7 +21,7 @@ public final class ComposableLambdas {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
-        if (v == ComposerEmptySlots.emptySlot) {
+        if (v == Composer.EMPTY) {
             v = new wq(key, true, block);
             c.updateRememberedValue(v);
         } else {

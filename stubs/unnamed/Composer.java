@@ -26,6 +26,18 @@ public final class Composer extends ee0 {
     RestartScope scope;
     // The composer now composing on the main thread, whose scope records state reads.
     static Composer active;
+    // Composer.Empty: EmptySlotMarker's no-arg instance (ComposerEmptySlots.emptySlot), which
+    // callers compare with. Looked up by name so that the runtime builds without EmptySlotMarker's
+    // many parts; where that class is not built no caller can compare with it.
+    public static final Object EMPTY = emptySlot();
+
+    static Object emptySlot() {
+        try {
+            return Class.forName("unnamed.ComposerEmptySlots").getField("emptySlot").get(null);
+        } catch (ReflectiveOperationException e) {
+            return new Object();
+        }
+    }
 
     public static RestartScope readingScope() {
         Composer c = active;
@@ -157,7 +169,7 @@ public final class Composer extends ee0 {
         if (inserting || slot >= group.slots.size()) {
             // The next update adds a slot here instead of replacing the one read.
             adding = true;
-            return ComposerEmptySlots.emptySlot;
+            return EMPTY;
         }
         adding = false;
         return group.slots.get(slot++);
@@ -179,7 +191,7 @@ public final class Composer extends ee0 {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerEmptySlots.emptySlot || !Intrinsics.areEqual(old, value)) {
+        if (old == EMPTY || !Intrinsics.areEqual(old, value)) {
             updateSlotValue(old, value);
             return true;
         }
@@ -304,7 +316,7 @@ public final class Composer extends ee0 {
             next = next.with(p.type, new StaticValueHolder(p.getValue()));
         }
         Object old = rememberedValue();
-        providersInvalid = old != ComposerEmptySlots.emptySlot && !next.equals(old);
+        providersInvalid = old != EMPTY && !next.equals(old);
         updateSlotValue(old, next);
         locals = next;
     }

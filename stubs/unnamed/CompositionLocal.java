@@ -4,7 +4,8 @@ package unnamed;
 public class CompositionLocal implements CompositionLocalKey, Key2 {
     public final Function0 defaultFactory;
     public final byte kind;
-    Object defaultValue = ComposerEmptySlots.emptySlot;
+    // Until the default is first needed it is this holder itself.
+    Object defaultValue = this;
 
     public CompositionLocal(Function0 defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
@@ -21,7 +22,7 @@ public class CompositionLocal implements CompositionLocalKey, Key2 {
             return r.resolve(map);
         }
         // The default is made once, on first use.
-        if (defaultValue == ComposerEmptySlots.emptySlot) {
+        if (defaultValue == this) {
             defaultValue = defaultFactory.invoke();
         }
         return defaultValue;

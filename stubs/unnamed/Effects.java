@@ -7,7 +7,7 @@ public final class Effects {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
-        if (changed || slot == ComposerEmptySlots.emptySlot) {
+        if (changed || slot == Composer.EMPTY) {
             c.updateRememberedValue(new en0(c.R, block));
         }
     }

@@ -35,12 +35,19 @@ public abstract class ElementNode implements DelegatableNode {
     public final void attach(ApplyNode owner) {
         layoutNode = owner;
         isAttached = attached = true;
+        for (ElementNode d = this instanceof LayoutNodeBase ? ((LayoutNodeBase) this).delegate : null; d != null; d = d.child) {
+            d.coordinator = coordinator;
+            d.attach(owner);
+        }
         onAttach();
     }
 
     public final void detach() {
         isAttached = attached = false;
         onDetach();
+        for (ElementNode d = this instanceof LayoutNodeBase ? ((LayoutNodeBase) this).delegate : null; d != null; d = d.child) {
+            d.detach();
+        }
         layoutNode = null;
         if (scope != null) {
             ((JobState) scope.getCoroutineContext().get(Job.KEY)).cancel(null);

@@ -49,15 +49,4 @@ public class IntKeyedMap {
         return slot < 0 ? null : values[slot];
     }
 
-    public final boolean containsKey(int key) {
-        return findSlot(key) >= 0;
-    }
-
-    public final int getSize() {
-        return size;
-    }
-
-    public final boolean isEmpty() {
-        return size == 0;
-    }
 }

@@ -1,11 +1,9 @@
-// Stands in for androidx.collection.MutableIntObjectMap: IntKeyedMap with put and remove.
+// Stands in for androidx.collection.MutableIntObjectMap: IntKeyedMap with put.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class IntObjectMap extends IntKeyedMap {
-    int deleted;
-
     public final Object put(int key, Object value) {
         int slot = findSlot(key);
         if (slot >= 0) {
@@ -13,28 +11,11 @@ public final class IntObjectMap extends IntKeyedMap {
             values[slot] = value;
             return old;
         }
-        if ((size + deleted + 1) * 8 > capacity * 7) {
+        if ((size + 1) * 8 > capacity * 7) {
             resize(capacity == 0 ? 7 : capacity * 2 + 1);
         }
         insert(key, value);
         return null;
-    }
-
-    public final Object remove(int key) {
-        int slot = findSlot(key);
-        if (slot < 0) {
-            return null;
-        }
-        Object old = values[slot];
-        values[slot] = null;
-        setMeta(slot, 0xFE);
-        size--;
-        deleted++;
-        return old;
-    }
-
-    public final void set(int key, Object value) {
-        put(key, value);
     }
 
     void insert(int key, Object value) {
@@ -42,9 +23,6 @@ public final class IntObjectMap extends IntKeyedMap {
         int slot = Integer.remainderUnsigned(h >>> 7, capacity);
         while (meta(slot) < 0x80) {
             slot = slot + 1 == capacity ? 0 : slot + 1;
-        }
-        if (meta(slot) == 0xFE) {
-            deleted--;
         }
         setMeta(slot, h & 0x7F);
         keys[slot] = key;
@@ -64,7 +42,6 @@ public final class IntObjectMap extends IntKeyedMap {
         keys = new int[newCapacity];
         values = new Object[newCapacity];
         size = 0;
-        deleted = 0;
         for (int i = 0; i < oldCapacity; i++) {
             if ((int) (oldMeta[i >> 3] >>> ((i & 7) << 3) & 0xFF) < 0x80) {
                 insert(oldKeys[i], oldValues[i]);

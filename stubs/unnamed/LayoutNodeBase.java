@@ -19,6 +19,7 @@ public abstract class LayoutNodeBase extends Saveable {
         }
         kindSet |= delegated.computeKinds();
         if (isAttached) {
+            delegated.coordinator = coordinator;
             delegated.attach(layoutNode);
         }
         return delegated;
@@ -31,20 +32,5 @@ public abstract class LayoutNodeBase extends Saveable {
             kinds |= d.computeKinds();
         }
         return kinds;
-    }
-
-    @Override
-    public void onAttach() {
-        for (ElementNode d = delegate; d != null; d = d.child) {
-            d.coordinator = coordinator;
-            d.attach(layoutNode);
-        }
-    }
-
-    @Override
-    public void onDetach() {
-        for (ElementNode d = delegate; d != null; d = d.child) {
-            d.detach();
-        }
     }
 }

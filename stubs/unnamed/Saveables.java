@@ -11,7 +11,7 @@ public final class Saveables {
             inputsChanged |= c.changed(inputs[i]);
         }
         Object slot = c.rememberedValue();
-        if (inputsChanged || slot == ComposerEmptySlots.emptySlot) {
+        if (inputsChanged || slot == Composer.EMPTY) {
             Object saved = registry != null ? registry.consumeRestored(key) : null;
             Object value = saved != null ? saver.restore(saved) : null;
             slot = new Entry(saver, registry, key, value != null ? value : init.invoke());

@@ -1,8 +1,9 @@
-// Stands in for Compose UI semantics keys foundation sets: SemanticsActions.OnClick, ScrollBy, ScrollToIndex; SemanticsProperties.IsTraversalGroup, HorizontalScrollAxisRange.
+// Stands in for Compose UI semantics keys foundation and Material set: SemanticsActions.OnClick, ScrollBy, ScrollToIndex; SemanticsProperties.ContentDescription, IsTraversalGroup, HorizontalScrollAxisRange.
 package unnamed;
 
 public final class ScrollActions {
     public static final AccessibilityKey OnClick = new AccessibilityKey("OnClick");
+    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey ScrollBy = new AccessibilityKey("ScrollBy");
     public static final AccessibilityKey ScrollToItem = new AccessibilityKey("ScrollToIndex");
     public static final AccessibilityKey IsTraversalGroup = new AccessibilityKey("IsTraversalGroup");

@@ -19,8 +19,4 @@ public final class Segment implements InputContext {
     public Object targetState() {
         return targetState;
     }
-
-    public boolean isTransitioningTo(Object from, Object to) {
-        return BudgetUiUtils.areEqual(from, initialState) && BudgetUiUtils.areEqual(to, targetState);
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WeightModifier implements Modifier {
+public final class WeightModifier implements Modifier, ParentDataNode {
     public final float weight;
     /** Whether the child must fill its share, or may be smaller. */
     public final boolean fill;
@@ -19,6 +19,12 @@ public final class WeightModifier implements Modifier {
     @Override
     public void flatten(List out) {
         out.add(this);
+    }
+
+    /** The child's parent data: this weight, for the row or column to read. */
+    @Override
+    public Object modifyParentData(Density density, Object parentData) {
+        return this;
     }
 
     @Override

@@ -17,6 +17,11 @@ public final class Components {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** Compose UI's ContentType.from(hint). */
+    public static Hint autofillHint(String hint) {
+        return new Hint(hint);
+    }
+
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }

@@ -1294,9 +1294,9 @@ public abstract class ComposeAppHelpers {
      * Bit 2 of defaults forces the starting velocity to 0. Both time fields start at
      * Long.MIN_VALUE, and the running flag starts false.
      */
-    public static ib floatAnimationState(float value, float velocity, int defaults) {
+    public static AnimationState floatAnimationState(float value, float velocity, int defaults) {
         float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new ib(al0.z0, Float.valueOf(value), new jb(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(al0.z0, Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -3106,13 +3106,13 @@ public abstract class ComposeAppHelpers {
      * Bit 1 of defaults keeps the current value and bit 2 keeps the current velocity in place of
      * the arguments. Times and the running flag are copied unchanged.
      */
-    public static ib copyAnimationState(ib state, float value, float velocity, int defaults) {
-        float newValue = (defaults & 1) != 0 ? ((Number) state.f.getValue()).floatValue() : value;
-        float newVelocity = (defaults & 2) != 0 ? ((jb) state.g).a : velocity;
-        long lastFrameTime = state.h;
-        long finishedTime = state.i;
-        boolean running = state.j;
-        return new ib(state.e, Float.valueOf(newValue), new jb(newVelocity), lastFrameTime, finishedTime, running);
+    public static AnimationState copyAnimationState(AnimationState state, float value, float velocity, int defaults) {
+        float newValue = (defaults & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
+        float newVelocity = (defaults & 2) != 0 ? ((AnimationVector1D) state.velocityVector).value : velocity;
+        long lastFrameTime = state.lastFrameTimeNanos;
+        long finishedTime = state.finishedTimeNanos;
+        boolean running = state.isRunning;
+        return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
     public static final jv createRootLayout(ee0 composer) {

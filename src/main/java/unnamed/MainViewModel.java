@@ -227,6 +227,10 @@ public final class MainViewModel extends ViewModelState {
     public final String applyEdit(hd0 edit) {
         Ledger copy = ledger().copy();
         try {
+            // edits throw DatabaseException without declaring it
+            if (false) {
+                throw (DatabaseException) null;
+            }
             edit.i(copy);
         } catch (DatabaseException e) {
             return e.getMessage();

@@ -464,7 +464,7 @@ public final class ProfileTask implements Action6 {
                 ReadableState keyState = (MutableState)this.second;
                 MutableState errorState = (MutableState)this.third;
                 String currentKey = (String)keyState.getValue();
-                LicenseStatus status = mainViewModel5.licenseStatus();
+                LicenseState status = mainViewModel5.licenseStatus();
                 KnownLicenseStatus known;
                 if (status instanceof KnownLicenseStatus) {
                     known = (KnownLicenseStatus)status;

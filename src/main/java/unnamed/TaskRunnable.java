@@ -40,6 +40,10 @@ public final class TaskRunnable implements Runnable {
                 Ledger ledger = (Ledger) this.second;
                 MainViewModel viewModel = (MainViewModel) this.third;
                 try {
+                    // writeBytes throws IOException without declaring it
+                    if (false) {
+                        throw (IOException) null;
+                    }
                     ComposableLambdas.writeBytes(store.directory, UiHelpers.toJsonBytes(ledger));
                 } catch (IOException e) {
                     viewModel.mainHandler.post(new Task(viewModel, e, (byte) 1));

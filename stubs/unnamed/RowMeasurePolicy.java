@@ -1,0 +1,42 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: children from the start edge on.
+package unnamed;
+
+public final class RowMeasurePolicy extends LinearPolicy {
+    public final HorizontalArranger arrangement;
+    /** Where children go across the row; null is the top. */
+    public final Alignment2 alignment;
+
+    public RowMeasurePolicy(HorizontalArranger arrangement, Alignment2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    boolean horizontal() {
+        return true;
+    }
+
+    @Override
+    void arrange(MeasureScope scope, int mainSize, int[] sizes, int[] positions) {
+        LayoutDirection direction = scope.getLayoutDirection();
+        if (arrangement == null) {
+            int x = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                positions[i] = direction == LayoutDirection.Rtl ? mainSize - x - sizes[i] : x;
+                x += sizes[i];
+            }
+        } else {
+            arrangement.arrangeHorizontally(() -> scope.getDensity(), mainSize, sizes, direction, positions);
+        }
+    }
+
+    @Override
+    float spacing() {
+        return arrangement == null ? 0.0f : arrangement.spacing();
+    }
+
+    @Override
+    int align(int size, int space, LayoutDirection direction) {
+        return alignment == null ? 0 : alignment.a(size, space, direction);
+    }
+}
