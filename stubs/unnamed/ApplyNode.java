@@ -78,7 +78,7 @@ public final class ApplyNode {
     public final void move(int from, int to, int count) {
         for (int i = 0; i < count; i++) {
             Object child = children.removeAt(from > to ? from + i : from);
-            children.add(from > to ? to + i : to - 1, child);
+            children.add(from > to ? to + i : to + count - 2, child);
         }
         requestRemeasure();
     }
@@ -89,6 +89,9 @@ public final class ApplyNode {
 
     public final void attach(ComposeHostView host) {
         owner = host;
+        if (parent != null) {
+            layoutDirection = parent.layoutDirection;
+        }
         if (density == null) {
             density = densityProvider = host.density;
         }

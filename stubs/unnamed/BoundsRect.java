@@ -1,7 +1,7 @@
 // Stands in for Compose UI's geometry Rect: edges in float pixels.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public static final BoundsRect empty = new BoundsRect(0f, 0f, 0f, 0f);
 
     public final float left;

@@ -41,4 +41,15 @@ public final class ColumnMeasurePolicy extends LinearPolicy {
         }
         return direction == LayoutDirection.Rtl ? space - size : 0;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColumnMeasurePolicy && java.util.Objects.equals(((ColumnMeasurePolicy) o).arrangement, arrangement)
+                && java.util.Objects.equals(((ColumnMeasurePolicy) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(arrangement) * 31 + java.util.Objects.hashCode(alignment);
+    }
 }

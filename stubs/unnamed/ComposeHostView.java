@@ -77,6 +77,8 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
         if (composer != null) {
             composer.dispose();
             composer = null;
+            // A later attach composes afresh into an empty root.
+            root.removeAll();
         }
     }
 

@@ -22,7 +22,6 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract boolean changed(float v);
     public abstract boolean changed(double v);
     public abstract boolean changed(boolean v);
-    public abstract boolean getSkipping();
     public abstract boolean shouldExecute(int flags, boolean parametersChanged);
     public abstract void skipToGroupEnd();
     public abstract Composer startRestartGroup(int key);
@@ -33,7 +32,6 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void apply(Object value, Function2 block);
     public abstract void apply(Function2 block, int value);
 
-    public abstract Object getCurrentNode();
     public abstract Object consume(LocalKey local);
     public abstract Snapshot currentLocalMap();
     public abstract void startProviders(Object[] values);

@@ -222,12 +222,12 @@ public final class Composer extends ee0 {
     public boolean changed(double v) { return changed((Object) v); }
     public boolean changed(boolean v) { return changed((Object) v); }
 
-    public boolean getSkipping() {
+    public boolean skipping() {
         return !inserting && !providersInvalid && (scope == null || !scope.rerun);
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !getSkipping();
+        return parametersChanged || !skipping();
     }
 
     // Keeps the current group as it is: its children and slots stay for the next pass.
@@ -293,10 +293,6 @@ public final class Composer extends ee0 {
 
     public void apply(Function2 block, int value) {
         apply((Object) value, block);
-    }
-
-    public Object getCurrentNode() {
-        return group.node;
     }
 
     public Object consume(LocalKey local) {
@@ -432,7 +428,6 @@ public final class Composer extends ee0 {
     public boolean shouldCompose(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldRender(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldRecompose(int f, boolean c) { return shouldExecute(f, c); }
-    public boolean skipping() { return getSkipping(); }
     public void Q() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
     public void skipCurrentGroup() { skipToGroupEnd(); }

@@ -25,4 +25,21 @@ public final class ConstraintBits {
     public static boolean hasFixedHeight(long c) {
         return Constraints.minHeight(c) == Constraints.maxHeight(c);
     }
+
+    // The same getters under the names TextMeasurer uses.
+    public static int minWidth(long c) {
+        return Constraints.minWidth(c);
+    }
+
+    public static int maxWidth(long c) {
+        return Constraints.maxWidth(c);
+    }
+
+    public static int minHeight(long c) {
+        return Constraints.minHeight(c);
+    }
+
+    public static int maxHeight(long c) {
+        return Constraints.maxHeight(c);
+    }
 }

@@ -1,4 +1,4 @@
-// Compose runtime: LaunchedEffect and CompositionLocalProvider as composables
+// Compose runtime: LaunchedEffect, rememberCoroutineScope and CompositionLocalProvider
 package unnamed;
 
 public final class Effects {
@@ -10,6 +10,11 @@ public final class Effects {
         if (changed || slot == Composer.EMPTY) {
             c.updateRememberedValue(new en0(c.R, block));
         }
+    }
+
+    // rememberCoroutineScope's value: a scope under the composition's effect context.
+    public static CompositionScope coroutineScope(ComposeUiKitAdapter composer) {
+        return new CompositionScope((PointerData) composer.R);
     }
 
     // Runs content with the given local values in force.

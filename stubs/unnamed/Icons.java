@@ -46,4 +46,70 @@ public final class Icons {
         }
         return null;
     }
+
+    // Material buttons (see Buttons); the shape, colour, elevation, border and padding slots take the defaults.
+    public static void PrimaryButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.FILLED, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void Button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.FILLED, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void SecondaryButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.TONAL, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void ControlButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.TONAL, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void TertiaryButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void OutlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void ActionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.FILLED, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void FilledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.FILLED, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void TextButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void LinkButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void IconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.ICON, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.ICON, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void DeleteConfirm(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.button(Buttons.ICON, onClick, modifier, enabled, content, composer, defaults);
+    }
 }

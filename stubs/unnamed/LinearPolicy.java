@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: children one after another along an axis,
-// weighted children sharing the space left, placed by an arrangement along it and an alignment across it.
+// Stands in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: children in a line, weights sharing what is left.
 package unnamed;
 
 import java.util.List;
 
-public abstract class LinearPolicy implements IntrinsicMeasurePolicy {
+public abstract class LinearPolicy implements LayoutPolicy {
     /** Whether the main axis is horizontal (a row). */
     abstract boolean horizontal();
 

@@ -5,11 +5,12 @@ package unnamed;
 import android.graphics.Typeface;
 import java.util.HashMap;
 
-public final class ParagraphStyle {
+public final class ParagraphStyle implements FontResolver {
     public static final ParagraphStyle DEFAULT = new ParagraphStyle();
 
     public final HashMap cache = new HashMap();
 
+    @Override
     public final Typeface resolve(FontFamily family, FontWeight weight) {
         FontFamily f = family != null ? family : FontFamily.Default;
         String key = f.name + "/" + (weight != null ? weight.weight : 400);

@@ -1,4 +1,4 @@
-// Stands in for small lambda singletons: Default is a saver's save step; the four shape-size ones are Material composable singletons.
+// Stands in for small lambda singletons: Default is a saver's save step; the four shape-size ones (0-3) and ComposeSupportKt's five (6-10) are composable singletons that only take part in composition.
 package unnamed;
 
 public final class Role implements Function2 {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: children from the start edge on.
 package unnamed;
 
-public final class RowMeasurePolicy extends LinearPolicy {
+public final class RowMeasurePolicy extends LinearPolicy implements RowPolicy {
     public final HorizontalArranger arrangement;
     /** Where children go across the row; null is the top. */
     public final Alignment2 alignment;
@@ -38,5 +38,16 @@ public final class RowMeasurePolicy extends LinearPolicy {
     @Override
     int align(int size, int space, LayoutDirection direction) {
         return alignment == null ? 0 : alignment.a(size, space, direction);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RowMeasurePolicy && java.util.Objects.equals(((RowMeasurePolicy) o).arrangement, arrangement)
+                && java.util.Objects.equals(((RowMeasurePolicy) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(arrangement) * 31 + java.util.Objects.hashCode(alignment);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat: shows the semantics of
-// a host view's layout nodes to accessibility as virtual views (the layout node id is the view id).
+// Stands in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat: shows the merged
+// semantics of a host view's layout nodes to accessibility as virtual views (the layout node id is
+// the view id). It walks the layout nodes itself, so the host does not wait on SemanticTreeNode.
 package unnamed;
 
 import android.graphics.Rect;
@@ -9,7 +10,6 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 public final class SemanticsProvider extends AccessibilityNodeProvider {
     public final ComposeHostView host;
@@ -18,10 +18,13 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
         this.host = host;
     }
 
-    /** The nearest layout nodes under node that have semantics, skipping those a merging node took. */
+    /** The nearest layout nodes under node that have semantics. */
     public static void collect(ApplyNode node, List out) {
         for (int i = 0; i < node.children.size; i++) {
             ApplyNode child = (ApplyNode) node.children.items[i];
+            if (child.deactivated) {
+                continue;
+            }
             if (child.record() != null) {
                 out.add(child);
             } else {
@@ -30,7 +33,16 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
         }
     }
 
-    public final ApplyNode find(ApplyNode node, int id) {
+    /** The entries shown under node: a merging node shows none, its descendants merge into it. */
+    public static List children(ApplyNode node) {
+        ArrayList out = new ArrayList();
+        if (node.record() == null || !node.record().mergesDescendants) {
+            collect(node, out);
+        }
+        return out;
+    }
+
+    public static ApplyNode find(ApplyNode node, int id) {
         if (node.id == id) {
             return node;
         }
@@ -45,7 +57,7 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
 
     /** The node's properties; a merging node takes those of its descendants that do not merge. */
     public static SnapshotRecord merged(ApplyNode node) {
-        SnapshotRecord config = node.record().copy();
+        SnapshotRecord config = node.record() != null ? node.record().copy() : new SnapshotRecord();
         if (config.mergesDescendants) {
             ArrayList below = new ArrayList();
             collect(node, below);
@@ -91,10 +103,12 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
         if (node == null) {
             return null;
         }
-        AccessibilityNodeInfo info = virtualViewId == HOST_VIEW_ID ? AccessibilityNodeInfo.obtain(host) : AccessibilityNodeInfo.obtain(host, virtualViewId);
+        AccessibilityNodeInfo info;
         if (virtualViewId == HOST_VIEW_ID) {
+            info = AccessibilityNodeInfo.obtain(host);
             host.onInitializeAccessibilityNodeInfo(info);
         } else {
+            info = AccessibilityNodeInfo.obtain(host, virtualViewId);
             info.setParent(host);
             info.setPackageName(host.getContext().getPackageName());
             info.setClassName("android.view.View");
@@ -116,20 +130,23 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
             r.offset(at[0], at[1]);
             info.setBoundsInScreen(r);
         }
-        ArrayList children = new ArrayList();
-        if (virtualViewId == HOST_VIEW_ID || !node.record().mergesDescendants) {
-            collect(node, children);
-        }
-        for (int i = 0; i < children.size(); i++) {
-            info.addChild(host, ((ApplyNode) children.get(i)).id);
+        List kids = virtualViewId == HOST_VIEW_ID ? collectOf(host.root) : children(node);
+        for (int i = 0; i < kids.size(); i++) {
+            info.addChild(host, ((ApplyNode) kids.get(i)).id);
         }
         return info;
+    }
+
+    static List collectOf(ApplyNode node) {
+        ArrayList out = new ArrayList();
+        collect(node, out);
+        return out;
     }
 
     /** Runs a node's action: click is its first, custom ids count on from there. */
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
-        ApplyNode node = find(host.root, virtualViewId);
+        ApplyNode node = virtualViewId == HOST_VIEW_ID ? null : find(host.root, virtualViewId);
         if (node == null || node.record() == null) {
             return virtualViewId == HOST_VIEW_ID && host.performAccessibilityAction(action, arguments);
         }
@@ -143,19 +160,18 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
         return !Boolean.FALSE.equals(result);
     }
 
-    /** Ids of the nodes whose text contains text. */
+    /** Ids of the shown nodes whose text contains text. */
     public final List findIdsByText(String text) {
-        ArrayList all = new ArrayList();
-        ArrayList stack = new ArrayList();
-        collect(host.root, stack);
+        ArrayList out = new ArrayList();
+        ArrayList stack = new ArrayList(collectOf(host.root));
         while (!stack.isEmpty()) {
             ApplyNode n = (ApplyNode) stack.remove(stack.size() - 1);
             if (textOf(merged(n)).contains(text)) {
-                all.add(n.id);
+                out.add(n.id);
             }
-            collect(n, stack);
+            stack.addAll(children(n));
         }
-        return all;
+        return out;
     }
 
     @Override

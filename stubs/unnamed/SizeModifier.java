@@ -6,8 +6,15 @@ public final class SizeModifier extends Node22 {
     public final float minHeight;
     public final float maxWidth;
     public final float maxHeight;
+    /** Share of the incoming maximum width to take exactly, or NaN (fillMaxWidth). */
+    public final float fillWidth;
 
     public SizeModifier(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        this(minWidth, minHeight, maxWidth, maxHeight, Float.NaN);
+    }
+
+    public SizeModifier(float minWidth, float minHeight, float maxWidth, float maxHeight, float fillWidth) {
+        this.fillWidth = fillWidth;
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
@@ -28,6 +35,8 @@ public final class SizeModifier extends Node22 {
         n.minHeight = minHeight;
         n.maxWidth = maxWidth;
         n.maxHeight = maxHeight;
+        n.fillWidth = fillWidth;
+        n.invalidateMeasurement();
     }
 
     @Override
@@ -37,7 +46,8 @@ public final class SizeModifier extends Node22 {
         }
         SizeModifier s = (SizeModifier) o;
         return Float.compare(s.minWidth, minWidth) == 0 && Float.compare(s.minHeight, minHeight) == 0
-                && Float.compare(s.maxWidth, maxWidth) == 0 && Float.compare(s.maxHeight, maxHeight) == 0;
+                && Float.compare(s.maxWidth, maxWidth) == 0 && Float.compare(s.maxHeight, maxHeight) == 0
+                && Float.compare(s.fillWidth, fillWidth) == 0;
     }
 
     @Override

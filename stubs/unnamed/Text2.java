@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString as plain text.
 package unnamed;
 
-public final class Text2 implements CharSequence {
+public final class Text2 implements CharSequence, AnnotatedText {
     public final String text;
     /** Styled ranges (SpanRange), or null for plain text. */
     public final java.util.List spans;

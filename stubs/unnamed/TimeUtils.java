@@ -1,11 +1,5 @@
-// The app's date helpers under the name TimeUtils (DateTimeUtils holds them)
+// The app's date helpers under the name TimeUtils: DateTimeUtils's statics, inherited
 package unnamed;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-
-public final class TimeUtils {
-    public static Instant toInstant(LocalDateTime time) {
-        return DateTimeUtils.toInstant(time);
-    }
+public final class TimeUtils extends DateTimeUtils {
 }

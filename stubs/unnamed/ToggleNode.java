@@ -4,9 +4,10 @@ package unnamed;
 public final class ToggleNode extends Saveable implements DisposableSink {
     public boolean enabled;
     public boolean clearsChildren;
-    public ContentLambda onCheckedChange;
+    /** The properties lambda, run with the receiver (ToggleElement passes a ContentLambda). */
+    public Object onCheckedChange;
 
-    public ToggleNode(boolean mergeDescendants, boolean clearsChildren, ContentLambda properties) {
+    public ToggleNode(boolean mergeDescendants, boolean clearsChildren, Object properties) {
         this.enabled = mergeDescendants;
         this.clearsChildren = clearsChildren;
         this.onCheckedChange = properties;
@@ -18,6 +19,8 @@ public final class ToggleNode extends Saveable implements DisposableSink {
             ((SnapshotRecord) receiver).mergesDescendants |= enabled;
             ((SnapshotRecord) receiver).clearsChildren |= clearsChildren;
         }
-        onCheckedChange.invoke(receiver);
+        if (onCheckedChange instanceof Function1) {
+            ((Function1) onCheckedChange).invoke(receiver);
+        }
     }
 }

@@ -7,7 +7,6 @@ public final class UiNodeSetter implements Updater {
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter((byte) 1);
     public static final UiNodeSetter COMPOSITE_KEY_HASH = new UiNodeSetter((byte) 2);
     public static final UiNodeSetter LOCAL_MAP = new UiNodeSetter((byte) 3);
-    public static final UiNodeSetter DENSITY = new UiNodeSetter((byte) 4);
 
     public final byte kind;
 
@@ -28,11 +27,8 @@ public final class UiNodeSetter implements Updater {
             case 2:
                 n.compositeKeyHash = ((Number) value).intValue();
                 break;
-            case 3:
-                n.compositionLocalMap = value;
-                break;
             default:
-                n.setDensity((Density) value);
+                n.compositionLocalMap = value;
                 break;
         }
         return Unit.INSTANCE;

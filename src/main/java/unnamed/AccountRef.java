@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * ScenarioOverlay as the scenario list reads it: accountId is its id, adjustment its rule.
  */
-public class AccountRef extends ScenarioOverlay {
+public class AccountRef extends ScenarioOverlay implements ListEntry {
     public final UUID accountId;
     public final Adjustment adjustment;
 

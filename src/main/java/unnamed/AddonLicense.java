@@ -6,7 +6,7 @@ import java.util.UUID;
  * An add-on licence: profileCount (count) more managed profiles for an Advanced licence
  * (baseLicenseId), with a line of detail shown under it.
  */
-public final class AddonLicense {
+public final class AddonLicense implements ListRecord {
     public final UUID id;
     public final UUID baseLicenseId;
     public final int profileCount;

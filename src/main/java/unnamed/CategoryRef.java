@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * A saved search: a name and its criteria.
  */
-public final class CategoryRef {
+public final class CategoryRef implements ListGroup {
     public final UUID id;
     public final String name;
     public final SearchFilter filter;

@@ -43,6 +43,11 @@ public final class Components {
         return continuation;
     }
 
+    /** Kotlin's createCoroutineUnintercepted: a first frame of the suspend lambda block with receiver. */
+    public static Constraints create(Object receiver, Constraints completion, ld0 block) {
+        return ((SuspendLambdaBase) block).create(completion, receiver);
+    }
+
     public static Constraints intercept(Constraints continuation) {
         return intercepted(continuation);
     }
@@ -53,6 +58,11 @@ public final class Components {
 
     public static java.math.BigDecimal parseDecimal(String text) {
         return ComposeAppHelpers.parseDecimalAmount(text);
+    }
+
+    // parseDecimal under the short name the search screen's amount bounds use.
+    public static BigDecimal q0(String text) {
+        return parseDecimal(text);
     }
 
     // A typed amount that is greater than zero; null otherwise.

@@ -2055,7 +2055,7 @@ public abstract class ComposeAppHelpers {
                 composer.g0(deleteSlot);
             }
             l21 pendingDelete = (l21) deleteSlot;
-            List schedules = data.q().e;
+            List schedules = data.q().recurrences;
             String stringsInit = Strings.a;
             String title = Strings.d("Ricorrenti");
             wq actions = bh.L(-1232538311, new nw0(data, editForm, (byte) 1), composer);
@@ -2077,7 +2077,7 @@ public abstract class ComposeAppHelpers {
                 UUID id = record.a;
                 composer.W(848570086);
                 Ledger ledger = data.q();
-                Iterator iterator = ledger.e.iterator();
+                Iterator iterator = ledger.recurrences.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     if (al0.q(((ScheduleRecord) candidate).a, id)) {
@@ -2321,7 +2321,7 @@ public abstract class ComposeAppHelpers {
                 int dataChanged = dataBits != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? 0 : 1;
                 Object saveSlot = composer.K();
                 if (dataChanged != 0 || saveSlot == empty) {
-                    saveSlot = new b8(data, kindState, categoryState, percentState, labelState, (byte) 3);
+                    saveSlot = new ActionLambda(data, kindState, categoryState, percentState, labelState, (byte) 3);
                     composer.g0(saveSlot);
                 }
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, Strings.d("Aggiungi"),
@@ -2750,7 +2750,7 @@ public abstract class ComposeAppHelpers {
                             ids.add(((Category) item).a);
                         }
                     }
-                    Iterable movements = ledger.a;
+                    Iterable movements = ledger.transactions;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : movements) {
                         MovementItem movement = (MovementItem) item;
@@ -3261,4 +3261,8 @@ public abstract class ComposeAppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static Object rememberCoroutineScope(ComposeUiKitAdapter composer) { return Effects.coroutineScope(composer); }
+
+    public static void rememberScope(Object block, ComposeUiKitAdapter composer, Object key) { Effects.launchedEffect((ld0) block, composer, key); }
 }

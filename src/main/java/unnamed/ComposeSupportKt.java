@@ -53,9 +53,9 @@ public abstract class ComposeSupportKt {
     public static final TwoWayMapping CONVERTER_18;
     public static final TwoWayMapping CONVERTER_19;
     public static final TwoWayMapping CONVERTER_20;
-    public static final SemanticsKey TEST_TAGS_AS_RESOURCE_ID;
-    public static final SemanticsKey ACCESSIBILITY_CLASS_NAME;
-    public static final SemanticsKey CREDENTIAL_REQUEST;
+    public static final AccessibilityKey TEST_TAGS_AS_RESOURCE_ID;
+    public static final AccessibilityKey ACCESSIBILITY_CLASS_NAME;
+    public static final AccessibilityKey CREDENTIAL_REQUEST;
     public static final Object EMPTY_MARKER;
     /** EMPTY_MARKER under the name IntObjectMap2 uses for a removed entry. */
     public static final Object DELETED;
@@ -63,15 +63,15 @@ public abstract class ComposeSupportKt {
     public static final float DISABLED_CONTENT_ALPHA;
 
     static {
-        ContentLambda contentA = new ContentLambda((byte) 6);
+        Role contentA = new Role((byte) 6);
         CONTENT_A = new ComposableBlock(-312582941, false, contentA);
-        ContentLambda contentB = new ContentLambda((byte) 7);
+        Role contentB = new Role((byte) 7);
         CONTENT_B = new ComposableBlock(777040483, false, contentB);
-        ContentLambda contentC = new ContentLambda((byte) 8);
+        Role contentC = new Role((byte) 8);
         CONTENT_C = new ComposableBlock(283358362, false, contentC);
-        ContentLambda contentD = new ContentLambda((byte) 9);
+        Role contentD = new Role((byte) 9);
         CONTENT_D = new ComposableBlock(635261028, false, contentD);
-        AltContentLambda contentE = new AltContentLambda((byte) 10);
+        Role contentE = new Role((byte) 10);
         CONTENT_E = new ComposableBlock(641200809, false, contentE);
         EMPTY_INT_ARRAY = new int[0];
         EMPTY_LONG_ARRAY = new long[0];
@@ -115,10 +115,10 @@ public abstract class ComposeSupportKt {
         ForwardMapping forward20 = new ForwardMapping((byte) 20);
         AltBackwardMapping backward0 = new AltBackwardMapping((byte) 0);
         CONVERTER_20 = new TwoWayMapping(forward20, backward0);
-        TEST_TAGS_AS_RESOURCE_ID = new SemanticsKey("TestTagsAsResourceId", false, new SemanticsMerger((byte) 9));
+        TEST_TAGS_AS_RESOURCE_ID = new AccessibilityKey("TestTagsAsResourceId", false, new SemanticsMerger((byte) 9));
         SemanticsMerger classNameMerger = new SemanticsMerger((byte) 1);
-        ACCESSIBILITY_CLASS_NAME = new SemanticsKey("AccessibilityClassName", true, classNameMerger);
-        CREDENTIAL_REQUEST = new SemanticsKey("CredentialRequest", false, new SemanticsMerger((byte) 10));
+        ACCESSIBILITY_CLASS_NAME = new AccessibilityKey("AccessibilityClassName", true, classNameMerger);
+        CREDENTIAL_REQUEST = new AccessibilityKey("CredentialRequest", false, new SemanticsMerger((byte) 10));
         // A fresh object serves as a sentinel that sparseGet compares by identity, so it can never
         // match a stored value.
         EMPTY_MARKER = new Object();
@@ -343,7 +343,7 @@ public abstract class ComposeSupportKt {
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set.
             if (composer.inserting) {
-                composer.createNode(TreeNode.FACTORY);
+                composer.createNode(ApplyNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -762,7 +762,7 @@ public abstract class ComposeSupportKt {
      * Keys must be sorted within map.size. A slot holding EMPTY_MARKER counts as absent. Both a
      * missing key and a stored null give null.
      */
-    public static final Object sparseGet(IntSparseMap map, int key) {
+    public static final Object sparseGet(IntObjectMap2 map, int key) {
         int index = binarySearchInts(map.keys, map.size, key);
         if (index >= 0) {
             Object value = map.values[index];
@@ -787,9 +787,9 @@ public abstract class ComposeSupportKt {
         return copy;
     }
 
-    public static final boolean lacksFlagProperty(SemanticsItem node) {
-        SemanticsConfig config = node.getConfig();
-        SemanticsKey key = SemanticsKeyTable.FLAG_PROPERTY;
+    public static final boolean lacksFlagProperty(SemanticTreeNode node) {
+        SnapshotRecord config = node.getModifierState();
+        AccessibilityKey key = SemanticsKeyTable.FLAG_PROPERTY;
         return !config.props.containsKey(key);
     }
 
@@ -797,11 +797,11 @@ public abstract class ComposeSupportKt {
      * True when a toggle state is present, or when a selected flag is present and the role is not
      * value 4.
      */
-    public static final boolean isStateful(SemanticsItem node) {
-        SemanticsConfig config = node.unmergedConfig;
-        SemanticsKey toggleKey = SemanticsKeyTable.TOGGLE_STATE;
+    public static final boolean isStateful(SemanticTreeNode node) {
+        SnapshotRecord config = node.modifierState;
+        AccessibilityKey toggleKey = SemanticsKeyTable.TOGGLE_STATE;
         ToggleState toggleState = (ToggleState) config.props.get(toggleKey);
-        PropertyMap props = node.unmergedConfig.props;
+        EntryMap props = node.modifierState.props;
         RoleInfo role = (RoleInfo) props.get(SemanticsKeyTable.ROLE);
         boolean hasToggleState = toggleState != null;
         Object selected = props.get(SemanticsKeyTable.SELECTED);
@@ -815,12 +815,12 @@ public abstract class ComposeSupportKt {
      * An explicit state description always wins. Otherwise text is derived from toggle state, then
      * selection, then progress, and the first source found sticks.
      */
-    public static final String stateDescription(SemanticsItem node, Resources resources) {
-        SemanticsConfig config = node.unmergedConfig;
-        SemanticsKey descriptionKey = SemanticsKeyTable.STATE_DESCRIPTION;
+    public static final String stateDescription(SemanticTreeNode node, Resources resources) {
+        SnapshotRecord config = node.modifierState;
+        AccessibilityKey descriptionKey = SemanticsKeyTable.STATE_DESCRIPTION;
         Object description = config.props.get(descriptionKey);
         String emptyDescription = null;
-        PropertyMap props = config.props;
+        EntryMap props = config.props;
         ToggleState toggleState = (ToggleState) props.get(SemanticsKeyTable.TOGGLE_STATE);
         RoleInfo role = (RoleInfo) props.get(SemanticsKeyTable.ROLE);
         if (toggleState != null) {
@@ -882,10 +882,10 @@ public abstract class ComposeSupportKt {
                 description = resources.getString(com.welsanor.smarttrack.R.string.in_progress);
             }
         }
-        SemanticsKey editableKey = SemanticsKeyTable.EDITABLE_TEXT;
+        AccessibilityKey editableKey = SemanticsKeyTable.EDITABLE_TEXT;
         if (props.containsKey(editableKey)) {
             // Editable nodes only describe themselves when they hold no text at all
-            PropertyMap mergedProps = new SemanticsItem(node.modifierNode, true, node.layoutNode, config).getConfig().props;
+            EntryMap mergedProps = new SemanticTreeNode(node.node, true, node.layoutNode, config).getModifierState().props;
             Collection descriptions = (Collection) mergedProps.get(SemanticsKeyTable.CONTENT_DESCRIPTION);
             if (descriptions == null || descriptions.isEmpty()) {
                 Collection texts = (Collection) mergedProps.get(SemanticsKeyTable.TEXT);
@@ -907,13 +907,13 @@ public abstract class ComposeSupportKt {
      * The editable text takes precedence. Otherwise the first TEXT entry is returned, or null when
      * neither exists.
      */
-    public static final AnnotatedText editableOrFirstText(SemanticsItem node) {
-        SemanticsConfig config = node.unmergedConfig;
-        SemanticsKey editableKey = SemanticsKeyTable.EDITABLE_TEXT;
+    public static final AnnotatedText editableOrFirstText(SemanticTreeNode node) {
+        SnapshotRecord config = node.modifierState;
+        AccessibilityKey editableKey = SemanticsKeyTable.EDITABLE_TEXT;
         AnnotatedText firstText = null;
         AnnotatedText editable = (AnnotatedText) config.props.get(editableKey);
-        SemanticsConfig textConfig = node.unmergedConfig;
-        SemanticsKey textKey = SemanticsKeyTable.TEXT;
+        SnapshotRecord textConfig = node.modifierState;
+        AccessibilityKey textKey = SemanticsKeyTable.TEXT;
         List list = (List) textConfig.props.get(textKey);
         if (list != null) {
             firstText = (AnnotatedText) CollectionHelpers.firstOrNull(list);
@@ -933,7 +933,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final UiModifier withDrawCallback(UiModifier modifier, OneArgCallback onDraw) {
-        return modifier.then(new DrawCallbackElement(onDraw));
+        return modifier.then(new DrawBehindElement(onDraw::invoke));
     }
 
     public static UiModifier withGraphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha,
@@ -971,11 +971,11 @@ public abstract class ComposeSupportKt {
                 defaultShadow = ShadowColors.DEFAULT, defaultShadow, 524288);
     }
 
-    public static final boolean isSpeakable(SemanticsItem node, Resources resources) {
+    public static final boolean isSpeakable(SemanticTreeNode node, Resources resources) {
         if (!UiHelpers.isHidden(node)) {
-            SemanticsConfig config = node.unmergedConfig;
+            SnapshotRecord config = node.modifierState;
             if (!config.mergesDescendants) {
-                SemanticsKey descriptionKey = SemanticsKeyTable.CONTENT_DESCRIPTION;
+                AccessibilityKey descriptionKey = SemanticsKeyTable.CONTENT_DESCRIPTION;
                 List list = (List) config.props.get(descriptionKey);
                 // && binds tighter than ||. A non-merging node is speakable only if it is an
                 // unmerged leaf and has a description, text, state description or stateful
@@ -996,20 +996,20 @@ public abstract class ComposeSupportKt {
      * False for fake nodes and for any node with a non-ignorable child. Otherwise it is true only
      * when no ancestor merges its descendants.
      */
-    public static final boolean isUnmergedLeaf(SemanticsItem node) {
-        boolean fake = node.isFake();
+    public static final boolean isUnmergedLeaf(SemanticTreeNode node) {
+        boolean fake = node.hasParent();
         if (!fake) {
-            List children = SemanticsItem.children(4, node);
+            List children = SemanticTreeNode.getTailWithFlag(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                if (!SemanticsChecks.isIgnorable((SemanticsItem) children.get(index))) {
+                if (!SemanticsChecks.isIgnorable((SemanticTreeNode) children.get(index))) {
                     return false;
                 }
             }
             // Look for an ancestor that merges the semantics of its descendants
-            TreeNode parent = node.layoutNode.getParent();
+            ApplyNode parent = node.layoutNode.getParent();
             while (parent != null) {
-                SemanticsConfig config = parent.getSemanticsConfig();
+                SnapshotRecord config = parent.getCollapsedState();
                 if (config != null && config.mergesDescendants) {
                     break;
                 }
@@ -1121,15 +1121,15 @@ public abstract class ComposeSupportKt {
     }
 
     public static final UiModifier triStateToggleable(ToggleState state, IndicationRef indication, boolean enabled,
-            RoleInfo role, NoArgCallback onClick) {
+            RoleInfo role, Action6 onClick) {
         if (indication != null) {
             // The second element argument is null on both returned paths.
-            return new TriStateElement(state, null, indication, enabled, role, onClick);
+            return new TransactionNodeElement(state, null, indication, enabled, role, onClick);
         }
         if (indication == null) {
-            return new TriStateElement(state, null, null, enabled, role, onClick);
+            return new TransactionNodeElement(state, null, null, enabled, role, onClick);
         }
-        TriStateFactory factory = new TriStateFactory(indication, state, enabled, role, onClick);
+        ComposableContent factory = new ComposableContent(indication, state, enabled, role, onClick);
         return RuntimeHelpers.composedModifier(EmptyModifier.INSTANCE, factory);
     }
 }

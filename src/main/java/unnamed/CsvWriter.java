@@ -10,6 +10,11 @@ import java.util.List;
  * import's reader.
  */
 public final class CsvWriter {
+    /** Compose UI's requireLayoutNode, under the name pointer input uses: the layout node holding node. */
+    public static ApplyNode nodeOf(DelegatableNode node) {
+        return node.getNode().layoutNode;
+    }
+
     public static String buildCsv(List movements, List categories, String separator) {
         HashMap names = new HashMap();
         for (Object c : categories) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Фабрика weight(1f) по умолчанию.
  */
-public final class DefaultSpecHolder {
+public final class DefaultSpecHolder implements ColumnScope {
     public static final DefaultSpecHolder INSTANCE = new DefaultSpecHolder();
 
     /**

@@ -45,7 +45,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final Updater setMeasurePolicy = UiNodeSetter.MEASURE_POLICY, SetMeasurePolicy = setMeasurePolicy, SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Updater setCompositeKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH, SetCompositeKeyHash = setCompositeKeyHash, SET_HASH = setCompositeKeyHash;
     public static final Updater setLocalMap = UiNodeSetter.LOCAL_MAP, SET_LOCAL_MAP = setLocalMap;
-    public static final Updater SetDensity = UiNodeSetter.DENSITY;
+    public static final Updater SetDensity = UiNodeSetter.LOCAL_MAP;
     public static final Alignment2D TopStartAlignment;
     public static final Alignment2D TopCenterAlignment;
     public static final Alignment2D TopEndAlignment;

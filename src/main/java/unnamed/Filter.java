@@ -19,6 +19,17 @@ public abstract class Filter {
     public final BigDecimal maxAmount;
     public final boolean onlyWithAttachments;
     public final String accountId;
+    // The criteria under the short names the search screen uses, in the same order.
+    public final String a;
+    public final Period b;
+    public final LocalDateTime c;
+    public final LocalDateTime d;
+    public final TransactionType e;
+    public final Set f;
+    public final BigDecimal g;
+    public final BigDecimal h;
+    public final boolean i;
+    public final String j;
 
     Filter(String text, Period period, LocalDateTime customStart, LocalDateTime customEnd, TransactionType kind, Set categoryIds, BigDecimal minAmount, BigDecimal maxAmount, boolean onlyWithAttachments, String accountId) {
         text.getClass();
@@ -34,6 +45,22 @@ public abstract class Filter {
         this.maxAmount = maxAmount;
         this.onlyWithAttachments = onlyWithAttachments;
         this.accountId = accountId;
+        a = text;
+        b = period;
+        c = customStart;
+        d = customEnd;
+        e = kind;
+        f = categoryIds;
+        g = minAmount;
+        h = maxAmount;
+        i = onlyWithAttachments;
+        j = accountId;
+    }
+
+    /** True when no criterion is set: the search screen then lists nothing. */
+    public final boolean b() {
+        return text.trim().length() == 0 && period == Period.All && kind == null && categoryIds.isEmpty()
+                && minAmount == null && maxAmount == null && !onlyWithAttachments && accountId == null;
     }
 
     public final boolean equals(Object o) {

@@ -26,6 +26,16 @@ public final class Frames {
         context.getSystemService(NotificationManager.class).notify(id, builder.build());
     }
 
+    /** Compose UI's invalidateDraw on a node, under the name element updates use. */
+    public static void invalidate(DelegatableNode node) {
+        node.getNode().invalidateDraw();
+    }
+
+    /** The bounds in the host view of node's layer (Compose UI's boundsInRoot). */
+    public static BoundsRect boundsOf(ElementNode node, boolean ownBounds, boolean clip) {
+        return Coroutines.boundsInRoot(node.coordinator, clip);
+    }
+
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }

@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * A savings goal (ItemRef) under the name the goal editors use.
  */
-public class Goal extends ItemRef {
+public class Goal extends GoalRecord {
     Goal(UUID id, String name, String symbol, BigDecimal target, LocalDateTime deadline, LocalDateTime createdAt, List contributions) {
         super(id, name, symbol, target, deadline, createdAt, contributions);
     }

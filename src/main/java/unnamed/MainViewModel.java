@@ -63,6 +63,10 @@ public final class MainViewModel extends ViewModelState {
     public final MutableState2 chartStyleState;
     public final MutableState2 salaryReminderState;
     public final MutableState2 salaryPostponedUntil = StateFactory.createState(null);
+    // "system", "light", "dark", "solarizedLight" or "solarizedDark"
+    public final MutableState2 themeState;
+    // the language code of the app's text, null for the device's
+    public final MutableState2 languageState;
     public final MutableState2 licenseState = StateFactory.createState(NoLicense.INSTANCE);
     public final MutableState2 licenseError = StateFactory.createState(null);
     public final DerivedStates monthlyHistory = dailyAmounts;
@@ -88,12 +92,18 @@ public final class MainViewModel extends ViewModelState {
         }
         this.deviceSalt = salt;
         this.profileAddonKeys = StateFactory.createState(preferences.getStringList("profileAddonKeys"));
-        JsonValue notify = preferences.loadDocument().get("alertNotifications");
+        JsonValue notify;
+        synchronized (preferences.secondary) {
+            notify = preferences.loadDocument().get("alertNotifications");
+        }
         this.alertsEnabled = StateFactory.createState(notify instanceof JsonBoolean && ((JsonBoolean) notify).value);
         this.alertNotifications = alertsEnabled;
         String style = preferences.readString("categoryChartStyle");
         this.chartStyleState = StateFactory.createState(style == null ? "pie" : style);
         this.salaryReminderState = StateFactory.createState(PayCalendar.settings(app));
+        String theme = preferences.readString("theme");
+        this.themeState = StateFactory.createState(theme == null ? "system" : theme);
+        this.languageState = StateFactory.createState(preferences.readString("language"));
         alertSettings.setValue(AlertSettings.read(preferences.readObject("alertSettings")));
         loadLicense();
         try {
@@ -283,7 +293,8 @@ public final class MainViewModel extends ViewModelState {
         currentMonth.setValue(SmartTrackDates.startOfMonth(date.atStartOfDay()));
     }
 
-    public final void setTransactionDetail(Object detail) {
+    // The movement open in the editor, null when it is closed.
+    public final void setTransactionDetail(MovementItem detail) {
         transactionDetail.setValue(detail);
     }
 
@@ -589,15 +600,40 @@ public final class MainViewModel extends ViewModelState {
         showMessage(Strings.localize("Backup creato."));
     }
 
+    public final void setTheme(String theme) {
+        preferences.putString("theme", theme);
+        themeState.setValue(theme);
+    }
+
+    // Switches the app's text to the language (null: the device's); the screens and the figures
+    // with names in them are made again.
+    public final void setLanguage(String code) {
+        preferences.putString("language", code);
+        StyleToken.applyLanguage(code);
+        languageState.setValue(code);
+        notificationVersion.setValue((Integer) notificationVersion.value + 1);
+        contentKey.next();
+    }
+
     // Hides the salary card until tomorrow.
     public final void postponeSalaryReminder() {
         salaryPostponedUntil.setValue(DateTimeUtils.now().toLocalDate().plusDays(1).atStartOfDay());
     }
 
-    // Opens a new income movement in the salary category.
+    // Opens a new salary movement, with the amount of the latest salary already filled in.
     public final void startSalaryEntry() {
         postponeSalaryReminder();
-        transactionDetail.setValue("stipendio");
+        MovementItem last = null;
+        for (Object o : ledger().transactions) {
+            MovementItem m = (MovementItem) o;
+            if ("stipendio".equals(m.category) && (last == null || m.date.isAfter(last.date))) {
+                last = m;
+            }
+        }
+        BigDecimal amount = last == null ? BigDecimal.ZERO : last.amount;
+        String account = last == null ? "principale" : last.account;
+        transactionDetail.setValue(new MovementItem(UUID.randomUUID(), TransactionType.Income, amount, DateTimeUtils.now(), "stipendio",
+                Strings.localize("Stipendio"), new ArrayList(), account, null, null, new ArrayList(), null, null));
     }
 
     // Posts a notification for each alert not notified before, when the user wants them.

@@ -107,8 +107,9 @@ public class Strings {
         return sb.toString();
     }
 
-    public static String concatToBuilder(Object... parts) {
-        return concat(parts);
+    // Kotlin's string template left open as a StringBuilder, so the caller can append more.
+    public static StringBuilder concatToBuilder(Object... parts) {
+        return new StringBuilder(concat(parts));
     }
 
     // Null when the text is not a number.

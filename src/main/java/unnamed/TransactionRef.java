@@ -11,7 +11,7 @@ import java.util.UUID;
  * lastGenerated is the date of the last movement already made from it. Some fields carry a
  * second name that other callers use.
  */
-public final class TransactionRef {
+public final class TransactionRef extends ScheduleRecord {
     public final UUID id;
     public final UUID member;
     public final TransactionType kind;
@@ -34,6 +34,7 @@ public final class TransactionRef {
     public final LocalDateTime lastRun;
 
     public TransactionRef(UUID id, TransactionType kind, BigDecimal amount, String category, String account, String note, String transferTo, RecurrenceFrequency frequency, LocalDateTime startDate, LocalDateTime endDate, LocalDateTime lastGenerated) {
+        super(id, note, amount, kind, category, account, transferTo, (Frequency) frequency, startDate, endDate);
         id.getClass();
         kind.getClass();
         amount.getClass();

@@ -13,6 +13,11 @@ import java.util.Map;
  * each record written by ObjectSerializer and read by JsonDecoder of the matching kind.
  */
 public final class UiHelpers {
+    // Compose's Color(argb): the 32-bit ARGB value as a colour long (see BarColor).
+    public static long color(long argb) {
+        return BarColor.fromArgb((int) argb);
+    }
+
     /** Modifier.rotate(degrees): the content drawn turned about its centre. */
     public static Modifier rotationModifier(float degrees) {
         return new RotateElement(degrees);
@@ -116,7 +121,7 @@ public final class UiHelpers {
     public static void startLoading(Dispatching scope, MutableState busy, MutableState message, Function2 job) {
         busy.setValue(true);
         message.setValue(null);
-        Coroutines.launch(scope, null, new LoadingAction(job, busy, message, null, (byte) 2), 3);
+        Coroutines.launch(scope, null, new LoadingAction(job, null, busy, message, null, (byte) 2), 3);
     }
 
     public static void provideLocal(ProvidedValue value, Function2 content, ComposeUiKitAdapter composer, int changed) { Effects.provide(value, content, composer, changed); }
@@ -135,4 +140,7 @@ public final class UiHelpers {
     }
 
     public static Object rememberSaveableCustom(Object[] inputs, StateSaver saver, Function0 init, ComposeUiKitAdapter composer, int changed) { return Saveables.rememberSaveable(inputs, saver, init, composer, changed); }
+
+    /** Compose's SemanticsNode.isHidden: the node is marked invisible to the user. */
+    public static boolean isHidden(SemanticTreeNode node) { return node.modifierState.props.containsKey(SemanticsKeyTable.INVISIBLE); }
 }

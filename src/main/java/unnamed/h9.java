@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Dismiss actions of the planning screens' dialogs, chosen by kind: 20 and 21 set their flag
+ * (saving a search, adding a scenario change) back to false, the others clear the record held
+ * (the goal or schedule edited, the contribution, the record waiting to be deleted).
+ */
+public final class h9 implements Function0 {
+    public final l21 state;
+    public final byte kind;
+
+    public h9(l21 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 20 || kind == 21 ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * Saves the recurring-movement editor: an amount above zero is required; the ledger's own checks
+ * (Ledger.addRecurrence) may refuse it. A new record is added, an edited one replaced by id.
+ * Returns null when saved, else the message to show (the dialog stays), as ActionLambda does.
+ */
+public final class iz0 implements Function0 {
+    public final ViewModelState data;
+    public final ScheduleRecord record;
+    public final boolean isNew;
+    public final l21 amount;
+    public final l21 name;
+    public final l21 type;
+    public final l21 category;
+    public final l21 account;
+    public final l21 frequency;
+    public final l21 start;
+    public final l21 hasEnd;
+    public final l21 end;
+
+    public iz0(ViewModelState data, ScheduleRecord record, boolean isNew, l21 amount, l21 name, l21 type, l21 category,
+            l21 account, l21 frequency, l21 start, l21 hasEnd, l21 end) {
+        this.data = data;
+        this.record = record;
+        this.isNew = isNew;
+        this.amount = amount;
+        this.name = name;
+        this.type = type;
+        this.category = category;
+        this.account = account;
+        this.frequency = frequency;
+        this.start = start;
+        this.hasEnd = hasEnd;
+        this.end = end;
+    }
+
+    @Override
+    public Object invoke() {
+        BigDecimal value = Components.parseAmount(((String) amount.getValue()).trim());
+        if (value == null) {
+            return Strings.d("Scrivi un importo maggiore di zero, per esempio 12,50.");
+        }
+        LocalDateTime last = record instanceof TransactionRef && !isNew ? ((TransactionRef) record).lastGenerated : null;
+        TransactionRef saved = new TransactionRef(record.a, (TransactionType) type.getValue(), value,
+                (String) category.getValue(), (String) account.getValue(), ((String) name.getValue()).trim(), record.g,
+                (Frequency) frequency.getValue(), (LocalDateTime) start.getValue(),
+                (Boolean) hasEnd.getValue() ? (LocalDateTime) end.getValue() : null, last);
+        String error = data.applyEdit(new ActionFunction() {
+            public Object invoke(Object ledger) {
+                try {
+                    ((Ledger) ledger).addRecurrence(saved);
+                } catch (DatabaseException e) {
+                    // applyEdit catches it and returns its message
+                    iz0.<RuntimeException>rethrow(e);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        return error;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

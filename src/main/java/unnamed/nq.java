@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts ComposeAppHelpers.PickerField with its arguments when its scope is invalidated. */
+public final class nq implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final hd0 onPicked;
+    public final int changed;
+
+    public nq(String title, String subtitle, boolean enabled, hd0 onPicked, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onPicked = onPicked;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeAppHelpers.PickerField(title, subtitle, enabled, onPicked, (ee0) composer, SmartTrackUtils.spreadBits(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.ColorScheme under the name the screens cast the theme's
+// colours to; ColorScheme is its one implementation.
+package unnamed;
+
+public abstract class ColorPalette {
+    public final long backgroundColor;
+
+    protected ColorPalette(long[] colors) {
+        backgroundColor = colors[ColorRole.Background.ordinal()];
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Material 3's shape-token lookup (ShapeKeyTokens.value): the theme's shape for a token.
+package unnamed;
+
+import android.graphics.Path;
+
+public final class ShapeResolver {
+    /** Material 3's extra-large corner (28 dp), the only token the app names. */
+    public static ShapeSpec fromToken(ar1 token, UiComposer composer) {
+        return rounded(28.0F);
+    }
+
+    public static ShapeSpec rounded(float radiusDp) {
+        return (width, height, direction, density) -> {
+            float radius = radiusDp * density.getDensity();
+            Path path = new Path();
+            path.addRoundRect(0.0F, 0.0F, width, height, radius, radius, Path.Direction.CW);
+            return path;
+        };
+    }
+}
