@@ -195,9 +195,14 @@ public final class ApplyNode {
             SnapshotRecord config = new SnapshotRecord();
             List list = nodes.nodesOf(ElementNode.SEMANTICS);
             for (int i = 0; i < list.size(); i++) {
-                Object node = list.get(i);
+                ElementNode node = (ElementNode) list.get(i);
                 if (node instanceof DisposableSink) {
                     ((DisposableSink) node).bind(config);
+                }
+                for (ElementNode d = node instanceof LayoutNodeBase ? ((LayoutNodeBase) node).delegate : null; d != null; d = d.child) {
+                    if (d instanceof DisposableSink) {
+                        ((DisposableSink) d).bind(config);
+                    }
                 }
             }
             semantics = config;

@@ -1,4 +1,4 @@
-// Compose runtime: the composer (also UiComposer, ComposeUiKitAdapter): groups, slots, nodes, restart scopes, locals
+// Compose runtime: the composer (also named UiComposer, ComposeUiKitAdapter, ee0): groups, slots, nodes, restart scopes, locals
 package unnamed;
 
 import java.util.ArrayList;

@@ -173,8 +173,10 @@ public final class MainViewModel extends ViewModelState {
     public final void waitForIo() {
         try {
             ioExecutor.submit(() -> null).get();
-        } catch (Exception e) {
+        } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        } catch (java.util.concurrent.ExecutionException e) {
+            // the empty task cannot fail
         }
     }
 
@@ -237,10 +239,6 @@ public final class MainViewModel extends ViewModelState {
     public final String applyEdit(hd0 edit) {
         Ledger copy = ledger().copy();
         try {
-            // edits throw DatabaseException without declaring it
-            if (false) {
-                throw (DatabaseException) null;
-            }
             edit.i(copy);
         } catch (DatabaseException e) {
             return e.getMessage();

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * kind selects the behaviour. 0 saves a loan into BudgetData, 1 applies enabled to owner and
+ * kind selects the behaviour. 0 saves a loan into the Ledger, 1 applies enabled to owner and
  * returns a pf, and 2 sets the activity's bar styles. Any other kind writes an alpha value.
  */
 public final class ResultAction implements hd0 {
@@ -25,7 +25,7 @@ public final class ResultAction implements hd0 {
                 case 0: {
                     Loan loan = (Loan) this.target;
                     boolean createRecurrence = this.enabled;
-                    BudgetData data = (BudgetData) argument;
+                    Ledger data = (Ledger) argument;
                     data.getClass();
                     List loans = data.notes;
                     // Mask 509 clears only bit 1, the bit paired with the normalized name. The
