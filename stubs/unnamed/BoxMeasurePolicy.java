@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy as a type; BoxPolicy is the one implementation.
 package unnamed;
 
-public interface BoxMeasurePolicy extends LayoutPolicy {
+public interface BoxMeasurePolicy extends LayoutPolicy, MeasurePolicySpec {
 }

@@ -86,11 +86,6 @@ public interface Constraints extends Resumable {
         return max == INFINITY ? INFINITY : Math.max(min, max + delta);
     }
 
-    /** The child's constraints with the minimums dropped. */
-    static long loose(long c) {
-        return of(0, maxWidth(c), 0, maxHeight(c));
-    }
-
     static String toString(long c) {
         return "Constraints(" + minWidth(c) + ".." + maxWidth(c) + ", " + minHeight(c) + ".." + maxHeight(c) + ")";
     }

@@ -20,10 +20,6 @@ public interface Density {
         return roundToPx(dp);
     }
 
-    default float toPxFloat(float dp) {
-        return dp * getDensity();
-    }
-
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 public final class FontFamily {
     public static final FontFamily Default = new FontFamily("sans-serif");
     public static final FontFamily SansSerif = Default;
-    public static final FontFamily Serif = new FontFamily("serif");
-    public static final FontFamily Monospace = new FontFamily("monospace");
 
     public final String name;
 

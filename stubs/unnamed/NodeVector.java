@@ -29,24 +29,7 @@ public final class NodeVector {
         return item;
     }
 
-    public final Object get(int index) {
-        return items[index];
-    }
-
     public final boolean isEmpty() {
         return size == 0;
-    }
-
-    public final void clear() {
-        for (int i = 0; i < size; i++) {
-            items[i] = null;
-        }
-        size = 0;
-    }
-
-    public final void addAll(NodeVector other) {
-        for (int i = 0; i < other.size; i++) {
-            add(other.items[i]);
-        }
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** fillMaxSize(): the whole incoming maximum size. */
+    public static final SizeModifierElement FULL_SIZE = new SizeModifierElement(2, 1.0F);
+
     public static Modifier width(UiModifier modifier, float dp) {
         return ModifierUtils.width(modifier, dp);
     }

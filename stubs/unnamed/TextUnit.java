@@ -13,20 +13,12 @@ public final class TextUnit {
         return pack(UnitKind.Sp, value);
     }
 
-    public static long em(float value) {
-        return pack(UnitKind.Em, value);
-    }
-
     public static UnitKind kind(long unit) {
         return unitKinds[(int) (unit >>> 32)];
     }
 
     public static float value(long unit) {
         return Float.intBitsToFloat((int) unit);
-    }
-
-    public static boolean isUnspecified(long unit) {
-        return kind(unit) == UnitKind.Unspecified;
     }
 
     public static boolean equalsValue(long a, long b) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * TaskRunner under the name the confirm buttons use: the same actions, chosen by the same kinds
- * (24 deletes a person, 25 an asset, 26 a loan...).
+ * (24 deletes a person, 25 an asset, 26 a loan...). Its subclasses are TaskRunner under the
+ * names other rows use.
  */
-public final class ConfirmDeleteLambda implements Action6 {
+public class ConfirmDeleteLambda implements Action6 {
     public final TaskRunner runner;
 
     public ConfirmDeleteLambda(Object receiver, Object argument, byte kind) {

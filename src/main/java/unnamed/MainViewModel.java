@@ -157,6 +157,7 @@ public final class MainViewModel extends ViewModelState {
         ledgerState.setValue(ledger);
         if (!isBusy()) {
             ioExecutor.execute(new TaskRunnable(movementsFile, ledger, this, (byte) 1));
+            notifyNewAlerts();
         }
     }
 
@@ -205,6 +206,7 @@ public final class MainViewModel extends ViewModelState {
     public final void refreshLedger() {
         notificationVersion.setValue((Integer) notificationVersion.value + 1);
         applyRecurringTransactions();
+        notifyNewAlerts();
     }
 
     // Adds the movements of each recurrence that fell due since it last made one.

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's navigation as the screens hold it: the home tab shown (b) and the screens opened
+ * over it. NavigationState is the one implementation.
+ */
+public abstract class Listener {
+    public final MutableState2 b = StateFactory.createState(MainTab.Transactions);
+    public final BackStackList backStack = new BackStackList();
+
+    /** Opens a screen over the current one. */
+    public final void open(Destination destination) {
+        backStack.push(destination);
+    }
+
+    /** Closes the top screen; false when none is open. */
+    public final boolean back() {
+        return backStack.pop() != null;
+    }
+
+    public final void selectTab(MainTab tab) {
+        b.setValue(tab);
+    }
+}
