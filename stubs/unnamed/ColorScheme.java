@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme: a colour (Compose colour long) for each ColorRole.
 package unnamed;
 
-public class ColorScheme extends ColorPalette {
+public class ColorScheme extends Palette {
     public final long[] colors;
     public final long background;
     public final long error;

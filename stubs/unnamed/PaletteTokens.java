@@ -4,7 +4,7 @@ package unnamed;
 public final class PaletteTokens {
     public static final CompositionLocal LocalPalette = ColorSchemeLocals.localColorScheme;
 
-    public static long colorFor(ColorScheme scheme, ColorToken token) {
+    public static long colorFor(Palette scheme, ColorToken token) {
         return scheme.get((ColorRole) token);
     }
 }

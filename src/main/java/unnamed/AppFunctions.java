@@ -21,4 +21,9 @@ public final class AppFunctions {
                 DefaultValues2.optString(json, "email"), DefaultValues2.requireDateTime(json, "issuedAt"),
                 DateCodec.parse(DefaultValues2.optString(json, "expiresAt")), seats != null ? seats : 1);
     }
+
+    // Material's MotionSchemeKeyTokens.value(): the app keeps the standard motion scheme.
+    public static MotionSpec motionSpec(AnimationSpeed speed, ComposeUiKitAdapter composer) {
+        return speed.spec();
+    }
 }

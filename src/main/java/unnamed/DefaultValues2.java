@@ -78,9 +78,9 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final CornerShape ExtraLargeShape;
     public static final OperationHandler RoundedShape;
 
-    public static final ValueState FillWidth;
-    public static final ValueState FillHeight;
-    public static final ValueState FillBoth;
+    public static final SizeModifierElement FillWidth;
+    public static final SizeModifierElement FillHeight;
+    public static final SizeModifierElement FillBoth;
 
     public static final DefaultValues2 TextStyleKind;
     public static final DefaultValues2 ContentColorKind;
@@ -151,9 +151,9 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
         LargeShape = new CornerShape((byte) 25);
         ExtraLargeShape = new CornerShape((byte) 26);
         RoundedShape = new OperationHandler((byte) 5);
-        FillWidth = new ValueState(0);
-        FillHeight = new ValueState(1);
-        FillBoth = new ValueState(2);
+        FillWidth = new SizeModifierElement(0, 1.0F);
+        FillHeight = new SizeModifierElement(1, 1.0F);
+        FillBoth = new SizeModifierElement(2, 1.0F);
         TextStyleKind = new DefaultValues2((byte) 8);
         ContentColorKind = new DefaultValues2((byte) 9);
         BackgroundKind = new DefaultValues2((byte) 10);
@@ -1134,7 +1134,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
             // its value.
             final ValueReference reference = new ValueReference(containerColor, ObservableValue.class, "value",
                     "getValue()Ljava/lang/Object;", 0, (byte) 3);
-            final ColorSource colorSource = new ColorSource(reference);
+            final ColorSource colorSource = new ReferenceColor(reference);
             EmptyBox.render(Modifiers.drawWith(bordered, new ShapeBackground(shape, colorSource, (byte) 14)), composer, 0);
         } else {
             composer.skipToGroupEnd();

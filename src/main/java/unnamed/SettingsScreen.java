@@ -215,7 +215,7 @@ public final class SettingsScreen implements Function3 {
                     boolean exportChanged = composer.h(this.viewModel);
                     Object exportAction = composer.K();
                     if (exportChanged || exportAction == arrangementPolicy) {
-                        exportAction = new SwitchableListener(this.viewModel, (byte) 23);
+                        exportAction = new DashboardLoader(this.viewModel, (byte) 23);
                         composer.g0(exportAction);
                     }
                     Components.q(exportLabel, null, null, exportIcon, (Action6) exportAction, null, composer, 3072, 38);
@@ -342,7 +342,7 @@ public final class SettingsScreen implements Function3 {
                         boolean demoChanged = composer.h(this.viewModel);
                         Object demoAction = composer.K();
                         if (demoChanged || demoAction == arrangementPolicy) {
-                            demoAction = new SwitchableListener(this.viewModel, (byte) 24);
+                            demoAction = new DashboardLoader(this.viewModel, (byte) 24);
                             composer.g0(demoAction);
                         }
                         Components.q(demoLabel, null, null, demoIcon, (Action6) demoAction, null, composer, 3072, 38);

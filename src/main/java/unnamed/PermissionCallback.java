@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The answer to a permission request made from a screen's prompt (kind 4): once granted the
+ * screen is opened again, which composes it afresh past the prompt.
+ */
+public final class PermissionCallback implements Function1 {
+    public final PermissionKind permission;
+    public final Listener navigation;
+    public final byte kind;
+
+    public PermissionCallback(PermissionKind permission, Listener navigation, byte kind) {
+        this.permission = permission;
+        this.navigation = navigation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            Destination top = navigation.backStack.pop();
+            if (top != null) {
+                navigation.open(top);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * The root's composables that need only the view model, by kind: 0 the app inside the profile's
+ * saved-state scope; 1, 2 and 3 rerun appContent, scopedContent and launchRequestEffect on
+ * recomposition; 4 the OK button of the message dialog; 5 the "not now" button of the permission
+ * dialog.
+ */
+public final class ViewModelContent implements TwoArgCallback {
+    public final AppViewModel viewModel;
+    public final int changed;
+    public final byte kind;
+
+    public ViewModelContent(AppViewModel viewModel, byte kind) {
+        this(viewModel, 0, kind);
+    }
+
+    public ViewModelContent(AppViewModel viewModel, int changed, byte kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int bits = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    ComposeSupportKt.appContent(viewModel, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                ComposeSupportKt.appContent(viewModel, composer, changed | 1);
+                break;
+            case 2:
+                ComposeSupportKt.scopedContent(viewModel, composer, changed | 1);
+                break;
+            case 3:
+                ComposeSupportKt.launchRequestEffect(viewModel, composer, changed | 1);
+                break;
+            default:
+                if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+                    // 4 closes the message dialog, 5 leaves the permission for later.
+                    Buttons.button(Buttons.TEXT, new DismissAction(viewModel, kind == 4 ? (byte) 2 : (byte) 3), null, true,
+                            new MessageText(Strings.localize(kind == 4 ? "OK" : "Non ora"), (byte) 1), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

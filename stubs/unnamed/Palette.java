@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.ColorScheme as the text-field defaults read it: the role colours and the
+// outlined-field colours cached on the scheme (defaultOutlinedTextFieldColorsCached).
+package unnamed;
+
+public abstract class Palette extends ColorPalette {
+    public ThemeColors cachedFieldColors;
+
+    protected Palette(long[] colors) {
+        super(colors);
+    }
+
+    public abstract long get(ColorRole role);
+}
