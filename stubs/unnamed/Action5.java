@@ -1,4 +1,5 @@
-// Stands in for Kotlin lambda classes merged under one name, by kind: 0, 1 a lazy list's scroll position and its maximum; 2 puts its viewport length in a list.
+// Stands in for Kotlin lambda classes merged under one name, by kind: 0, 1 a lazy list's scroll position and its maximum; 2 puts its viewport length in a list;
+// 3, 4, 5, 7, 8, 10, 11 the rows of the "more" tab, each opening its screen.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +20,30 @@ public final class Action5 implements Action6, Function1 {
                 return ((ScrollContainer) target).data.scrollOffset();
             case 1:
                 return ((ScrollContainer) target).data.maxScrollOffset();
+            case 3:
+            case 10:
+                // the Pro feature row and the licence row of the "more" tab
+                ((Listener) target).open(Destination.License);
+                return Unit.INSTANCE;
+            case 4:
+                ((Listener) target).open(Destination.Profile);
+                return Unit.INSTANCE;
+            case 5:
+                ((Listener) target).open(Destination.Settings);
+                return Unit.INSTANCE;
+            case 7:
+                ((Listener) target).open(Destination.Appearance);
+                return Unit.INSTANCE;
+            case 8:
+                ((Listener) target).open(Destination.About);
+                return Unit.INSTANCE;
+            case 11:
+                ((Listener) target).open(Destination.ManagedProfiles);
+                return Unit.INSTANCE;
+            case 6:
+                // a planning screen's back arrow: the navigator (a Listener, or a plain callback) goes back
+                ((Callback3) target).run();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -6,9 +6,8 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApplyNode {
-    public static int lastId;
-    public static final NodeConstructor CONSTRUCTOR = () -> new ApplyNode(++lastId, false);
+public final class ApplyNode implements LayoutElement, Node4 {
+    public static final NodeConstructor CONSTRUCTOR = () -> new ApplyNode(IdGenerator.nextId.incrementAndGet(), false);
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
@@ -214,6 +213,11 @@ public final class ApplyNode {
         return record();
     }
 
+    /** hitTest under the name the pointer event processor calls: position is a packed Offset. */
+    public final void apply(long position, TraversalVisitor hits, boolean isTouch, boolean isInLayer) {
+        hitTest((int) Offset2.x(position), (int) Offset2.y(position), hits.entries);
+    }
+
     /** Collects the pointer nodes whose layer holds x, y (host pixels), outermost first. */
     public final void hitTest(int x, int y, List out) {
         if (deactivated || !nodes.outer.getBounds().contains(x, y)) {
@@ -247,5 +251,10 @@ public final class ApplyNode {
     @Override
     public final String toString() {
         return "LayoutNode#" + id + "(" + children.size + " children)";
+    }
+
+    /** Reports an error thrown while updating this node; it never returns. */
+    public void handleError(Throwable error) {
+        throw new IllegalStateException("Error while updating " + this, error);
     }
 }

@@ -7,6 +7,18 @@ import android.graphics.RectF;
 public final class Buttons {
     public static final int FILLED = 0, TONAL = 1, OUTLINED = 2, TEXT = 3, ICON = 4;
 
+    /** Material 3's TextButton; defaults bits 2 (modifier) and 4 (enabled) as button takes them. */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        button(TEXT, onClick, modifier, enabled, content, composer, defaults & 6);
+    }
+
+    /** An IconButton with its modifier, shape and colours left to the theme (its callers pass null and 0L). */
+    public static void iconButton(Object onClick, UiModifier modifier, Object shape, long containerColor, long contentColor,
+                                  Object border, Object content, ComposeUiKitAdapter composer, int changed) {
+        button(ICON, onClick, modifier, true, content, composer, modifier == null ? 2 : 0);
+    }
+
     /** Defaults bits: 2 no modifier, 4 enabled. Icon buttons take Function2 content, the others Function3 (RowScope). */
     public static void button(int style, Object onClick, UiModifier modifier, boolean enabled, Object content,
                               ComposeUiKitAdapter composer, int defaults) {

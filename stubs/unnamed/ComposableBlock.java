@@ -1,7 +1,7 @@
 // Compose runtime: ComposableLambdaImpl under the name ComposableBlock (Context2 holds the work)
 package unnamed;
 
-public class ComposableBlock extends ComposableLambdas.ComposableLambda {
+public class ComposableBlock extends ComposableLambdas.ComposableLambda implements TwoArgCallback {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -47,6 +47,17 @@ public final class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
+    // Compose UI's KeyEvent.type: 2 key down, 1 key up, 0 unknown.
+    /** Density(1f, 1f), the density of an empty lazy list layout. */
+    public static Density createInsets() {
+        return new DensityFactor(1.0f, 1.0f);
+    }
+
+    public static int typeOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     // Kotlin stdlib's File.writeBytes and File.copyRecursively, which callers reach through this name.
     public static void writeBytes(java.io.File file, byte[] bytes) {
         try {
@@ -84,5 +95,14 @@ public final class ComposableLambdas {
 
     public static void handleException(PointerData context, Throwable exception) {
         Coroutines.handleException(context, exception);
+    }
+
+    // Compose UI graphics' CanvasUtils.enableZ/disableZ: lets children of a hardware canvas draw in Z order.
+    public static void setZEnabled(android.graphics.Canvas canvas, boolean enable) {
+        if (enable) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
     }
 }

@@ -11,6 +11,38 @@ public final class ComposeHelpers {
         return path;
     };
 
+    /**
+     * rememberLauncherForActivityResult: a launcher that outlives recomposition; results go to the
+     * latest onResult. Outside a component activity the launcher stays unregistered.
+     */
+    public static ResultLauncher rememberLauncher(ResultContract contract, OneArgCallback onResult, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        Object ref = c.rememberedValue();
+        if (ref == Composer.EMPTY) {
+            ref = new CallbackRef(new MutableState2(onResult, (a, b) -> a == b));
+            c.updateRememberedValue(ref);
+        }
+        ((CallbackRef) ref).callback.setValue(onResult);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new LauncherSlot();
+            c.updateRememberedValue(slot);
+        }
+        Object effect = c.rememberedValue();
+        if (effect == Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof BaseComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            effect = context instanceof BaseComponentActivity
+                    ? new LauncherEffect(((BaseComponentActivity) context).getActivityResultRegistry(),
+                            java.util.UUID.randomUUID().toString(), contract, (CallbackRef) ref, (LauncherSlot) slot)
+                    : null;
+            c.updateRememberedValue(effect);
+        }
+        return (LauncherSlot) slot;
+    }
+
     public static void setSlot(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }

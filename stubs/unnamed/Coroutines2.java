@@ -7,6 +7,11 @@ public abstract class Coroutines2 {
         return new ContextScope(context.get(Job.KEY) != null ? context : context.plus(new JobState()));
     }
 
+    /** CoroutineScope(context) under the name LayoutDefaults uses. */
+    public static Dispatching createBorder(PointerData context) {
+        return createScope(context);
+    }
+
     /** coroutineScope { }: runs block in a child scope and returns once it and its children are done. */
     public static Object coroutineScope(Function2 block, Constraints continuation) {
         return new ScopedContinuation(continuation, continuation.getScope()).startOrReturn(block);
@@ -26,6 +31,15 @@ public abstract class Coroutines2 {
     /** Compose UI's invalidateDraw on a node, under the name SizeElement uses. */
     public static void redraw(DelegatableNode node) {
         node.getNode().invalidateDraw();
+    }
+
+    /** emoji2's MetadataRepoLoaderCallback.onFailed, the role TaskRunnable gives this class: the emoji font failed to load. */
+    public void onError(Throwable t) {
+        EmojiSupport support = EmojiSupport.instance;
+        if (support != null) {
+            support.failure = t;
+            support.loadState = EmojiSupport.LOAD_STATE_FAILED;
+        }
     }
 
     public static Object runScoped(Function2 block, Constraints continuation) {

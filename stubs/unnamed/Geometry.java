@@ -7,6 +7,32 @@ package unnamed;
 import android.graphics.Matrix;
 
 public final class Geometry {
+    static ImageVector addIcon;
+
+    /** Icons.Filled.Add, built once. */
+    public static ImageVector addIcon() {
+        if (addIcon == null) {
+            IconBuilder builder = new IconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            PathBuilder path = new PathBuilder((byte) 23);
+            path.moveTo(19.0f, 13.0f);
+            path.horizontalLineTo(13.0f);
+            path.verticalLineToRelative(6.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.verticalLineToRelative(-6.0f);
+            path.horizontalLineTo(5.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(6.0f);
+            path.verticalLineTo(5.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(6.0f);
+            path.horizontalLineToRelative(6.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
     /** Sets target from a 4x4 column-major matrix, keeping the 2D part. */
     public static void setFrom(Matrix target, float[] m) {
         target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});

@@ -6,6 +6,11 @@ import java.lang.reflect.InvocationTargetException;
 public final class Icons {
     static ImageVector dropDownArrow;
 
+    /** Composer.materializeModifier: runs the composed modifiers' factories in the composition. */
+    public static Modifier D(Composer composer, UiModifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
     /** NewInstanceFactory: the view model made by its public constructor of no argument. */
     public static ViewModelInstance createInstance(Class modelClass) {
         try {

@@ -2,7 +2,7 @@
 // NumberRange and YearRange are its other names).
 package unnamed;
 
-public class IntSequenceRange extends StepProgression {
+public class IntSequenceRange extends StepProgression implements YearSpan {
     public IntSequenceRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

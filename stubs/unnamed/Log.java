@@ -12,6 +12,10 @@ public class Log {
         android.util.Log.e(TAG, message);
     }
 
+    public static void reportError(String message) {
+        error(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

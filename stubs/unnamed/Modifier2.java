@@ -3,6 +3,33 @@
 package unnamed;
 
 public final class Modifier2 {
+    /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
+    public static final Function0 defaultScopeProvider = new NodeLambda(null, (byte) 24);
+    /** An icon button's content: the Add icon (both names). */
+    public static final Function2 primaryIcon = (composer, changed) -> {
+        IconView.icon(Geometry.addIcon(), null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+    public static final Function2 secondaryIcon = primaryIcon;
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentKey, content) without its
+     * animation: a box composing content for the transition's target state, in a group keyed by
+     * contentKey(target), so a new key composes fresh content. transitionSpec is not modelled.
+     */
+    public static void apply(Scope transition, Operand modifier, ActionFunction transitionSpec, ActionFunction contentKey,
+                             Context2 content, Composer composer, int changed) {
+        composer.startRestartGroup(0x2f1a5c3b);
+        Object target = transition.targetState;
+        composer.startMovableGroup(0x2f1a5c3c, contentKey.invoke(target));
+        Layouts.box(modifier, (c, f) -> content.invoke(target, c, 0), composer, 0);
+        composer.end(false);
+        // The restart block (the first commit's ContentLambda) reruns this with the same arguments.
+        composer.endRestartGroup().updateBlock = (Function2) (c, f) -> {
+            apply(transition, modifier, transitionSpec, contentKey, content, (Composer) c, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit is 0 dp). */
     public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

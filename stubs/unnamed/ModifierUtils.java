@@ -14,6 +14,17 @@ public final class ModifierUtils {
         return modifier.then(new SizeModifier(dp, dp, dp, dp));
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); mask bits 1, 2, 4, 8 leave each unspecified. */
+    public static Modifier j(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.then(new SizeModifier((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight));
+    }
+
+    /** Modifier.then under the name some callers use. */
+    public static Modifier apply(UiModifier modifier, UiModifier other) {
+        return modifier.then(other);
+    }
+
     public static Modifier rotate(UiModifier modifier, float degrees) {
         return modifier.then(new RotateElement(degrees));
     }

@@ -1,10 +1,14 @@
 // Stands in for Compose UI's SemanticsPropertyReceiver.
 package unnamed;
 
-public interface Owner3 {
+public interface Owner3 extends tp1 {
     void onEvent(AccessibilityKey key, Object value);
 
     default void set(AccessibilityKey key, Object value) {
         onEvent(key, value);
+    }
+
+    default void put(AccessibilityKey key, Object value) {
+        set(key, value);
     }
 }

@@ -5,13 +5,12 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 
-public final class PaintWrapper {
-    public final Paint paint;
+public final class PaintWrapper extends PaintRef {
     public ColorFilter colorFilter;
     public int blendMode = 3;
 
     public PaintWrapper(Paint paint) {
-        this.paint = paint;
+        super(paint);
     }
 
     public void setStyle(int style) {

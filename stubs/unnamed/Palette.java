@@ -3,6 +3,8 @@
 package unnamed;
 
 public abstract class Palette extends ColorPalette {
+    /** The fill vector icons take by default (black). */
+    public static final long ICON_FILL = BarColor.BLACK;
     public ThemeColors cachedFieldColors;
 
     protected Palette(long[] colors) {

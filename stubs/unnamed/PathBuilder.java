@@ -6,6 +6,8 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final byte kind;
     public final ArrayList nodes = new ArrayList(32);
+    /** The Context of emoji2's background font loader, the role TaskRunnable's last kind gives it. */
+    public Object context;
 
     public PathBuilder(byte kind) {
         this.kind = kind;
@@ -17,6 +19,11 @@ public class PathBuilder {
 
     public final void moveTo(float x, float y) {
         add('M', x, y);
+    }
+
+    /** moveTo under the name CodeUtil.newVector uses. */
+    public final void setPoint(float x, float y) {
+        moveTo(x, y);
     }
 
     public final void lineTo(float x, float y) {

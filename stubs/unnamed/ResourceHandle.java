@@ -1,6 +1,6 @@
 // Stands in for Compose's DisposableEffectResult: what a DisposableEffect undoes when it leaves.
 package unnamed;
 
-public interface ResourceHandle {
+public interface ResourceHandle extends Releasable {
     void release();
 }

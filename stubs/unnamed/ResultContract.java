@@ -6,6 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ResultContract {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final byte kind;
 
     public ResultContract(byte kind) {
@@ -19,6 +23,8 @@ public final class ResultContract {
     // Kind 2 is StartActivityForResult: the input is the Intent to start.
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 1:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 2:
                 return (Intent) input;
             default:
@@ -29,6 +35,12 @@ public final class ResultContract {
     // Kind 2 hands back the whole result.
     public Object parseResult(Intent data, int resultCode) {
         switch (kind) {
+            case 1: {
+                // Kind 1 is RequestPermission: whether the one permission asked was granted.
+                int[] grants = data == null || resultCode != android.app.Activity.RESULT_OK ? null
+                        : data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
             case 2:
                 return new ResultData(resultCode, data);
             default:

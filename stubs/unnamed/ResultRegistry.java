@@ -26,7 +26,14 @@ public final class ResultRegistry {
     }
 
     public void onLaunch(int requestCode, ResultContract contract, Object input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        Intent intent = contract.createIntent(activity, input);
+        // A permission request goes to the platform dialog; its answer comes back through
+        // BaseComponentActivity.onRequestPermissionsResult.
+        if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), requestCode);
+            return;
+        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     // False when the request code is not one of ours.
@@ -44,6 +51,26 @@ public final class ResultRegistry {
             pendingResults.putParcelable(key, new ResultData(resultCode, data));
         }
         return true;
+    }
+
+    // register(key, contract, callback): a request code for the key (kept across registrations),
+    // the callback for its results, and any result that came while no one was registered.
+    public RegisteredLauncher register(String key, ResultContract contract, CallbackRef callback) {
+        if (!keyToRc.containsKey(key)) {
+            int requestCode;
+            do {
+                requestCode = 0x10000 + new java.util.Random().nextInt(0x7FFF0000);
+            } while (rcToKey.containsKey(requestCode));
+            keyToRc.put(key, requestCode);
+            rcToKey.put(requestCode, key);
+        }
+        keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        ResultData pending = (ResultData) pendingResults.getParcelable(key);
+        if (pending != null) {
+            pendingResults.remove(key);
+            callback.onActivityResult(contract.parseResult(pending.data, pending.resultCode));
+        }
+        return new RegisteredLauncher(this, key, contract);
     }
 
     // A key still waiting for its result keeps its request code, so the result can find it.

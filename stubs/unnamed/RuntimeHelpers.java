@@ -15,4 +15,14 @@ public interface RuntimeHelpers {
         }
         return null;
     }
+
+    /** Compose's ComposedModifierKt.materializeModifier: runs the composed factories of modifier. */
+    static Modifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return Materializer.materialize((Composer) composer, modifier);
+    }
+
+    /** Modifier.composed(factory). */
+    static Modifier composedModifier(UiModifier modifier, Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
 }

@@ -46,6 +46,10 @@ public final class SaveableRegistry {
         }
     }
 
+    public HashMap saveAll() {
+        return performSave();
+    }
+
     // Every provider's value by key, for the host to put in its saved state.
     public HashMap performSave() {
         HashMap out = new HashMap();

@@ -33,10 +33,13 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
         }
     }
 
-    /** The entries shown under node: a merging node shows none, its descendants merge into it. */
+    /**
+     * The entries shown under node: a merging node shows none, its descendants merge into it; a
+     * clearing node (clearAndSetSemantics) hides them.
+     */
     public static List children(ApplyNode node) {
         ArrayList out = new ArrayList();
-        if (node.record() == null || !node.record().mergesDescendants) {
+        if (node.record() == null || !(node.record().mergesDescendants || node.record().clearsChildren)) {
             collect(node, out);
         }
         return out;

@@ -1,10 +1,12 @@
 // Stands in for Compose UI's AnnotatedString as plain text.
 package unnamed;
 
-public final class Text2 implements CharSequence, AnnotatedText {
+public class Text2 implements CharSequence, AnnotatedText {
     public final String text;
     /** Styled ranges (SpanRange), or null for plain text. */
     public final java.util.List spans;
+    /** text under its short name (edit commands read a.f). */
+    public final String f;
 
     public Text2(String text) {
         this(text, null);
@@ -13,6 +15,7 @@ public final class Text2 implements CharSequence, AnnotatedText {
     public Text2(String text, java.util.List spans) {
         this.text = text;
         this.spans = spans;
+        this.f = text;
     }
 
     @Override

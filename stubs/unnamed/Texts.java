@@ -9,6 +9,13 @@ public final class Texts {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    public static void label(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                             int minLines, TextStyle style, ComposeUiKitAdapter composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, TextStyle style, ComposeUiKitAdapter composer, int changed, int changed1, int defaults) {

@@ -7,4 +7,9 @@ public final class hd2 {
 
     private hd2() {
     }
+
+    /** asAndroidBitmap */
+    public static android.graphics.Bitmap d(y6 image) {
+        return image.a;
+    }
 }

@@ -1,10 +1,9 @@
-// Merged helper under the short name m5: kind 23 is Compose's vector PathBuilder (short command names below).
+// Merged helper under the short name m5: kind 23 is Compose's vector PathBuilder (short command names below);
+// f is the kind's state: the path nodes for kind 23, the object given for the others.
 package unnamed;
 
-import java.util.ArrayList;
-
 public class m5 extends PathBuilder {
-    public final ArrayList f = nodes;
+    public final Object f;
     public final Object target;
 
     public m5(byte kind) {
@@ -14,6 +13,7 @@ public class m5 extends PathBuilder {
     public m5(Object target, byte kind) {
         super(kind);
         this.target = target;
+        f = kind == 23 ? nodes : target;
     }
 
     public final void x(float x, float y) { moveTo(x, y); }
@@ -26,4 +26,11 @@ public class m5 extends PathBuilder {
     public final void A(float x2, float y2, float x3, float y3) { reflectiveCurveTo(x2, y2, x3, y3); }
     public final void B(float x2, float y2, float x3, float y3) { reflectiveCurveToRelative(x2, y2, x3, y3); }
     public final void i() { close(); }
+
+    // Kind 1, a DrawContext's transform (target lc): H translates, E scales about a packed pivot. Kind 2 is a
+    // DrawResult (wj.a) whose target is the draw block.
+    public final void H(float dx, float dy) { ((lc) target).g().b().translate(dx, dy); }
+    public final void E(float sx, float sy, long pivot) {
+        ((lc) target).g().b().scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

@@ -1,12 +1,8 @@
-// Stands in for Kotlin's String.toDoubleOrNull under the short name uv1.
+// Stands in for Kotlin's String.toDoubleOrNull under the short name uv1 (NumberParsing is its other name).
 package unnamed;
 
 public final class uv1 {
     public static Double P(String text) {
-        try {
-            return Double.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return NumberParsing.toDoubleOrNull(text);
     }
 }

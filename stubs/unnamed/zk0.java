@@ -12,4 +12,10 @@ public final class zk0 {
     public static final byte[] I = {48, 48, 50, 0};
     /** The Scenarios icon of the drawer, built on first use. */
     public static jh0 U;
+
+    /** The state description accessibility reads for a node (getInfoStateDescriptionOrNull): its own, or null. */
+    public static Object u(lp1 node, android.content.res.Resources resources) {
+        Object state = node.d.get(AutofillMetadataKts.state);
+        return state instanceof CharSequence ? state.toString() : null;
+    }
 }

@@ -155,49 +155,49 @@ public final class ActionInvoker implements ActionFunction {
                 list4.remove(i4);
                 return unit;
             case 3:
-                Owner owner = (Owner) data;
+                Owner3 owner = (Owner3) data;
                 OwnerUtils.applyKind(owner, 1);
                 OwnerUtils.applyName(owner, str);
                 return unit;
             case 4:
-                Owner owner2 = (Owner) data;
+                Owner3 owner2 = (Owner3) data;
                 OwnerUtils.applyKind(owner2, 0);
                 OwnerUtils.applyLabel(owner2, str);
                 return unit;
             case 5:
-                Owner owner3 = (Owner) data;
+                Owner3 owner3 = (Owner3) data;
                 StringValue stringValue = new StringValue(str);
                 PropertyRef[] delegatedProperties = OwnerUtils.delegatedProperties;
                 owner3.put(OwnerKeys.LABEL, Components.wrap(stringValue));
                 OwnerUtils.applyLevel(owner3, 0);
                 return unit;
             case 6:
-                Owner owner4 = (Owner) data;
+                Owner3 owner4 = (Owner3) data;
                 StringValue stringValue2 = new StringValue(str);
                 PropertyRef[] delegatedProperties2 = OwnerUtils.delegatedProperties;
                 owner4.put(OwnerKeys.LABEL, Components.wrap(stringValue2));
                 OwnerUtils.applyLevel(owner4, 0);
                 return unit;
             case 7:
-                OwnerUtils.applyName((Owner) data, str);
+                OwnerUtils.applyName((Owner3) data, str);
                 return unit;
             case 8:
-                Owner owner5 = (Owner) data;
+                Owner3 owner5 = (Owner3) data;
                 OwnerUtils.applyKind(owner5, 0);
                 OwnerUtils.applyLabel(owner5, str);
                 return unit;
             case 9:
-                OwnerUtils.applyName((Owner) data, str);
+                OwnerUtils.applyName((Owner3) data, str);
                 return unit;
             case 10:
-                Owner owner6 = (Owner) data;
+                Owner3 owner6 = (Owner3) data;
                 OwnerUtils.applyLabel(owner6, str);
                 OwnerUtils.applyLevel(owner6, 5);
                 return unit;
             case 11:
                 // Unlike the other branches, this one returns a Boolean: whether name matches the
                 // entry's key.
-                Entry entry = (Entry) data;
+                CategoryPattern entry = (CategoryPattern) data;
                 entry.getClass();
                 String trimmedKey = StringHelpers.trim(entry.key).toString();
                 // An entry with a blank key never matches. Otherwise both sides are normalized
@@ -207,10 +207,10 @@ public final class ActionInvoker implements ActionFunction {
                 }
                 return Boolean.valueOf(StringHelpers.matchesText(DateFormats.normalize(str), DateFormats.normalize(trimmedKey), false));
             case 12:
-                OwnerUtils.applyLabel((Owner) data, str);
+                OwnerUtils.applyLabel((Owner3) data, str);
                 return unit;
             default:
-                Owner owner7 = (Owner) data;
+                Owner3 owner7 = (Owner3) data;
                 PropertyRef[] delegatedProperties3 = OwnerUtils.delegatedProperties;
                 owner7.put(OwnerKeys.NOTE, str);
                 return unit;

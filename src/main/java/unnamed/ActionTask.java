@@ -48,7 +48,7 @@ public final class ActionTask implements DisposeHandle
             default: {
                 final SaveableStateStore store = (SaveableStateStore)target;
                 final Object removed = store.registries.remove(key);
-                final RegistryEntry entry = (RegistryEntry)payload;
+                final SaveableRegistry entry = (SaveableRegistry)payload;
                 // Only persist the state if the removed registry is the one this task belongs to.
                 if (removed == entry) {
                     final Map savedStates = store.savedStates;

@@ -6,6 +6,8 @@ package unnamed;
 public abstract class AnimationSpecs {
     public static final x40 defaultSpec;
     public static final x40 altSpec;
+    // Compose foundation's LocalBringIntoViewParent: the scrolling container that brings a child into view (none by default).
+    public static final CompositionLocal KEY = new CompositionLocal(() -> null, (byte) 0);
     static {
         Config config = new Config((byte) 24);
         defaultSpec = new x40(config, (byte) 0);

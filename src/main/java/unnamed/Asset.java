@@ -13,6 +13,9 @@ public final class Asset {
     public final String assetName;
     public final String symbol;
     public final List valuations;
+    // assetName and valuations under the names the ledger's upsert uses.
+    public final String name;
+    public final List values;
     public static final AssetCompanion Companion = new AssetCompanion();
 
     public Asset(UUID assetId, String assetName, String symbol, List valuations) {
@@ -24,6 +27,12 @@ public final class Asset {
         this.assetName = assetName;
         this.symbol = symbol;
         this.valuations = valuations;
+        this.name = assetName;
+        this.values = valuations;
+    }
+
+    public static Asset copy(Asset asset, String assetName, String symbol, List valuations, int mask) {
+        return copy$default(asset, assetName, symbol, valuations, mask);
     }
 
     /**

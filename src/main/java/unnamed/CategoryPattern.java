@@ -11,13 +11,15 @@ public abstract class CategoryPattern {
     public final String pattern;
     public final String categoryID;
     public final String category;
+    /** The pattern under the name rule matchers read. */
+    public final String key;
 
     CategoryPattern(UUID id, String pattern, String categoryID) {
         id.getClass();
         pattern.getClass();
         categoryID.getClass();
         this.id = id;
-        this.pattern = pattern;
+        this.pattern = this.key = pattern;
         this.categoryID = this.category = categoryID;
     }
 

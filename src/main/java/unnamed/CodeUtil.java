@@ -73,6 +73,10 @@ public abstract class CodeUtil {
         return concat3(first, second, third);
     }
 
+    public static String concat5(String prefix, int first, String middle, int second, String suffix) {
+        return concatIntPairText(prefix, first, middle, second, suffix);
+    }
+
     /**
      * Mutates the caller's builder and returns its whole contents, not just a and b.
      */

@@ -34,6 +34,8 @@ import sun.misc.Unsafe;
 
 public abstract class ComposeAppHelpers {
     public static jh0 autoAwesomeIconCache;
+    /** Composer.Empty under the name the goal cards read. */
+    public static final ze1 emptyCache = as.a;
     public static final n0 DEFAULT_INSTANCE = new n0((byte) 0);
     public static final mo SURFACE_COLOR = mo.Surface;
     public static final mo ON_SURFACE_COLOR = mo.OnSurface;
@@ -118,12 +120,14 @@ public abstract class ComposeAppHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final byte[] PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
     public static final byte[] METADATA_MAGIC = new byte[]{112, 114, 109, 0};
-    public static final tk1 DEFAULT_SAVER = new tk1(new zu((byte) 14), new m41((byte) 24));
+    public static final SaverSpec DEFAULT_SAVER = new SaverSpec(new zu((byte) 14), new m41((byte) 24));
     /**
      * Used by addNodeWithParentBounds when a node has no usable parent.
      */
     public static final ug1 FALLBACK_BOUNDS = new ug1(0.0F, 0.0F, 10.0F, 10.0F);
     public static final i22 EMPTY_TABLE = new i22(0, new long[0], new Object[0]);
+    /** The empty thread map under the name the snapshot thread-locals start from. */
+    public static final ThreadValueMap emptyPersistentList = EMPTY_TABLE;
     public static final yk1 SHARED_CALLBACK = new yk1((byte) 21);
     public static final g60 NO_THREAD_ELEMENTS = new g60("NO_THREAD_ELEMENTS", (byte) 2);
     public static final g60 noThreadElements = NO_THREAD_ELEMENTS;
@@ -612,6 +616,23 @@ public abstract class ComposeAppHelpers {
 
     public static final String identityHashHex(Object value) {
         return identityHex(value);
+    }
+
+    // Other names the screens call: the drawer, the notification switch row (PickerField) and DisposableEffect.
+    public static final void DrawerContent(ViewModelState data, u31 navigator, ComposeUiKitAdapter composer, int changed) {
+        AlertsDrawer(data, navigator, (ee0) composer, changed);
+    }
+
+    public static final void ShowDialog(String title, String subtitle, boolean enabled, hd0 onPicked, ComposeUiKitAdapter composer, int changed) {
+        PickerField(title, subtitle, enabled, onPicked, (ee0) composer, changed);
+    }
+
+    public static final void SwitchRow(String title, String subtitle, boolean checked, hd0 onChecked, ComposeUiKitAdapter composer, int changed) {
+        PickerField(title, subtitle, checked, onChecked, (ee0) composer, changed);
+    }
+
+    public static final void rememberCallback(Object key, hd0 effect, ComposeUiKitAdapter composer) {
+        disposableEffect(key, effect, (ee0) composer);
     }
 
     /**
@@ -1180,7 +1201,7 @@ public abstract class ComposeAppHelpers {
             // The stored value is rebuilt only when its inputs changed or the slot holds the as.a
             // marker; otherwise the stored instance is reused.
             if (navigatorChanged != 0 || backSlot == empty) {
-                backSlot = new oc(navigator, (byte) 6);
+                backSlot = new Action5(navigator, (byte) 6);
                 composer.g0(backSlot);
             }
             wc0 onBack = (wc0) backSlot;
@@ -1199,7 +1220,7 @@ public abstract class ComposeAppHelpers {
         // call starts from the same bits.
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new qz0(data, navigator, changed, (byte) 0);
+            scope.d = new PreviewLambda((MainViewModel) data, (Callback3) navigator, changed, (byte) 0);
         }
     }
 
@@ -1679,12 +1700,12 @@ public abstract class ComposeAppHelpers {
         composer.X(666454607);
         int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ActionTask alertsTask = ActionTask.Alerts;
+            Destination alertsTask = Destination.Alerts;
             jh0 alertsIcon = cs0.L();
             String stringsInit = Strings.a;
             String alertsLabel = Strings.d("Avvisi");
             ActionItem alertsItem = new ActionItem(alertsTask, alertsIcon, alertsLabel);
-            ActionTask searchTask = ActionTask.Search;
+            Destination searchTask = Destination.Search;
             jh0 searchIcon = tr0.d;
             if (searchIcon == null) {
                 ih0 builder = new ih0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1718,15 +1739,15 @@ public abstract class ComposeAppHelpers {
             }
             String searchLabel = Strings.d("Cerca");
             ActionItem searchItem = new ActionItem(searchTask, searchIcon, searchLabel);
-            ActionTask goalsTask = ActionTask.Goals;
+            Destination goalsTask = Destination.Goals;
             jh0 goalsIcon = bg.y();
             String goalsLabel = Strings.d("Obiettivi");
             ActionItem goalsItem = new ActionItem(goalsTask, goalsIcon, goalsLabel);
-            ActionTask recurringTask = ActionTask.Recurring;
+            Destination recurringTask = Destination.Recurring;
             jh0 recurringIcon = fs0.v();
             String recurringLabel = Strings.d("Ricorrenti");
             ActionItem recurringItem = new ActionItem(recurringTask, recurringIcon, recurringLabel);
-            ActionTask scenariosTask = ActionTask.Scenarios;
+            Destination scenariosTask = Destination.Scenarios;
             jh0 scenariosIcon = zk0.U;
             if (scenariosIcon == null) {
                 ih0 builder = new ih0("Outlined.AutoGraph", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1788,24 +1809,24 @@ public abstract class ComposeAppHelpers {
             toolItems[4] = scenariosItem;
             List tools = Components.m0(toolItems);
             ActionItem[] moneyItems = new ActionItem[4];
-            ActionTask accountsTask = ActionTask.Accounts;
+            Destination accountsTask = Destination.Accounts;
             jh0 accountsIcon = eh.D();
             String accountsLabel = Strings.d("Conti e carte");
             moneyItems[0] = new ActionItem(accountsTask, accountsIcon, accountsLabel);
-            ActionTask netWorthTask = ActionTask.NetWorth;
+            Destination netWorthTask = Destination.NetWorth;
             jh0 netWorthIcon = hd2.k();
             String netWorthLabel = Strings.d("Patrimonio");
             moneyItems[1] = new ActionItem(netWorthTask, netWorthIcon, netWorthLabel);
-            ActionTask subscriptionsTask = ActionTask.Subscriptions;
+            Destination subscriptionsTask = Destination.Subscriptions;
             jh0 subscriptionsIcon = fs0.A();
             String subscriptionsLabel = Strings.d("Abbonamenti");
             moneyItems[2] = new ActionItem(subscriptionsTask, subscriptionsIcon, subscriptionsLabel);
-            ActionTask sharedTask = ActionTask.Shared;
+            Destination sharedTask = Destination.Shared;
             jh0 sharedIcon = dh.y();
             String sharedLabel = Strings.d("Spese condivise");
             moneyItems[3] = new ActionItem(sharedTask, sharedIcon, sharedLabel);
             List money = Components.m0(moneyItems);
-            ActionTask categoriesTask = ActionTask.Categories;
+            Destination categoriesTask = Destination.Categories;
             jh0 categoryIcon = eh.b;
             if (categoryIcon == null) {
                 ih0 builder = new ih0("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1854,11 +1875,11 @@ public abstract class ComposeAppHelpers {
             ActionItem[] setupItems = new ActionItem[3];
             String categoriesLabel = Strings.d("Categorie");
             setupItems[0] = new ActionItem(categoriesTask, categoryIcon, categoriesLabel);
-            ActionTask rulesTask = ActionTask.Rules;
+            Destination rulesTask = Destination.Rules;
             jh0 rulesIcon = jr0.y();
             String rulesLabel = Strings.d("Regole");
             setupItems[1] = new ActionItem(rulesTask, rulesIcon, rulesLabel);
-            ActionTask workTask = ActionTask.Work;
+            Destination workTask = Destination.Work;
             jh0 workIcon = p92.c();
             String workLabel = Strings.d("Lavoro");
             setupItems[2] = new ActionItem(workTask, workIcon, workLabel);
@@ -1986,7 +2007,7 @@ public abstract class ComposeAppHelpers {
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onPicked) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(l5.b);
-            k2 contract = new k2((byte) 1);
+            ResultContract contract = new ResultContract((byte) 1);
             int callbackBits = dirty & 0x1c00;
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object resultSlot = composer.K();
@@ -3115,9 +3136,9 @@ public abstract class ComposeAppHelpers {
         return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
-    public static final jv createRootLayout(ee0 composer) {
+    public static final Dispatching createRootLayout(ee0 composer) {
         yu context = composer.R;
-        return new nh1(context);
+        return new CompositionScope((PointerData) context);
     }
 
     /**

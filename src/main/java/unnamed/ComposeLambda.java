@@ -78,7 +78,7 @@ public final class ComposeLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Snapshot snapshot = composer.currentSnapshot();
                     Modifier nodeModifier = Icons.rememberNodeModifier(composer, modifier);
-                    NodeFactory factory = LayoutNodes.FACTORY;
+                    NodeConstructor factory = LayoutNodes.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -363,7 +363,7 @@ public abstract class ComposeSupportKt {
                         ComposableBlocks.rememberBlock(-2006586879, new NavigationBarContent(navigation, (byte) 3), composer),
                         ComposableBlocks.rememberBlock(354174018, new MessageHostContent(messageHost, (byte) 0), composer),
                         null, 0, ((ColorPalette) composer.consume(ThemeColors.LOCAL_PALETTE)).backgroundColor, 0L, null,
-                        ComposableBlocks.rememberBlock(-966154933, new HomeContent(navigation, viewModel, (byte) 0), composer),
+                        ComposableBlocks.rememberBlock(-966154933, new SettingsScreen(navigation, (MainViewModel) viewModel, (byte) 0), composer),
                         composer, 805309824, 435);
                 composer.endGroup(false);
             } else {
@@ -1020,8 +1020,8 @@ public abstract class ComposeSupportKt {
         return false;
     }
 
-    public static final UiModifier withStateElement(UiModifier modifier, ElementState state, ElementMode mode,
-            ElementHost host, boolean enabled) {
+    public static final UiModifier withStateElement(UiModifier modifier, Action6 state, ScrollData mode,
+            Orientation host, boolean enabled) {
         return modifier.then(new StateElement(state, mode, host, enabled));
     }
 

@@ -96,7 +96,7 @@ public final class ContentLambda4 implements TriFunction {
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = UiHelpers.materialize(composer, companion);
-                    NodeFactory factory = ApplyNode.CONSTRUCTOR;
+                    NodeConstructor factory = ApplyNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -249,7 +249,7 @@ public final class ContentLambda4 implements TriFunction {
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materializedModifier = UiHelpers.materialize(composer, paddingModifier);
-                        NodeFactory factory = ApplyNode.CONSTRUCTOR;
+                        NodeConstructor factory = ApplyNode.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -501,7 +501,7 @@ public final class ContentLambda4 implements TriFunction {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materializedModifier = UiHelpers.materialize(composer, modifierCompanion);
-                    NodeFactory factory = ApplyNode.CONSTRUCTOR;
+                    NodeConstructor factory = ApplyNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                        composer.createNode(factory);

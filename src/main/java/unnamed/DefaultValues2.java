@@ -70,6 +70,8 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final Checks DisplayCutoutKind;
 
     public static final DefaultValues2 ContentBounds;
+    // Compose UI graphics: the draw params (default density, Ltr) a graphics layer starts with.
+    public static final DefaultValues2 layerDefaults = new DefaultValues2((byte) 0);
 
     public static final ShapeValue SurfaceShape;
     public static final CornerShape SmallShape;

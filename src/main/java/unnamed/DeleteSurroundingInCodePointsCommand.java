@@ -4,7 +4,7 @@ package unnamed;
  * Deletes lengthBeforeCursor code points before the selection and lengthAfterCursor after it,
  * counting a surrogate pair as one code point.
  */
-public final class DeleteSurroundingInCodePointsCommand implements EditCommand {
+public final class DeleteSurroundingInCodePointsCommand implements EditCommand, m00 {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -19,7 +19,7 @@ public final class DeleteSurroundingInCodePointsCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(EditBuffer editBuffer) {
+    public final void apply(EditingBuffer editBuffer) {
         int afterCount = 0;
         int beforeCount = 0;
         int beforeLength = 0;

@@ -20,6 +20,11 @@ public final class FieldResetter implements UnitAction {
         this.state = observer;
     }
 
+    /** For callers holding the state as MutableState; the states composables remember are l21. */
+    public FieldResetter(MutableState observer, byte value) {
+        this((l21) observer, value);
+    }
+
     // invoke, Function0's own name, runs run.
     @Override
     public final Object invoke() {

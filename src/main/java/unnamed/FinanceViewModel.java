@@ -13,7 +13,8 @@ public abstract class FinanceViewModel extends AppViewModel {
     public final MutableState2 alertSettings = StateFactory.createState(null);
     // the name of the profile the user asked to open, null when no such request is pending
     public final MutableState2 selectedProfileName = StateFactory.createState(null);
-    // bumped when the day may have changed, so figures that depend on today are computed again
+    // bumped when the day or the language may have changed, so figures that depend on today or
+    // on category names are computed again
     public final MutableState2 notificationVersion = StateFactory.createState(0);
     public final DerivedStates monthMovements = derived(4);
     public final DerivedStates monthTotals = derived(5);
@@ -43,7 +44,7 @@ public abstract class FinanceViewModel extends AppViewModel {
 
     public abstract Ledger ledger();
 
-    // Reads the day counter, so a figure computed from today follows it.
+    // Reads notificationVersion, so a figure computed from today follows the day.
     public final void compactLedger() {
         notificationVersion.getValue();
     }

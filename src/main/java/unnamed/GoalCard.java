@@ -56,7 +56,7 @@ public final class GoalCard implements Function3 {
          LocalValueMap localMap = composer.currentLocalMap();
          UiModifier rowModifier = Icons.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory factory = ApplyNode.CONSTRUCTOR;
+         NodeConstructor factory = ApplyNode.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -430,7 +430,7 @@ public final class JsonDecoder extends Callback5 implements ActionFunction {
                     // Nothing is launched when no target is found under AnimationSpecs.KEY, and
                     // the offset is dropped.
                     long position = ((Offset2) p1).value;
-                    final Scope scope = (Scope) this.receiver;
+                    final ElementNode scope = (ElementNode) this.receiver;
                     ScrollScrollablelBasicValue target = (ScrollScrollablelBasicValue) Components.read(scope, AnimationSpecs.KEY);
                     if (target != null) {
                         OffsetCallback callback = new OffsetCallback(scope, position);
@@ -446,7 +446,7 @@ public final class JsonDecoder extends Callback5 implements ActionFunction {
                 }
                 case 22: {
                     KeyEvent event = ((KeyInput) p1).nativeEvent;
-                    KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                    TextKeyInput handler = (TextKeyInput) this.receiver;
                     PendingEdit pending = handler.pending;
                     boolean editable = handler.editable;
                     CommitText commit;

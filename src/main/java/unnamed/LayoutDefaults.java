@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class LayoutDefaults {
 
+    /** Modifier.fillMaxSize()'s element (EmptySlotMarker's drawable box). */
+    public static final SizeModifierElement standard = SizeModifiers.FULL_SIZE;
+
     public static final LayoutConfig defaultConfig = new LayoutConfig(
             null,
             0,

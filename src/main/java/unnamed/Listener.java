@@ -4,7 +4,7 @@ package unnamed;
  * The app's navigation as the screens hold it: the home tab shown (b) and the screens opened
  * over it. NavigationState is the one implementation.
  */
-public abstract class Listener {
+public abstract class Listener implements Callback3 {
     public final MutableState2 b = StateFactory.createState(MainTab.Transactions);
     public final BackStackList backStack = new BackStackList();
 
@@ -16,6 +16,16 @@ public abstract class Listener {
     /** Closes the top screen; false when none is open. */
     public final boolean back() {
         return backStack.pop() != null;
+    }
+
+    /** As a Callback3 (the planning screens' onBack), the navigator goes back. */
+    @Override
+    public final void run() {
+        back();
+    }
+
+    public final void onEvent(ImportEvent event) {
+        open(event.destination);
     }
 
     public final void selectTab(MainTab tab) {

@@ -35,7 +35,7 @@ public final class LoanSummary implements Lambda3 {
       UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
       RuntimeHelpers empty = ComposerEmpty.EMPTY;
-      NodeFactory nodeFactory = NodeFactories.layoutNode;
+      NodeConstructor nodeFactory = NodeFactories.layoutNode;
       VerticalAlign rowAlignment = UiStatics.rowAlignment;
       Loan loan = this.loan;
       scope.getClass();

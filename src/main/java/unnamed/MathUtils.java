@@ -76,6 +76,16 @@ public final class MathUtils {
         return now.plusMonths(missing.divide(monthly, 0, java.math.RoundingMode.CEILING).longValue());
     }
 
+    /** Compose's Updater.set for a layout node property, under its short name. */
+    public static void O(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The check after a reused layout node's composite key hash, under its short name. */
+    public static void I(UiComposer composer) {
+        ComposeUtil.syncCompositeKey(composer);
+    }
+
     private static void add(Map balances, String account, BigDecimal amount) {
         BigDecimal current = (BigDecimal) balances.get(account);
         balances.put(account, current == null ? amount : current.add(amount));

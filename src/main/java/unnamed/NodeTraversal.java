@@ -16,7 +16,7 @@ public final class NodeTraversal {
         }
         try {
             this.isRunning = true;
-            ViewBridge viewBridgeBuild = ((PathBuilder) this.delegate).build(viewBridge, positionSource);
+            ViewBridge viewBridgeBuild = ((PointerEventProducer) this.delegate).build(viewBridge, positionSource);
             NodeList nodeList = (NodeList) viewBridgeBuild.nodes;
             int size = nodeList.size();
             boolean z2 = false;

@@ -242,7 +242,7 @@ public final class ObjectSerializer implements ActionFunction {
                 SelectionOwner selection = (SelectionOwner) obj;
                 // Nothing happens unless the selection is active and its owner is not disposed.
                 if (selection.isActive()) {
-                    Owner2 owner2 = selection.owner;
+                    SelectionHost owner2 = selection.owner;
                     if (!owner2.disposed) {
                         ActionFunction next = selection.source.getNext();
                         // With a callback present, the owner only resumes and its state is left
@@ -274,11 +274,11 @@ public final class ObjectSerializer implements ActionFunction {
                 if (selection.isActive()) {
                     Payload payload = selection.argument;
                     if (payload != null) {
-                        Owner2 owner3 = selection.owner;
+                        SelectionHost owner3 = selection.owner;
                         Factory factory = owner3.factory;
                         // Nothing happens without a payload, a factory, and a non-null disposable
                         // from that factory.
-                        Disposable disposable = factory != null ? (Disposable) factory.invoke(payload) : null;
+                        Job2 disposable = factory != null ? (Job2) factory.invoke(payload) : null;
                         if (disposable != null) {
                             DisposeListener disposeListener = owner3.listener;
                             if (disposeListener != null) {
@@ -310,12 +310,12 @@ public final class ObjectSerializer implements ActionFunction {
                 return smartAlert.id;
             }
             case 25: {
-                Range range = (Range) obj;
+                RangeResult range = (RangeResult) obj;
                 // Formats a half-open range. A start of 2 and an end of 5 give "[2, 5)".
                 return CodeUtil.concat5("[", range.start, ", ", range.end, ")");
             }
             case 26:
-                return ((Holder) obj).value;
+                return ((ObjectHolder) obj).value;
             case 27: {
                 Owner3 owner = (Owner3) obj;
                 return Unit.INSTANCE;

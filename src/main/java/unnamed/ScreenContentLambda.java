@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer11.compoundKeyHash);
                     Snapshot localMap = composer11.currentLocalMap();
                     UiModifier materialized = Materializer.materialize(composer11, modifier);
-                    NodeFactory factory = UiNodes.factory;
+                    NodeConstructor factory = UiNodes.factory;
                     composer11.startReusableNode();
                     // A node is created only while inserting, and on later passes the existing
                     // node is reused. Every setter below must therefore run on both paths.

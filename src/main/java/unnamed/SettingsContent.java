@@ -295,7 +295,7 @@ public final class SettingsContent implements Lambda3 {
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals localMap = composer.currentLocalMap();
                         UiModifier materializedModifier = UiElements.materializeModifier(composer, base);
-                        NodeFactory constructor = NodeConstructors.LAYOUT_NODE;
+                        NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
                         // A node is created on insert and reused otherwise. Its measure policy,
                         // local map and key hash are set before finishNode, and its modifier
                         // after. Every group opened inside this column must be closed before the
@@ -548,7 +548,7 @@ public final class SettingsContent implements Lambda3 {
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals localMap = composer.currentLocalMap();
                         UiModifier materializedModifier = UiElements.materializeModifier(composer, modifier);
-                        NodeFactory constructor = NodeConstructors.LAYOUT_NODE;
+                        NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

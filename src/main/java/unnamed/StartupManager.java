@@ -110,6 +110,16 @@ public final class StartupManager {
         ((DrawScopeHolder) this.tertiary).params.count = j;
     }
 
+    /** The draw context's canvas, under the name CodeUtil.resetTo uses. */
+    public DrawTarget state() {
+        return getMode();
+    }
+
+    /** Sets the draw context's size (a packed Size), under the name CodeUtil.resetTo uses. */
+    public void seek(long size) {
+        setCount(size);
+    }
+
     /**
      * Double-checked locking: the volatile field lets callers skip the lock once the fully built
      * instance is published. Only the application context is kept, never the one passed in.

@@ -21,7 +21,7 @@ import java.util.UUID;
  * A single handler that dispatches on kind; target is cast per case. A mismatched kind and target
  * fail with ClassCastException on the first call to i, not at construction.
  */
-public final class SwitchHandler implements hd0 {
+public final class SwitchHandler implements ActionFunction {
     public final byte kind;
     public final Object target;
 
@@ -175,7 +175,7 @@ public final class SwitchHandler implements hd0 {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.EndBeforeStart, null);
                     }
-                    ArrayList all = ledger.employments;
+                    ArrayList all = ledger.sortedItems;
                     // The entry's own id is excluded, so editing an entry is never checked against
                     // its previous version.
                     ArrayList others = new ArrayList();
@@ -222,7 +222,7 @@ public final class SwitchHandler implements hd0 {
                     }
                     // All validation above throws before the list is touched, so a rejected entry
                     // leaves ledger.employments unchanged.
-                    ArrayList employments = ledger.employments;
+                    ArrayList employments = ledger.sortedItems;
                     int existing = -1;
                     int count = employments.size();
                     for (int index = 0; index < count; index++) {
@@ -231,16 +231,16 @@ public final class SwitchHandler implements hd0 {
                             break;
                         }
                     }
-                    ArrayList target = ledger.employments;
+                    ArrayList target = ledger.sortedItems;
                     if (existing >= 0) {
                         target.set(existing, updated);
                     } else {
                         target.add(updated);
                     }
-                    List sorted = yn.T0(ledger.employments, new SortComparators((byte) 11));
+                    List sorted = yn.T0(ledger.sortedItems, new SortComparators((byte) 11));
                     // The field is replaced with a sorted copy, so references to the old list do
                     // not see the new order.
-                    ledger.employments = new ArrayList<>(sorted);
+                    ledger.sortedItems = new ArrayList<>(sorted);
                     return n62.a;
                 }
                 case 11: {
@@ -397,23 +397,23 @@ public final class SwitchHandler implements hd0 {
                     return n62.a;
                 }
                 case 15: {
-                    ch1 counter = (ch1) this.target;
+                    MoveCounter counter = (MoveCounter) this.target;
                     Ledger ledger6 = (Ledger) obj;
                     ledger6.getClass();
                     // Size is read once; the loop only replaces entries, so the size cannot
                     // change.
-                    int size = ledger6.movements.size();
+                    int size = ledger6.transactions.size();
                     int i11 = 0;
                     for (int i12 = 0; i12 < size; i12++) {
                         // Only entries whose category actually changed are replaced. The count of
-                        // replacements, 0 when nothing changed, ends up in counter.e.
-                        MovementItem recategorized = ledger6.categorize((MovementItem) ledger6.movements.get(i12));
-                        if (!al0.q(recategorized.category, ((MovementItem) ledger6.movements.get(i12)).category)) {
-                            ledger6.movements.set(i12, recategorized);
+                        // replacements, 0 when nothing changed, ends up in counter.count.
+                        MovementItem recategorized = ledger6.categorize((MovementItem) ledger6.transactions.get(i12));
+                        if (!al0.q(recategorized.category, ((MovementItem) ledger6.transactions.get(i12)).category)) {
+                            ledger6.transactions.set(i12, recategorized);
                             i11++;
                         }
                     }
-                    counter.e = i11;
+                    counter.count = i11;
                     return n62.a;
                 }
                 case 16: {
@@ -841,6 +841,12 @@ public final class SwitchHandler implements hd0 {
     public SwitchHandler(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
+    }
+
+    // The snapshot write observers (Registry2.listeners) are called as ActionFunctions.
+    @Override
+    public Object invoke(Object obj) {
+        return i(obj);
     }
 
     /**

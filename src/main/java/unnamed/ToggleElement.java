@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ToggleElement extends Node22 implements RecordProvider {
     public final boolean $enabled;
-    public final ContentLambda $onCheckedChange;
+    public final Function1 $onCheckedChange;
 
-    public ToggleElement(ContentLambda onCheckedChange, boolean enabled) {
+    public ToggleElement(Function1 onCheckedChange, boolean enabled) {
         this.$enabled = enabled;
         this.$onCheckedChange = onCheckedChange;
     }
@@ -37,7 +37,7 @@ public final class ToggleElement extends Node22 implements RecordProvider {
 
     @Override
     public final Saveable create() {
-        ContentLambda contentLambda = this.$onCheckedChange;
+        Function1 contentLambda = this.$onCheckedChange;
         boolean enabled = this.$enabled;
         return new ToggleNode(enabled, false, contentLambda);
     }

@@ -69,7 +69,7 @@ public final class TransactionEditorContent implements TriFunction {
         int changed = (Integer) p2;
         RowArrangement rowArrangement = LayoutModifiers.START_ARRANGEMENT;
         VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        NodeConstructor nodeFactory = LayoutNodes.FACTORY;
         EmptySlotMarker emptySlot = SlotMarkers.EMPTY;
         contentScope2.getClass();
         // If the caller left the scope's change bits unset, ask the composer: 4 means the scope

@@ -124,6 +124,8 @@ public final class UiHelpers {
         Coroutines.launch(scope, null, new LoadingAction(job, null, busy, message, null, (byte) 2), 3);
     }
 
+    public static void launch(Dispatching scope, MutableState busy, MutableState message, Function2 job) { startLoading(scope, busy, message, job); }
+
     public static void provideLocal(ProvidedValue value, Function2 content, ComposeUiKitAdapter composer, int changed) { Effects.provide(value, content, composer, changed); }
 
     public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) { return ComposableLambdas.rememberLambda(key, block, composer); }
@@ -140,6 +142,61 @@ public final class UiHelpers {
     }
 
     public static Object rememberSaveableCustom(Object[] inputs, StateSaver saver, Function0 init, ComposeUiKitAdapter composer, int changed) { return Saveables.rememberSaveable(inputs, saver, init, composer, changed); }
+
+    /** Destination 8: the subscriptions found in the movements. */
+    public static void ninthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        FinanceScreens.renderSubscriptions((MainViewModel) viewModel, (Callback) onBack, composer, changed);
+    }
+
+    /** Destination 9: expenses shared with people. */
+    public static void tenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        FinanceScreens.renderSharedExpenses((MainViewModel) viewModel, (Callback) onBack, composer, changed);
+    }
+
+    // The tokens of Material 3's AlertDialog (DialogTokens).
+    public static final ar1 DIALOG_SHAPE_TOKEN = ar1.CornerExtraLarge;
+    public static final ColorRole DIALOG_CONTAINER_COLOR_TOKEN = ColorRole.SurfaceContainerHigh;
+    public static final ColorRole DIALOG_ICON_COLOR_TOKEN = ColorRole.Secondary;
+    public static final ColorRole DIALOG_TITLE_COLOR_TOKEN = ColorRole.OnSurface;
+    public static final ColorRole DIALOG_TEXT_COLOR_TOKEN = ColorRole.OnSurfaceVariant;
+    /** The title of the app's message dialog. */
+    public static final TwoArgCallback MESSAGE_DIALOG_TITLE = new MessageText(Strings.localize("Cosa \u00e8 successo"), (byte) 0);
+    /** The bell over the permission dialog (Material's Filled.Notifications). */
+    public static final TwoArgCallback PERMISSION_DIALOG_ICON = (composer, changed) -> {
+        IconView.icon(notificationsIcon(), null, null, 0L, (UiComposer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+    static ImageVector notificationsIcon;
+
+    static ImageVector notificationsIcon() {
+        if (notificationsIcon == null) {
+            IconBuilder builder = new IconBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            PathBuilder path = new PathBuilder((byte) 23);
+            path.moveTo(12.0F, 22.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.close();
+            path.moveTo(18.0F, 16.0F);
+            path.verticalLineToRelative(-5.0F);
+            path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+            path.verticalLineTo(4.0F);
+            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+            path.verticalLineToRelative(0.68F);
+            path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+            path.verticalLineToRelative(5.0F);
+            path.relativeLineTo(-2.0F, 2.0F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineToRelative(-1.0F);
+            path.relativeLineTo(-2.0F, -2.0F);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
+            notificationsIcon = builder.build();
+        }
+        return notificationsIcon;
+    }
 
     /** Compose's SemanticsNode.isHidden: the node is marked invisible to the user. */
     public static boolean isHidden(SemanticTreeNode node) { return node.modifierState.props.containsKey(SemanticsKeyTable.INVISIBLE); }

@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * The frames the app's screens and forms sit in: a screen (top bar with the back arrow, the title
+ * and its actions, over a scrolling list), a form dialog and a confirmation dialog. Callbacks
+ * are Kotlin () -> Unit (Function0 or wc0) or, for onSave, () -> String?.
+ */
+public final class ContentHost {
+    /** defaults bits 4 and 8 leave the modifier and the actions out; content adds the list's items. */
+    public static void screen(String title, Object onBack, UiModifier modifier, Function2 actions, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((hd0) content).i(scope);
+        ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
+            ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
+                Buttons.button(Buttons.ICON, (Function0) () -> call(onBack), null, true, (Function2) (c3, b3) -> {
+                    IconView.icon(backArrow(), Strings.localize("Indietro"), null, 0L, (Composer) c3, 0, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) c2, 6);
+                TextComponents.text(title, Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 0), 0L,
+                        TextUnit.sp(22.0F), null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) c2, 0, 0, 0);
+                if ((defaults & 8) == 0 && actions != null) {
+                    actions.invoke(c2, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            ComponentsKt.lazyList(new WeightModifier(1.0F, true), items, (Composer) c1);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * A dialog around a form: saving runs onSave, which gives null once saved (the dialog closes
+     * through onDismiss) or the message to show under the form.
+     */
+    public static void formDialog(String title, Object onDismiss, Object onSave, String saveLabel, Function2 body,
+            UiComposer composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new MutableState2(null, (a, b) -> a == b);
+            c.updateRememberedValue(slot);
+        }
+        MutableState2 error = (MutableState2) slot;
+        String label = saveLabel != null ? saveLabel : Strings.localize("Salva");
+        String message = (String) error.getValue();
+        Function2 content = message == null ? body : (Function2) (c1, b1) -> {
+            body.invoke(c1, 0);
+            new MessageText(message, (byte) 0).invoke(c1, 0);
+            return Unit.INSTANCE;
+        };
+        dialog(title, content, label, () -> {
+            Object result = call(onSave);
+            error.setValue(result instanceof String ? result : null);
+            if (!(result instanceof String)) {
+                call(onDismiss);
+            }
+            return Unit.INSTANCE;
+        }, () -> call(onDismiss), composer);
+    }
+
+    /** Asks to confirm an action: confirmLabel runs onConfirm, "Annulla" (or a tap outside) onCancel. */
+    public static void confirmDialog(String question, String message, String confirmLabel, Object onConfirm, Object onCancel,
+            boolean destructive, UiComposer composer, int changed, int defaults) {
+        dialog(question, message == null ? null : new MessageText(message, (byte) 0), confirmLabel,
+                () -> call(onConfirm), () -> call(onCancel), composer);
+    }
+
+    static void dialog(String title, Function2 text, String confirmLabel, NoArgCallback onConfirm, NoArgCallback onDismiss,
+            UiComposer composer) {
+        Composer c = (Composer) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ThemeColors.LOCAL_PALETTE);
+        Function2 confirm = (c1, b1) -> {
+            Buttons.button(Buttons.TEXT, onConfirm, null, true, new MessageText(confirmLabel, (byte) 1), (Composer) c1, 6);
+            return Unit.INSTANCE;
+        };
+        Function2 dismiss = (c1, b1) -> {
+            Buttons.button(Buttons.TEXT, onDismiss, null, true, new MessageText(Strings.localize("Annulla"), (byte) 1), (Composer) c1, 6);
+            return Unit.INSTANCE;
+        };
+        DialogContent.render(onDismiss, confirm, ModifierCompanion.INSTANCE, dismiss, null, new MessageText(title, (byte) 0),
+                text, ShapeResolver.fromToken(UiHelpers.DIALOG_SHAPE_TOKEN, composer), scheme.surfaceContainerHigh,
+                scheme.secondary, scheme.onSurface, scheme.onSurfaceVariant, new DialogOptions(7), composer, 0, 0);
+    }
+
+    /** Runs a Kotlin function of no argument, whichever of its names it has; null does nothing. */
+    static Object call(Object f) {
+        if (f instanceof Function0) {
+            return ((Function0) f).invoke();
+        }
+        return f == null ? null : ((wc0) f).a();
+    }
+
+    static ImageVector backArrow;
+
+    /** Material's Filled.ArrowBack. */
+    static ImageVector backArrow() {
+        if (backArrow == null) {
+            IconBuilder builder = new IconBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 224);
+            PathBuilder path = new PathBuilder((byte) 23);
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.relativeLineTo(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.relativeLineTo(-8.0F, 8.0F);
+            path.relativeLineTo(8.0F, 8.0F);
+            path.relativeLineTo(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
+            backArrow = builder.build();
+        }
+        return backArrow;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * The snackbar host of the scaffold (kind 0 on the home tabs, 1 over a screen): the message of
+ * the host, if any, on a dark rounded bar.
+ */
+public final class MessageHostContent implements TwoArgCallback {
+    public final MessageHost host;
+    public final byte kind;
+
+    public MessageHostContent(MessageHost host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String message = (String) host.current.getValue();
+        if (message == null) {
+            composer.startReplaceGroup(-1090457150);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1090457149);
+        ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
+        Modifier bar = Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F).then(new DrawBehindElement(scope -> {
+            DrawingScope s = (DrawingScope) scope;
+            long size = s.packedSize();
+            float r = 4.0F * s.getDensity();
+            s.getCanvas().drawRoundRect(new RectF(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size)), r, r,
+                    DrawScope.paint(scheme.inverseSurface, Paint.Style.FILL));
+            return Unit.INSTANCE;
+        }));
+        ComposeUtils.layout(Modifier2.paddingAll(bar, 16.0F), BoxPolicy.TOP_START, (c, bits) -> {
+            TextComponents.text(message, null, scheme.inverseOnSurface, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                    (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}

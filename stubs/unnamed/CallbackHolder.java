@@ -1,0 +1,14 @@
+// Stands in for a node's list of registered callbacks (registered in order, each heard on every dispatch).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CallbackHolder {
+    public final ArrayList callbacks = new ArrayList();
+
+    public void dispatch(Object value) {
+        for (int i = 0; i < callbacks.size(); i++) {
+            ((ActionFunction) callbacks.get(i)).invoke(value);
+        }
+    }
+}

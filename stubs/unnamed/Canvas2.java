@@ -1,0 +1,41 @@
+// Stands in for Compose foundation's TextFieldValue: an editable text, its selection and its composing range (TextRange
+// longs; no composition is null).
+package unnamed;
+
+public final class Canvas2 {
+    public final Text2 content;
+    // The same annotated string, under the name key handling reads.
+    public final Text2 text;
+    public final long selection;
+    public final Long composition;
+
+    public Canvas2(Text2 content, long selection, Long composition) {
+        this.content = content;
+        this.text = content;
+        this.selection = RangeValue.coerce(selection, content.length());
+        this.composition = composition == null ? null : RangeValue.coerce(composition, content.length());
+    }
+
+    /** copy(text, selection, composition): bits 1, 2, 4 of mask keep value's own. */
+    public static Canvas2 copy(Canvas2 value, Text2 text, long selection, int mask) {
+        return new Canvas2((mask & 1) != 0 ? value.content : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Canvas2 && ((Canvas2) o).selection == selection && ((Canvas2) o).content.equals(content)
+                && java.util.Objects.equals(((Canvas2) o).composition, composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return (content.hashCode() * 31 + Long.hashCode(selection)) * 31 + java.util.Objects.hashCode(composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + content + "', selection=TextRange(" + RangeValue.start(selection) + ", "
+                + RangeValue.end(selection) + "), composition=" + composition + ')';
+    }
+}

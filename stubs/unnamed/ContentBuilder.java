@@ -1,0 +1,39 @@
+// Composable bodies of the window's root, by kind: 20 is MainActivity's content, the app in the
+// theme its view model holds; 21 is the app itself (the view model's profile-scoped content).
+package unnamed;
+
+import com.welsanor.smarttrack.MainActivity;
+
+public final class ContentBuilder implements TwoArgCallback {
+    public final Object owner;
+    public final byte kind;
+
+    public ContentBuilder(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int bits = (Integer) changedArg;
+        if (!composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 20: {
+                MainViewModel viewModel = (MainViewModel) ((MainActivity) owner).viewModel$delegate.getValue();
+                SettingsLocal.provideTheme((String) viewModel.themeState.getValue(),
+                        ComposableLambdas.remember(-1406528434, new ContentBuilder(viewModel, (byte) 21), composer), composer, 0);
+                break;
+            }
+            case 21:
+                ComposeSupportKt.scopedContent((AppViewModel) owner, composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("ContentBuilder kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's LazyListState as its saver restores it: first visible item and its scroll offset.
+package unnamed;
+
+public final class Holder {
+    public int index;
+    public int offset;
+
+    public Holder(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's GlobalSnapshotManager as ComposeViewHelper names it: started is se0.a.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class InitGate {
+    public static final AtomicBoolean started = se0.a;
+
+    private InitGate() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's SessionMutex: the running session's job, replaced (the old one cancelled) by each new session.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class JobHolder {
+    public final AtomicReference jobRef = new AtomicReference();
+    /** The session's suspend block (scope, continuation), run by each new session's job. */
+    public final Function2 block;
+
+    public JobHolder(Function2 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState as LayoutDefaults remembers and saves
+// it: the first visible item, its scroll offset, and the last measured layout.
+package unnamed;
+
+public final class LayoutState {
+    /** The Saver: the state is kept as [firstVisibleItemIndex, firstVisibleItemScrollOffset]. */
+    public static final StateSaver key = new LayoutStateLambda(0, (byte) 0);
+
+    public final MutableState2 firstVisibleItemIndex;
+    public final MutableState2 firstVisibleItemScrollOffset;
+    /** LazyListLayoutInfo, empty until the list is measured. */
+    public final MutableState2 layoutInfo = StateFactory.mutableStateOf(LayoutDefaults.defaultConfig);
+
+    public LayoutState(int index, int scrollOffset) {
+        firstVisibleItemIndex = StateFactory.mutableStateOf(index);
+        firstVisibleItemScrollOffset = StateFactory.mutableStateOf(scrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return ((Integer) firstVisibleItemIndex.getValue()).intValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return ((Integer) firstVisibleItemScrollOffset.getValue()).intValue();
+    }
+}

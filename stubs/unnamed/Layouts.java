@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout's Box and its measure policy, and padding, under the names some screens use.
+package unnamed;
+
+public final class Layouts {
+    /** Box(modifier) { content() }: the children stacked at the top start. */
+    public static void box(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        ComposeUtils.layout(Materializer.materialize(c, modifier), BoxPolicy.TOP_START, content, c);
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static Modifier padding(UiModifier modifier, float all) {
+        return Modifier2.paddingAll(modifier, all);
+    }
+}

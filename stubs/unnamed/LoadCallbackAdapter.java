@@ -1,0 +1,31 @@
+// Stands in for emoji2's BackgroundDefaultLoader callback: installs the fetched font, reports a failure, then stops the executor.
+package unnamed;
+
+import java.io.File;
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class LoadCallbackAdapter {
+    public final Coroutines2 callback;
+    public final ThreadPoolExecutor executor;
+
+    public LoadCallbackAdapter(Coroutines2 callback, ThreadPoolExecutor executor) {
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    public void onLoaded(File font) {
+        try {
+            EmojiSupport.init(new EmojiSupport(font)).load();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    public void onFailed(Throwable t) {
+        try {
+            callback.onError(t);
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

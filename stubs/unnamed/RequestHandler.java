@@ -1,0 +1,6 @@
+// Stands in for the receiver of a request a click submits: what to run when done, the kind, its text and options.
+package unnamed;
+
+public interface RequestHandler {
+    void submit(Action6 onDone, RequestKind kind, String text, RequestOptions options);
+}

@@ -1,0 +1,19 @@
+// A one-shot selection offered to a host: active until taken, with the source it came from and its payload.
+package unnamed;
+
+public final class SelectionOwner {
+    public final SelectionHost owner;
+    public final SelectionSource source;
+    public final Payload argument;
+    public boolean active = true;
+
+    public SelectionOwner(SelectionHost owner, SelectionSource source, Payload argument) {
+        this.owner = owner;
+        this.source = source;
+        this.argument = argument;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's MutableInteractionSource as text fields share it: whether the field is focused,
+// as a state the decoration observes (collectIsFocusedAsState), and the interactions under way.
+package unnamed;
+
+public final class StateHolder extends InteractionSourceRef {
+    public final MutableState2 focused = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** A focusable reports a FocusInteraction.Focus (true) or Unfocus (false). */
+    public void setFocused(boolean value) {
+        focused.setValue(value);
+    }
+
+    /** The interactions under way (presses, hovers), in the order they started. */
+    public final java.util.ArrayList interactions = new java.util.ArrayList();
+
+    public void emit(Object interaction) {
+        interactions.add(interaction);
+    }
+
+    // An interaction's Cancel, Release or Exit ends it.
+    public void end(Object interaction) {
+        interactions.remove(interaction);
+    }
+}

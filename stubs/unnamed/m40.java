@@ -1,0 +1,51 @@
+// Stands in for Compose UI's DrawScope under the short name m40: d() the packed size, Z() the centre; h0 clears a
+// rectangle, t draws a path (Kotlin's defaults masks: bit 4 defaults alpha to 1, bit 16 the style to Fill).
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+
+public interface m40 {
+    long d();
+
+    pk drawCanvas();
+
+    default long Z() {
+        float w = Float.intBitsToFloat((int) (d() >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) d()) / 2f;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+
+    /** The paint for a solid brush in a Fill (null style) or Stroke style. */
+    static Paint paint(iu1 brush, float alpha, n40 style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush != null) {
+            paint.setColor((int) (go.b(alpha * ((brush.a >>> 56) / 255f), brush.a) >>> 32));
+        }
+        if (style instanceof wv1) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((wv1) style).a);
+            paint.setStrokeMiter(((wv1) style).b);
+            paint.setStrokeCap(Paint.Cap.values()[((wv1) style).c]);
+            paint.setStrokeJoin(Paint.Join.values()[((wv1) style).d]);
+        }
+        return paint;
+    }
+
+    /** drawRect with BlendMode.Clear: wipes size from topLeft (bit 2 defaults topLeft to the origin). */
+    static void h0(m40 scope, long color, long topLeft, long size, int mask) {
+        Paint paint = new Paint();
+        paint.setColor((int) (color >>> 32));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        float x = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) topLeft);
+        scope.drawCanvas().b().drawRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)),
+                y + Float.intBitsToFloat((int) size), paint);
+    }
+
+    static void t(m40 scope, s7 path, iu1 brush, float alpha, n40 style, int mask) {
+        float a = (mask & 4) != 0 ? 1f : alpha;
+        scope.drawCanvas().b().drawPath(path.a, paint(brush, a, (mask & 16) != 0 ? h90.a : style));
+    }
+}

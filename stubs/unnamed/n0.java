@@ -1,0 +1,24 @@
+// Byte-kind lambdas under the short name n0: 22 draws only the content (a border too thin to draw),
+// 27 is the toString transform of a joinToString.
+package unnamed;
+
+public final class n0 implements Function1 {
+    public final byte kind;
+
+    public n0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 22:
+                ((DrawingScope) obj).drawContent();
+                return Unit.INSTANCE;
+            case 27:
+                return String.valueOf(obj);
+            default:
+                throw new IllegalStateException("n0 kind " + kind);
+        }
+    }
+}

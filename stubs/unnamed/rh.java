@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's border draw lambda for a rectangle outline under the short name rh.
+package unnamed;
+
+public final class rh implements Function1 {
+    public final iu1 brush;
+    public final long offset;
+    public final long size;
+    public final n40 style;
+
+    public rh(iu1 brush, long offset, long size, n40 style) {
+        this.brush = brush;
+        this.offset = offset;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        DrawingScope scope = (DrawingScope) obj;
+        scope.drawContent();
+        float x = DrawScope.x(offset);
+        float y = DrawScope.y(offset);
+        scope.getCanvas().drawRect(x, y, x + DrawScope.x(size), y + DrawScope.y(size), m40.paint(brush, 1f, style));
+        return Unit.INSTANCE;
+    }
+}

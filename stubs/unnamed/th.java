@@ -1,0 +1,40 @@
+// Stands in for Compose foundation's border draw lambda for a generic outline under the short name th: the content,
+// then the cached border image (ObjectRef f) at the outline's bounds, tinted by the colour filter when there is one.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+public final class th implements Function1 {
+    public final ug1 bounds;
+    public final eh1 image;
+    public final long size;
+    public final lh colorFilter;
+
+    public th(ug1 bounds, eh1 image, long size, lh colorFilter) {
+        this.bounds = bounds;
+        this.image = image;
+        this.size = size;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        DrawingScope scope = (DrawingScope) obj;
+        scope.drawContent();
+        Canvas canvas = scope.getCanvas();
+        Bitmap bitmap = ((y6) image.f).a;
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.c());
+        }
+        canvas.save();
+        canvas.translate(bounds.a, bounds.b);
+        canvas.drawBitmap(bitmap, new Rect(0, 0, (int) (size >> 32), (int) size),
+                new Rect(0, 0, (int) (size >> 32), (int) size), paint);
+        canvas.restore();
+        return Unit.INSTANCE;
+    }
+}
