@@ -19,6 +19,7 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
     public Function2 content;
     public Composer composer;
     public final PointerTracker pointers = new PointerTracker();
+    public final ViewPointerIconService pointerIconService = new ViewPointerIconService(this);
     public final SemanticsProvider semantics = new SemanticsProvider(this);
     /** Pointer nodes under the current gesture, outermost first. */
     public final ArrayList hitPath = new ArrayList();
@@ -55,7 +56,8 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
                 // The host's Android locals wrap the content (ProvideAndroidCompositionLocals).
                 Composer k = (Composer) c;
                 k.startProviders(new Object[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
-                        AndroidLocals.configuration.provides(getResources().getConfiguration())});
+                        AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                        LocalKeys.pointerIconService.provides(pointerIconService)});
                 body.invoke(k, changed);
                 k.endProviders();
                 return Unit.INSTANCE;

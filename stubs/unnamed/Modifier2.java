@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Modifier2 {
     /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
+    /** Compose UI's PointerIcon.Default. */
+    public static final HoverIcon defaultIcon = HoverIcon.Companion[0];
     public static final Function0 defaultScopeProvider = new NodeLambda(null, (byte) 24);
     /** An icon button's content: the Add icon (both names). */
     public static final Function2 primaryIcon = (composer, changed) -> {

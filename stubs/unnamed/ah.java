@@ -9,7 +9,8 @@ public final class ah {
     }
 
     public static Object R(Object node, CompositionLocal local) {
-        ApplyNode layoutNode = ((ElementNode) node).getNode().layoutNode;
+        Object n = node instanceof x2 ? ((x2) node).owner : node;
+        ApplyNode layoutNode = ((ElementNode) n).getNode().layoutNode;
         Object map = layoutNode == null ? null : layoutNode.compositionLocalMap;
         return local.valueIn(map instanceof Snapshot ? (Snapshot) map : Snapshot.EMPTY);
     }

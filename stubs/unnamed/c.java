@@ -15,10 +15,10 @@ public final class c implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        m40 scope = (m40) obj;
         scope.drawContent();
         s7 path = kind == 13 ? ((a81) target).i : (s7) target;
-        scope.getCanvas().drawPath(path.a, m40.paint(brush, 1f, null));
+        scope.drawCanvas().b().drawPath(path.a, m40.paint(brush, 1f, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ public final class c2 {
     private c2() {
     }
 
-    public static String m(String a, int b, String c, int d, String e) {
-        return a + b + c + d + e;
+    public static String m(String a, int b, String s, int d, String e) {
+        return a + b + s + d + e;
     }
 
     /** One step of a data class hashCode: (hash + value's hash) * multiplier. */

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's AbstractCollection under the short name m: its string form, where the collection
-// printed inside itself shows as "(this Collection)" (SwitchHandler kind 0).
+// printed inside itself shows as "(this Collection)" (as SwitchHandler kind 0 prints it).
 package unnamed;
 
 import java.util.AbstractCollection;
@@ -8,10 +8,10 @@ import java.util.Iterator;
 public abstract class m extends AbstractCollection {
     @Override
     public String toString() {
-        SwitchHandler element = new SwitchHandler(this, (byte) 0);
         StringBuilder sb = new StringBuilder("[");
         for (Iterator it = iterator(); it.hasNext(); ) {
-            sb.append(element.i(it.next()));
+            Object item = it.next();
+            sb.append(item == this ? "(this Collection)" : String.valueOf(item));
             if (it.hasNext()) {
                 sb.append(", ");
             }

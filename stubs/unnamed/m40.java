@@ -11,6 +11,9 @@ public interface m40 {
 
     pk drawCanvas();
 
+    /** ContentDrawScope.drawContent: draws what lies beneath (the border lambdas draw it first). */
+    void drawContent();
+
     default long Z() {
         float w = Float.intBitsToFloat((int) (d() >> 32)) / 2f;
         float h = Float.intBitsToFloat((int) d()) / 2f;

@@ -13,7 +13,7 @@ public final class n0 implements Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 22:
-                ((DrawingScope) obj).drawContent();
+                ((m40) obj).drawContent();
                 return Unit.INSTANCE;
             case 27:
                 return String.valueOf(obj);

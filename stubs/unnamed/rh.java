@@ -16,11 +16,11 @@ public final class rh implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        m40 scope = (m40) obj;
         scope.drawContent();
         float x = DrawScope.x(offset);
         float y = DrawScope.y(offset);
-        scope.getCanvas().drawRect(x, y, x + DrawScope.x(size), y + DrawScope.y(size), m40.paint(brush, 1f, style));
+        scope.drawCanvas().b().drawRect(x, y, x + DrawScope.x(size), y + DrawScope.y(size), m40.paint(brush, 1f, style));
         return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,9 @@ public final class rk implements m40 {
     public pk drawCanvas() {
         return e.c;
     }
+
+    // An offscreen scope (the border's cache bitmap) has no content beneath.
+    @Override
+    public void drawContent() {
+    }
 }

@@ -27,11 +27,11 @@ public final class sh implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        m40 scope = (m40) obj;
         scope.drawContent();
-        Canvas canvas = scope.getCanvas();
-        float w = DrawScope.x(scope.packedSize());
-        float h = DrawScope.y(scope.packedSize());
+        Canvas canvas = scope.drawCanvas().b();
+        float w = DrawScope.x(scope.d());
+        float h = DrawScope.y(scope.d());
         float rx = DrawScope.x(cornerRadius);
         float ry = DrawScope.y(cornerRadius);
         if (fillArea) {

@@ -22,9 +22,9 @@ public final class th implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DrawingScope scope = (DrawingScope) obj;
+        m40 scope = (m40) obj;
         scope.drawContent();
-        Canvas canvas = scope.getCanvas();
+        Canvas canvas = scope.drawCanvas().b();
         Bitmap bitmap = ((y6) image.f).a;
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         if (colorFilter != null) {

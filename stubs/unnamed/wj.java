@@ -1,5 +1,5 @@
 // Stands in for Compose UI's CacheDrawScope under the short name wj: e are its parameters (size d(), direction),
-// a(block) the draw result that runs block with the DrawingScope.
+// a(block) the draw result that runs block with the content draw scope (m40).
 package unnamed;
 
 public final class wj implements q00 {

@@ -89,6 +89,10 @@ public final class Components {
         return map instanceof Snapshot ? local.valueIn((Snapshot) map) : local.valueIn(Snapshot.EMPTY);
     }
 
+    public static Object lookup(ElementNode node, CompositionLocal local) {
+        return read(node, local);
+    }
+
     /** kotlin's intercepted(): the continuation as its dispatcher resumes it (Coroutines.dispatch looks it up). */
     public static Constraints intercepted(Constraints continuation) {
         return continuation;

@@ -6,11 +6,14 @@ package unnamed;
  * are Kotlin () -> Unit (Function0 or wc0) or, for onSave, () -> String?.
  */
 public final class ContentHost {
-    /** defaults bits 4 and 8 leave the modifier and the actions out; content adds the list's items. */
-    public static void screen(String title, Object onBack, UiModifier modifier, Function2 actions, Object content,
+    /**
+     * defaults bits 4 and 8 leave the extra top-bar slot (the search's save button) and the actions
+     * out; content adds the list's items.
+     */
+    public static void screen(String title, Object onBack, Function2 extra, Function2 actions, Object content,
             UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiModifier base = ModifierCompanion.INSTANCE;
         ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((hd0) content).i(scope);
         ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
             ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
@@ -20,6 +23,9 @@ public final class ContentHost {
                 }, (Composer) c2, 6);
                 TextComponents.text(title, Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 0), 0L,
                         TextUnit.sp(22.0F), null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) c2, 0, 0, 0);
+                if ((defaults & 4) == 0 && extra != null) {
+                    extra.invoke(c2, 0);
+                }
                 if ((defaults & 8) == 0 && actions != null) {
                     actions.invoke(c2, 0);
                 }

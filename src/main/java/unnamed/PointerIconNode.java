@@ -14,8 +14,8 @@ public final class PointerIconNode extends PointerIconModifierNode {
         }
     }
 
-    public PointerIconNode(NodeConfig config, NodeCallback callback) {
-        super(config, callback);
+    public PointerIconNode(HoverIcon icon, boolean overrideDescendants) {
+        super(icon, overrideDescendants);
     }
 
     @Override
