@@ -13,6 +13,9 @@ public class BudgetUiUtils {
         return Unit.INSTANCE;
     };
 
+    /** Float.VectorConverter under the name infinite transitions read it by. */
+    public static final TypeConverter bandPair1 = al0.z0;
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -17,6 +17,10 @@ public final class ComposableLambdas {
     }
 
     // The holder remembered at this place: made once, its body updated on later passes.
+    public static boolean isPositive(java.math.BigDecimal amount) {
+        return amount.signum() > 0;
+    }
+
     public static wq rememberLambda(int key, Object block, ComposeUiKitAdapter composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);

@@ -21,6 +21,9 @@ public class CompositionLocal implements CompositionLocalKey, Key2 {
         if (r != null) {
             return r.resolve(map);
         }
+        if (this instanceof ValueHolderBase) {
+            return ((ValueHolderBase) this).getState().resolve(map);
+        }
         // The default is made once, on first use.
         if (defaultValue == this) {
             defaultValue = defaultFactory.invoke();

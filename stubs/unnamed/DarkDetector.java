@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkDetector implements Function1 {
+public class DarkDetector implements Function1 {
     public final byte kind;
 
     public DarkDetector(byte kind) {
@@ -19,6 +19,12 @@ public final class DarkDetector implements Function1 {
                 Resources resources = (Resources) obj;
                 return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
+            case 19:
+                // SystemBarStyle.light: never dark.
+                return false;
+            case 20:
+                // SystemBarStyle.dark: always dark.
+                return true;
             default:
                 throw new IllegalStateException("DarkDetector kind " + kind);
         }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ReusableGraphicsLayerScope: the layer properties a graphicsLayer block sets.
 package unnamed;
 
-public final class LayerScope {
+public final class LayerScope implements hi1 {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float alpha = 1.0F;
@@ -18,6 +18,11 @@ public final class LayerScope {
 
     public void setAlpha(float value) {
         alpha = value;
+    }
+
+    @Override
+    public void c(float value) {
+        setAlpha(value);
     }
 
     public void setTransformOrigin(long packed) {

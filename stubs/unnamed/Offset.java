@@ -1,7 +1,7 @@
 // A modifier node's hold on the layout node it serves: whether it is attached, and the node that reports its errors.
 package unnamed;
 
-public class Offset {
+public class Offset implements FormValue {
     public final ApplyNode applyNode;
     boolean attached;
 

@@ -1,7 +1,7 @@
 // androidx.activity SystemBarStyle as built by its callers; BarStyle does the work.
 package unnamed;
 
-public final class SystemBarStyle extends BarStyle {
+public class SystemBarStyle extends BarStyle {
     public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, Function1 detector) {
         super(lightScrim, darkScrim, nightMode, detector);
     }

@@ -1,12 +1,13 @@
-// A picker option under the short name i91: id d, label e (Kotlin's Pair as the category and account pickers use it).
+// Stands in for Kotlin's Pair under the short name i91 (the pair itself is KeyValue): d is first, e second.
 package unnamed;
 
-public final class i91 {
+public final class i91 extends KeyValue {
     public final Object d;
     public final Object e;
 
-    public i91(Object id, Object label) {
-        this.d = id;
-        this.e = label;
+    public i91(Object first, Object second) {
+        super(first, second);
+        this.d = first;
+        this.e = second;
     }
 }

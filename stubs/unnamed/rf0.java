@@ -1,8 +1,6 @@
-// Stands in for Compose foundation's Handle under the short name rf0: which text handle.
+// Stands in for Compose foundation's Handle under the short name rf0; CursorMode is it.
 package unnamed;
 
-public enum rf0 {
-    Cursor,
-    SelectionStart,
-    SelectionEnd
+public interface rf0 {
+    rf0 Cursor = CursorMode.Cursor;
 }

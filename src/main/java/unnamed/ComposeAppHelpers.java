@@ -333,7 +333,7 @@ public abstract class ComposeAppHelpers {
             bo0 layoutNode = root.c;
             if (layoutNode.J() && layoutNode.I()) {
                 ug1 bounds = root.g();
-                m11 nodes = new m11(48);
+                m11 nodes = new IntKeyObjectMap(48);
                 ep1 unaccounted = new ep1((byte) 0);
                 // The unaccounted region starts as the whole root; occluding nodes remove their
                 // area from it as the walk goes on.

@@ -190,6 +190,12 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
         LeadingKind = new DefaultValues2((byte) 29);
     }
 
+    // Under the short names the settings screens use: a Box's default alignment, the centred horizontal alignment
+    // and the layout node setters.
+    public static final Alignment2D f = TopStartAlignment;
+    public static final Alignment centerHorizontally = new Alignment(0.0f, true);
+    public static final Updater A = setModifier, B = setLocalMap, C = setMeasurePolicy, D = setCompositeKeyHash;
+
     public DefaultValues2(final byte kind) {
         this.kind = kind;
     }

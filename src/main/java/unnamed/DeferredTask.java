@@ -172,7 +172,7 @@ public final class DeferredTask implements Action6 {
                 String note = movement.note;
                 LocalDateTime date = movement.date;
                 String target = movement.transferAccount;
-                RecurringItem recurringItem = new RecurringItem(null, recurringType, recurringAmount, category, account, note, target, recurrence, date, null, date, 513);
+                TransactionRef recurringItem = new TransactionRef(null, recurringType, recurringAmount, category, account, note, target, recurrence, date, null, date, 513);
                 ledger.addRecurrence(recurringItem);
                 movement = MovementItem.copy(movement, null, null, recurringItem.id, null, null, 7935);
               }

@@ -214,6 +214,6 @@ public final class SpanStyle implements DrawableStyle {
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
         // A color of 16L maps to TextNull.INSTANCE, and any other value is wrapped in a
         // SolidColorStyle. drawStyle is always null on this path.
-        this(color != 16L ? new SolidColorStyle(color) : TextNull.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
+        this(color != 16L ? new ColorStyle(color) : TextNull.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
     }
 }

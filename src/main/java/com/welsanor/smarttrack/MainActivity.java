@@ -24,6 +24,9 @@ import unnamed.ViewModelStoreOwnerTag;
  * Lets subclasses implement computeSize only; size() is final and always delegates to it.
  */
 public final class MainActivity extends BaseComponentActivity {
+    /** The Compose compiler's $stable of this class (8: unstable), read by the edge-to-edge effect. */
+    public static final int defaultCode = 8;
+
     public static final int $stable = 0;
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.classOf(MainViewModel.class), new OwnerLambda(this, (byte) 1), new OwnerLambda(this, (byte) 0), new OwnerLambda(this, (byte) 2));
 

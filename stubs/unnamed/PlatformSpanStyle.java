@@ -1,0 +1,19 @@
+// Stands in for Compose UI text's Android PlatformSpanStyle, which holds no options of its own.
+package unnamed;
+
+public final class PlatformSpanStyle {
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof PlatformSpanStyle;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformSpanStyle()";
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose UI text's TextGeometricTransform: horizontal scale and skew of the glyphs.
+package unnamed;
+
+public final class TextGeometricTransform {
+    public final float scaleX;
+    public final float skewX;
+
+    public TextGeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (!(o instanceof TextGeometricTransform)) {
+            return false;
+        }
+        TextGeometricTransform t = (TextGeometricTransform) o;
+        return Float.compare(t.scaleX, scaleX) == 0 && Float.compare(t.skewX, skewX) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(scaleX) * 31 + Float.hashCode(skewX);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextGeometricTransform(scaleX=" + scaleX + ", skewX=" + skewX + ")";
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for InfiniteTransition.TransitionAnimationState of a float: its values, its animation and the value shown now.
+package unnamed;
+
+public final class TransitionValueState {
+    public final InfiniteTransition transition;
+    public Float initialValue;
+    public Float targetValue;
+    public TargetAnimation animation;
+    public boolean finished;
+    public boolean startOnNextFrame;
+    public final MutableState2 value;
+    long offsetNanos;
+
+    public TransitionValueState(InfiniteTransition transition, Float initialValue, Float targetValue, AnimationSpecRef spec) {
+        this.transition = transition;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.animation = new TargetAnimation(spec, al0.z0, initialValue, targetValue, null);
+        this.value = StateFactory.mutableStateOf(initialValue);
+        transition.animations.add(this);
+    }
+
+    public void onPlayTime(long playTimeNanos) {
+        if (startOnNextFrame) {
+            offsetNanos = playTimeNanos;
+            startOnNextFrame = false;
+        }
+        value.setValue(animation.valueAt(playTimeNanos - offsetNanos));
+    }
+}
