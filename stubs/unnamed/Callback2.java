@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class Callback2 extends ScopeUpdate {
+    /** The composition owning this scope, told (collect(scope, instance)) when the scope must run again. */
+    public ChangeSink sink;
 }

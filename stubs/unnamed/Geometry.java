@@ -34,6 +34,11 @@ public final class Geometry {
         return addIcon;
     }
     /** Sets target from a 4x4 column-major matrix, keeping the 2D part. */
+    /** The selection magnifier's centre over anchor, or packed NaN when it hides (SelectionManager.getMagnifierCenter). */
+    public static long offsetFor(SelectionController controller, long magnifierSize, Object anchor) {
+        return controller.magnifierCenter(anchor, magnifierSize);
+    }
+
     public static void setFrom(Matrix target, float[] m) {
         target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }

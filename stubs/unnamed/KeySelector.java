@@ -1,5 +1,5 @@
 // Stands in for Kotlin's selector and comparator lambdas: kind 8 selects a backup's date, 23 a
-// schedule entry's id (a list key), and 18 orders profiles by creation, oldest first.
+// schedule entry's id (a list key), 11 an account's id, and 18 orders profiles by creation, oldest first.
 package unnamed;
 
 import java.util.Comparator;
@@ -18,6 +18,8 @@ public final class KeySelector implements ActionFunction, Comparator {
                 return ((Backup) item).date;
             case 23:
                 return ((ScheduleEntry) item).id;
+            case 11:
+                return ((Account) item).id;
             default:
                 throw new IllegalStateException("no selector for kind " + kind);
         }

@@ -4,10 +4,11 @@ package unnamed;
 public final class Offset2 {
     public final long value;
     public final long packedValue;
+    public final long packed;
 
     public Offset2(long value) {
         this.value = value;
-        this.packedValue = value;
+        this.packedValue = this.packed = value;
     }
 
     public static long of(float x, float y) {

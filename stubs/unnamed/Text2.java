@@ -3,6 +3,8 @@ package unnamed;
 
 public class Text2 implements CharSequence, AnnotatedText {
     public final String text;
+    /** The text under the name selection code reads. */
+    public final String value;
     /** Styled ranges (SpanRange), or null for plain text. */
     public final java.util.List spans;
     /** text under its short name (edit commands read a.f). */
@@ -13,7 +15,7 @@ public class Text2 implements CharSequence, AnnotatedText {
     }
 
     public Text2(String text, java.util.List spans) {
-        this.text = text;
+        this.text = this.value = text;
         this.spans = spans;
         this.f = text;
     }

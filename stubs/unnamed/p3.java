@@ -1,14 +1,16 @@
-// Stands in for Compose UI's AlignmentLine under the short name p3: where two children report it, the first
-// baseline keeps the higher (min) and the last baseline the lower (max) position.
+// Stands in for Compose UI's AlignmentLine under the short name p3 (AlignmentLineKey is its other name, AlignmentLines
+// holds the two baselines): where two children report it, the first baseline keeps the higher (min) position and
+// the last baseline the lower (max).
 package unnamed;
 
-public final class p3 {
+public final class p3 implements AlignmentLineKey {
     public final boolean first;
 
     public p3(boolean first) {
         this.first = first;
     }
 
+    @Override
     public int merge(int a, int b) {
         return first ? Math.min(a, b) : Math.max(a, b);
     }

@@ -249,7 +249,7 @@ public final class ActionHandler2 implements ActionFunction {
                 // The account list is read once here, and the item count comes from this same
                 // list.
                 List accounts = viewModel6.ledger().accounts;
-                itemListScope4.addItem(accounts.size(), new ListKeyProvider(new ValueMapper((byte) 11), accounts, (byte) 11), new ListContentType(accounts, (byte) 2), new ComposableContent(802480018, true, new ListItemContent(accounts, viewModel6, (byte) 1)));
+                itemListScope4.addItem(accounts.size(), new ListKeyProvider(new KeySelector((byte) 11), accounts, (byte) 11), new ListContentType(accounts, (byte) 2), new ComposableContent(802480018, true, new AccountRowContent(accounts, viewModel6, (byte) 1)));
                 return UnitValue.INSTANCE;
         }
     }

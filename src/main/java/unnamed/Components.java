@@ -107,6 +107,14 @@ public final class Components {
         return intercepted(continuation);
     }
 
+    public static byte[] readAll(InputStream in) throws IOException {
+        return readBytes(in);
+    }
+
+    public static Object resolve(PointerData context, PointerData dispatcher) {
+        return Coroutines2.createScope(context.plus(dispatcher));
+    }
+
     public static byte[] readBytes(InputStream in) throws IOException {
         return in.readAllBytes();
     }

@@ -24,6 +24,15 @@ public abstract class Listener implements Callback3 {
         back();
     }
 
+    /** A screen's result: a destination is opened, a home tab selected. */
+    public final void onResult(Object result) {
+        if (result instanceof Destination) {
+            open((Destination) result);
+        } else if (result instanceof MainTab) {
+            selectTab((MainTab) result);
+        }
+    }
+
     public final void onEvent(ImportEvent event) {
         open(event.destination);
     }

@@ -20,6 +20,15 @@ public final class MathUtils {
         return stringResource(id, composer);
     }
 
+    // A text classification's action: starts its PendingIntent; one cancelled meanwhile does nothing.
+    public static void dispatch(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.w("TextClassification", "action cancelled", e);
+        }
+    }
+
     public static int clamp(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }

@@ -221,7 +221,7 @@ public final class SwitchHandler implements ActionFunction {
                         }
                     }
                     // All validation above throws before the list is touched, so a rejected entry
-                    // leaves ledger.employments unchanged.
+                    // leaves ledger.sortedItems unchanged.
                     ArrayList employments = ledger.sortedItems;
                     int existing = -1;
                     int count = employments.size();

@@ -1,0 +1,16 @@
+// Stands in for a keyed update of a list of entries, with the owner told of the change through its sink.
+package unnamed;
+
+import java.util.List;
+
+public final class SlotUpdate {
+    public final Key key;
+    public final List entries;
+    public final Callback2 owner;
+
+    public SlotUpdate(Key key, List entries, Callback2 owner) {
+        this.key = key;
+        this.entries = entries;
+        this.owner = owner;
+    }
+}
