@@ -1,5 +1,5 @@
 // Stands in for Kotlin lambda classes merged under one name, by kind: 0, 1 a lazy list's scroll position and its maximum; 2 puts its viewport length in a list;
-// 3, 4, 5, 7, 8, 10, 11 the rows of the "more" tab, each opening its screen.
+// 3, 4, 5, 7, 8, 10, 11 the rows of the "more" tab, 9 the settings' backup row, each opening its screen.
 package unnamed;
 
 import java.util.List;
@@ -36,6 +36,10 @@ public final class Action5 implements Action6, Function1 {
                 return Unit.INSTANCE;
             case 8:
                 ((Listener) target).open(Destination.About);
+                return Unit.INSTANCE;
+            case 9:
+                // the backup row of the settings' data section
+                ((Listener) target).open(Destination.Backup);
                 return Unit.INSTANCE;
             case 11:
                 ((Listener) target).open(Destination.ManagedProfiles);

@@ -5,9 +5,11 @@ package unnamed;
 public final class CallbackAndContract {
     public final CallbackRef callback;
     public final ResultContract contract;
+    public final CallbackRef action;
 
     public CallbackAndContract(CallbackRef callback, ResultContract contract) {
         this.callback = callback;
         this.contract = contract;
+        this.action = callback;
     }
 }

@@ -5,9 +5,11 @@ package unnamed;
 public final class CallbackRef {
     // holds the current Function1 taking the result
     public final MutableValue callback;
+    public final MutableValue state;
 
     public CallbackRef(MutableValue callback) {
         this.callback = callback;
+        this.state = callback;
     }
 
     public void onActivityResult(Object result) {

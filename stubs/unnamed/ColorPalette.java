@@ -2,10 +2,11 @@
 // colours to; ColorScheme is its one implementation.
 package unnamed;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends AppTheme {
     public final long backgroundColor;
 
     protected ColorPalette(long[] colors) {
+        super(colors);
         backgroundColor = colors[ColorRole.Background.ordinal()];
     }
 }

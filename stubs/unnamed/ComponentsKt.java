@@ -48,4 +48,10 @@ public final class ComponentsKt {
             return Unit.INSTANCE;
         }, c);
     }
+
+    /** The amount composable under the name the asset and balance screens call (Components.transactionAmount). */
+    public static void AmountText(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
+            ClickAction weight, ee0 composer, int changed, int defaults) {
+        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    }
 }

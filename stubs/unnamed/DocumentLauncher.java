@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose's ManagedActivityResultLauncher as the screens hold it (a Callback):
-// OpenDocument takes the MIME types, CreateDocument the file name.
+// OpenDocument takes the MIME types, CreateDocument the export request (file name and type).
 package unnamed;
 
 public final class DocumentLauncher implements Callback {
@@ -22,6 +22,6 @@ public final class DocumentLauncher implements Callback {
 
     @Override
     public void onExport(ExportRequest request) {
-        launcher.launch(request.fileName);
+        launcher.launch(request);
     }
 }

@@ -2,7 +2,7 @@
 // item to compose and measure ahead and under which constraints, and the frame-time budget its work is checked against.
 package unnamed;
 
-public final class Entry {
+public final class Entry implements PrefetchHandle {
     // The prefetch owner that made it and the metrics (average times) it feeds.
     public final Object owner;
     public final int index;

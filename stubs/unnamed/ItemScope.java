@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl: knows the list's size for fillParentMaxSize.
 package unnamed;
 
-public final class ItemScope implements LazyItemScope {
+// The item lambdas read their receiver as LazyItemScope, SectionScope or (by the name of a column's) ColumnScope.
+public final class ItemScope implements SectionScope, ColumnScope {
     public int maxWidth = Integer.MAX_VALUE;
     public int maxHeight = Integer.MAX_VALUE;
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeConstructor FACTORY = ApplyNode.CONSTRUCTOR;
+    public static final NodeConstructor T = FACTORY;
 }

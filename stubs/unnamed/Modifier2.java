@@ -14,6 +14,17 @@ public final class Modifier2 {
     };
     public static final Function2 secondaryIcon = primaryIcon;
 
+    /** Arrangement.spacedBy(dp), under the names the settings sections use. */
+    public static SpacedAligned spacedBy(int dp) {
+        return new SpacedAligned(dp);
+    }
+
+    public static SpacedAligned e(int dp) { return spacedBy(dp); }
+
+    public static SpacedAligned of(int dp) { return spacedBy(dp); }
+
+    public static SpacedAligned spacing(int dp) { return spacedBy(dp); }
+
     /**
      * Transition.AnimatedContent(modifier, transitionSpec, contentKey, content) without its
      * animation: a box composing content for the transition's target state, in a group keyed by

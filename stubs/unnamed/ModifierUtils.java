@@ -25,6 +25,11 @@ public final class ModifierUtils {
         return modifier.then(other);
     }
 
+    /** ColumnScope/RowScope.weight(weight) with fill. */
+    public static Modifier weight(UiModifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
+
     public static Modifier rotate(UiModifier modifier, float degrees) {
         return modifier.then(new RotateElement(degrees));
     }

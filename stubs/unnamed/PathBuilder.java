@@ -5,12 +5,18 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final byte kind;
-    public final ArrayList nodes = new ArrayList(32);
+    /** Path commands; for kind 9 (one of StartupManager's relayout sets) layout nodes sorted by depth. */
+    public final ArrayList nodes;
     /** The Context of emoji2's background font loader, the role TaskRunnable's last kind gives it. */
     public Object context;
 
     public PathBuilder(byte kind) {
         this.kind = kind;
+        this.nodes = kind == 9 ? new ComparatorTreeSet() : new ArrayList(32);
+    }
+
+    public final void add(ApplyNode node) {
+        nodes.add(node);
     }
 
     final void add(char command, float... args) {

@@ -29,7 +29,11 @@ public abstract class PointerIconModifierNode extends Saveable implements StateL
         boolean inside = false;
         List pointers = event.pointers;
         for (int i = 0; i < pointers.size(); i++) {
-            long p = ((PointerChangeData) pointers.get(i)).position;
+            PointerChangeData change = (PointerChangeData) pointers.get(i);
+            if (change.type == 1) {
+                continue; // touch pointers show no icon
+            }
+            long p = change.position;
             float x = Offset2.x(p), y = Offset2.y(p);
             if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size) {
                 inside = true;

@@ -27,6 +27,14 @@ public final class ResultContract {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 2:
                 return (Intent) input;
+            case 3:
+                // OpenDocument: the input is the MIME types the picker offers.
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 4: {
+                // CreateDocument: the input is the ExportRequest naming the file and its type.
+                ExportRequest request = (ExportRequest) input;
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(request.mimeType).putExtra(Intent.EXTRA_TITLE, request.fileName);
+            }
             default:
                 throw new IllegalStateException("ResultContract kind " + kind);
         }
@@ -43,6 +51,10 @@ public final class ResultContract {
             }
             case 2:
                 return new ResultData(resultCode, data);
+            case 3:
+            case 4:
+                // The document's Uri, or null when the picker was cancelled.
+                return data == null || resultCode != android.app.Activity.RESULT_OK ? null : data.getData();
             default:
                 throw new IllegalStateException("ResultContract kind " + kind);
         }

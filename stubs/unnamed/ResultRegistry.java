@@ -20,6 +20,9 @@ public final class ResultRegistry {
     public final LinkedHashMap parsedPendingResults = new LinkedHashMap();
     // raw results (ResultData) by key, for keys with no callback when they came
     public final Bundle pendingResults = new Bundle();
+    // The same maps under the names DispatchRunnable (a result posted back) reads.
+    public final Map label = rcToKey, entries = keyToCallback, resolved = parsedPendingResults;
+    public final ArrayList pending = launchedKeys, activeSet = launchedKeys;
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;

@@ -3,7 +3,7 @@
 // hash bits of a full slot), keys in b and values in c. Capacity is 2^n - 1.
 package unnamed;
 
-public final class f21 {
+public class f21 {
     static final int EMPTY = 0x80;
     static final int DELETED = 0xFE;
 

@@ -6,9 +6,9 @@ import java.math.RoundingMode;
 /**
  * The editor's convert button (kind 9): turns the amount typed in the movement's currency into
  * euros at the ECB rate of the movement's day, on the io thread, and writes it as the amount;
- * message gets the failure, or null.
+ * message gets the failure, or null. Kind 0 is a list row's trailing content: the amount itself.
  */
-public final class AmountLambda extends SuspendLambdaBase implements Function2, Runnable {
+public final class AmountLambda extends SuspendLambdaBase implements Function2, Function3, Runnable {
     public final MainViewModel viewModel;
     public final BigDecimal amount;
     public final ReadableValue binding;
@@ -24,6 +24,22 @@ public final class AmountLambda extends SuspendLambdaBase implements Function2, 
         this.binding = binding;
         this.message = message;
         this.kind = kind;
+    }
+
+    public AmountLambda(BigDecimal amount, byte kind) {
+        this(null, amount, null, null, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int bits = (Integer) changed;
+        if (!c.shouldExecute(bits & 1, (bits & 17) != 16)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Components.transactionAmount(amount, null, null, false, null, false, null, c, 0, 126);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Map;
  * second and third to its own types, so a constructor must fill the slots the way its case reads
  * them.
  */
-public final class AssetDetailLambda implements Function3 {
+public final class AssetDetailLambda implements ContentBlock {
     public final byte kind;
     public final Object first;
     public final Object second;

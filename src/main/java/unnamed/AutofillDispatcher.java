@@ -20,7 +20,7 @@ public final class AutofillDispatcher {
     }
 
     public final NodeChainLink newSnapshot() {
-        return new NodeChainLink(this.owner, false, this.rootNode, new SnapshotRecord());
+        return new SemanticTreeNode(this.owner, false, this.rootNode, new SnapshotRecord());
     }
 
     /**

@@ -56,6 +56,35 @@ public final class Components {
         return Arrays.asList(items);
     }
 
+    // An amount in euros. A movement's type signs it (an expense -, an income +) and colours it (error, primary); without a
+    // type, signed writes a + before a gain and colored colours it by its sign. style and weight default to the local text style.
+    public static void transactionAmount(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
+            ClickAction weight, ee0 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ThemeColors.LOCAL_PALETTE);
+        BigDecimal value = type == TransactionType.Expense ? amount.abs().negate() : type == TransactionType.Income ? amount.abs() : amount;
+        boolean typed = type == TransactionType.Expense || type == TransactionType.Income;
+        String text = DateFormats.formatMoney(value.abs());
+        if ((signed || typed) && value.signum() != 0) {
+            text = (value.signum() > 0 ? "+" : "-") + text;
+        } else if (value.signum() < 0) {
+            text = "-" + text;
+        }
+        long color = 0L;
+        if (typed || colored) {
+            color = value.signum() < 0 ? scheme.error : value.signum() > 0 ? scheme.primary : 0L;
+        }
+        TextComponents.text(text, modifier, color, 0L, weight, null, 0L, null, 0L, 0, true, 1, 1, (TextStyle) style, c, 0, 0, 0);
+    }
+
+    public static void ProgressBar(double fraction, long color, Operand modifier, Composer composer, int changed) {
+        LicenseSeatsBar(fraction, color, modifier, composer, changed);
+    }
+
+    public static void AmountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
+        transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    }
+
     // The licence screen's bar of seats in use: a track in color at a quarter of its alpha, filled to fraction (0..1).
     public static void LicenseSeatsBar(double fraction, long color, Operand modifier, Composer composer, int changed) {
         float f = (float) Math.max(0.0, Math.min(1.0, fraction));
@@ -137,6 +166,197 @@ public final class Components {
     }
 
     // parseDecimal under the short name the search screen's amount bounds use.
+    /**
+     * Material's ListItem as the app's rows draw it: leading content, title (over the overline, over
+     * the subtitle) and trailing content, the whole row clickable when action is set.
+     */
+    public static void ListRow(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        UiModifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        if (action != null) {
+            row = row.then(new ClickElement((Function0) action, true));
+        }
+        ComposeUtils.layout(row.then(new InsetElement(16.0F, 12.0F)), new RowMeasurePolicy(new SpacedAligned(16.0F), new Alignment(0.0F, false)), (c1, b1) -> {
+            Composer c = (Composer) c1;
+            slot(leading, c);
+            ComposeUtils.layout(new WeightModifier(1.0F, true), new ColumnMeasurePolicy(null, null), (c2, b2) -> {
+                line(overline, scheme.onSurfaceVariant, 12.0F, (Composer) c2);
+                line(title, scheme.onSurface, 16.0F, (Composer) c2);
+                line(subtitle, scheme.onSurfaceVariant, 14.0F, (Composer) c2);
+                return Unit.INSTANCE;
+            }, c);
+            slot(trailing, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void q(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
+    }
+
+    public static void settingsItem(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
+    }
+
+    static void line(String text, long color, float sp, Composer c) {
+        if (text != null) {
+            TextComponents.text(text, null, color, TextUnit.sp(sp), null, null, 0L, null, 0L, 1, true, 0, 0, null, c, 0, 0, 0);
+        }
+    }
+
+    /** Runs a row's slot: a () -> Unit body, or a RowScope.() -> Unit one. */
+    static void slot(Object content, Composer c) {
+        Object body = content instanceof Context2 ? ((Context2) content).block : content;
+        if (content == null) {
+            return;
+        }
+        if (body instanceof Function3 && !(body instanceof Function2)) {
+            ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 0);
+        } else {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    /** Material's HorizontalDivider: a full-width line of outlineVariant, 1 dp. */
+    public static void Divider(int changed, Composer composer) {
+        long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).outlineVariant;
+        UiModifier line = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F);
+        ComposeUtils.spacer(composer, line.then(new DrawElement(scope -> {
+            DrawingScope s = (DrawingScope) scope;
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor(BarColor.toArgb(color));
+            s.canvas.drawRect(0.0F, 0.0F, DrawScope.x(s.packedSize()), DrawScope.y(s.packedSize()), paint);
+            return Unit.INSTANCE;
+        })));
+    }
+
+    public static void y(int changed, Composer composer) { Divider(changed, composer); }
+
+    public static void divider(int changed, Composer composer) { Divider(changed, composer); }
+
+    public static void SectionDivider(int changed, Composer composer) { Divider(changed, composer); }
+
+    /**
+     * A settings card: a column (children arrangement apart) on a rounded surfaceContainer
+     * background, 16 dp from the list's sides; content gets the column scope.
+     */
+    public static void SectionCard(Modifier modifier, VerticalArranger arrangement, Object content, Composer composer, int changed, int defaults) {
+        long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceContainer;
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier card = SizeModifiers.fillMaxWidth(base.then(new InsetElement(16.0F, 4.0F)), 1.0F).then(new DrawElement(scope -> {
+            DrawingScope s = (DrawingScope) scope;
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(BarColor.toArgb(color));
+            float radius = 12.0F * s.getDensity();
+            s.canvas.drawRoundRect(0.0F, 0.0F, DrawScope.x(s.packedSize()), DrawScope.y(s.packedSize()), radius, radius, paint);
+            return Unit.INSTANCE;
+        }));
+        ComposeUtils.layout(card, new ColumnMeasurePolicy(arrangement, null), (c1, b1) -> {
+            ((Function3) content).invoke(DefaultSpecHolder.INSTANCE, c1, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void w(Modifier modifier, VerticalArranger arrangement, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, arrangement, content, composer, changed, defaults);
+    }
+
+    public static void section(Modifier modifier, VerticalArranger arrangement, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, arrangement, content, composer, changed, defaults);
+    }
+
+    public static void Section(Modifier modifier, VerticalArranger arrangement, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, arrangement, content, composer, changed, defaults);
+    }
+
+    /**
+     * A card of the planning screens: the leading slot, then title, subtitle and body over content
+     * (column scope). Defaults bits 1 subtitle, 2 body, 3 leading, 4 modifier, 5 content.
+     */
+    public static void summaryCard(String title, String subtitle, String body, Object leading, Modifier modifier, Object content,
+            Composer composer, int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        SectionCard(modifier, null, (Function3) (scope, c1, b1) -> {
+            UiModifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new InsetElement(16.0F, 12.0F));
+            ComposeUtils.layout(row, new RowMeasurePolicy(new SpacedAligned(12.0F), null), (c2, b2) -> {
+                slot(leading, (Composer) c2);
+                ComposeUtils.layout(new WeightModifier(1.0F, true), new ColumnMeasurePolicy(new SpacedAligned(4.0F), null), (c3, b3) -> {
+                    line(title, scheme.onSurface, 16.0F, (Composer) c3);
+                    line(subtitle, scheme.onSurfaceVariant, 12.0F, (Composer) c3);
+                    line(body, scheme.onSurfaceVariant, 14.0F, (Composer) c3);
+                    if (content != null) {
+                        ((Function3) content).invoke(DefaultSpecHolder.INSTANCE, c3, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A list with nothing in it: the icon, a title and a line of explanation, centred; actionLabel runs onAction. */
+    public static void emptyState(ImageVector icon, String title, String body, String actionLabel, Object onAction,
+            Composer composer, int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        UiModifier column = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new InsetElement(32.0F, 32.0F));
+        ComposeUtils.layout(column, new ColumnMeasurePolicy(new SpacedAligned(8.0F), new Alignment(0.0F, true)), (c1, b1) -> {
+            Composer c = (Composer) c1;
+            IconView.icon(icon, null, ModifierUtils.size(ModifierCompanion.INSTANCE, 48.0F), scheme.onSurfaceVariant, c, 0, 0);
+            line(title, scheme.onSurface, 18.0F, c);
+            line(body, scheme.onSurfaceVariant, 14.0F, c);
+            if (actionLabel != null) {
+                Buttons.button(Buttons.TEXT, onAction, null, true, (Function3) (s, c2, b2) -> {
+                    line(actionLabel, scheme.primary, 14.0F, (Composer) c2);
+                    return Unit.INSTANCE;
+                }, c, 6);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The title over a section of a list, in the primary colour; modifier may be null. */
+    public static void titledHeader(String title, Modifier modifier, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeUtils.layout(base.then(new InsetElement(16.0F, 8.0F)), BoxPolicy.TOP_START, (c1, b1) -> {
+            line(title, color, 14.0F, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
+        titledHeader(title, modifier, composer, changed);
+    }
+
+    public static void SectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        titledHeader(title, modifier, composer, changed);
+    }
+
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        titledHeader(title, modifier, composer, changed);
+    }
+
+    /** A note under a section: small secondary text, 16 dp from the sides. */
+    public static void infoNote(String text, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+        ComposeUtils.layout(new InsetElement(16.0F, 4.0F), BoxPolicy.TOP_START, (c1, b1) -> {
+            line(text, color, 12.0F, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void Footnote(String text, Composer composer, int changed) {
+        infoNote(text, composer, changed);
+    }
+
+    public static void FooterText(String text, Composer composer, int changed) {
+        infoNote(text, composer, changed);
+    }
+
     public static BigDecimal q0(String text) {
         return parseDecimal(text);
     }

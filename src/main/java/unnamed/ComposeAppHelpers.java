@@ -1536,8 +1536,8 @@ public abstract class ComposeAppHelpers {
                     composer.g0(saveSlot);
                 }
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(215538449, new lq(nameState, amountState, hasDeadlineState, deadlineState,
-                                descriptionState, (byte) 1), composer),
+                        bh.L(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
+                                (MutableValue) deadlineState, (MutableValue) descriptionState, (byte) 1), composer),
                         composer, 24624, 8);
                 composer.p(false);
             }
@@ -1610,7 +1610,7 @@ public abstract class ComposeAppHelpers {
                 boolean confirmChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(deleting);
                 Object confirmSlot = composer.K();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new yw0(data, deleting, (byte) 5);
+                    confirmSlot = new TaskRunner(data, deleting, (byte) 5);
                     composer.g0(confirmSlot);
                 }
                 wc0 onConfirm = (wc0) confirmSlot;
@@ -2230,7 +2230,7 @@ public abstract class ComposeAppHelpers {
                 boolean confirmChanged = composer.h(deleting) | dataChanged;
                 Object confirmSlot = composer.K();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new yw0(data, deleting, (byte) 4);
+                    confirmSlot = new TaskRunner(data, deleting, (byte) 4);
                     composer.g0(confirmSlot);
                 }
                 wc0 onConfirm = (wc0) confirmSlot;
@@ -2874,7 +2874,7 @@ public abstract class ComposeAppHelpers {
                     composer.g0(saveSlot);
                 }
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(180486745, new sl(nameState, (byte) 5), composer), composer, 24624, 8);
+                        bh.L(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
                 composer.p(false);
             } else {
                 composer.W(-848809311);

@@ -14,7 +14,10 @@ public final class ContentHost {
             UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         UiModifier base = ModifierCompanion.INSTANCE;
-        ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((hd0) content).i(scope);
+        // A ContentBlock (a column's body) is the list's one item.
+        ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content
+                : content instanceof Function3 ? scope -> columnItem((LazyListBuilder) scope, (Function3) content)
+                : scope -> ((hd0) content).i(scope);
         ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
             ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
                 Buttons.button(Buttons.ICON, (Function0) () -> call(onBack), null, true, (Function2) (c3, b3) -> {
@@ -66,11 +69,15 @@ public final class ContentHost {
         }, () -> call(onDismiss), composer);
     }
 
-    /** Asks to confirm an action: confirmLabel runs onConfirm, "Annulla" (or a tap outside) onCancel. */
+    /** Asks to confirm an action: confirmLabel runs onConfirm then onCancel, "Annulla" (or a tap outside) onCancel. */
     public static void confirmDialog(String question, String message, String confirmLabel, Object onConfirm, Object onCancel,
             boolean destructive, UiComposer composer, int changed, int defaults) {
         dialog(question, message == null ? null : new MessageText(message, (byte) 0), confirmLabel,
-                () -> call(onConfirm), () -> call(onCancel), composer);
+                () -> {
+                    // The confirm actions only act (delete...): the dialog closes as on cancel.
+                    call(onConfirm);
+                    return call(onCancel);
+                }, () -> call(onCancel), composer);
     }
 
     static void dialog(String title, Function2 text, String confirmLabel, NoArgCallback onConfirm, NoArgCallback onDismiss,
@@ -88,6 +95,17 @@ public final class ContentHost {
         DialogContent.render(onDismiss, confirm, ModifierCompanion.INSTANCE, dismiss, null, new MessageText(title, (byte) 0),
                 text, ShapeResolver.fromToken(UiHelpers.DIALOG_SHAPE_TOKEN, composer), scheme.surfaceContainerHigh,
                 scheme.secondary, scheme.onSurface, scheme.onSurfaceVariant, new DialogOptions(7), composer, 0, 0);
+    }
+
+    static Object columnItem(LazyListBuilder scope, Function3 body) {
+        LazyListBuilder.item(scope, null, (Function3) (item, c, changed) -> body.invoke(DefaultSpecHolder.INSTANCE, c, changed), 1);
+        return Unit.INSTANCE;
+    }
+
+    /** The finance screens' carousel: the pages of content side by side in a row. */
+    public static void carousel(UiModifier modifier, ContentBlock content, UiComposer composer, int changed) {
+        ComposeUtils.layout(ModifierCompanion.INSTANCE.then(modifier), new DialogContent.Stack(true),
+                (c, b) -> content.invoke(RowScopeInstance.INSTANCE, c, 0), (Composer) composer);
     }
 
     /** Runs a Kotlin function of no argument, whichever of its names it has; null does nothing. */

@@ -17,7 +17,7 @@ public final class DispatchRunnable implements Runnable {
      * The third parameter is unused; it only tells this constructor apart from the IntConsumer
      * one.
      */
-    public DispatchRunnable(AccessibilityKey callback, int tag, ArrangementPolicy ignored) {
+    public DispatchRunnable(ResultRegistry callback, int tag, ArrangementPolicy ignored) {
         this.kind = 1;
         this.target = callback;
         this.index = tag;
@@ -33,21 +33,21 @@ public final class DispatchRunnable implements Runnable {
                 ((IntConsumer) target).accept(index);
                 break;
             default:
-                // AccessibilityKey handling
-                AccessibilityKey key = (AccessibilityKey) target;
+                // a result posted back to a ResultRegistry key
+                ResultRegistry key = (ResultRegistry) target;
                 Boolean trueValue = Boolean.TRUE;
                 // A label that is absent for this index makes the run do nothing.
                 String label = (String) key.label.get(index);
                 if (label != null) {
-                    Entry entry = (Entry) key.entries.get(label);
-                    Handle handle = entry == null ? null : entry.action;
+                    CallbackAndContract entry = (CallbackAndContract) key.entries.get(label);
+                    CallbackRef handle = entry == null ? null : entry.action;
                     // With no action, the label leaves pending and is recorded as resolved with
                     // TRUE.
                     if (handle == null) {
                         key.pending.remove(label);
                         key.resolved.put(label, trueValue);
                     } else {
-                        Handle targetHandle = entry.action;
+                        CallbackRef targetHandle = entry.action;
                         boolean removed = key.activeSet.remove(label);
                         // The action receives TRUE only if the label was still active. Removing it
                         // first means a second run for the same label does not invoke it again.

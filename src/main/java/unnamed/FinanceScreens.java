@@ -59,13 +59,13 @@ public abstract class FinanceScreens implements ScreenCollection {
             boolean contentChanged = (vmFlags == 4 || (changedFlags & 8) != 0 && composer.changedInstance(vm)) | composer.changedInstance(accounts);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new ContentLambda(vm, accounts, editingAccount, (byte) 25);
+                content = new AssetDetailLambda(vm, accounts, editingAccount);
                 composer.updateValue(content);
             }
             // changedFlags & 0x70 passes onBack's bits on to the second parameter of screen. 0xc00
             // fills the field of the fourth parameter, addAction, so screen does not compare it.
             ContentHost.screen(title, onBack, null, addAction, (ContentBlock) content, composer, changedFlags & 0x70 | 0xc00, 4);
-            AccountItem account = (AccountItem) editingAccount.getValue();
+            Account account = (Account) editingAccount.getValue();
             if (account == null) {
                 // Both branches open a group with its own key. The form's remembered slots
                 // therefore live in a separate group that appears or vanishes as a whole when
@@ -91,7 +91,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 boolean idChanged2 = composer.changed(id);
                 Object kindSlot = composer.rememberedValue();
                 if (idChanged2 || kindSlot == empty) {
-                    kindSlot = StateFactory.createState(account.kind);
+                    kindSlot = StateFactory.createState(account.symbol);
                     composer.updateValue(kindSlot);
                 }
                 MutableValue kindState = (MutableValue) kindSlot;
@@ -104,7 +104,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                     if (isNew) {
                         balanceText = "";
                     } else {
-                        balanceText = MoneyFormatter.format(account.balance, 2, 2);
+                        balanceText = MoneyFormatter.format(account.openingBalance, 2, 2);
                     }
                     balanceSlot = StateFactory.createState(balanceText);
                     composer.updateValue(balanceSlot);
@@ -114,7 +114,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 Object limitSlot = composer.rememberedValue();
                 if (idChanged4 || limitSlot == empty) {
                     String limitText = "";
-                    BigDecimal limit = account.limit;
+                    BigDecimal limit = account.lowBalanceThreshold;
                     if (limit != null) {
                         limitText = MoneyFormatter.format(limit, 2, 2);
                     }
@@ -145,7 +145,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 ContentHost.formDialog(dialogTitle, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(-1690013751, new AccountFormContent(nameState, balanceState, limitState, kindState, isNew, account, editingAccount, deletingAccount), composer), composer, 24624, 8);
                 composer.endReplaceableGroup(false);
             }
-            AccountItem accountToDelete = (AccountItem) deletingAccount.getValue();
+            Account accountToDelete = (Account) deletingAccount.getValue();
             if (accountToDelete == null) {
                 composer.startReplaceableGroup(-2071608154);
                 composer.endReplaceableGroup(false);
@@ -260,7 +260,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 composer.updateValue(content);
             }
             ContentHost.screen(title, onBack, null, null, (ContentBlock) content, composer, changedFlags & 0x70, 12);
-            AssetItem asset = (AssetItem) editingAsset.getValue();
+            Asset asset = (Asset) editingAsset.getValue();
             if (asset == null) {
                 composer.startReplaceableGroup(-822801072);
                 composer.endReplaceableGroup(false);
@@ -275,7 +275,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                     Iterator iterator = assets.iterator();
                     while (iterator.hasNext()) {
                         // The loop stops at the first entry whose UUID equals the asset's id.
-                        if (((AssetItem) iterator.next()).id.equals(id)) {
+                        if (((Asset) iterator.next()).id.equals(id)) {
                             isNew = false;
                             break;
                         }
@@ -291,7 +291,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 boolean idChanged2 = composer.changed(id);
                 Object kindSlot = composer.rememberedValue();
                 if (idChanged2 || kindSlot == empty) {
-                    kindSlot = StateFactory.createState(asset.kind);
+                    kindSlot = StateFactory.createState(asset.symbol);
                     composer.updateValue(kindSlot);
                 }
                 MutableValue kindState = (MutableValue) kindSlot;
@@ -321,7 +321,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 ContentHost.formDialog(dialogTitle, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(-1390647583, new AssetFormContent(nameState, isNew, valueState, kindState, asset, editingAsset, deletingAsset), composer), composer, 24624, 8);
                 composer.endReplaceableGroup(false);
             }
-            AssetItem valuedAsset = (AssetItem) valuingAsset.getValue();
+            Asset valuedAsset = (Asset) valuingAsset.getValue();
             if (valuedAsset == null) {
                 composer.startReplaceableGroup(-821649174);
                 composer.endReplaceableGroup(false);
@@ -362,10 +362,10 @@ public abstract class FinanceScreens implements ScreenCollection {
                     composer.updateValue(save);
                     saveSlot = save;
                 }
-                ContentHost.formDialog(name, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(1495100504, new ValuationFormContent(amountState, dateState, valuedAsset, (byte) 6), composer), composer, 24624, 8);
+                ContentHost.formDialog(name, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(1495100504, new AssetDetailLambda(amountState, dateState, valuedAsset, (byte) 6), composer), composer, 24624, 8);
                 composer.endReplaceableGroup(false);
             }
-            LoanItem loan = (LoanItem) editingLoan.getValue();
+            Loan loan = (Loan) editingLoan.getValue();
             if (loan == null) {
                 composer.startReplaceableGroup(-820818653);
                 composer.endReplaceableGroup(false);
@@ -380,7 +380,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 if (loans == null || !loans.isEmpty()) {
                     Iterator iterator = loans.iterator();
                     while (iterator.hasNext()) {
-                        if (ValueUtils.areEqual(((LoanItem) iterator.next()).id, id)) {
+                        if (ValueUtils.areEqual(((Loan) iterator.next()).id, id)) {
                             isNew = false;
                             break;
                         }
@@ -415,7 +415,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                     // A new loan leaves the rate empty. An existing loan has its rate formatted
                     // with the arguments 0 and 3.
                     if (!isNew) {
-                        rateText = MoneyFormatter.format(loan.rate, 0, 3);
+                        rateText = MoneyFormatter.format(loan.annualRate, 0, 3);
                     }
                     rateSlot = StateFactory.createState(rateText);
                     composer.updateValue(rateSlot);
@@ -425,37 +425,37 @@ public abstract class FinanceScreens implements ScreenCollection {
                 Object installmentsSlot = composer.rememberedValue();
                 if (idChanged4 || installmentsSlot == empty) {
                     // The count is shown as plain decimal text, for example 12 becomes "12".
-                    installmentsSlot = StateFactory.createState(String.valueOf(loan.installments));
+                    installmentsSlot = StateFactory.createState(String.valueOf(loan.months));
                     composer.updateValue(installmentsSlot);
                 }
                 MutableValue installmentsState = (MutableValue) installmentsSlot;
                 boolean idChanged5 = composer.changed(id);
                 Object startSlot = composer.rememberedValue();
                 if (idChanged5 || startSlot == empty) {
-                    startSlot = StateFactory.createState(loan.startDate);
+                    startSlot = StateFactory.createState(loan.firstPayment);
                     composer.updateValue(startSlot);
                 }
                 MutableValue startDateState = (MutableValue) startSlot;
                 boolean idChanged6 = composer.changed(id);
                 Object endSlot = composer.rememberedValue();
                 if (idChanged6 || endSlot == empty) {
-                    endSlot = StateFactory.createState(loan.endDate);
+                    endSlot = StateFactory.createState(loan.categoryId);
                     composer.updateValue(endSlot);
                 }
                 MutableValue endDateState = (MutableValue) endSlot;
                 boolean idChanged7 = composer.changed(id);
                 Object categorySlot = composer.rememberedValue();
                 if (idChanged7 || categorySlot == empty) {
-                    categorySlot = StateFactory.createState(loan.category);
+                    categorySlot = StateFactory.createState(loan.accountId);
                     composer.updateValue(categorySlot);
                 }
                 MutableValue categoryState = (MutableValue) categorySlot;
                 boolean idChanged8 = composer.changed(id);
                 Object linkedSlot = composer.rememberedValue();
                 if (idChanged8 || linkedSlot == empty) {
-                    // The account link starts on for every new loan. For an existing loan it
-                    // starts on only when the loan has an accountId.
-                    linkedSlot = StateFactory.createState(loan.accountId != null || isNew);
+                    // Registering the instalments as a recurrence starts on for every new loan. For an
+                    // existing loan it starts on only when the loan has a recurring rule.
+                    linkedSlot = StateFactory.createState(loan.recurringRuleId != null || isNew);
                     composer.updateValue(linkedSlot);
                 }
                 MutableValue accountLinkedState = (MutableValue) linkedSlot;
@@ -475,11 +475,11 @@ public abstract class FinanceScreens implements ScreenCollection {
                     saveSlot = new LoanSaveLambda(vm, loan, principalState, rateState, installmentsState, nameState, startDateState, endDateState, categoryState, accountLinkedState);
                     composer.updateValue(saveSlot);
                 }
-                ContentHost.formDialog(dialogTitle, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(-1790518091, new LoanFormContent(nameState, principalState, rateState, installmentsState, startDateState, vm, endDateState, categoryState, accountLinkedState), composer),
+                ContentHost.formDialog(dialogTitle, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(-1790518091, new LoanContentLambda(nameState, principalState, rateState, installmentsState, startDateState, vm, endDateState, categoryState, accountLinkedState), composer),
                         composer, 24624, 8);
                 composer.endReplaceableGroup(false);
             }
-            AssetItem assetToDelete = (AssetItem) deletingAsset.getValue();
+            Asset assetToDelete = (Asset) deletingAsset.getValue();
             if (assetToDelete == null) {
                 composer.startReplaceableGroup(-817945139);
                 composer.endReplaceableGroup(false);
@@ -503,7 +503,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (Callback) cancelSlot, false, composer, 24576, 32);
                 composer.endReplaceableGroup(false);
             }
-            LoanItem loanToDelete = (LoanItem) deletingLoan.getValue();
+            Loan loanToDelete = (Loan) deletingLoan.getValue();
             if (loanToDelete == null) {
                 composer.startReplaceableGroup(-817725597);
                 composer.endReplaceableGroup(false);
@@ -711,7 +711,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                     saveSlot = new AddPersonLambda(vm, nameState, (byte) 5);
                     composer.updateValue(saveSlot);
                 }
-                ContentHost.formDialog(dialogTitle, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(574860797, new PersonFormContent(nameState, (byte) 10), composer), composer, 24624, 8);
+                ContentHost.formDialog(dialogTitle, onDismiss, (Callback) saveSlot, null, ComposableBlocks.block(574860797, new ContentSwitchLambda(nameState, (byte) 10), composer), composer, 24624, 8);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1706066797);
@@ -801,7 +801,7 @@ public abstract class FinanceScreens implements ScreenCollection {
             boolean contentChanged = composer.changedInstance(subscriptions) | ((i & 0xe) == 4 || (i & 8) != 0 && composer.changedInstance(vm)) | composer.changed(appSettings);
             Object content = composer.rememberedValue();
             if (contentChanged || content == ComposerEmptySlots.emptySlot) {
-                content = new ContentLambda(subscriptions, vm, appSettings, (byte) 24);
+                content = new SubscriptionsContent(subscriptions, vm, appSettings, (byte) 24);
                 composer.updateValue(content);
             }
             ContentHost.screen(title, onBack, null, null, (ContentBlock) content, composer, i & 0x70, 12);
@@ -861,10 +861,10 @@ public abstract class FinanceScreens implements ScreenCollection {
     }
 
     /**
-     * Copies the four components position by position: first goes to the first CopyTarget
+     * Copies the four components position by position: first goes to the first InsetsValue
      * argument, second to the second, and so on.
      */
-    public static final CopyTarget toCopyTarget(CopyableSource copyableSource) {
-        return new CopyTarget(copyableSource.first, copyableSource.second, copyableSource.third, copyableSource.fourth);
+    public static final InsetsValue toCopyTarget(CopyableSource copyableSource) {
+        return new InsetsValue(copyableSource.first, copyableSource.second, copyableSource.third, copyableSource.fourth);
     }
 }

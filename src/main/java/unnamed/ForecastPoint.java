@@ -6,13 +6,12 @@ import java.time.LocalDateTime;
 /**
  * Savings expected by date, as things go (baseline) and under the scenario.
  */
-public final class ForecastPoint {
-    public final LocalDateTime date;
+public final class ForecastPoint extends Occurrence {
     public final BigDecimal baseline;
     public final BigDecimal scenario;
 
     public ForecastPoint(LocalDateTime date, BigDecimal baseline, BigDecimal scenario) {
-        this.date = date;
+        super(date);
         this.baseline = baseline;
         this.scenario = scenario;
     }

@@ -12,6 +12,8 @@ import java.util.UUID;
 public class ItemRef {
     public final UUID id;
     public final String name;
+    // name, as the simulation's goal cards read it
+    public final String title;
     public final String symbol;
     public final BigDecimal target;
     // the target under the name the goal cards use
@@ -30,7 +32,7 @@ public class ItemRef {
         createdAt.getClass();
         contributions.getClass();
         this.id = id;
-        this.name = name;
+        this.name = this.title = name;
         this.symbol = symbol;
         this.target = target;
         this.targetAmount = target;

@@ -8,6 +8,8 @@ public class LicenseInfo {
     public final LocalDateTime expiresAt;
 
     public final PricingTier edition;
+    /** The edition under the name the "more" tab reads it by. */
+    public final PricingTier b;
 
     public final String email;
 
@@ -26,6 +28,7 @@ public class LicenseInfo {
         edition.getClass();
         this.licenseId = licenseId;
         this.edition = edition;
+        this.b = edition;
         this.holder = holder;
         this.email = email;
         this.issuedAt = issuedAt;

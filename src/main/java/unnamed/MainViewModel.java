@@ -298,6 +298,20 @@ public final class MainViewModel extends ViewModelState {
         transactionDetail.setValue(detail);
     }
 
+    // "Ignora": the alert's id is saved with the ledger; ids carry the month, so it stays hidden that month.
+    public final void dismissAlert(String id) {
+        applyEdit(copy -> ((Ledger) copy).dismissedAlertIds.add(id));
+    }
+
+    // "Mostra il movimento": opens the alert's movement in the editor, on its month.
+    public final void showMovement(UUID id) {
+        MovementItem movement = ledger().findTransaction(id);
+        if (movement != null) {
+            setSelectedPeriod(DateTimeUtils.toPeriod(movement.date));
+            setTransactionDetail(movement);
+        }
+    }
+
     public final void setOpenedAt(LocalDateTime time) {
         openedAt.setValue(time);
     }

@@ -7,4 +7,28 @@ public final class MoreDestinationScreens {
         ContentHost.screen(Strings.localize("Aspetto e lingua"), onBack, null, null,
                 new ActionHandler2((MainViewModel) viewModel, (byte) 2), composer, changed & 0x70, 12);
     }
+
+    /** Work: the salary reminder and the periods without work. */
+    public static void thirteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        MutableState[] periods = {DestinationSections.state(composer, null), DestinationSections.state(composer, Boolean.FALSE),
+                DestinationSections.state(composer, null)};
+        ContentHost.screen(Strings.localize("Lavoro"), onBack, null, null,
+                new DestinationSections((MainViewModel) viewModel, null, null, periods, (byte) 3), composer, changed & 0x70, 12);
+    }
+
+    /** Backup: the daily backups, one made now, and those there are to restore. */
+    public static void fifteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        ContentHost.screen(Strings.localize("Backup"), onBack, null, null,
+                new DestinationSections((MainViewModel) viewModel, DestinationSections.state(composer, null), null, null, (byte) 4),
+                composer, changed & 0x70, 12);
+    }
+
+    /** License: the plan and the licence's state, then entering, activating or freeing it. */
+    public static void sixteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        MutableState[] fields = {DestinationSections.state(composer, ""), DestinationSections.state(composer, Boolean.FALSE),
+                DestinationSections.state(composer, null), DestinationSections.state(composer, Boolean.FALSE)};
+        Dispatching coroutines = Effects.coroutineScope(composer);
+        ContentHost.screen(Strings.localize("Licenza"), onBack, null, null,
+                new DestinationSections((MainViewModel) viewModel, null, coroutines, fields, (byte) 5), composer, changed & 0x70, 12);
+    }
 }

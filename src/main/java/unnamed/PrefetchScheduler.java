@@ -24,7 +24,7 @@ public final class PrefetchScheduler {
             boolean posting = executor instanceof PostingExecutor;
             StartupManager slots = this.slots;
             Entry entry = new Entry(owner, index, slots, callback);
-            entry.constraints = new Constraints(constraints);
+            entry.constraints = new BoxedConstraints(constraints);
             // A PostingExecutor gets the request added straight to its queue. The handler is
             // posted only while posted is false, so several requests share one post.
             if (posting) {

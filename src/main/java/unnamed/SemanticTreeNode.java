@@ -8,7 +8,7 @@ import java.util.List;
  * collects child entries from the layout tree and computes bounds and
  * coordinators for the entry.
  */
-public final class SemanticTreeNode {
+public final class SemanticTreeNode implements NodeChainLink {
 
     public final ElementNode node;
     public final boolean isInclusive;

@@ -14,6 +14,8 @@ public abstract class SettingsLocal {
     public static final AppSettings lightColorScheme;
     public static final AppSettings darkColorScheme;
     public static final LocalValue shapes;
+    // shapes under the name the subscriptions screen reads the AppSettings by.
+    public static final LocalValue appSettings;
     public static final AppTheme lightPalette;
     public static final AppTheme darkPalette;
     public static final AppTheme solarizedLightPalette;
@@ -46,6 +48,7 @@ public abstract class SettingsLocal {
         // Although it is named shapes, provideTheme uses this local to supply the selected
         // AppSettings.
         shapes = new LocalValue(new Config((byte) 28), (byte) 1);
+        appSettings = shapes;
         long lightPrimary = UiHelpers.color(4278221012L);
         long defaultColor = BarColor.DEFAULT;
         // Some slots take BarColor.DEFAULT. The trailing two ints go to lightColors unchanged, and

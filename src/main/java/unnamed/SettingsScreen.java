@@ -53,7 +53,7 @@ public final class SettingsScreen implements Function3 {
                     LocalsMap locals = composer.l();
                     Modifier composed = Icons.D(composer, paddedModifier);
                     UiNode.c.getClass();
-                    ApplyNode applyNode = LayoutNodes.T;
+                    NodeConstructor applyNode = LayoutNodes.T;
                     // The node is created with composer.k(applyNode) when composer.S is set;
                     // otherwise j0() is called. The four values below are then written in this
                     // order, with MathUtils.I between the third and the fourth. The
@@ -332,7 +332,7 @@ public final class SettingsScreen implements Function3 {
                     // and its label switches with isBusy. When the row is hidden, an empty group
                     // with a different key is still opened and closed, so the two shapes stay
                     // distinct.
-                    if (!this.viewModel.ledger().a.isEmpty() && !this.viewModel.isBusy()) {
+                    if (!this.viewModel.ledger().transactions.isEmpty() && !this.viewModel.isBusy()) {
                         composer.W(-1182803606);
                         composer.p(false);
                     } else {

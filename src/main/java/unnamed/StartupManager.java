@@ -756,7 +756,7 @@ public final class StartupManager {
      * held in tertiary, by identity. Returns false when every link still holds it.
      */
     public boolean isRootChain() {
-        if (((ValueSource) this.primary).getValue() == this.tertiary) {
+        if (((TrackedValue) this.primary).getValue() == this.tertiary) {
             StartupManager startupManager = (StartupManager) this.secondary;
             return startupManager != null && startupManager.isRootChain();
         }

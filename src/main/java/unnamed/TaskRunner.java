@@ -153,11 +153,11 @@ public final class TaskRunner implements Action6 {
                 return unit;
             }
             case 9: {
-                SlotSet set = (SlotSet) this.receiver;
+                ObjectSet set = (ObjectSet) this.receiver;
                 ChangeSink sink = (ChangeSink) this.argument;
                 int index = 0;
-                Object[] keys = set.keys;
-                long[] control = set.control;
+                Object[] keys = set.elements;
+                long[] control = set.metadata;
                 // The last entry of control is never scanned as a group. For a control array of
                 // length 3, groups 0 and 1 are scanned and lastGroup is 1.
                 int lastGroup = control.length - 2;
@@ -195,7 +195,7 @@ public final class TaskRunner implements Action6 {
                 return unit;
             }
             case 10:
-                ((Flag) this.receiver).value = Components.resolve((Model) this.argument, Handlers.main);
+                ((Flag) this.receiver).value = Components.resolve((PointerData) this.argument, Handlers.main);
                 return unit;
             case 11: {
                 SelectionController controller = (SelectionController) this.receiver;
@@ -538,7 +538,7 @@ public final class TaskRunner implements Action6 {
             }
             case 27: {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                UUID installmentId = ((Ref) this.argument).id;
+                UUID installmentId = ((SharedEntry) this.argument).id;
                 viewModel.getClass();
                 installmentId.getClass();
                 Ledger oldLedger3 = viewModel.ledger();

@@ -153,6 +153,38 @@ public final class UiHelpers {
         FinanceScreens.renderSharedExpenses((MainViewModel) viewModel, (Callback) onBack, composer, changed);
     }
 
+    /**
+     * Destination 7: the settings' data section (CSV import and export, backups, the archive). The
+     * document pickers answer to the view model; an export it asks for opens the save picker.
+     */
+    public static void eighthDestinationScreen(AppViewModel viewModel, NavigationState navigation, UiComposer composer, int changed) {
+        MainViewModel vm = (MainViewModel) viewModel;
+        ResultLauncher csv = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
+                uri -> new ActionHandler2(vm, (byte) 4).invoke(uri), composer, 0);
+        ResultLauncher archive = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
+                uri -> uri == null ? Unit.INSTANCE : new TaskRunner(vm, uri, (byte) 12).run(), composer, 0);
+        ResultLauncher export = ComposeHelpers.rememberLauncher(new ResultContract((byte) 4),
+                uri -> new ActionHandler2(vm, (byte) 0).invoke(uri), composer, 0);
+        ExportRequest request = (ExportRequest) vm.exportFile.getValue();
+        Effects.launchedEffect(new ImportJob(request, new DocumentLauncher(export), null, (byte) 1), composer, request);
+        ContentHost.screen(Strings.localize("Impostazioni"), new Action5(navigation, (byte) 6), null, null,
+                new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
+                composer, changed & 0x70, 12);
+    }
+
+    /** Destination 10: the categories, built-in and the user's own. */
+    public static void eleventhDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        ContentHost.screen(Strings.localize("Categorie"), onBack, null, null,
+                new DestinationSections((MainViewModel) viewModel, DestinationSections.state(composer, null), null, null, (byte) 1),
+                composer, changed & 0x70, 12);
+    }
+
+    /** Destination 11: the automatic categorisation rules. */
+    public static void twelfthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        ContentHost.screen(Strings.localize("Regole"), onBack, null, null,
+                new DestinationSections((MainViewModel) viewModel, null, null, null, (byte) 2), composer, changed & 0x70, 12);
+    }
+
     // The tokens of Material 3's AlertDialog (DialogTokens).
     public static final ar1 DIALOG_SHAPE_TOKEN = ar1.CornerExtraLarge;
     public static final ColorRole DIALOG_CONTAINER_COLOR_TOKEN = ColorRole.SurfaceContainerHigh;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Saves the current search under the name typed (kind 14) among the ledger's saved searches.
- * Returns null when saved, else the message to show (the dialog stays), as ActionLambda does.
+ * Saves the current search under the name typed (kind 14) through the ledger's saved-search rule
+ * (SwitchHandler kind 13: trims the name and wants one). Returns null when saved, else the
+ * message to show, as ActionLambda does.
  */
 public final class ff implements Function0 {
     public final ViewModelState data;
@@ -21,16 +22,6 @@ public final class ff implements Function0 {
 
     @Override
     public Object invoke() {
-        String title = ((String) name.getValue()).trim();
-        if (title.length() == 0) {
-            return Strings.d("Scrivi un nome per la ricerca.");
-        }
-        CategoryRef saved = new CategoryRef(UUID.randomUUID(), title, filter);
-        return data.applyEdit(new ActionFunction() {
-            public Object invoke(Object ledger) {
-                ((Ledger) ledger).searches.add(saved);
-                return Unit.INSTANCE;
-            }
-        });
+        return data.applyEdit(new SwitchHandler(new CategoryRef(UUID.randomUUID(), (String) name.getValue(), filter), (byte) 13));
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
-import java.util.List;
 
 /**
- * Saves the goal editor: a name and a target above zero are required; the goal replaces the one
- * with its id, or is added. Returns null when saved, else the message to show (the dialog stays), as ActionLambda does.
+ * Saves the goal editor through the ledger's goal rule (SwitchHandler kind 14: trims the name,
+ * wants a name and a target above zero, keeps the stored contributions). Text that is not an
+ * amount counts as zero. Returns null when saved, else the message to show, as ActionLambda does.
  */
 public final class oz0 implements Function0 {
     public final ViewModelState data;
@@ -29,30 +29,10 @@ public final class oz0 implements Function0 {
 
     @Override
     public Object invoke() {
-        String title = ((String) name.getValue()).trim();
-        if (title.length() == 0) {
-            return Strings.d("Scrivi un nome per l'obiettivo.");
-        }
-        BigDecimal target = Components.parseAmount(((String) amount.getValue()).trim());
-        if (target == null) {
-            return Strings.d("Scrivi un importo maggiore di zero, per esempio 12,50.");
-        }
+        BigDecimal target = Components.parseDecimal(((String) amount.getValue()).trim());
         LocalDateTime due = (Boolean) hasDeadline.getValue() ? (LocalDateTime) deadline.getValue() : null;
-        SavingsGoal saved = new SavingsGoal(goal.a, title, ((String) description.getValue()).trim(), target, due,
-                goal.createdAt, goal.contributions);
-        String error = data.applyEdit(new ActionFunction() {
-            public Object invoke(Object ledger) {
-                List goals = ((Ledger) ledger).goals;
-                for (int i = 0; i < goals.size(); i++) {
-                    if (((ItemRef) goals.get(i)).id.equals(saved.id)) {
-                        goals.set(i, saved);
-                        return Unit.INSTANCE;
-                    }
-                }
-                goals.add(saved);
-                return Unit.INSTANCE;
-            }
-        });
-        return error;
+        SavingsGoal saved = new SavingsGoal(goal.a, (String) name.getValue(), (String) description.getValue(),
+                target == null ? BigDecimal.ZERO : target, due, goal.createdAt, goal.contributions);
+        return data.applyEdit(new SwitchHandler(saved, (byte) 14));
     }
 }

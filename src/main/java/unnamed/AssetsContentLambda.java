@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The assets screen's body: the net worth (accounts and assets less what the loans still owe),
+ * the assets with their latest value, and the loans (LoanPaymentsSection rows), each list with its
+ * add button.
+ */
+public final class AssetsContentLambda implements ContentBlock {
+    public final MainViewModel vm;
+    public final AssetsState state;
+    public final MutableValue valuing;
+    public final MutableValue editing;
+    public final LocalDateTime now;
+    public final MutableValue deletingLoan;
+    public final MutableValue editingLoan;
+
+    public AssetsContentLambda(MainViewModel vm, AssetsState state, MutableValue valuing, MutableValue editing, LocalDateTime now,
+            MutableValue deletingLoan, MutableValue editingLoan) {
+        this.vm = vm;
+        this.state = state;
+        this.valuing = valuing;
+        this.editing = editing;
+        this.now = now;
+        this.deletingLoan = deletingLoan;
+        this.editingLoan = editingLoan;
+    }
+
+    static void button(String label, Function0 onClick, Composer composer) {
+        Buttons.textButton(onClick, null, true, null, null, null, new MessageText(label, (byte) 1), composer, 0, 6);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        BigDecimal net = state.accounts.add(state.assets).subtract(state.loans);
+        Widgets.ListRow(ResourceStrings.formatted("Patrimonio netto: %@", MoneyFormatter.formatAmount(net)), null,
+                ResourceStrings.formatted("Conti %@ \u00b7 Beni %@ \u00b7 Prestiti %@", MoneyFormatter.formatAmount(state.accounts),
+                        MoneyFormatter.formatAmount(state.assets), MoneyFormatter.formatAmount(state.loans)), null, null, null, composer, 0, 0);
+        Ledger ledger = vm.ledger();
+        for (Object o : ledger.schedules) {
+            Asset asset = (Asset) o;
+            composer.startMovableGroup(1563207114, asset.id);
+            List values = asset.values;
+            // Values are kept sorted by date, so the last is the latest.
+            String latest = values.isEmpty() ? null : MoneyFormatter.formatAmount(((AssetValue) values.get(values.size() - 1)).amount);
+            Function2 valueButton = (c, b) -> {
+                button(ResourceStrings.localized("Nuovo valore"), () -> {
+                    valuing.setValue(asset);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            };
+            Widgets.ListRow(asset.name, null, latest, valueButton, (Function0) () -> {
+                editing.setValue(asset);
+                return Unit.INSTANCE;
+            }, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
+        // FieldResetter's default kind puts a blank asset in the form.
+        button(ResourceStrings.localized("Aggiungi bene"), new FieldResetter((l21) editing, (byte) 23), composer);
+        List loans = ledger.notes;
+        LoanPaymentsSection section = new LoanPaymentsSection(loans, now, (l21) editingLoan, (l21) deletingLoan);
+        for (int i = 0; i < loans.size(); i++) {
+            composer.startMovableGroup(1563207115, ((Loan) loans.get(i)).id);
+            section.n(new ItemScope(), Integer.valueOf(i), composer, Integer.valueOf(0));
+            composer.endGroup(false);
+        }
+        button(ResourceStrings.localized("Aggiungi prestito"), () -> {
+            editingLoan.setValue(new Loan(UUID.randomUUID(), "", BigDecimal.ZERO, BigDecimal.ZERO, 0, now, "principale",
+                    DefaultCategories.defaultCategoryId(TransactionType.Expense), null));
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+}

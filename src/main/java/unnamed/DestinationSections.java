@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+/**
+ * The lists of the screens opened over the home tabs, made of their sections in order; kind picks
+ * the screen (0 Settings, 1 Categories, 2 Rules, 3 Work, 4 Backup, 5 License, 6 managed profiles,
+ * 7 Profile). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
+ * device's code (the licence's activation blocks).
+ */
+public final class DestinationSections implements ActionFunction, Function3, Function0 {
+    public final MainViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public DestinationSections(MainViewModel viewModel, Object first, Object second, Object third, byte kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListBuilder scope = (LazyListBuilder) listScope;
+        MainViewModel vm = viewModel;
+        MutableState state = first instanceof MutableState ? (MutableState) first : null;
+        switch (kind) {
+            case 0:
+                add(scope, ComposeAppHelpers.composableLambda09);
+                add(scope, new ImportExportScreen(vm, (Callback) first, (Listener) second, (Callback) third, (byte) 0));
+                add(scope, ComposeAppHelpers.composableLambda42);
+                break;
+            case 1:
+                add(scope, new ComposableContentLambda((byte) 27));
+                rows(scope, vm.ledger().allCategories(), new ScreenContentLambda2(vm, state, (byte) 1));
+                break;
+            case 2: {
+                add(scope, new ComposableContentLambda((byte) 17));
+                List rules = vm.ledger().patterns;
+                if (rules.isEmpty()) {
+                    add(scope, new ComposableContentLambda((byte) 18));
+                } else {
+                    rows(scope, rules, new DestinationSections(vm, null, null, null, (byte) 10));
+                    add(scope, new SettingsScreenContent(vm, (byte) 6));
+                }
+                break;
+            }
+            case 3:
+                add(scope, new ComposableContentLambda((byte) 21));
+                add(scope, new SettingsScreenContent(vm, (byte) 3));
+                add(scope, new SettingsScreenContent(vm, (byte) 4));
+                add(scope, new ComposableContentLambda((byte) 22));
+                add(scope, new ComposableContentLambda((byte) 23));
+                add(scope, new SettingsScreenContent(vm, (byte) 5));
+                // The periods, each with its delete and edit states (third: entry to delete, delete dialog, entry edited).
+                MutableState[] p = (MutableState[]) third;
+                new BranchingContinuation(vm, LocalDateTime.now(), p[1], p[2], p[0], (byte) 6).invoke(scope);
+                break;
+            case 4:
+                add(scope, new SettingsScreenContent(vm, (byte) 13));
+                add(scope, ((List) vm.profileAddonList.getValue()).isEmpty() ? new EmptyStateLambda((byte) 29)
+                        : new ScreenContentLambda2(vm, state, (byte) 4));
+                break;
+            case 5: {
+                // second: the coroutine scope; third: key or code text, busy flag, message, confirmation flag.
+                MutableState[] s = (MutableState[]) third;
+                Dispatching coroutines = (Dispatching) second;
+                DestinationSections copy = new DestinationSections(vm, null, null, null, (byte) 9);
+                add(scope, new SettingsScreenContent(vm, (byte) 19));
+                LicenseState license = vm.licenseStatus();
+                if (license instanceof ActiveLicense) {
+                    add(scope, new LicenseContent(vm, copy, coroutines, license, s[1], s[2], s[3]));
+                } else if (license instanceof InactiveLicense) {
+                    add(scope, new LicenseContent(coroutines, vm, copy, s[1], s[2], s[0], s[3]));
+                } else {
+                    add(scope, new SettingsContent(coroutines, vm, (MutableValue) s[0], (MutableValue) s[1], (MutableValue) s[2]));
+                }
+                break;
+            }
+            case 6:
+                if (!vm.entitlements().isUnlocked(ProFeature.ManagedProfiles)) {
+                    add(scope, new SettingsScreenContent(vm, (byte) 20));
+                }
+                add(scope, new ScreenContentLambda2(vm, state, (byte) 5));
+                add(scope, new ScreenContentLambda2(vm, state, (byte) 6));
+                break;
+            case 7:
+                add(scope, new SettingsScreenContent(vm, (byte) 19));
+                add(scope, new EmptyStateLambda((byte) 24));
+                add(scope, new SettingsScreenContent(vm, (byte) 21));
+                break;
+            default:
+                throw new IllegalStateException("DestinationSections kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 8 draws its row for its item; kind 10 is a categorisation rule: its text and the category it gives. */
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 8) {
+            return ((Function3) first).invoke(second, composer, changed);
+        }
+        CategoryPattern rule = (CategoryPattern) itemScope;
+        Category category = viewModel.findCategory(rule.categoryID);
+        Components.ListRow(rule.pattern, null, category != null ? category.name : null, null, null, null, (Composer) composer, 0, 30);
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 9: puts this device's code on the clipboard. */
+    @Override
+    public Object invoke() {
+        ClipboardManager clipboard = (ClipboardManager) viewModel.appContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("SmartTrack", viewModel.deviceSalt));
+        return Unit.INSTANCE;
+    }
+
+    /** remember { mutableStateOf(initial) } in the screen's group. */
+    static MutableState2 state(UiComposer composer, Object initial) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = StateFactory.createState(initial);
+            c.updateRememberedValue(slot);
+        }
+        return (MutableState2) slot;
+    }
+
+    static void add(LazyListBuilder scope, Object section) {
+        LazyListBuilder.item(scope, null, section, 3);
+    }
+
+    /** One item a row, keyed by the item itself. */
+    static void rows(LazyListBuilder scope, List items, Function3 row) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            LazyListBuilder.item(scope, item, new DestinationSections(null, row, item, null, (byte) 8), 0);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for Compose UI's DepthSortedSet storage (a TreeSet by node depth): layout nodes without duplicates,
+// shallowest first so parents are remeasured before their children.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ComparatorTreeSet extends ArrayList {
+    static int depth(ApplyNode node) {
+        int depth = 0;
+        for (ApplyNode p = node.parent; p != null; p = p.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    static int compare(ApplyNode a, ApplyNode b) {
+        int c = Integer.compare(depth(a), depth(b));
+        return c != 0 ? c : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    }
+
+    @Override
+    public boolean add(Object o) {
+        ApplyNode node = (ApplyNode) o;
+        int i = 0;
+        while (i < size() && compare((ApplyNode) get(i), node) < 0) {
+            i++;
+        }
+        if (i < size() && get(i) == node) {
+            return false;
+        }
+        super.add(i, node);
+        return true;
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        for (int i = 0; i < size(); i++) {
+            if (get(i) == o) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyLayoutPrefetchState.PrefetchHandle: a scheduled prefetch its caller may cancel.
+package unnamed;
+
+public interface PrefetchHandle {
+    void cancel();
+}

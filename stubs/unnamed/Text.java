@@ -1,0 +1,7 @@
+// Stands in for Compose UI text input's OffsetMapping: maps an offset in a field's text to the offset in the text
+// shown after its visual transformation.
+package unnamed;
+
+public interface Text {
+    int originalToTransformed(int offset);
+}

@@ -1,0 +1,37 @@
+// Material 3: ListItem (headline, supporting text, leading and trailing content) made clickable, as the screens' rows.
+package unnamed;
+
+public final class Widgets {
+    /**
+     * A row: leading content, the title over the subtitle (null leaves it out), trailing content and
+     * an icon at the end; tapping it runs onClick. leading, trailing and icon are composables (composer, changed).
+     */
+    public static void ListRow(String title, Object leading, String subtitle, Object trailing, Object onClick, Object icon,
+            ComposeUiKitAdapter composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Modifier row = Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 0);
+        if (onClick != null) {
+            row = row.then(new ClickElement(() -> ContentHost.call(onClick), true));
+        }
+        ComposeUtils.layout(row, new DialogContent.Stack(true), (c1, b1) -> {
+            slot(leading, c1);
+            ComposeUtils.layout(ModifierCompanion.INSTANCE.then(new WeightModifier(1.0F, true)), new ColumnMeasurePolicy(null, null), (c2, b2) -> {
+                TextComponents.text(title, null, 0L, TextUnit.sp(16.0F), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0);
+                if (subtitle != null) {
+                    long muted = ((ColorScheme) ((Composer) c2).consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                    TextComponents.text(subtitle, null, muted, TextUnit.sp(14.0F), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            slot(trailing, c1);
+            slot(icon, c1);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    static void slot(Object content, Object composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}
