@@ -8,6 +8,9 @@ public abstract class AppTheme extends PaletteValues {
     // onSurfaceVariant: captions and secondary lines.
     public final long secondaryText;
     public final long secondaryColor;
+    public final long secondary;
+    // onSurfaceVariant: the tint of secondary icons.
+    public final long iconTint;
 
     protected AppTheme(long[] colors) {
         super(colors);
@@ -15,5 +18,7 @@ public abstract class AppTheme extends PaletteValues {
         accent = colors[ColorRole.Primary.ordinal()];
         secondaryText = colors[ColorRole.OnSurfaceVariant.ordinal()];
         secondaryColor = secondaryText;
+        secondary = colors[ColorRole.Secondary.ordinal()];
+        iconTint = secondaryText;
     }
 }

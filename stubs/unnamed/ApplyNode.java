@@ -32,6 +32,8 @@ public final class ApplyNode implements LayoutElement, Node4 {
     /** The composition's key hash at this node, and its composition locals (for nodes that read them). */
     public int compositeKeyHash;
     public Object compositionLocalMap;
+    /** -4 once the node's entry left its owner's RectManager (on detach), 0 otherwise. */
+    public int status;
 
     public ApplyNode(int id, boolean isVirtual) {
         this.id = id;
@@ -107,6 +109,7 @@ public final class ApplyNode implements LayoutElement, Node4 {
         }
         nodes.detach();
         owner.onNodeDetached(this);
+        owner.getRectManager().remove(this);
         owner = null;
     }
 

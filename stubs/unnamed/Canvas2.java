@@ -8,12 +8,17 @@ public final class Canvas2 {
     public final Text2 text;
     public final long selection;
     public final Long composition;
+    // content and selection under the names the selection manager reads.
+    public final Text2 annotated;
+    public final long packed;
 
     public Canvas2(Text2 content, long selection, Long composition) {
         this.content = content;
         this.text = content;
         this.selection = RangeValue.coerce(selection, content.length());
         this.composition = composition == null ? null : RangeValue.coerce(composition, content.length());
+        this.annotated = content;
+        this.packed = this.selection;
     }
 
     /** copy(text, selection, composition): bits 1, 2, 4 of mask keep value's own. */

@@ -4,6 +4,28 @@ package unnamed;
 import java.util.List;
 
 public final class ComponentsKt {
+    /**
+     * The app's amount text: the amount in euro, or in currency when given; signed writes "+" before
+     * a positive amount. style defaults to the local text style.
+     */
+    public static void renderText(java.math.BigDecimal amount, UiModifier modifier, String currency, boolean signed, TextStyle style,
+            boolean unused, Object unused2, ComposeUiKitAdapter composer, int changed, int defaults) {
+        String text = currency == null ? DateFormats.formatMoney(amount) : DateFormats.format(amount, 2, 2) + " " + DateFormats.currencyLabel(currency);
+        if (signed && amount.signum() > 0) {
+            text = "+" + text;
+        }
+        TextComponents.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
+    }
+
+    /** The header of a day in a list of movements: the label in the secondary colour, padded. */
+    public static void dateHeader(String label, UiModifier modifier, ComposeUiKitAdapter composer, int changed) {
+        Composer c = (Composer) composer;
+        long muted = ((ColorScheme) c.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        TextComponents.text(label, Modifier2.padding(base, 16.0F, 12.0F, 16.0F, 4.0F, 0), muted, TextUnit.sp(13.0F), null, null, 0L, null, 0L,
+                0, false, 1, 0, null, c, 0, 0, 0);
+    }
+
     /** Composes an item's content in a group keyed by the item's key, so it keeps its state when it moves; nothing is pinned here. */
     public static void renderCell(Object key, int index, List pinnedItems, Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(-2079116560, key);
@@ -51,6 +73,11 @@ public final class ComponentsKt {
 
     /** The amount composable under the name the asset and balance screens call (Components.transactionAmount). */
     public static void AmountText(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
+            ClickAction weight, ee0 composer, int changed, int defaults) {
+        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    }
+
+    public static void renderAmount(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
             ClickAction weight, ee0 composer, int changed, int defaults) {
         Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }

@@ -17,6 +17,11 @@ public final class ComposableLambdas {
     }
 
     // The holder remembered at this place: made once, its body updated on later passes.
+    /** A budget amount that can be kept: above zero. */
+    public static boolean isValidAmount(java.math.BigDecimal amount) {
+        return isPositive(amount);
+    }
+
     public static boolean isPositive(java.math.BigDecimal amount) {
         return amount.signum() > 0;
     }

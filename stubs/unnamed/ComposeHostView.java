@@ -8,11 +8,12 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ComposeHostView extends ViewGroup implements Density, InputOwner {
+public final class ComposeHostView extends Owner22 implements Density, InputOwner {
     public final ApplyNode root = new ApplyNode(0, false);
     public final Density density = this;
     public ModifierNodeBase parentContext;
@@ -21,6 +22,12 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
     public final PointerTracker pointers = new PointerTracker();
     public final ViewPointerIconService pointerIconService = new ViewPointerIconService(this);
     public final SemanticsProvider semantics = new SemanticsProvider(this);
+    // The host's services that ServiceResolver hands to composition locals.
+    public final FocusHandlerImpl focusOwner = new FocusHandlerImpl(this);
+    public final KeyboardControllerImpl keyboardController = new KeyboardControllerImpl(this);
+    public final ActionModeOwner textToolbar = new ActionModeOwner(this);
+    /** Set while a scroll capture session runs; this host starts none. */
+    public boolean scrollCaptureInProgress;
     /** Pointer nodes under the current gesture, outermost first. */
     public final ArrayList hitPath = new ArrayList();
     public final HashMap lastChanges = new HashMap();
@@ -63,6 +70,7 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
                 return Unit.INSTANCE;
             }
         });
+        onEndApplyChanges();
     }
 
     @Override
@@ -209,5 +217,38 @@ public final class ComposeHostView extends ViewGroup implements Density, InputOw
     @Override
     public final android.view.accessibility.AccessibilityNodeProvider getAccessibilityNodeProvider() {
         return semantics;
+    }
+
+    public FocusHandlerImpl getFocusOwner() {
+        return focusOwner;
+    }
+
+    public KeyboardControllerImpl getSoftwareKeyboardController() {
+        return keyboardController;
+    }
+
+    public ActionModeOwner getTextToolbar() {
+        return textToolbar;
+    }
+
+    public ViewPointerIconService getPointerIconService() {
+        return pointerIconService;
+    }
+
+    public boolean getScrollCaptureInProgress() {
+        return scrollCaptureInProgress;
+    }
+
+    /** Compose's InputMode of the view: 1 touch, 2 keyboard. */
+    public int getInputModeManagerImpl() {
+        return isInTouchMode() ? 1 : 2;
+    }
+
+    public InputMethodManager getTextInputService() {
+        return (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return SavedStateRegistryOwnerTag.get(this).getSavedStateRegistry();
     }
 }

@@ -158,4 +158,9 @@ public final class Coroutines {
             cause.addSuppressed(e);
         }
     }
+
+    /** Material's Filled.Flag icon. */
+    public static ImageVector getGoalIcon() {
+        return PathData.icon("Filled.Flag", "M14.4,6L14,4H5v17h2v-7h5.6l0.4,2h7V6z");
+    }
 }

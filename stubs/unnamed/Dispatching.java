@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.CoroutineScope: the context coroutines are launched in.
 package unnamed;
 
-public interface Dispatching {
+public interface Dispatching extends ScopeContext {
     PointerData getCoroutineContext();
 }

@@ -33,6 +33,35 @@ public final class Geometry {
         }
         return addIcon;
     }
+    /** The "more" tab's row icons: l the profile row's trailing chevron, n the month export, o the settings. */
+    public static final Context2 l = iconContent(-1370390345, "Outlined.ChevronRight",
+            new float[][]{{10, 6, 8.59f, 7.41f, 13.17f, 12, 8.59f, 16.59f, 10, 18, 16, 12}});
+    public static final Context2 n = iconContent(1184716551, "Filled.Download",
+            new float[][]{{19, 9, 15, 9, 15, 3, 9, 3, 9, 9, 5, 9, 12, 16}, {5, 18, 5, 20, 19, 20, 19, 18}});
+    public static final Context2 o = iconContent(-531233911, "Filled.Tune", new float[][]{{3, 17, 3, 19, 9, 19, 9, 17},
+            {3, 5, 3, 7, 13, 7, 13, 5}, {13, 21, 13, 19, 21, 19, 21, 17, 13, 17, 13, 15, 11, 15, 11, 21},
+            {7, 9, 7, 11, 3, 11, 3, 13, 7, 13, 7, 15, 9, 15, 9, 9}, {21, 13, 21, 11, 11, 11, 11, 13},
+            {15, 9, 17, 9, 17, 7, 21, 7, 21, 5, 17, 5, 17, 3, 15, 3}});
+
+    /** A 24 dp icon of straight-edged outlines (x, y pairs), shown without a description. */
+    static Context2 iconContent(int key, String name, float[][] outlines) {
+        IconBuilder builder = new IconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        PathBuilder path = new PathBuilder((byte) 23);
+        for (float[] points : outlines) {
+            path.moveTo(points[0], points[1]);
+            for (int i = 2; i < points.length; i += 2) {
+                path.lineTo(points[i], points[i + 1]);
+            }
+            path.close();
+        }
+        IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
+        ImageVector icon = builder.build();
+        return new Context2(key, false, (Function2) (composer, changed) -> {
+            IconView.icon(icon, null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Sets target from a 4x4 column-major matrix, keeping the 2D part. */
     /** The selection magnifier's centre over anchor, or packed NaN when it hides (SelectionManager.getMagnifierCenter). */
     public static long offsetFor(SelectionController controller, long magnifierSize, Object anchor) {

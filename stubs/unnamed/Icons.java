@@ -11,6 +11,10 @@ public final class Icons {
         return Materializer.materialize(composer, modifier);
     }
 
+    public static Modifier rememberNodeModifier(Composer composer, UiModifier modifier) {
+        return D(composer, modifier);
+    }
+
     /** NewInstanceFactory: the view model made by its public constructor of no argument. */
     public static ViewModelInstance createInstance(Class modelClass) {
         try {

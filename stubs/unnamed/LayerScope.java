@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ReusableGraphicsLayerScope: the layer properties a graphicsLayer block sets.
 package unnamed;
 
-public final class LayerScope implements hi1 {
+public final class LayerScope implements hi1, FloatTarget {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float alpha = 1.0F;
@@ -22,6 +22,11 @@ public final class LayerScope implements hi1 {
 
     @Override
     public void c(float value) {
+        setAlpha(value);
+    }
+
+    @Override
+    public void setFloat(float value) {
         setAlpha(value);
     }
 

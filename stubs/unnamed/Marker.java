@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Marker {
+    /** The value of a set kept as a map: the key is there. */
+    Marker PRESENT = new Marker() {
+    };
 }

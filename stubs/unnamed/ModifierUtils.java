@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ModifierUtils {
+    public static final FillElement fillMaxSize = SizeModifiers.FULL_SIZE;
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier width(UiModifier modifier, float dp) {
         return modifier.then(new SizeModifier(dp, Float.NaN, dp, Float.NaN));
     }

@@ -2,7 +2,7 @@
 // share of the incoming maximum width and/or height exactly. Direction: 0 vertical, 1 horizontal, 2 both.
 package unnamed;
 
-public final class SizeModifierElement extends Node22 {
+public final class SizeModifierElement extends Node22 implements FillElement {
     public final int direction;
     public final float fraction;
 

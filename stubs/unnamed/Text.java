@@ -4,4 +4,8 @@ package unnamed;
 
 public interface Text {
     int originalToTransformed(int offset);
+
+    default int toOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for InfiniteTransition.TransitionAnimationState of a float: its values, its animation and the value shown now.
 package unnamed;
 
-public final class TransitionValueState {
+public final class TransitionValueState implements VisibilityRequest {
     public final InfiniteTransition transition;
     public Float initialValue;
     public Float targetValue;

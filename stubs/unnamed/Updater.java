@@ -5,4 +5,9 @@ public interface Updater extends NodeUpdater {
     static void set(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    /** The check after a reused layout node's composite key (ComposeUtil.syncCompositeKey). */
+    static void syncKeyHash(ComposeUiKitAdapter composer) {
+        ComposeUtil.syncCompositeKey((UiComposer) composer);
+    }
 }

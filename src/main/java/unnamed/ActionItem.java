@@ -1,10 +1,16 @@
 package unnamed;
 
-/** An entry of the drawer: the screen it opens, its icon and its label. */
-public final class ActionItem {
+/**
+ * An entry of the drawer: the screen it opens, its icon and its label (a, b and c in the drawer's
+ * rows). As a ResultHolder its value is the screen the navigator is told to open.
+ */
+public final class ActionItem extends ResultHolder {
     public final Destination destination;
     public final jh0 icon;
     public final String label;
+    public final Destination a;
+    public final jh0 b;
+    public final String c;
 
     public ActionItem(Destination destination, jh0 icon, String label) {
         destination.getClass();
@@ -13,5 +19,9 @@ public final class ActionItem {
         this.destination = destination;
         this.icon = icon;
         this.label = label;
+        this.a = destination;
+        this.b = icon;
+        this.c = label;
+        this.value = destination;
     }
 }

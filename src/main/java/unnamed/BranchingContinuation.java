@@ -18,7 +18,7 @@ import java.util.UUID;
 /**
  * Several lambda bodies share this class; {@link #kind} selects which one runs.
  */
-public final class BranchingContinuation implements ContentLambda {
+public final class BranchingContinuation implements ActionFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -90,7 +90,7 @@ public final class BranchingContinuation implements ContentLambda {
                         // Removed before the listener runs, so a parsed result is delivered at
                         // most once even if the listener registers again.
                         parsedPendingResults.remove(key);
-                        ((ContentLambda) listener.getValue()).invoke(parsed);
+                        ((ActionFunction) listener.getValue()).invoke(parsed);
                     }
                     Object pending;
                     // On API 34 and later the typed reader is used. Older versions read untyped
@@ -109,7 +109,7 @@ public final class BranchingContinuation implements ContentLambda {
                         bundle.remove(key);
                         int resultCode = resultData.resultCode;
                         Object output = contract.parseResult(resultData.data, resultCode);
-                        ((ContentLambda) listener.getValue()).invoke(output);
+                        ((ActionFunction) listener.getValue()).invoke(output);
                     }
                     // The slot's launcher is set only after pending results have been flushed. The
                     // returned handle disposes against the same slot.
@@ -121,7 +121,7 @@ public final class BranchingContinuation implements ContentLambda {
                     LocalsOwner owner = (LocalsOwner) this.second;
                     InputOptions options = (InputOptions) this.third;
                     ActionHandler actionHandler = (ActionHandler) this.fourth;
-                    ContentLambda contentLambda = (ContentLambda) this.fifth;
+                    ActionFunction contentLambda = (ActionFunction) this.fifth;
                     TextInputState state = (TextInputState) obj;
                     // With no node, all three locals become null rather than keeping values from
                     // an earlier call.
@@ -240,10 +240,10 @@ public final class BranchingContinuation implements ContentLambda {
                     LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                     // The empty-state item is added in addition to the items call below, which
                     // then receives a size of 0.
-                    if (financeViewModel.ledger().entries.isEmpty()) {
+                    if (financeViewModel.ledger().sortedItems.isEmpty()) {
                         LazyListBuilder.item(LazyColumn, null, Geometry.emptyState, 3);
                     }
-                    List list2 = financeViewModel.ledger().entries;
+                    List list2 = financeViewModel.ledger().sortedItems;
                     KeySelector keySelector = new KeySelector((byte) 23);
                     int size = list2.size();
                     IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, list2, (byte) 9);
@@ -418,7 +418,7 @@ public final class BranchingContinuation implements ContentLambda {
                     UUID selectedPersonId = (UUID) this.second;
                     BigDecimal totalAmount = (BigDecimal) this.third;
                     MutableValue personAmounts$delegate = (MutableValue) this.fifth;
-                    ContentLambda onPersonAmountsChange = (ContentLambda) this.fourth;
+                    ActionFunction onPersonAmountsChange = (ActionFunction) this.fourth;
                     boolean includeSelected = (Boolean) obj;
                     // Scheduled person ids plus the selected person, with duplicates removed
                     // through a set.
@@ -501,7 +501,7 @@ public final class BranchingContinuation implements ContentLambda {
     /**
      * Kind 10 has no case of its own and is handled by the default branch.
      */
-    public BranchingContinuation(List list, UUID uuid, BigDecimal bigDecimal, MutableValue mutableValue, ContentLambda contentLambda) {
+    public BranchingContinuation(List list, UUID uuid, BigDecimal bigDecimal, MutableValue mutableValue, ActionFunction contentLambda) {
         this.kind = 10;
         this.first = list;
         this.second = uuid;

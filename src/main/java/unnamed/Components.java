@@ -280,7 +280,7 @@ public final class Components {
             Composer composer, int changed, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
         SectionCard(modifier, null, (Function3) (scope, c1, b1) -> {
-            UiModifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new InsetElement(16.0F, 12.0F));
+            Modifier row = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new InsetElement(16.0F, 12.0F));
             ComposeUtils.layout(row, new RowMeasurePolicy(new SpacedAligned(12.0F), null), (c2, b2) -> {
                 slot(leading, (Composer) c2);
                 ComposeUtils.layout(new WeightModifier(1.0F, true), new ColumnMeasurePolicy(new SpacedAligned(4.0F), null), (c3, b3) -> {
@@ -302,7 +302,7 @@ public final class Components {
     public static void emptyState(ImageVector icon, String title, String body, String actionLabel, Object onAction,
             Composer composer, int changed, int defaults) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
-        UiModifier column = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new InsetElement(32.0F, 32.0F));
+        Modifier column = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F).then(new InsetElement(32.0F, 32.0F));
         ComposeUtils.layout(column, new ColumnMeasurePolicy(new SpacedAligned(8.0F), new Alignment(0.0F, true)), (c1, b1) -> {
             Composer c = (Composer) c1;
             IconView.icon(icon, null, ModifierUtils.size(ModifierCompanion.INSTANCE, 48.0F), scheme.onSurfaceVariant, c, 0, 0);

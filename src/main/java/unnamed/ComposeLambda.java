@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function3 {
                     float bottom = insets.bottom() + 96.0F;
                     // The horizontal padding is 16 on each side. Top comes straight from the
                     // insets, and bottom is the inset plus 96, e.g. 24 becomes 120.
-                    BoxHelper.lazyColumn(fill, null, new PaddingValues(16.0F, top, 16.0F, bottom), null, null, null, false, null, content, composer, 6);
+                    BoxHelper.lazyColumn(fill, null, new PaddingValuesImpl(16.0F, top, 16.0F, bottom), null, null, null, false, null, content, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function3 {
                 UnitAction heightProvider = (UnitAction) this.target;
                 MeasureScope scope = (MeasureScope) p0;
                 Measurable measurable = (Measurable) p1;
-                Constraints constraints = (Constraints) p2;
+                BoxedConstraints constraints = (BoxedConstraints) p2;
                 float f = ((Dp) heightProvider.invoke()).value;
                 long value = constraints.value;
                 // A NaN height adds nothing: extra is 0. Otherwise the rounded pixels are clamped

@@ -12,11 +12,14 @@ public final class DailyAmount {
     public final LocalDateTime date;
     public final BigDecimal income;
     public final BigDecimal expense;
+    // the bars a chart draws: income first, expense beside it
+    public final BigDecimal primary;
+    public final BigDecimal secondary;
 
     public DailyAmount(LocalDateTime month, BigDecimal income, BigDecimal expense) {
         this.month = month;
         this.date = month;
-        this.income = income;
-        this.expense = expense;
+        this.income = this.primary = income;
+        this.expense = this.secondary = expense;
     }
 }

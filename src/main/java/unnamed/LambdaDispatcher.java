@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements ActionFunction {
                         ArrayList result = new ArrayList();
                         for (Object entry : auditLog) {
                             // Drops every entry with that id, not only the first.
-                            if (!((LogEntry) entry).id.equals(uuid)) {
+                            if (!((GoalTransaction) entry).id.equals(uuid)) {
                                 result.add(entry);
                             }
                         }

@@ -18,9 +18,7 @@ public final class MoreDestinationScreens {
 
     /** Backup: the daily backups, one made now, and those there are to restore. */
     public static void fifteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        ContentHost.screen(Strings.localize("Backup"), onBack, null, null,
-                new DestinationSections((MainViewModel) viewModel, DestinationSections.state(composer, null), null, null, (byte) 4),
-                composer, changed & 0x70, 12);
+        SettingsLambda2.RestoreSection((MainViewModel) viewModel, onBack::invoke, (Composer) composer, changed);
     }
 
     /** License: the plan and the licence's state, then entering, activating or freeing it. */

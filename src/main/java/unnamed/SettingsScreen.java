@@ -136,7 +136,7 @@ public final class SettingsScreen implements Function3 {
                 return Unit.a;
             }
             case 3: {
-                ResultHolder resultHolder = (ResultHolder) obj;
+                ActionItem resultHolder = (ActionItem) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 resultHolder.getClass();

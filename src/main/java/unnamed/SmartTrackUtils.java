@@ -113,6 +113,29 @@ public final class SmartTrackUtils {
         return flags & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
     }
 
+    // Foundation's Spacer(modifier) under the names the screens call it.
+    public static void Spacer(Composer composer, Modifier modifier) {
+        ComposeUtils.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ComposeUtils.spacer(composer, modifier);
+    }
+
+    public static void IconPlaceholder(Composer composer, Modifier modifier) {
+        ComposeUtils.spacer(composer, modifier);
+    }
+
+    // A column of content (column scope) in modifier.
+    public static void ViewModelContent(Modifier modifier, Context2 content, Composer composer, int changed) {
+        ComposeUtils.layout(modifier, new ColumnMeasurePolicy(null, null), (c, b) -> content.invoke(DefaultSpecHolder.INSTANCE, c, 0), composer);
+    }
+
+    // content centred in modifier (a Box with contentAlignment Center).
+    public static void CenterContent(Modifier modifier, Context2 content, Composer composer, int changed) {
+        ComposeUtils.layout(modifier, BoxPolicy.CENTER, (c, b) -> content.invoke(c, 0), composer);
+    }
+
     private static MonthRange range(LocalDateTime start, LocalDateTime end) {
         return new MonthRange(start, end.plusNanos(1));
     }

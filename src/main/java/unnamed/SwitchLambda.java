@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchLambda implements ContentLambda {
+public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final ObservableValue state;
 

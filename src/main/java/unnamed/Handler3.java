@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A settings row's action on a document launcher, by kind: 0 opens the picker for the archive (movimenti.json). */
+public final class Handler3 implements Action6 {
+    public final Callback launcher;
+    public final byte kind;
+
+    public Handler3(Callback launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("Handler3 kind " + kind);
+        }
+        launcher.pickFile(new String[]{"application/json", "application/octet-stream", "*/*"});
+        return Unit.INSTANCE;
+    }
+}

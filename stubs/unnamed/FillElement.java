@@ -1,0 +1,5 @@
+// Compose foundation: FillElement (fillMaxSize/Width/Height) under its own name; SizeModifierElement is it.
+package unnamed;
+
+public interface FillElement extends Modifier {
+}

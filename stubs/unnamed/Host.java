@@ -1,0 +1,14 @@
+// Stands in for Compose UI's requireOwner: the host view a layout node is attached to.
+package unnamed;
+
+public final class Host {
+    private Host() {
+    }
+
+    public static Owner22 ownerOf(ApplyNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
+}

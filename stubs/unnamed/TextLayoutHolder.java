@@ -1,0 +1,52 @@
+// Stands in for Compose foundation's TextFieldSelectionManager: a text field's value, the handle dragged and where.
+package unnamed;
+
+public final class TextLayoutHolder {
+    /** OffsetMapping from the field's text to the text shown; identity until a visual transformation is set. */
+    public Text mapper = offset -> offset;
+    public Function1 onChange = value -> Unit.INSTANCE;
+    /** The field's text state (LegacyTextFieldState as the magnifier reads it). */
+    public TextMapper layout;
+    /** The text shown after the visual transformation, or null before the first layout. */
+    public Text2 transformed;
+    public final MutableState2 valueState = StateFactory.mutableStateOf(new Canvas2(new Text2(""), 0L, null));
+    /** The handle dragged (CursorMode), or null. */
+    public final MutableState2 modeState = StateFactory.mutableStateOf(null);
+    /** Where the drag is (Offset2), or null. */
+    public final MutableState2 dragState = StateFactory.mutableStateOf(null);
+    public long dragAnchor;
+    public long dragDelta;
+
+    public static Canvas2 withSelection(Text2 text, long selection) {
+        return new Canvas2(text, selection, null);
+    }
+
+    public Canvas2 currentSelection() {
+        return (Canvas2) valueState.getValue();
+    }
+
+    /** The current value; its packed selection is what the magnifier reads. */
+    public Canvas2 getRange() {
+        return currentSelection();
+    }
+
+    public Text2 getText() {
+        return transformed;
+    }
+
+    public void setCursorMode(CursorMode mode) {
+        modeState.setValue(mode);
+    }
+
+    public Offset2 getDragPosition() {
+        return (Offset2) dragState.getValue();
+    }
+
+    public Offset2 getOffset() {
+        return getDragPosition();
+    }
+
+    public void setDragPosition(Offset2 position) {
+        dragState.setValue(position);
+    }
+}
