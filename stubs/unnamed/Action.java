@@ -28,4 +28,9 @@ public interface Action {
     static void placeWithLayer(Action scope, LayoutItem item, int x, int y) {
         place(scope, item, x, y);
     }
+
+    /** placeWithLayer(item, 0, 0, layerBlock): the block's layer is not drawn separately either. */
+    static void apply(Action scope, LayoutItem item, Function1 layerBlock) {
+        placeWithLayer(scope, item, 0, 0);
+    }
 }

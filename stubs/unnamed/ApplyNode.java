@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApplyNode implements LayoutElement, Node4 {
+public final class ApplyNode implements LayoutElement, Node4, DepthNode {
     public static final NodeConstructor CONSTRUCTOR = () -> new ApplyNode(IdGenerator.nextId.incrementAndGet(), false);
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
@@ -17,6 +17,11 @@ public final class ApplyNode implements LayoutElement, Node4 {
     /** Virtual nodes stand for semantics entries made outside the layout tree. */
     public final boolean isVirtual;
     public ApplyNode parent;
+
+    @Override
+    public DepthNode depthParent() {
+        return parent;
+    }
     public final NodeVector children = new NodeVector(new Object[16]);
     public final NodeChain nodes;
     public Modifier modifier = ModifierCompanion.INSTANCE;

@@ -8,4 +8,6 @@ public final class AutofillMetadataKts {
     public static final AccessibilityKey toggle = new AccessibilityKey("toggle");
     public static final AccessibilityKey selected = new AccessibilityKey("selected");
     public static final AccessibilityKey date = new AccessibilityKey("date");
+    /** SemanticsActions.OnAutofillText: set on the nodes autofill may fill. */
+    public static final AccessibilityKey onAutofillText = new AccessibilityKey("onAutofillText");
 }

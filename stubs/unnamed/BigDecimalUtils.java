@@ -9,6 +9,11 @@ import java.math.MathContext;
 import java.nio.file.Files;
 
 public class BigDecimalUtils {
+    /** rememberComposableLambda under the name the asset screen's sections use. */
+    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static BigDecimal divide(BigDecimal value, int divisor) {
         return value.divide(BigDecimal.valueOf(divisor), MathContext.DECIMAL128);
     }

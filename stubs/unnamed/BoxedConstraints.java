@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Constraints as a boxed value (the packed long Constraints' statics work on).
 package unnamed;
 
-public final class BoxedConstraints {
+public class BoxedConstraints {
     public final long value;
 
     public BoxedConstraints(long value) {

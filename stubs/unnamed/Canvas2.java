@@ -2,20 +2,19 @@
 // longs; no composition is null).
 package unnamed;
 
-public final class Canvas2 {
+public final class Canvas2 extends TextValue {
     public final Text2 content;
     // The same annotated string, under the name key handling reads.
     public final Text2 text;
-    public final long selection;
     public final Long composition;
     // content and selection under the names the selection manager reads.
     public final Text2 annotated;
     public final long packed;
 
     public Canvas2(Text2 content, long selection, Long composition) {
+        super(RangeValue.coerce(selection, content.length()));
         this.content = content;
         this.text = content;
-        this.selection = RangeValue.coerce(selection, content.length());
         this.composition = composition == null ? null : RangeValue.coerce(composition, content.length());
         this.annotated = content;
         this.packed = this.selection;

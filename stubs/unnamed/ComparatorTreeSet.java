@@ -1,28 +1,28 @@
-// Stands in for Compose UI's DepthSortedSet storage (a TreeSet by node depth): layout nodes without duplicates,
+// Stands in for Compose UI's DepthSortedSet storage (a TreeSet by node depth): layout nodes (DepthNode) without duplicates,
 // shallowest first so parents are remeasured before their children.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class ComparatorTreeSet extends ArrayList {
-    static int depth(ApplyNode node) {
+    static int depth(DepthNode node) {
         int depth = 0;
-        for (ApplyNode p = node.parent; p != null; p = p.parent) {
+        for (DepthNode p = node.depthParent(); p != null; p = p.depthParent()) {
             depth++;
         }
         return depth;
     }
 
-    static int compare(ApplyNode a, ApplyNode b) {
+    static int compare(DepthNode a, DepthNode b) {
         int c = Integer.compare(depth(a), depth(b));
         return c != 0 ? c : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     }
 
     @Override
     public boolean add(Object o) {
-        ApplyNode node = (ApplyNode) o;
+        DepthNode node = (DepthNode) o;
         int i = 0;
-        while (i < size() && compare((ApplyNode) get(i), node) < 0) {
+        while (i < size() && compare((DepthNode) get(i), node) < 0) {
             i++;
         }
         if (i < size() && get(i) == node) {

@@ -4,17 +4,49 @@ package unnamed;
 import java.util.List;
 
 public final class ComponentsKt {
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A caption: small text in the secondary colour. */
+    public static void Caption(String text, UiModifier modifier, ComposeUiKitAdapter composer, int changed) {
+        long muted = ((ColorScheme) ((Composer) composer).consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+        TextComponents.text(text, modifier, muted, TextUnit.sp(12.0F), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /**
-     * The app's amount text: the amount in euro, or in currency when given; signed writes "+" before
-     * a positive amount. style defaults to the local text style.
+     * The app's amount text (Components.transactionAmount) in euro, or in currency when one is given:
+     * signed writes "+" before a gain. style defaults to the local text style.
      */
     public static void renderText(java.math.BigDecimal amount, UiModifier modifier, String currency, boolean signed, TextStyle style,
-            boolean unused, Object unused2, ComposeUiKitAdapter composer, int changed, int defaults) {
-        String text = currency == null ? DateFormats.formatMoney(amount) : DateFormats.format(amount, 2, 2) + " " + DateFormats.currencyLabel(currency);
-        if (signed && amount.signum() > 0) {
-            text = "+" + text;
+            boolean colored, ClickAction weight, ComposeUiKitAdapter composer, int changed, int defaults) {
+        if (currency == null) {
+            Components.transactionAmount(amount, (yy0) modifier, null, signed, style, colored, weight, (ee0) composer, changed, defaults);
+            return;
         }
-        TextComponents.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
+        String text = DateFormats.format(amount, 2, 2) + " " + DateFormats.currencyLabel(currency);
+        TextComponents.text(signed && amount.signum() > 0 ? "+" + text : text, modifier, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0,
+                style, composer, 0, 0, 0);
+    }
+
+    /** A value under its label: the label as a caption over the content (composer, changed). */
+    public static void LabeledBlock(String label, UiModifier modifier, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeUtils.layout(ModifierCompanion.INSTANCE.then(base), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
+            Caption(label, null, (Composer) c1, 0);
+            ((Function2) content).invoke(c1, 0);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+    }
+
+    /** Components.SectionCard under the name the import preview uses. */
+    public static void CardBlock(UiModifier modifier, Object arrangement, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Components.SectionCard((Modifier) modifier, (VerticalArranger) arrangement, content, (Composer) composer, changed, defaults);
+    }
+
+    /** Components.ItemList under the name the accounts screen uses. */
+    public static void SectionList(List items, UiModifier modifier, Object itemContent, ComposeUiKitAdapter composer, int changed) {
+        Components.ItemList(items, (Modifier) modifier, itemContent, (Composer) composer, changed);
     }
 
     /** The header of a day in a list of movements: the label in the secondary colour, padded. */
@@ -75,6 +107,11 @@ public final class ComponentsKt {
     public static void AmountText(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
             ClickAction weight, ee0 composer, int changed, int defaults) {
         Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    }
+
+    /** Components.ItemList under the name the reminder settings call it. */
+    public static void ListContainer(java.util.List items, Modifier modifier, Object itemContent, ComposeUiKitAdapter composer, int changed) {
+        Components.ItemList(items, modifier, itemContent, (Composer) composer, changed);
     }
 
     public static void renderAmount(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,

@@ -16,6 +16,8 @@ public final class Composer extends ee0 {
     public boolean providersInvalid;
     public final ArrayList forgotten = new ArrayList();
     public final ArrayList remembered = new ArrayList();
+    /** Side effects recorded during composition, run once it is applied (after the remember observers). */
+    public final w71 sideEffects = new w71();
     // Frames of open groups: group, child cursor, slot cursor, node index, key hash, locals.
     final ArrayList frames = new ArrayList();
     SlotGroup group;
@@ -398,6 +400,7 @@ public final class Composer extends ee0 {
         for (int i = 0; i < kept.size(); i++) {
             ((LifecycleObserver) kept.get(i)).onStart();
         }
+        sideEffects.run();
     }
 
     // Forgets everything: nodes are removed and observers told.

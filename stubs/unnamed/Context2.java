@@ -34,7 +34,7 @@ public class Context2 implements Function2, Function3, nd0 {
         if (args.length == 0) {
             r = ((Function2) block).invoke(c, dirty);
         } else if (args.length == 1) {
-            r = ((Function3) block).invoke(args[0], c, dirty);
+            r = ((md0) block).f(args[0], c, dirty);
         } else {
             r = ((nd0) block).n(args[0], args[1], c, dirty);
         }

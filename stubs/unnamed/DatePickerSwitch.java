@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DatePickerSwitch {
+    /** The key the year picker's content lambda is remembered under. */
+    public static final LambdaKey key = new LambdaKey("YearPicker".hashCode());
+
     /** IconButton { Icon }: a 40 dp round target; mask bit 16 keeps it enabled; disabled content is drawn at 38% alpha. */
     public static void render(Action6 onClick, VectorIcon icon, String contentDescription, Operand modifier, boolean enabled,
                               ComposeContext composer, int changed, int mask) {

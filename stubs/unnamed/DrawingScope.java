@@ -9,9 +9,12 @@ public final class DrawingScope implements DrawScope {
     public final LayoutCoordinator coordinator;
     /** The draw node after this scope's one. */
     public final int next;
+    /** The same drawing as a CanvasDrawScope (canvas, size, cached stroke paint). */
+    public final CanvasScope canvasScope;
 
     public DrawingScope(Canvas canvas, LayoutCoordinator coordinator, int next) {
         this.canvas = canvas;
+        this.canvasScope = new CanvasScope(canvas, this);
         this.coordinator = coordinator;
         this.next = next;
     }

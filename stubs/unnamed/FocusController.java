@@ -2,5 +2,5 @@
 // ComposeHostView.getFocusOwner().
 package unnamed;
 
-public interface FocusController extends FocusHandler {
+public interface FocusController extends FocusHandler, InvalidationHost {
 }

@@ -1,8 +1,13 @@
-// Compose runtime helpers under the merged name ForecastCalculator: updateChangedFlags as spreadBits
+// Compose runtime helpers under the merged name ForecastCalculator: updateChangedFlags as spreadBits, and foundation's Spacer
 package unnamed;
 
 public final class ForecastCalculator {
     public static int spreadBits(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** Spacer(modifier): an empty node that takes the room its modifier gives it. */
+    public static void IconPlaceholder(Composer composer, Modifier modifier) {
+        ComposeUtils.spacer(composer, modifier);
     }
 }

@@ -43,21 +43,36 @@ public final class Geometry {
             {7, 9, 7, 11, 3, 11, 3, 13, 7, 13, 7, 15, 9, 15, 9, 9}, {21, 13, 21, 11, 11, 11, 11, 13},
             {15, 9, 17, 9, 17, 7, 21, 7, 21, 5, 17, 5, 17, 3, 15, 3}});
 
-    /** A 24 dp icon of straight-edged outlines (x, y pairs), shown without a description. */
+    /** List items of blank space: above and below the "more" groups, and under an empty list of periods. */
+    public static final Context2 topSpacer = gap(-1913283226, 8.0f);
+    public static final Context2 bottomSpacer = gap(-1054231731, 24.0f);
+    public static final Context2 emptyState = gap(1425372618, 16.0f);
+
+    static Context2 gap(int key, float dp) {
+        return new Context2(key, false, (md0) (scope, composer, changed) -> {
+            ComposeUtils.spacer((Composer) composer, SizeModifiers.height(ModifierCompanion.INSTANCE, dp));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A 24 dp icon of straight-edged outlines (x, y pairs), built when first shown, without a description. */
     static Context2 iconContent(int key, String name, float[][] outlines) {
-        IconBuilder builder = new IconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        PathBuilder path = new PathBuilder((byte) 23);
-        for (float[] points : outlines) {
-            path.moveTo(points[0], points[1]);
-            for (int i = 2; i < points.length; i += 2) {
-                path.lineTo(points[i], points[i + 1]);
-            }
-            path.close();
-        }
-        IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
-        ImageVector icon = builder.build();
+        ImageVector[] icon = new ImageVector[1];
         return new Context2(key, false, (Function2) (composer, changed) -> {
-            IconView.icon(icon, null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
+            if (icon[0] == null) {
+                IconBuilder builder = new IconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                PathBuilder path = new PathBuilder((byte) 23);
+                for (float[] points : outlines) {
+                    path.moveTo(points[0], points[1]);
+                    for (int i = 2; i < points.length; i += 2) {
+                        path.lineTo(points[i], points[i + 1]);
+                    }
+                    path.close();
+                }
+                IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
+                icon[0] = builder.build();
+            }
+            IconView.icon(icon[0], null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
             return Unit.INSTANCE;
         });
     }

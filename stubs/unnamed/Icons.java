@@ -15,6 +15,14 @@ public final class Icons {
         return D(composer, modifier);
     }
 
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return D(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return D(composer, modifier);
+    }
+
     /** NewInstanceFactory: the view model made by its public constructor of no argument. */
     public static ViewModelInstance createInstance(Class modelClass) {
         try {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class JsonArray extends JsonList {
+public class JsonArray extends JsonList {
     public JsonArray(Collection items) {
         super(items);
     }

@@ -1,5 +1,5 @@
 // JSON library: the JSON object that the reader builds (also named JsonMap).
 package unnamed;
 
-public final class JsonObject extends JsonMap {
+public final class JsonObject extends ObjectElement {
 }

@@ -1,7 +1,7 @@
 // JSON library: the JSON string that the reader builds (also named JsonText).
 package unnamed;
 
-public final class JsonString extends JsonText {
+public class JsonString extends JsonText {
     public JsonString(String value) {
         super(value);
     }

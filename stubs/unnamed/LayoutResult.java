@@ -17,6 +17,14 @@ public final class LayoutResult {
         this.lastBaseline = metrics.getLastBaseline();
     }
 
+    /** The caret at an offset: zero width, the height of its line. */
+    public Bounds cursorRect(int offset) {
+        android.text.StaticLayout layout = metrics.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Bounds(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
     // The same lines (by identity) at the same size from an equal input.
     @Override
     public boolean equals(Object o) {

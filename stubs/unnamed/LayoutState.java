@@ -2,7 +2,7 @@
 // it: the first visible item, its scroll offset, and the last measured layout.
 package unnamed;
 
-public final class LayoutState {
+public final class LayoutState implements PagerController {
     /** The Saver: the state is kept as [firstVisibleItemIndex, firstVisibleItemScrollOffset]. */
     public static final StateSaver key = new LayoutStateLambda(0, (byte) 0);
 
@@ -22,5 +22,13 @@ public final class LayoutState {
 
     public int getFirstVisibleItemScrollOffset() {
         return ((Integer) firstVisibleItemScrollOffset.getValue()).intValue();
+    }
+
+    /** The item at index becomes the first visible one, at offset 0 (done at once, never suspends). */
+    @Override
+    public Object scrollToItem(int index, Constraints continuation) {
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(0);
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class LinearPolicy implements LayoutPolicy {
+public abstract class LinearPolicy implements LayoutPolicy, MeasurePolicy {
     /** Whether the main axis is horizontal (a row). */
     abstract boolean horizontal();
 

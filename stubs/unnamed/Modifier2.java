@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class Modifier2 {
+    /** Arrangement.Start, for rows. */
+    public static final HorizontalArranger horizontalStart = Layouts.horizontalArrangement;
     /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     /** Compose UI's PointerIcon.Default. */
     public static final HoverIcon defaultIcon = HoverIcon.Companion[0];
@@ -67,6 +69,16 @@ public final class Modifier2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.then(new PaddingElement(h, v, h, v));
     }
+
+    /** Arrangement.Top, under the names the hand-built columns read it by. */
+    public static final Region top = new Region((byte) 0);
+    public static final Region topArrangement = top;
+    public static final Region arrangeTop = top;
+    /** Arrangement.Start and SpaceBetween for the cards' rows. */
+    public static final HorizontalArrangement arrangeStart = Layouts.horizontalArrangement::arrangeHorizontally;
+    public static final HorizontalArrangement startArrangement = arrangeStart;
+    public static final HorizontalArrangement arrangeSpaceBetween =
+            (density, total, sizes, direction, positions) -> arrangeSpaceBetween(total, sizes, positions, direction == LayoutDirection.Rtl);
 
     // Arrangement maths: positions gets each size's offset in totalSize; reverse lays out from the end.
     public static void arrangeCenter(int totalSize, int[] sizes, int[] positions, boolean reverse) {

@@ -31,6 +31,11 @@ public final class ModifierUtils {
         return modifier.then(other);
     }
 
+    /** weight(fraction): the room left in the column or row. */
+    public static Modifier fillRemaining(UiModifier modifier, float fraction) {
+        return weight(modifier, fraction);
+    }
+
     /** ColumnScope/RowScope.weight(weight) with fill. */
     public static Modifier weight(UiModifier modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));

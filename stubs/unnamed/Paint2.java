@@ -2,7 +2,7 @@
 // (capitalization, keyboard type and IME action use Compose's codes, e.g. imeAction 6 Next, 7 Done).
 package unnamed;
 
-public final class Paint2 {
+public final class Paint2 implements InputOptions {
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;

@@ -15,7 +15,8 @@ public class PathBuilder {
         this.nodes = kind == 9 ? new ComparatorTreeSet() : new ArrayList(32);
     }
 
-    public final void add(ApplyNode node) {
+    /** Kind 9: files a layout node (an ApplyNode) in its depth order. */
+    public final void add(Object node) {
         nodes.add(node);
     }
 

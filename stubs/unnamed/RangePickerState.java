@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
-public final class RangePickerState {
+public class RangePickerState {
     public final StepProgression yearRange;
     public final PickerSettings selectableDates;
     public final Locale locale;

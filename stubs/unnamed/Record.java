@@ -2,7 +2,7 @@
 // id, chained after the others for that id; dispose() unregisters it.
 package unnamed;
 
-public final class Record {
+public final class Record implements m22 {
     public final Registry registry;
     public final int id;
     public final DelegatableNode node;
@@ -15,6 +15,11 @@ public final class Record {
         this.id = id;
         this.node = node;
         this.callback = callback;
+    }
+
+    @Override
+    public void b() {
+        dispose();
     }
 
     public void dispose() {

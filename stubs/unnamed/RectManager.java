@@ -35,6 +35,14 @@ public final class RectManager {
         }
     }
 
+    static BoundsRect boundsInRoot(ApplyNode node) {
+        ApplyNode root = node;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.nodes.outer.localBoundsOf(node.nodes.outer, false);
+    }
+
     /** Takes each updated node's bounds now and gives them to its callbacks. */
     public void flush() {
         if (!dirty) {
@@ -49,7 +57,7 @@ public final class RectManager {
             words[i + 2] &= ~RectList.UPDATED;
             int id = (int) words[i + 2];
             ApplyNode node = (ApplyNode) nodes.get(id);
-            BoundsRect b = Coroutines.boundsInRoot(node.nodes.outer, false);
+            BoundsRect b = boundsInRoot(node);
             rects.setRect(i, (int) b.left, (int) b.top, (int) b.right, (int) b.bottom);
             registry.fire(id, b);
         }

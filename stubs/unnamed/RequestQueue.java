@@ -8,4 +8,8 @@ public final class RequestQueue {
     public RequestQueue(Object[] content) {
         this.items = new ObjectVector(content);
     }
+
+    public void add(Object item) {
+        items.add(item);
+    }
 }

@@ -5,16 +5,27 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SaveableRegistry {
+public final class SaveableRegistry extends RegistrationOwner implements RegistryOwner {
     // The registry in force; a host that saves state provides one.
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> null, (byte) 1);
     public final HashMap restored = new HashMap();
     public final HashMap providers = new HashMap();
 
+    // Registers a value while its effect is composed (into g; the effect's CleanupRunnable kind 2 takes it out).
+    public ActionFunction onRegister = value -> {
+        g.entries.add(value);
+        return Unit.INSTANCE;
+    };
+
     public SaveableRegistry(Map restored) {
         if (restored != null) {
             this.restored.putAll(restored);
         }
+    }
+
+    /** A lazy layout's registry, restored from restored; every value here can be saved, so parent and holder are not asked. */
+    public SaveableRegistry(RegistryOwner parent, Map restored, RegistryConfig holder) {
+        this(restored);
     }
 
     // The first value restored under key, taken out so it is given once.

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SaveableStateStore {
+public final class SaveableStateStore implements RegistryConfig {
     public final Map savedStates;
     public final Map registries = new LinkedHashMap();
 

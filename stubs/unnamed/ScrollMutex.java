@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ScrollMutex {
+public final class ScrollMutex implements StartupSyncer {
     ScrollPriority holder;
     /** Counts takeovers, so a scroll that was taken over does not release its successor. */
     int generation;

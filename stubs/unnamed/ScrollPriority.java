@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.MutatePriority: who may take a scroll from whom.
 package unnamed;
 
-public enum ScrollPriority {
+public enum ScrollPriority implements SyncRequest {
     Default, UserInput, PreventUserInput
 }

@@ -35,4 +35,27 @@ public class StateFactory {
         }
         return true;
     }
+
+    /** Material's RadioButton(selected, onClick): a ring, filled at its centre when selected; defaults bit 2 modifier, 3 enabled. */
+    public static void Button(boolean selected, Object onClick, UiModifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        boolean on = (defaults & 8) != 0 || enabled;
+        int color = BarColor.toArgb(selected ? scheme.primary : scheme.onSurfaceVariant);
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeUtils.spacer(composer, base.then(ModifierUtils.size(ModifierCompanion.INSTANCE, 40.0F)).then(new DrawElement(scope -> {
+            DrawingScope s = (DrawingScope) scope;
+            float cx = DrawScope.x(s.packedSize()) / 2.0F, cy = DrawScope.y(s.packedSize()) / 2.0F, d = s.getDensity();
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(color);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(2.0F * d);
+            s.canvas.drawCircle(cx, cy, 9.0F * d, paint);
+            if (selected) {
+                paint.setStyle(android.graphics.Paint.Style.FILL);
+                s.canvas.drawCircle(cx, cy, 5.0F * d, paint);
+            }
+            return Unit.INSTANCE;
+        })).then(new ClickElement((Function0) onClick, on)));
+    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Typography {
-    public final TextStyle headlineSmall, titleLarge, titleMedium, labelLarge, labelMedium, labelSmall;
-    public final TextStyle bodyLarge, bodyMedium, bodySmall;
+    public final AppTextStyle headlineSmall, titleLarge, titleMedium, labelLarge, labelMedium, labelSmall;
+    public final AppTextStyle bodyLarge, bodyMedium, bodySmall;
     // The same styles under the screens' names.
-    public final TextStyle headline, headlineStyle, title, titleStyle, body, bodyStyle, textStyle;
-    public final TextStyle label, labelStyle, captionStyle, smallStyle;
+    public final AppTextStyle headline, headlineStyle, title, titleStyle, body, bodyStyle, textStyle;
+    public final AppTextStyle label, labelStyle, captionStyle, smallStyle;
 
     /**
      * styles: headline L/M/S, title L/M/S, label L/M/S, display L/M/S, body L/M/S, then the same 15
@@ -16,15 +16,15 @@ public class Typography {
         if (styles.length != 30) {
             throw new IllegalArgumentException("Typography takes 30 styles, not " + styles.length);
         }
-        headlineSmall = styles[2];
-        titleLarge = styles[3];
-        titleMedium = styles[4];
-        labelLarge = styles[6];
-        labelMedium = styles[7];
-        labelSmall = styles[8];
-        bodyLarge = styles[12];
-        bodyMedium = styles[13];
-        bodySmall = styles[14];
+        headlineSmall = AppTextStyle.of(styles[2]);
+        titleLarge = AppTextStyle.of(styles[3]);
+        titleMedium = AppTextStyle.of(styles[4]);
+        labelLarge = AppTextStyle.of(styles[6]);
+        labelMedium = AppTextStyle.of(styles[7]);
+        labelSmall = AppTextStyle.of(styles[8]);
+        bodyLarge = AppTextStyle.of(styles[12]);
+        bodyMedium = AppTextStyle.of(styles[13]);
+        bodySmall = AppTextStyle.of(styles[14]);
         headline = headlineStyle = headlineSmall;
         title = titleLarge;
         titleStyle = titleMedium;

@@ -48,4 +48,9 @@ public class WindowInsetsApiBase {
     // Called when the wrapper's insets are handed on; impls that cache derived values refresh here.
     public void updateCachedInsets() {
     }
+
+    /** updateCachedInsets under its short name r (an insets builder calls it on the insets it copies). */
+    public final void r() {
+        updateCachedInsets();
+    }
 }

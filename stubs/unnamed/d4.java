@@ -20,4 +20,9 @@ public final class d4 implements pk {
     public Canvas b() {
         return a;
     }
+
+    @Override
+    public void g(float dx, float dy) {
+        a.translate(dx, dy);
+    }
 }

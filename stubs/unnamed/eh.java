@@ -1,5 +1,6 @@
 // Stands in for Android's FontScaleConverter lookupAndInterpolate under a short name: maps value
-// through the table (from -> to), linearly between entries, proportionally past the last one.
+// through the table (from -> to), linearly between entries, proportionally past the last one. Merged: the drawer's
+// accounts and categories icons (D, b) and LazyColumn (e).
 package unnamed;
 
 import java.util.Arrays;
@@ -33,5 +34,25 @@ public final class eh {
         }
         float t = Math.max(0f, Math.min(1f, (positive - startFrom) / (endFrom - startFrom)));
         return sign * (startTo + (endTo - startTo) * t);
+    }
+
+    /** The drawer's categories icon, built on first use. */
+    public static jh0 b;
+
+    /** Outlined.AccountBalance: the drawer's accounts icon. */
+    public static jh0 D() {
+        return PathData.icon("Filled.AccountBalance", "M4,10v7h3v-7L4,10zM10,10v7h3v-7h-3zM2,22h19v-3L2,19v3zM16,10v7h3v-7h-3zM11.5,1L2,6v2h19L21,6l-9.5,-5z");
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., userScrollEnabled, ..., content): the items of content in a
+     * scrolling column, inset by contentPadding. */
+    public static void e(yy0 modifier, Object state, c91 contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, hd0 content, ee0 composer, int changed) {
+        PaddingValuesImpl p = (PaddingValuesImpl) contentPadding;
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (p != null) {
+            base = Modifier2.paddingSides(base, p.startPadding, p.topPadding, p.endPadding, p.bottomPadding, 0);
+        }
+        ComponentsKt.lazyList(base, scope -> content.i(scope), composer);
     }
 }

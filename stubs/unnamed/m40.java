@@ -47,6 +47,24 @@ public interface m40 {
                 y + Float.intBitsToFloat((int) size), paint);
     }
 
+    /** A brush as a solid one (every brush here is solid). */
+    static iu1 solid(wi brush) {
+        return brush instanceof iu1 ? (iu1) brush : new iu1(((Brush) brush).solidColor());
+    }
+
+    static void t(m40 scope, s7 path, wi brush, float alpha, n40 style, int mask) {
+        t(scope, path, solid(brush), alpha, style, mask);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style): mask bits 2, 4, 8, 16 default topLeft, size (the scope's), alpha, style. */
+    static void X(m40 scope, wi brush, long topLeft, long size, float alpha, n40 style, int mask) {
+        float x = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) topLeft);
+        long box = (mask & 4) != 0 ? scope.d() : size;
+        scope.drawCanvas().b().drawRect(x, y, x + Float.intBitsToFloat((int) (box >> 32)), y + Float.intBitsToFloat((int) box),
+                paint(solid(brush), (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+    }
+
     static void t(m40 scope, s7 path, iu1 brush, float alpha, n40 style, int mask) {
         float a = (mask & 4) != 0 ? 1f : alpha;
         scope.drawCanvas().b().drawPath(path.a, paint(brush, a, (mask & 16) != 0 ? h90.a : style));

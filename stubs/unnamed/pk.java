@@ -9,4 +9,7 @@ public interface pk {
     void i();
 
     Canvas b();
+
+    /** translate. */
+    void g(float dx, float dy);
 }

@@ -13,6 +13,11 @@ public final class zk0 {
     /** The Scenarios icon of the drawer, built on first use. */
     public static jh0 U;
 
+    /** enabled: the node is not marked Disabled. */
+    public static boolean m(lp1 node) {
+        return !node.d.e.c(qp1.disabled);
+    }
+
     /** The state description accessibility reads for a node (getInfoStateDescriptionOrNull): its own, or null. */
     public static Object u(lp1 node, android.content.res.Resources resources) {
         Object state = node.d.get(AutofillMetadataKts.state);

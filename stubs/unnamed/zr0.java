@@ -1,7 +1,12 @@
-// Merged helper under the short name zr0: b is Compose UI's Rect(offset, size) of packed Offset and Size longs.
+// Merged helper under the short name zr0: b is Compose UI's Rect(offset, size) of packed Offset and Size longs, P the change list's setObject.
 package unnamed;
 
 public final class zr0 {
+    /** Operations.setObject: the top operation's object argument at index. */
+    public static void P(w71 operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
+
     public static ug1 b(long offset, long size) {
         float left = Offset2.x(offset);
         float top = Offset2.y(offset);

@@ -280,7 +280,7 @@ public final class AssetDetailLambda implements ContentBlock {
             case 6:
                 MutableValue mutableValue3 = (MutableValue) this.first;
                 MutableValue mutableValue4 = (MutableValue) this.second;
-                AssetItem assetItem = (AssetItem) this.third;
+                Asset assetItem = (Asset) this.third;
                 DefaultSpecHolder defaultSpecHolder3 = (DefaultSpecHolder) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -296,7 +296,7 @@ public final class AssetDetailLambda implements ContentBlock {
                         remembered3 = new ValueSetter(mutableValue3, (byte) 2);
                         composer7.updateRememberedValue(remembered3);
                     }
-                    ContentLambda onValueChange = (ContentLambda) remembered3;
+                    hd0 onValueChange = (hd0) remembered3;
                     String language6 = ResourceStrings.currentLanguage;
                     ComponentsKt.TextInput(str4, onValueChange, ResourceStrings.localized("Nuovo valore"), null, null, composer7, 0, 56);
                     LocalDateTime value = (LocalDateTime) mutableValue4.getValue();
@@ -306,8 +306,8 @@ public final class AssetDetailLambda implements ContentBlock {
                         remembered4 = new ValueSetter(mutableValue4, (byte) 3);
                         composer7.updateRememberedValue(remembered4);
                     }
-                    ComponentsKt.DateInput(value, (ContentLambda) remembered4, ResourceStrings.localized("Data"), null, composer7, 0);
-                    Collection history = assetItem.history;
+                    ComponentsKt.DateInput(value, (hd0) remembered4, ResourceStrings.localized("Data"), null, composer7, 0);
+                    Collection history = assetItem.values;
                     history.getClass();
                     List records;
                     // newest entries first
@@ -321,7 +321,7 @@ public final class AssetDetailLambda implements ContentBlock {
                         Collections.reverse(records);
                     }
                     // Shows at most six records, fewer if the history is shorter.
-                    for (ValueRecord record : (List<ValueRecord>) ListUtils.take(records, 6)) {
+                    for (AssetValue record : (List<AssetValue>) ListUtils.take(records, 6)) {
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                         RowPolicy rowPolicy2 = RowPolicies.of(Modifier2.horizontalStart, DefaultValues2.centerVertically, composer7, 0);
                         int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
@@ -365,7 +365,7 @@ public final class AssetDetailLambda implements ContentBlock {
                 columnScope3.getClass();
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ForecastCalculator.IconPlaceholder(composer8, ModifierUtils.height(ModifierCompanion.INSTANCE, 8.0f));
-                    ComponentsKt.SectionList(financeViewModel5.ledger().items, null, BigDecimalUtils.composableLambda(-625696610, new ContentLambda4(map2, mutableValue5, (byte) 17), composer8), composer8, 384);
+                    ComponentsKt.SectionList(financeViewModel5.ledger().accounts, null, BigDecimalUtils.composableLambda(-625696610, new ContentLambda4(map2, mutableValue5, (byte) 17), composer8), composer8, 384);
                 } else {
                     composer8.skipToGroupEnd();
                 }

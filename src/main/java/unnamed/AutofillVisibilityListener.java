@@ -57,7 +57,7 @@ public final class AutofillVisibilityListener extends AutofillBase implements Ch
                     ApplyNode trackedNode = (ApplyNode) visibilityTracker.nodes.get(id2);
                     // Nodes that are not tracked, or that have status -4, get no enter call.
                     if (trackedNode != null && trackedNode.status != -4) {
-                        Storage storage = visibilityTracker.rects;
+                        RectList storage = visibilityTracker.rects;
                         int d = visibilityTracker.indexOf(trackedNode);
                         // Example: j = (10L << 32) | 20 gives left 10 and top 20. The low half is
                         // cast to int, so it keeps its sign.

@@ -53,7 +53,7 @@ public final class BranchingContinuation implements ActionFunction {
                     MutableValue callbackState = (MutableValue) this.fifth;
                     DisposableScope DisposableEffect = (DisposableScope) obj;
                     CallbackRef callbackRef = new CallbackRef(callbackState);
-                    ValueHolder listener = (MutableValue) callbackRef.callback;
+                    MutableValue listener = (MutableValue) callbackRef.callback;
                     Bundle bundle = registry.pendingResults;
                     Map rcToKey = registry.rcToKey;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -114,7 +114,7 @@ public final class BranchingContinuation implements ActionFunction {
                     // The slot's launcher is set only after pending results have been flushed. The
                     // returned handle disposes against the same slot.
                     slot.launcher = new RegisteredLauncher(registry, key, contract);
-                    return new DisposeHandle(slot, (byte) 0);
+                    return new EffectDisposer(slot, (byte) 0);
                 }
                 case 1: {
                     TextValue textValue = (TextValue) this.first;
@@ -146,7 +146,7 @@ public final class BranchingContinuation implements ActionFunction {
                     // of kind 2 undoes this attach for the same popup.
                     popup.windowManager.addView(popup, popup.layoutParams);
                     popup.updateParameters(unitAction, settings, tag, direction);
-                    return new DisposeHandle(popup, (byte) 2);
+                    return new EffectDisposer(popup, (byte) 2);
                 }
                 case 3: {
                     String accountId = (String) this.third;

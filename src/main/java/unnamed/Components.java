@@ -298,6 +298,108 @@ public final class Components {
         }, composer, 0, 0);
     }
 
+    /** A card listing items, one after another with dividers between; itemContent draws one (item, composer, changed). */
+    public static void ItemList(List items, Modifier modifier, Object itemContent, Composer composer, int changed) {
+        SectionCard(modifier, null, (Function3) (scope, c1, b1) -> {
+            for (int i = 0; i < items.size(); i++) {
+                if (i > 0) {
+                    Divider(0, (Composer) c1);
+                }
+                ((Function3) itemContent).invoke(items.get(i), c1, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    public static void showSection(List items, Modifier modifier, Object itemContent, Composer composer, int changed) {
+        ItemList(items, modifier, itemContent, composer, changed);
+    }
+
+    /** A card telling that feature needs a licence tier; tapping it runs onClick (which asks for the feature). */
+    public static void ProFeatureBanner(ProFeature feature, Object onClick, Composer composer, int changed) {
+        SectionCard(null, null, (Function3) (scope, c1, b1) -> {
+            ListRow(feature.getDescription(), feature.getTier().displayName(), null, null, onClick, null, (Composer) c1, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A row with a checkbox at its end; tapping the row gives onCheckedChange the other state. */
+    public static void CheckboxRow(String title, boolean checked, ActionFunction onCheckedChange, Modifier modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        Function2 box = (c1, b1) -> {
+            ComposeUtils.spacer((Composer) c1, ModifierUtils.size(ModifierCompanion.INSTANCE, 18.0F).then(new DrawElement(scope -> {
+                DrawingScope s = (DrawingScope) scope;
+                float size = DrawScope.x(s.packedSize()), stroke = 2.0F * s.getDensity();
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(BarColor.toArgb(checked ? scheme.primary : scheme.onSurfaceVariant));
+                paint.setStyle(checked ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(stroke);
+                s.canvas.drawRoundRect(stroke / 2, stroke / 2, size - stroke / 2, size - stroke / 2, stroke, stroke, paint);
+                if (checked) {
+                    paint.setColor(BarColor.toArgb(scheme.onPrimary));
+                    paint.setStyle(android.graphics.Paint.Style.STROKE);
+                    s.canvas.drawLine(size * 0.22F, size * 0.52F, size * 0.42F, size * 0.72F, paint);
+                    s.canvas.drawLine(size * 0.42F, size * 0.72F, size * 0.78F, size * 0.3F, paint);
+                }
+                return Unit.INSTANCE;
+            })));
+            return Unit.INSTANCE;
+        };
+        Function0 toggle = () -> onCheckedChange.invoke(!checked);
+        ListRow(title, null, null, null, toggle, box, composer, 0, 0);
+    }
+
+    /** A row with a switch at its end; tapping it gives onCheckedChange (hd0, ValueCallback or ActionFunction) the other state. */
+    public static void switchRow(String title, boolean checked, Object onCheckedChange, String subtitle, boolean unused,
+            UiComposer ui, int changed, int defaults) {
+        Composer composer = (Composer) ui;
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        Function2 track = (c1, b1) -> {
+            ComposeUtils.spacer((Composer) c1, ModifierUtils.size(ModifierCompanion.INSTANCE, 40.0F).then(new DrawElement(scope -> {
+                DrawingScope s = (DrawingScope) scope;
+                float w = DrawScope.x(s.packedSize()), h = w * 0.6F, top = (DrawScope.y(s.packedSize()) - h) / 2;
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(BarColor.toArgb(checked ? scheme.primary : scheme.onSurfaceVariant));
+                s.canvas.drawRoundRect(0, top, w, top + h, h / 2, h / 2, paint);
+                paint.setColor(BarColor.toArgb(checked ? scheme.onPrimary : scheme.surface));
+                s.canvas.drawCircle(checked ? w - h / 2 : h / 2, top + h / 2, h * 0.38F, paint);
+                return Unit.INSTANCE;
+            })));
+            return Unit.INSTANCE;
+        };
+        Function0 toggle = () -> {
+            Boolean next = !checked;
+            return onCheckedChange instanceof hd0 ? ((hd0) onCheckedChange).i(next)
+                    : onCheckedChange instanceof ValueCallback ? ((ValueCallback) onCheckedChange).invoke(next)
+                    : ((ActionFunction) onCheckedChange).invoke(next);
+        };
+        ListRow(title, null, subtitle, null, toggle, track, composer, 0, 0);
+    }
+
+    public static void D(String title, boolean checked, hd0 onCheckedChange, String subtitle, boolean unused, ComposeUiKitAdapter composer, int changed, int defaults) {
+        switchRow(title, checked, onCheckedChange, subtitle, unused, (UiComposer) composer, changed, defaults);
+    }
+
+    /** Buttons side by side, one an option (key, label); the one whose key is selected is filled, a tap gives onSelect its key. */
+    public static void SegmentedPicker(List options, String selected, ActionFunction onSelect, Modifier modifier, Composer composer, int changed) {
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeUtils.layout(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F)),
+                new RowMeasurePolicy(new SpacedAligned(8.0F), null), (c1, b1) -> {
+            for (int i = 0; i < options.size(); i++) {
+                KeyValue option = (KeyValue) options.get(i);
+                Function0 choose = () -> onSelect.invoke(option.first);
+                Buttons.button(option.first.equals(selected) ? Buttons.FILLED : Buttons.OUTLINED, choose, new WeightModifier(1.0F, true), true,
+                        (Function3) (s2, c2, b2) -> {
+                            TextComponents.text((String) option.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    (Composer) c2, 0, 0, 0x3FFFE);
+                            return Unit.INSTANCE;
+                        }, (Composer) c1, 4);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A list with nothing in it: the icon, a title and a line of explanation, centred; actionLabel runs onAction. */
     public static void emptyState(ImageVector icon, String title, String body, String actionLabel, Object onAction,
             Composer composer, int changed, int defaults) {

@@ -83,6 +83,8 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda32 = new wq(1086672785, false, new EmptyStateLambda((byte) 26));
     public static final wq composableLambda33 = new wq(1304374262, false, new EmptyStateLambda((byte) 27));
     public static final wq composableLambda34 = new wq(781650053, false, new EmptyStateLambda((byte) 28));
+    // "Fai un backup ora", the label of the settings' backup button
+    public static final wq backupLabel = composableLambda34;
     public static final wq composableLambda35 = new wq(1813921392, false, new EmptyStateLambda((byte) 29));
     public static final wq composableLambda36 = new wq(1164917176, false, new ScreenContentLambda((byte) 0));
     public static final wq composableLambda37 = new wq(-311337526, false, new ScreenContentLambda((byte) 1));
@@ -483,7 +485,7 @@ public abstract class ComposeAppHelpers {
                             }
                             if (coordinator != null && ancestorCoordinator != null) {
                                 ug1 childBounds = ancestorCoordinator.L(coordinator, false);
-                                clipped = !childBounds.equals(childBounds.f(zr0.b(0L, jg.S(ancestorCoordinator.g))));
+                                clipped = !childBounds.equals(childBounds.f(zr0.b(0L, jg.S(ancestorCoordinator.O()))));
                             } else {
                                 clipped = false;
                             }
@@ -2916,7 +2918,7 @@ public abstract class ComposeAppHelpers {
     }
 
     public static final void showOverlay(wc0 content, ee0 composer) {
-        w71 slots = composer.M.b.f;
+        w71 slots = ((Composer) composer).sideEffects;
         slots.n0(m71.c);
         zr0.P(slots, 0, content);
     }

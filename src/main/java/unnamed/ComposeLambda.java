@@ -9,9 +9,12 @@ import java.util.Locale;
  * Each kind selects one branch of invoke. The kind is fixed at construction, and target is cast to
  * the type that branch expects, so a mismatched pair fails with a ClassCastException.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements Function3, Function2 {
     public final byte kind;
     public final Object target;
+    // Kinds 26 and 27 (SettingsLocal's theme): the content, and for 27 the caller's changed flags.
+    public Object content;
+    public int changed;
 
     /**
      * This constructor always builds kind 8. arg1 is accepted but never stored.
@@ -368,5 +371,37 @@ public final class ComposeLambda implements Function3 {
     public ComposeLambda(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public ComposeLambda(AppTheme theme, ComposableLambdas.ComposableContent content, byte kind) {
+        this.kind = kind;
+        this.target = theme;
+        this.content = content;
+    }
+
+    public ComposeLambda(byte kind, int changed, String themeName, ComposableLambdas.ComposableContent content) {
+        this.kind = kind;
+        this.target = themeName;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    // Kind 26 is MaterialTheme(colorScheme, typography) around the content; 27 restarts provideTheme.
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int flags = ((Integer) p1).intValue();
+        if (this.kind == 27) {
+            SettingsLocal.provideTheme((String) this.target, (ComposableLambdas.ComposableContent) this.content, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        } else if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.startProviders(new Object[]{ThemeLocals.LOCAL.provides(this.target),
+                TypographyLocals.LOCAL.provides(SettingsLocal.typography),
+                TextComponents.LocalTextStyle.provides(SettingsLocal.typography.bodyLarge)});
+            ((Function2) this.content).invoke(composer, 0);
+            composer.endProviders();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -54,8 +54,13 @@ public final class ContentHost {
         MutableState2 error = (MutableState2) slot;
         String label = saveLabel != null ? saveLabel : Strings.localize("Salva");
         String message = (String) error.getValue();
-        Function2 content = message == null ? body : (Function2) (c1, b1) -> {
-            body.invoke(c1, 0);
+        // The form's fields stand in a column; a body written for ColumnScope gets one.
+        Function2 fields = (c1, b1) -> {
+            ComposeUtils.layout(ModifierCompanion.INSTANCE, new ColumnMeasurePolicy(null, null), (c2, b2) -> columnBody(body, c2), (Composer) c1);
+            return Unit.INSTANCE;
+        };
+        Function2 content = message == null ? fields : (Function2) (c1, b1) -> {
+            fields.invoke(c1, 0);
             new MessageText(message, (byte) 0).invoke(c1, 0);
             return Unit.INSTANCE;
         };
@@ -95,6 +100,11 @@ public final class ContentHost {
         DialogContent.render(onDismiss, confirm, ModifierCompanion.INSTANCE, dismiss, null, new MessageText(title, (byte) 0),
                 text, ShapeResolver.fromToken(UiHelpers.DIALOG_SHAPE_TOKEN, composer), scheme.surfaceContainerHigh,
                 scheme.secondary, scheme.onSurface, scheme.onSurfaceVariant, new DialogOptions(7), composer, 0, 0);
+    }
+
+    static Object columnBody(Function2 body, Object composer) {
+        boolean scoped = body instanceof Context2 && !(((Context2) body).block instanceof Function2);
+        return scoped ? ((Function3) body).invoke(DefaultSpecHolder.INSTANCE, composer, 0) : body.invoke(composer, 0);
     }
 
     static Object columnItem(LazyListBuilder scope, Function3 body) {

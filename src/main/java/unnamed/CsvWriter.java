@@ -15,6 +15,11 @@ public final class CsvWriter {
         return node.getNode().layoutNode;
     }
 
+    /** nodeOf for a focus target as a focus listener (ChangeListener) receives it. */
+    public static ApplyNode nodeOf(Item node) {
+        return nodeOf((DelegatableNode) node);
+    }
+
     public static String buildCsv(List movements, List categories, String separator) {
         HashMap names = new HashMap();
         for (Object c : categories) {

@@ -194,6 +194,8 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     // and the layout node setters.
     public static final Alignment2D f = TopStartAlignment;
     public static final Alignment centerHorizontally = new Alignment(0.0f, true);
+    // Alignment.CenterVertically, for the asset screen's rows.
+    public static final Alignment centerVertically = new Alignment(0.0f, false);
     public static final Updater A = setModifier, B = setLocalMap, C = setMeasurePolicy, D = setCompositeKeyHash;
 
     public DefaultValues2(final byte kind) {

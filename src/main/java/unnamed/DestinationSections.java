@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import java.time.LocalDateTime;
 import java.util.List;
 
 /**
@@ -63,7 +62,7 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
                 add(scope, new SettingsScreenContent(vm, (byte) 5));
                 // The periods, each with its delete and edit states (third: entry to delete, delete dialog, entry edited).
                 MutableState[] p = (MutableState[]) third;
-                new BranchingContinuation(vm, LocalDateTime.now(), p[1], p[2], p[0], (byte) 6).invoke(scope);
+                new BranchingContinuation(vm, SmartTrackDates.now(), p[1], p[2], p[0], (byte) 6).invoke(scope);
                 break;
             case 4:
                 add(scope, new SettingsScreenContent(vm, (byte) 13));

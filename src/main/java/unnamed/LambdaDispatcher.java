@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements ActionFunction {
                 case 2:
                     ObservedState observedState = (ObservedState) this.receiver;
                     ValueHolder valueHolder = (ValueHolder) this.argument;
-                    ActionLambda actionLambda = new ActionLambda(valueHolder, (byte) 0);
+                    TargetAction actionLambda = new TargetAction(valueHolder, null, (byte) 0);
                     // A new observer is built on every call.
                     return new BoundObserver(observedState, actionLambda);
                 case 3:
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     Action.apply((Action) obj, configTarget, nodeHolder.settings);
                     return n62.a;
                 case 12:
-                    ShapeOutline shapeOutline = (ShapeOutline) this.receiver;
+                    s7 shapeOutline = (s7) this.receiver;
                     wi brush = (wi) this.argument;
                     ContentDrawer drawer = (ContentDrawer) obj;
                     // Content is drawn first so the outline is painted over it.
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     StartMode startMode = (StartMode) this.argument;
                     // The role is set before the click action is attached.
                     OwnerUtils.setRole((Owner3) obj, 6);
-                    ActionLambda clickAction = new ActionLambda(clickTarget, startMode);
+                    TargetAction clickAction = new TargetAction(clickTarget, startMode, (byte) 1);
                     ((Owner3) obj).set(ActionKeys.CLICK, new r0(null, clickAction));
                     return n62.a;
                 case 19:
@@ -299,8 +299,8 @@ public final class LambdaDispatcher implements ActionFunction {
                     registry2.remove(layoutEntry);
                     return n62.a;
                 case 21:
-                    FrameScheduler scheduler = (FrameScheduler) this.receiver;
-                    ScheduledTick tick = (ScheduledTick) this.argument;
+                    HandlerDispatcher scheduler = (HandlerDispatcher) this.receiver;
+                    Runnable tick = (Runnable) this.argument;
                     // Removes the pending tick from the scheduler's handler, so it will not run.
                     scheduler.handler.removeCallbacks(tick);
                     return n62.a;
@@ -320,8 +320,8 @@ public final class LambdaDispatcher implements ActionFunction {
                     // The empty result removes the matched text from the output.
                     return "";
                 case 23:
-                    RequestTracker requestTracker = (RequestTracker) this.receiver;
-                    PendingRequest request = (PendingRequest) this.argument;
+                    VisibilityState requestTracker = (VisibilityState) this.receiver;
+                    VisibilityRequest request = (VisibilityRequest) this.argument;
                     // The request is added and loading is set before the cleanup runnable is
                     // returned.
                     requestTracker.pendingRequests.add(request);
@@ -387,7 +387,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     LineMeasurer measurer = (LineMeasurer) this.argument;
                     // Each span becomes a pair of its absolute item index and constraints starting
                     // at the running offset, e.g. spans 1 and 2 start at offsets 0 and 1.
-                    JsonTextReader line = layoutProvider.lineOf((Integer) obj);
+                    GridLine line = layoutProvider.lineOf((Integer) obj);
                     int index = line.startIndex;
                     List spanList = (List) line.items;
                     int size = ((List) spanList).size();
@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     int size2 = spanList.size();
                     int start = 0;
                     for (int i3 = 0; i3 < size2; i3++) {
-                        ItemSpan span = ((ItemSpan) spanList.get(i3));
+                        GridSpan span = ((GridSpan) spanList.get(i3));
                         // The int cast keeps only the low 32 bits of packedValue.
                         int i4 = (int) span.packedValue;
                         arrayList.add(new LicenseStatus(Integer.valueOf(index), new PackedConstraints(measurer.childConstraints(start, i4))));

@@ -4,7 +4,7 @@ package unnamed;
  * The app's navigation as the screens hold it: the home tab shown (b) and the screens opened
  * over it. NavigationState is the one implementation.
  */
-public abstract class Listener implements Callback3 {
+public abstract class Listener implements Callback3, Navigator {
     public final MutableState2 b = StateFactory.createState(MainTab.Transactions);
     public final BackStackList backStack = new BackStackList();
 

@@ -88,7 +88,7 @@ public final class LoanSummary implements Lambda3 {
          int installmentCount = loan.installmentCount;
          BigDecimal principal = loan.principal;
          LocalKey typographyKey = TypographyLocals.LOCAL;
-         TextComponents.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+         TextComponents.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
          String defaultTag = Strings.defaultTag;
          ThreadLocal formatterCache = Formats.FORMATTER_CACHE;
          installmentArgs[0] = Formats.formatAmount(loan.installmentAmount());
@@ -97,7 +97,7 @@ public final class LoanSummary implements Lambda3 {
          // Placeholders are filled in argument order: the formatted installment amount, then
          // paidCount, then installmentCount. For example, 3 and 12 give "… 3 di 12 pagate".
          String installmentText = Strings.format("Rata %@ \u00b7 %lld di %lld pagate", installmentArgs);
-         TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
          LocalKey paletteKey = ColorLocals.LOCAL;
          TextComponents.text(installmentText, null, ((Palette) composer.consume(paletteKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          // This closes the text column, so amountText below becomes the column's sibling on the
@@ -133,7 +133,7 @@ public final class LoanSummary implements Lambda3 {
          lastDueDate.getClass();
          summaryArgs[1] = Formats.formatDate(lastDueDate);
          String summaryText = Strings.format("Interessi totali %@ \u00b7 ultima rata %@", summaryArgs);
-         TextStyleSpec summaryStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+         TextStyle summaryStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
          TextComponents.text(summaryText, null, ((Palette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
 
          // row with the two action buttons

@@ -95,6 +95,27 @@ public final class MathUtils {
         ComposeUtil.syncCompositeKey(composer);
     }
 
+    public static void validateNode(UiComposer composer) {
+        ComposeUtil.syncCompositeKey(composer);
+    }
+
+    // O and I under the names the hand-built layout nodes of the screens call them.
+    public static void set(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
+        O(setter, composer, value);
+    }
+
+    public static void update(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
+        O(setter, composer, value);
+    }
+
+    public static void init(UiComposer composer) {
+        I(composer);
+    }
+
+    public static void finishUpdate(UiComposer composer) {
+        I(composer);
+    }
+
     private static void add(Map balances, String account, BigDecimal amount) {
         BigDecimal current = (BigDecimal) balances.get(account);
         balances.put(account, current == null ? amount : current.add(amount));

@@ -4,7 +4,7 @@ package unnamed;
  * Description and tier are both chosen by ordinal(), so reordering, inserting or removing
  * constants changes both for every later constant.
  */
-public enum ProFeature implements FeatureFlag {
+public enum ProFeature implements Feature {
     CsvImport,
     CsvExport,
     CustomCategories,

@@ -68,6 +68,9 @@ public abstract class SettingsLocal {
         displayTextStyle = new AppTextStyle(0L, TextUnits.sp(30), fraunces, 0L, 0, 0L, 16777145);
     }
 
+    // displayTextStyle under the name the assets screen shows its month balance in (declared after the block that sets it).
+    public static final AppTextStyle defaultTextStyle = displayTextStyle;
+
     /**
      * "dark", "light", "solarizedLight" and "solarizedDark" pick a fixed palette. Any other name
      * follows the system night mode.

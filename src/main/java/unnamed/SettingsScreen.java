@@ -91,17 +91,17 @@ public final class SettingsScreen implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.W(-971363560);
-                                BudgetUiUtils.renderBudgetSection(mainViewModel, composer, 8);
+                                HomeTabs.budgets(mainViewModel, composer, 8);
                                 composer.p(false);
                             }
                         } else {
                             composer.W(-971365416);
-                            BudgetUiUtils.renderChartsSection(mainViewModel, composer, 8);
+                            HomeTabs.charts(mainViewModel, composer, 8);
                             composer.p(false);
                         }
                     } else {
                         composer.W(-971367613);
-                        SmartTrackUtils.TransactionsByDaySection(mainViewModel, this.listener, composer, 8);
+                        HomeTabs.transactionsByDay(mainViewModel, this.listener, composer, 8);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -368,7 +368,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    SmartTrackUtils.AlertsSection(this.viewModel, this.listener, composer, 8);
+                    HomeTabs.alerts(this.viewModel, this.listener, composer, 8);
                 } else {
                     composer.Q();
                 }

@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue2 = new DashboardLoader(mainViewModel6, (byte) 22);
                         composer6.updateRememberedValue(objRememberedValue2);
                     }
-                    Icons.OutlinedButton((Action6) objRememberedValue2, Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layout2.buttonContent, composer6, 805306416, 508);
+                    Icons.OutlinedButton((Action6) objRememberedValue2, Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ButtonLabels.applyRules, composer6, 805306416, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class SettingsScreenContent implements Function3 {
                     Snapshot snapshotL = i3.currentCompositionLocalMap();
                     Modifier modifierD = Icons.materializeModifier(i3, modifierW);
                     Node4.companion.getClass();
-                    Config configApplyNode = ApplyNode.factory;
+                    NodeConstructor configApplyNode = ApplyNode.factory;
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
                     i3.startReusableNode();
@@ -695,7 +695,7 @@ public final class SettingsScreenContent implements Function3 {
                 movementItem2.getClass();
                 // p3's low bits are moved up three places and masked with 112 (0b1110000), then 8
                 // is set. For example, p3 = 6 gives 48 & 112 = 48, then 48 | 8 = 56.
-                SmartTrackUtils.TransactionRow(vm12, movementItem2, (Composer) p2, (intValue24 << 3) & 112 | 8);
+                new SettingsScreenContent(vm12, (byte) 8).invoke(movementItem2, p2, (intValue24 << 3) & 112 | 8);
                 return Unit.INSTANCE;
             }
             case 28:

@@ -33,8 +33,9 @@ public final class SharedExpensesLambda implements ContentBlock {
         for (Object o : ledger.persons) {
             Person person = (Person) o;
             composer.startMovableGroup(138892886, person.id);
+            boolean personChanged = composer.changedInstance(person);
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerEmptySlots.emptySlot) {
+            if (personChanged || onClick == ComposerEmptySlots.emptySlot) {
                 onClick = (Function0) () -> {
                     selected.setValue(person);
                     return Unit.INSTANCE;

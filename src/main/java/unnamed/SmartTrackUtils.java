@@ -136,6 +136,25 @@ public final class SmartTrackUtils {
         ComposeUtils.layout(modifier, BoxPolicy.CENTER, (c, b) -> content.invoke(c, 0), composer);
     }
 
+    // The banner of a locked feature on its screen (the salary reminder, the unemployment periods); nothing once unlocked.
+    public static void PeriodReminderSection(ProFeature feature, MainViewModel viewModel, Composer composer, int changed) {
+        if (!viewModel.entitlements().isUnlocked(feature)) {
+            Function0 ask = () -> {
+                viewModel.setRequestedFeature(feature);
+                return Unit.INSTANCE;
+            };
+            Components.ProFeatureBanner(feature, ask, composer, 0);
+        }
+    }
+
+    // A month without movements; while the whole ledger is empty (or the sample data is shown) it offers the sample data.
+    public static void EmptyStateMessage(MainViewModel viewModel, Composer composer, int changed) {
+        boolean demo = viewModel.ledger().transactions.isEmpty() || viewModel.isBusy();
+        String label = demo ? Strings.localize(viewModel.isBusy() ? "Esci dalla prova" : "Prova con dati di esempio") : null;
+        Components.emptyState(PathData.icon("Filled.List", "M3,13h2v-2H3v2zM3,17h2v-2H3v2zM3,9h2V7H3v2zM7,13h14v-2H7v2zM7,17h14v-2H7v2zM7,7v2h14V7H7z"),
+                Strings.localize("Movimenti"), null, label, new DashboardLoader(viewModel, (byte) 24), composer, 0, 0);
+    }
+
     private static MonthRange range(LocalDateTime start, LocalDateTime end) {
         return new MonthRange(start, end.plusNanos(1));
     }

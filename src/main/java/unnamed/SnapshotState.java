@@ -64,10 +64,10 @@ public final class SnapshotState extends Node22 {
                         current.next = record;
                     }
                     ApplyNode ownerNode = CsvWriter.nodeOf(frame.rootNode);
-                    if (ownerNode.flags != -4) {
-                        Storage storage = rectManager.storage;
+                    if (ownerNode.status != -4) {
+                        RectList storage = rectManager.storage;
                         int index = rectManager.indexOfNode(ownerNode);
-                        long[] words = (long[]) storage.words;
+                        long[] words = (long[]) storage.items;
                         int slot = index + 2;
                         words[slot] = words[slot] & 0x6fffffffffffffffL | 0x9000000000000000L;
                     }

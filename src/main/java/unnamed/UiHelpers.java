@@ -237,4 +237,17 @@ public final class UiHelpers {
     public static ImageVector getNotificationsNoneIcon() {
         return PathData.icon("Filled.NotificationsNone", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
     }
+
+    /** The licence's card: holder, plan and e-mail, its deadline if it has one, and a line on its state here. */
+    public static void ValidityCard(License license, String status, Composer composer, int changed) {
+        Components.SectionCard(null, null, (Function3) (scope, c1, b1) -> {
+            Composer c = (Composer) c1;
+            Components.ListRow(license.holder, license.edition.displayName(), license.email, null, null, null, c, 0, 0);
+            if (license.expiresAt != null) {
+                Components.infoNote(Strings.localize("Scadenza") + ": " + DateFormats.format(license.expiresAt), c, 0);
+            }
+            Components.infoNote(status, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -1,34 +1,76 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.List;
 
 /**
  * Kind 15: a reminder switch (ComposeAppHelpers.PickerField) changed. Turning it on first asks
  * for the notification permission when it is missing (the answer goes to bq); anything else
- * is passed on.
+ * is passed on. Kind 16: the simulations screen's list (first the view model, second the
+ * ScenarioResult, third the holder that opens the "Aggiungi una modifica" form): the changes,
+ * the button adding one, and the goals as the changes move them; 17 is that button's click.
  */
-public final class o1 implements Function1 {
+public final class o1 implements Function1, hd0, Function0 {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
-    public final Context context;
-    public final ax0 launcher;
-    public final hd0 onChecked;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte kind;
 
-    public o1(Context context, ax0 launcher, hd0 onChecked, byte kind) {
-        this.context = context;
-        this.launcher = launcher;
-        this.onChecked = onChecked;
+    public o1(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object checked) {
-        if ((Boolean) checked && ComposeSupportKt.checkSelfPermission(context, PERMISSION) != 0) {
-            launcher.launch(PERMISSION);
+        if ((Boolean) checked && ComposeSupportKt.checkSelfPermission((Context) first, PERMISSION) != 0) {
+            ((ax0) second).launch(PERMISSION);
         } else {
-            onChecked.i(checked);
+            ((hd0) third).i(checked);
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        if (kind == 15) {
+            return invoke(arg);
+        }
+        LazyListBuilder scope = (LazyListBuilder) arg;
+        MainViewModel vm = (MainViewModel) first;
+        ContentHost.columnItem(scope, new EmptyStateLambda((byte) 3));
+        List rules = (List) vm.transfersState.getValue();
+        if (rules.isEmpty()) {
+            ContentHost.columnItem(scope, new EmptyStateLambda((byte) 4));
+        }
+        for (int i = 0; i < rules.size(); i++) {
+            Object rule = rules.get(i);
+            LazyListBuilder.item(scope, ((AccountRef) rule).id, (Function3) (item, c, changed) -> new SettingsScreenContent(vm, (byte) 9).invoke(rule, c, changed), 0);
+        }
+        o1 add = new o1(null, null, third, (byte) 17);
+        ContentHost.columnItem(scope, (Function3) (column, c, changed) -> {
+            Buttons.button(Buttons.TEXT, add, null, true, new EmptyStateLambda((byte) 5), (Composer) c, 6);
+            return Unit.INSTANCE;
+        });
+        List goals = second == null ? java.util.Collections.emptyList() : ((ScenarioResult) second).goals;
+        if (!goals.isEmpty()) {
+            ContentHost.columnItem(scope, new EmptyStateLambda((byte) 6));
+        }
+        for (int i = 0; i < goals.size(); i++) {
+            Object goal = goals.get(i);
+            LazyListBuilder.item(scope, null, (Function3) (item, c, changed) -> new EmptyStateLambda((byte) 8).invoke(goal, c, changed), 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 17: opens the form adding a change. */
+    @Override
+    public Object invoke() {
+        ((MutableState) third).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The labels of the settings' buttons, as composable singletons (the reminder's, the demo's, the rules'). */
+public final class ButtonLabels {
+    public static final wq endDemo = new wq(-1913457170, false, new ScreenContentLambda((byte) 19));
+    public static final wq postpone = new wq(-1913457171, false, new ScreenContentLambda((byte) 20));
+    public static final wq addSalary = new wq(-1913457172, false, new ScreenContentLambda((byte) 21));
+    public static final wq applyRules = new wq(-1913457173, false, new ComposableContentLambda((byte) 19));
+}

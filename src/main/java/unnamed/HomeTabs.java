@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * The home tabs (SettingsScreen kind 0) as lists made of their sections, by kind: 0 the month's
+ * movements by day, 1 the charts, 2 the budgets. Kind 3 is one budget's card (item: a BudgetItem).
+ */
+public final class HomeTabs implements ActionFunction, Function3 {
+    public final MainViewModel viewModel;
+    public final Object item;
+    public final byte kind;
+
+    public HomeTabs(MainViewModel viewModel, Object item, byte kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    public static void transactionsByDay(MainViewModel viewModel, Listener listener, Composer composer, int changed) {
+        ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, null, (byte) 0), composer);
+    }
+
+    public static void charts(MainViewModel viewModel, Composer composer, int changed) {
+        ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, null, (byte) 1), composer);
+    }
+
+    public static void budgets(MainViewModel viewModel, Composer composer, int changed) {
+        ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, null, (byte) 2), composer);
+    }
+
+    /** The "more" tab's alerts: while there are some, a card naming the first that opens them all. */
+    public static void alerts(MainViewModel viewModel, Listener listener, Composer composer, int changed) {
+        List alerts = (List) viewModel.alerts.getValue();
+        if (alerts.isEmpty()) {
+            return;
+        }
+        String first = ((SmartAlert) alerts.get(0)).title;
+        NoArgCallback open = () -> {
+            listener.open(Destination.Alerts);
+            return Unit.INSTANCE;
+        };
+        Components.SectionCard(null, null, (Function3) (scope, c, ch) -> {
+            Components.ListRow(Strings.localize("Avvisi"), null, first, null, open, Geometry.l, (Composer) c, 0, 6);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListBuilder scope = (LazyListBuilder) listScope;
+        MainViewModel vm = viewModel;
+        switch (kind) {
+            case 0: {
+                List movements = (List) vm.monthMovements.getValue();
+                if (movements.isEmpty()) {
+                    DestinationSections.add(scope, new SettingsScreenContent(vm, (byte) 26));
+                }
+                // The movements come newest first; a day's header goes before its first one.
+                LocalDate day = null;
+                Function3 row = new SettingsScreenContent(vm, (byte) 27);
+                for (int i = 0; i < movements.size(); i++) {
+                    MovementItem movement = (MovementItem) movements.get(i);
+                    LocalDate date = movement.date.toLocalDate();
+                    if (!date.equals(day)) {
+                        day = date;
+                        LazyListBuilder.item(scope, date, new ComposeLambda(date.atStartOfDay(), (byte) 15), 0);
+                    }
+                    LazyListBuilder.item(scope, movement.id, new DestinationSections(null, row, movement, null, (byte) 8), 0);
+                }
+                break;
+            }
+            case 1:
+                DestinationSections.add(scope, new SettingsScreenContent(vm, (byte) 1));
+                break;
+            case 2: {
+                if (!vm.entitlements().isUnlocked(ProFeature.Budgets)) {
+                    // The Pro banner alone.
+                    new ActionHandler2(vm, (byte) 1).invoke(scope);
+                    break;
+                }
+                List budgets = (List) vm.budgetStatuses.getValue();
+                if (budgets.isEmpty()) {
+                    DestinationSections.add(scope, new ComposableContentLambda((byte) 6));
+                }
+                for (int i = 0; i < budgets.size(); i++) {
+                    DestinationSections.add(scope, new HomeTabs(vm, budgets.get(i), (byte) 3));
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("HomeTabs kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 3: the budget's category, then what was spent, the budget and what is left. */
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        BudgetItem budget = (BudgetItem) item;
+        Components.SectionCard(null, new SpacedAligned(4.0F), (Function3) (scope, c, ch) -> {
+            Components.ListRow(budget.category.name, null, null, null, null, null, (Composer) c, 0, 30);
+            new ContentLambda4(budget.spent, budget.limit, (byte) 2).invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

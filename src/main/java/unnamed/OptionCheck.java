@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The check at the end of the option in use, by kind: 1 the theme, 2 the language (null key: the device's). */
+public final class OptionCheck implements Function2 {
+    public final MainViewModel viewModel;
+    public final String key;
+    public final byte kind;
+
+    public OptionCheck(MainViewModel viewModel, String key, byte kind) {
+        this.viewModel = viewModel;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object current = (kind == 1 ? viewModel.themeState : viewModel.languageState).getValue();
+        if (Objects.equals(current, key)) {
+            Composer c = (Composer) composer;
+            long tint = ((ColorScheme) c.consume(ColorSchemeLocals.localColorScheme)).primary;
+            IconView.icon(PathData.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z"), null, null, tint, c, 0, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

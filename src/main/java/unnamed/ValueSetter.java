@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A form field's onValueChange: writes what the user typed or picked into the field's state. Kinds
+ * 2-3 are the valuation form's amount and date, 24-29 the loan form's name, amount, rate,
+ * instalments, first payment and category.
+ */
+public class ValueSetter implements hd0 {
+    public final l21 state;
+    public final byte kind;
+
+    public ValueSetter(l21 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

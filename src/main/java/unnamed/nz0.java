@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The "Aggiungi una modifica" form of the simulations (saved by ActionLambda kind 3): the kind (b: 0 a category's
+ * spending, 1 the income, 2 a new fixed expense), the category (c) and percentage (d) for the first two, the
+ * monthly amount (e) for the third.
+ */
+public final class nz0 implements Function2 {
+    public final ViewModelState a;
+    public final l21 b;
+    public final l21 c;
+    public final l21 d;
+    public final l21 e;
+
+    public nz0(ViewModelState data, l21 kind, l21 category, l21 percent, l21 amount) {
+        a = data;
+        b = kind;
+        c = category;
+        d = percent;
+        e = amount;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int kind = ((Number) b.getValue()).intValue();
+        Components.SegmentedPicker(Arrays.asList(new KeyValue("0", Strings.localize("Categoria")), new KeyValue("1", Strings.localize("Entrate")),
+                new KeyValue("2", Strings.localize("Uscita"))), String.valueOf(kind), key -> {
+                    b.setValue(Integer.parseInt((String) key));
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+        if (kind == 0) {
+            ArrayList categories = a.q().b(TransactionType.Expense);
+            for (int i = 0; i < categories.size(); i++) {
+                Category category = (Category) categories.get(i);
+                lz0.choice(category.name, category.id, c, composer);
+            }
+        }
+        if (kind == 2) {
+            Components.amountInput((String) e.getValue(), iq0.setter(e), Strings.localize("Importo"), null, null, composer, 0, 56);
+        } else {
+            Components.textInput((String) d.getValue(), iq0.setter(d), "%", null, false, composer, 0, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a callback entry a ListenerOwner holds.
+package unnamed;
+
+public interface CallbackEntry {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's BlockGraphicsLayerModifier node: settings is its layer block.
+package unnamed;
+
+public final class NodeHolder {
+    public Function1 settings;
+
+    public NodeHolder(Function1 settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's PopupPositionProvider: where a popup of a size goes beside its anchor (packed IntOffset).
+package unnamed;
+
+public interface PopupPositioner {
+    long calculatePosition(Bounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize);
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.core.MutableTransitionState: the state shown now (running)
+// and the one asked for (pending), both observable.
+package unnamed;
+
+public final class StartupFlags {
+    public final MutableState2 running;
+    public final MutableState2 pending;
+
+    public StartupFlags(Object initialState) {
+        this.running = StateFactory.mutableStateOf(initialState);
+        this.pending = StateFactory.mutableStateOf(initialState);
+    }
+}

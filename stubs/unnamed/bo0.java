@@ -1,0 +1,24 @@
+// Stands in for Compose UI's LayoutNode under the short name bo0, as the semantics walk reads it: I its node chain
+// (I.c the outer coordinator), J() isPlaced, I() isAttached.
+package unnamed;
+
+public final class bo0 {
+    /** The layout node factory (HeaderContent emits its nodes with it). */
+    public static final NodeConstructor T = ApplyNode.CONSTRUCTOR;
+    public final Chain I = new Chain();
+    public boolean placed;
+    public boolean attached;
+
+    public boolean J() {
+        return placed;
+    }
+
+    public boolean I() {
+        return attached;
+    }
+
+    /** The node chain: c its outermost coordinator. */
+    public static final class Chain {
+        public q41 c;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose runtime's SlotReader under the short name ds1: b the groups (5 ints each: key, info,
+// parent, size, data anchor), slots their data; a node group keeps its node in its first slot.
+package unnamed;
+
+public final class ds1 {
+    static final int NODE_BIT = 0x40000000;
+    public final int[] b;
+    public final Object[] slots;
+
+    public ds1(int[] groups, Object[] slots) {
+        b = groups;
+        this.slots = slots;
+    }
+
+    /** isNode(group). */
+    public boolean l(int group) {
+        return (b[group * 5 + 1] & NODE_BIT) != 0;
+    }
+
+    /** node(group): the node a node group holds, else null. */
+    public Object n(int group) {
+        return l(group) ? slots[b[group * 5 + 4]] : null;
+    }
+}

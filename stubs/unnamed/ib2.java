@@ -1,0 +1,30 @@
+// Stands in for androidx.core's WindowInsetsCompat.BuilderImpl under its short name ib2: the insets
+// set for each type bit, and the insets the builder started from.
+package unnamed;
+
+public class ib2 {
+    /** By type bit index (STATUS_BARS = bit 0 ... DISPLAY_CUTOUT = bit 7, up to bit 9). */
+    public final kj0[] typeInsets = new kj0[10];
+    public yb2 source;
+
+    public ib2() {
+    }
+
+    public ib2(yb2 source) {
+        c(source);
+    }
+
+    /** Starts from source's insets. */
+    public void c(yb2 source) {
+        this.source = source;
+    }
+
+    /** setInsets: value becomes the insets of every type in typeMask. */
+    public void d(int typeMask, kj0 value) {
+        for (int i = 0; i < typeInsets.length; i++) {
+            if ((typeMask & 1 << i) != 0) {
+                typeInsets[i] = value;
+            }
+        }
+    }
+}
