@@ -189,6 +189,11 @@ public final class ApplyNode implements LayoutElement, Node4, DepthNode {
         }
     }
 
+    /** Layers are drawn with the node here, so a layer change redraws it. */
+    public final void invalidateLayer() {
+        invalidate();
+    }
+
     public final void invalidateSemantics() {
         semantics = null;
         if (owner != null) {

@@ -15,6 +15,13 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** Moved by a packed Offset. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public float width() {
         return right - left;
     }

@@ -64,4 +64,10 @@ public class BudgetUiUtils {
         Modifier chart = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 180.0F);
         ComposeUtils.spacer(composer, chart.then(new InsetElement(16.0F, 8.0F)).then(new DrawElement(drawer)));
     }
+
+    /** Material's FilledTonalButton (the goal card's "Versa o preleva"); defaults bits 1 modifier, 2 enabled. */
+    public static void renderLabeledPanel(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.button(Buttons.TONAL, onClick, modifier, enabled, content, composer, defaults & 6);
+    }
 }

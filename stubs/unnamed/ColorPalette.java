@@ -11,6 +11,7 @@ public abstract class ColorPalette extends AppTheme {
     public final long secondary;
     public final long secondaryTextColor;
     public final long mutedColor;
+    public final long mutedText;
     public final long iconTint;
 
     protected ColorPalette(long[] colors) {
@@ -18,6 +19,6 @@ public abstract class ColorPalette extends AppTheme {
         backgroundColor = colors[ColorRole.Background.ordinal()];
         error = colors[ColorRole.Error.ordinal()];
         contentColor = colors[ColorRole.OnSurface.ordinal()];
-        secondary = secondaryTextColor = mutedColor = iconTint = colors[ColorRole.OnSurfaceVariant.ordinal()];
+        secondary = secondaryTextColor = mutedColor = mutedText = iconTint = colors[ColorRole.OnSurfaceVariant.ordinal()];
     }
 }

@@ -14,8 +14,8 @@ public final class ComparatorTreeSet extends ArrayList {
     }
 
     static int compare(DepthNode a, DepthNode b) {
-        int c = Integer.compare(depth(a), depth(b));
-        return c != 0 ? c : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+        int byDepth = Integer.compare(depth(a), depth(b));
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
     }
 
     @Override

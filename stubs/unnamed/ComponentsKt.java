@@ -118,4 +118,14 @@ public final class ComponentsKt {
             ClickAction weight, ee0 composer, int changed, int defaults) {
         Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
+
+    /** Components.ListRow and Footnote under the names the search and import lists call them. */
+    public static void ListRow(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            Composer composer, int changed, int defaults) {
+        Components.ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
+    }
+
+    public static void Footnote(String text, Composer composer, int changed) {
+        Components.Footnote(text, composer, changed);
+    }
 }

@@ -114,4 +114,14 @@ public final class ComposableLambdas {
             canvas.disableZ();
         }
     }
+
+    /** amount / count, to 16 digits (the goal card's monthly share, rounded by its caller). */
+    public static java.math.BigDecimal divideBy(java.math.BigDecimal amount, int count) {
+        return amount.divide(java.math.BigDecimal.valueOf(count), java.math.MathContext.DECIMAL64);
+    }
+
+    /** part / whole, to 16 digits. */
+    public static java.math.BigDecimal ratio(java.math.BigDecimal part, java.math.BigDecimal whole) {
+        return part.divide(whole, java.math.MathContext.DECIMAL64);
+    }
 }

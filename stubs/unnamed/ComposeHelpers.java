@@ -53,4 +53,9 @@ public final class ComposeHelpers {
                 TextUnit.sp(0f), TextUnit.Unspecified), style.color, style.fontSize, style.fontWeight, style.fontFamily,
                 style.letterSpacing, style.lineHeight, null, 0);
     }
+
+    /** The check after a layout node's composite key hash is set (Compose's Updater init), between its properties and its modifier. */
+    public static void endNode(Composer composer) {
+        ComposeUtil.syncCompositeKey(composer);
+    }
 }

@@ -332,6 +332,20 @@ public final class Composer extends ee0 {
         return this;
     }
 
+    // Slot-table state that moved content's recomposition swaps and restores (ProfileTask kind 8). This composer
+    // keeps its slots in its group tree, so these carry only what the swap saves.
+    public ReaderScope readerScope = new ReaderScope();
+    public SlotStorage slotStorage;
+    public int[] nodeCounts;
+    public ProviderUpdates providerUpdates;
+
+    /** recomposeMovableContent(from, to): reruns the scope being composed, if any. */
+    public void recompose(Object from, Object to) {
+        if (scope != null) {
+            recompose(scope);
+        }
+    }
+
     // Reruns one invalid scope at the place of its group.
     public void recompose(RestartScope s) {
         SlotGroup g = s.group;

@@ -163,4 +163,11 @@ public final class Coroutines {
     public static ImageVector getGoalIcon() {
         return PathData.icon("Filled.Flag", "M14.4,6L14,4H5v17h2v-7h5.6l0.4,2h7V6z");
     }
+
+    /** Rect.roundToIntRect outward: left and top floored, right and bottom ceiled. */
+    public static IntBounds roundOut(Bounds b) {
+        return new IntBounds((int) Math.floor(b.left), (int) Math.floor(b.top), (int) Math.ceil(b.right), (int) Math.ceil(b.bottom));
+    }
+    // Material icons the icon contents build once and keep here.
+    public static ImageVector chevronLeftIcon, copyIcon;
 }

@@ -45,4 +45,6 @@ public abstract class Coroutines2 {
     public static Object runScoped(Function2 block, Constraints continuation) {
         return coroutineScope(block, continuation);
     }
+    // Material icons the icon contents build once and keep here.
+    public static ImageVector keyIcon;
 }

@@ -8,6 +8,8 @@ import android.graphics.Matrix;
 
 public final class Geometry {
     static ImageVector addIcon;
+    /** Icons.Outlined.Attachment, built once by the movement rows that show it. */
+    public static VectorImage attachmentIcon;
 
     /** Icons.Filled.Add, built once. */
     public static ImageVector addIcon() {
@@ -38,6 +40,8 @@ public final class Geometry {
             new float[][]{{10, 6, 8.59f, 7.41f, 13.17f, 12, 8.59f, 16.59f, 10, 18, 16, 12}});
     public static final Context2 n = iconContent(1184716551, "Filled.Download",
             new float[][]{{19, 9, 15, 9, 15, 3, 9, 3, 9, 9, 5, 9, 12, 16}, {5, 18, 5, 20, 19, 20, 19, 18}});
+    /** The search results' CSV export button: the same Download icon. */
+    public static final Context2 DefaultShape = n;
     public static final Context2 o = iconContent(-531233911, "Filled.Tune", new float[][]{{3, 17, 3, 19, 9, 19, 9, 17},
             {3, 5, 3, 7, 13, 7, 13, 5}, {13, 21, 13, 19, 21, 19, 21, 17, 13, 17, 13, 15, 11, 15, 11, 21},
             {7, 9, 7, 11, 3, 11, 3, 13, 7, 13, 7, 15, 9, 15, 9, 9}, {21, 13, 21, 11, 11, 11, 11, 13},

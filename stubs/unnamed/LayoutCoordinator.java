@@ -18,6 +18,14 @@ public final class LayoutCoordinator extends Owner2 implements MeasurableNode, L
     public int left;
     public int top;
     public final ArrayList drawNodes = new ArrayList();
+    /** The scope layer blocks write into, shared by all coordinators. */
+    public static final LayerScope sharedScope = new LayerScope();
+    // The layer outline last applied: its shape, clip, bounds, and bounds rounded out; set once it was applied.
+    public ShapeSpec lastShape;
+    public boolean lastClip;
+    public Bounds lastBounds;
+    public Bounds lastRoundedBounds;
+    public boolean initialized;
 
     public LayoutCoordinator(ApplyNode layoutNode, Saveable layoutModifier) {
         this.layoutNode = layoutNode;

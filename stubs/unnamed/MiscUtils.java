@@ -7,4 +7,14 @@ public class MiscUtils {
     public static int indexSegment(int hash, int shift) {
         return (hash >> shift) & 31;
     }
+
+    /** Updater.set: a layout node's property. */
+    public static void set(NodeSetter setter, ComposeUiKitAdapter composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The check after a reused layout node's composite key. */
+    public static void updateKeyHash(ComposeUiKitAdapter composer) {
+        ComposeUtil.syncCompositeKey((UiComposer) composer);
+    }
 }

@@ -115,4 +115,13 @@ public final class Modifier2 {
             at += sizes[i] + gap;
         }
     }
+    // Material icons the icon contents build once and keep here.
+    public static ImageVector backIcon;
+
+    /** The leading content of a person's row: Material's Filled.Person icon. */
+    public static final Context2 contentFactory = new Context2(-1913457177, false, (Function2) (composer, changed) -> {
+        IconView.icon(PathData.icon("Filled.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z"),
+                null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
+        return Unit.INSTANCE;
+    });
 }

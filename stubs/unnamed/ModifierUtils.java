@@ -31,6 +31,11 @@ public final class ModifierUtils {
         return modifier.then(other);
     }
 
+    /** Modifier.padding(all) under the name the shared-expense section uses. */
+    public static Modifier padding(UiModifier modifier, float all) {
+        return Modifier2.paddingAll(modifier, all);
+    }
+
     /** weight(fraction): the room left in the column or row. */
     public static Modifier fillRemaining(UiModifier modifier, float fraction) {
         return weight(modifier, fraction);

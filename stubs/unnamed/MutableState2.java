@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * A read during composition records the reading restart scope; a write that the policy calls a
  * change invalidates those scopes and tells the global write observers (Registry2).
  */
-public final class MutableState2 implements StateCell {
+public final class MutableState2 implements MutableValue {
     public volatile Object value;
     public final EquivalencePolicy policy;
     final LinkedHashSet readers = new LinkedHashSet();

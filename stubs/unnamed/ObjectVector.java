@@ -38,6 +38,13 @@ public final class ObjectVector {
         return false;
     }
 
+    public final Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
     public final void clear() {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class Owner22 extends ViewGroup {
+public abstract class Owner22 extends HostView {
     /** The end-apply-changes listeners (Function0), run once after the next applied composition. */
     public final PendingList pendingList = new PendingList(4);
     public final RectManager rectManager = new RectManager();

@@ -13,4 +13,6 @@ public final class SemanticsKeyTable {
     public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
     public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
     public static final AccessibilityKey INVISIBLE = new AccessibilityKey("InvisibleToUser");
+    /** SemanticsActions.SetText: an ActionFunction given the new text (accessibility ACTION_SET_TEXT). */
+    public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
 }

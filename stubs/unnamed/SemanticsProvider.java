@@ -123,6 +123,10 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
                 info.addAction(new AccessibilityNodeInfo.AccessibilityAction(i == 0 ? AccessibilityNodeInfo.ACTION_CLICK : 0x10000 + i, label));
             }
             info.setClickable(!actions.isEmpty());
+            if (config.contains(SemanticsKeyTable.SET_TEXT)) {
+                info.setEditable(true);
+                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_TEXT);
+            }
             info.setEnabled(true);
             info.setVisibleToUser(true);
             BoundsRect b = node.nodes.outer.getBounds();
@@ -152,6 +156,14 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
         ApplyNode node = virtualViewId == HOST_VIEW_ID ? null : find(host.root, virtualViewId);
         if (node == null || node.record() == null) {
             return virtualViewId == HOST_VIEW_ID && host.performAccessibilityAction(action, arguments);
+        }
+        if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
+            Object setText = merged(node).get(SemanticsKeyTable.SET_TEXT);
+            CharSequence text = arguments == null ? null : arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
+            if (setText != null) {
+                ((ActionFunction) setText).invoke(text == null ? "" : text.toString());
+            }
+            return setText != null;
         }
         List actions = actionsOf(merged(node));
         int index = action == AccessibilityNodeInfo.ACTION_CLICK ? 0 : action - 0x10000;

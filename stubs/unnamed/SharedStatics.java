@@ -1,10 +1,28 @@
 // Stands in for the map a persistent map builder's iterator writes through to; other owners add
-// the Compose statics merged into it.
+// the Compose statics merged into it (the loan card's arrangements and button labels).
 package unnamed;
 
 import java.util.Map;
 
 public class SharedStatics {
+    // The loan card's arrangements: its row from the start, its column from the top, its buttons at the end.
+    public static final HorizontalArranger rowArrangement = Layouts.horizontalArrangement;
+    public static final VerticalArranger columnArrangement = Modifier2.top;
+    public static final HorizontalArrangement buttonRowArrangement = (density, total, sizes, direction, positions) -> {
+        if (direction == LayoutDirection.Ltr) {
+            Region.pack(total, sizes, positions, true);
+            return;
+        }
+        int x = 0;
+        for (int i = sizes.length - 1; i >= 0; i--) {
+            positions[i] = x;
+            x += sizes[i];
+        }
+    };
+    // The loan card's button labels: edit, then delete.
+    public static final Function3 firstButtonContent = (scope, c, changed) -> new MessageText(Strings.localize("Modifica"), (byte) 1).invoke(scope, c, changed);
+    public static final Function3 secondButtonContent = (scope, c, changed) -> new MessageText(Strings.localize("Elimina"), (byte) 1).invoke(scope, c, changed);
+
     public static Map backingMap(TrieMapBuilder map) {
         return map;
     }

@@ -18,6 +18,11 @@ public class StateFactory {
         return new MutableState2(value, EmptySlotMarker.structuralEquality);
     }
 
+    /** findViewTreeLifecycleOwner(view).lifecycle: the lifecycle a window recomposer observes. */
+    public static ObserverRegistry forView(android.view.View view) {
+        return LifecycleOwnerTag.get(view).getLifecycle();
+    }
+
     public static MutableState2 createState(Object value) {
         return mutableStateOf(value);
     }

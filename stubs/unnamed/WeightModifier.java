@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class WeightModifier implements Modifier, ParentDataNode {
+public class WeightModifier implements Modifier, ParentDataNode {
     public final float weight;
     /** Whether the child must fill its share, or may be smaller. */
     public final boolean fill;

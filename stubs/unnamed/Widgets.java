@@ -1,4 +1,4 @@
-// Material 3: ListItem (headline, supporting text, leading and trailing content) made clickable, as the screens' rows.
+// Material 3 widgets under the name the screens call them by: ListItem made clickable (ListRow) and the single-choice segmented button row (SegmentedPicker).
 package unnamed;
 
 public final class Widgets {
@@ -27,6 +27,28 @@ public final class Widgets {
             slot(icon, c1);
             return Unit.INSTANCE;
         }, c);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /**
+     * Material's SingleChoiceSegmentedButtonRow: one button per option (a KeyValue of value and
+     * label), the selected one filled; tapping another hands its value to onSelect.
+     */
+    public static void SegmentedPicker(java.util.List options, Object selected, Function1 onSelect, UiModifier modifier,
+            ComposeUiKitAdapter composer, int changed) {
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ComposeUtils.layout(ModifierCompanion.INSTANCE.then(base), new DialogContent.Stack(true), (c1, b1) -> {
+            for (Object o : options) {
+                KeyValue option = (KeyValue) o;
+                boolean on = java.util.Objects.equals(option.first, selected);
+                Buttons.button(on ? Buttons.FILLED : Buttons.OUTLINED, (Function0) () -> onSelect.invoke(option.first), null, true,
+                        new MessageText(String.valueOf(option.second), (byte) 1), (Composer) c1, 6);
+            }
+            return Unit.INSTANCE;
+        }, (Composer) composer);
     }
 
     static void slot(Object content, Object composer) {

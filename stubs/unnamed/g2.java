@@ -1,10 +1,15 @@
 // Merged helper under the short name g2: A and B read a UUID and a string member of the app's JSON
-// (DefaultValues2.requireUuid / requireString).
+// (DefaultValues2.requireUuid / requireString); A-C are also the layout node setters HeaderContent emits with.
 package unnamed;
 
 import java.util.UUID;
 
 public final class g2 {
+    /** Setters: A modifier, B composition locals, C measure policy. */
+    public static final UiNodeSetter A = UiNodeSetter.MODIFIER;
+    public static final UiNodeSetter B = UiNodeSetter.LOCAL_MAP;
+    public static final UiNodeSetter C = UiNodeSetter.MEASURE_POLICY;
+
     public static String B(dm0 json, String key) {
         return DefaultValues2.requireString((JsonMap) json, key);
     }

@@ -4,11 +4,11 @@ import java.math.BigDecimal;
 
 /** The amount and progress composables under the names the loan summary calls them by (Components has them). */
 public final class AmountViews {
-    public static void amountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
-        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    public static void amountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, (ee0) composer, changed, defaults);
     }
 
-    public static void progressBar(double fraction, long color, Operand modifier, Composer composer, int changed) {
-        Components.LicenseSeatsBar(fraction, color, modifier, composer, changed);
+    public static void progressBar(double fraction, long color, Operand modifier, ComposeUiKitAdapter composer, int changed) {
+        Components.LicenseSeatsBar(fraction, color, modifier, (Composer) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * The destinations opened over the home tabs, oldest first. The list lives in a snapshot state,
  * so composables that read it recompose when a screen is opened or closed.
  */
-public final class BackStackList extends AbstractList {
+public final class BackStackList extends AbstractList implements ItemList {
     public final MutableState2 state = StateFactory.createState(new ArrayList());
 
     @Override

@@ -81,6 +81,34 @@ public final class Components {
         LicenseSeatsBar(fraction, color, modifier, composer, changed);
     }
 
+    // ListRow under the name a shared-expense person's row calls it.
+    public static void showDialog(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
+    }
+
+    // ListRow under the name a goal's history rows call it.
+    public static void HistoryRow(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            Composer composer, int changed, int defaults) {
+        ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
+    }
+
+    public static ImageVector keyboardArrowUpIcon;
+
+    /** Material's Outlined.Delete. */
+    public static ImageVector deleteIcon() {
+        return PathData.icon("Outlined.Delete", "M16,9v10H8V9h8m-1.5,-6h-5l-1,1H5v2h14V4h-3.5l-1,-1zM18,7H6v12c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7z");
+    }
+
+    // CategoryDot under the name the profile icon calls it: a dot named by a system symbol.
+    public static void systemIcon(String symbol, long color, int size, Composer composer, int changed, int defaults) {
+        CategoryDot(symbol, color, size, composer, changed, defaults);
+    }
+
+    public static void amountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
+        transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    }
+
     public static void AmountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
@@ -368,13 +396,53 @@ public final class Components {
             })));
             return Unit.INSTANCE;
         };
-        Function0 toggle = () -> {
-            Boolean next = !checked;
-            return onCheckedChange instanceof hd0 ? ((hd0) onCheckedChange).i(next)
-                    : onCheckedChange instanceof ValueCallback ? ((ValueCallback) onCheckedChange).invoke(next)
-                    : ((ActionFunction) onCheckedChange).invoke(next);
-        };
+        Function0 toggle = () -> callWith(onCheckedChange, !checked);
         ListRow(title, null, subtitle, null, toggle, track, composer, 0, 0);
+    }
+
+    /** Gives a value to a callback of any of the app's one-argument kinds (hd0, ValueCallback, ActionFunction). */
+    static Object callWith(Object callback, Object value) {
+        return callback instanceof hd0 ? ((hd0) callback).i(value) : callback instanceof ValueCallback
+                ? ((ValueCallback) callback).invoke(value) : ((ActionFunction) callback).invoke(value);
+    }
+
+    /**
+     * A text field: the label over the value, underlined. The text is set as accessibility sets it (ACTION_SET_TEXT),
+     * which hands onValueChange the new text.
+     */
+    public static void textInput(String value, Object onValueChange, String label, Object modifier, boolean singleLine,
+            UiComposer ui, int changed, int defaults) {
+        Composer composer = (Composer) ui;
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
+        String text = value == null ? "" : value;
+        Modifier field = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F)), true, receiver -> {
+            Owner3 props = (Owner3) receiver;
+            props.set(SemanticsKeyTable.EDITABLE_TEXT, text);
+            props.set(SemanticsKeyTable.SET_TEXT, (ActionFunction) typed -> callWith(onValueChange, typed));
+            return Unit.INSTANCE;
+        });
+        ComposeUtils.layout(field, new ColumnMeasurePolicy(null, null), (c1, b1) -> {
+            line(label, scheme.onSurfaceVariant, 12.0F, (Composer) c1);
+            line(text, scheme.onSurface, 16.0F, (Composer) c1);
+            Divider(0, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static void amountInput(String value, Object onValueChange, String label, Object modifier, Object trailing,
+            UiComposer composer, int changed, int defaults) {
+        textInput(value, onValueChange, label, modifier, true, composer, changed, defaults);
+    }
+
+    /** A date field: the date as DateFormats writes it; typed text that reads as a date replaces the day, keeping the time. */
+    public static void dateInput(java.time.LocalDateTime date, Object onValueChange, String label, Object modifier,
+            UiComposer composer, int changed) {
+        ValueCallback onText = typed -> {
+            java.time.LocalDateTime day = DateFormats.parseDate((String) typed);
+            return day == null ? Unit.INSTANCE : callWith(onValueChange, date == null ? day : day.toLocalDate().atTime(date.toLocalTime()));
+        };
+        textInput(date == null ? "" : DateFormats.formatDate(date), onText, label, modifier, true, composer, changed, 0);
     }
 
     public static void D(String title, boolean checked, hd0 onCheckedChange, String subtitle, boolean unused, ComposeUiKitAdapter composer, int changed, int defaults) {
@@ -440,6 +508,20 @@ public final class Components {
 
     public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
         titledHeader(title, modifier, composer, changed);
+    }
+
+    /** A block's title (the licence screen's activation blocks). */
+    public static void Title(String title, Modifier modifier, Composer composer, int changed) {
+        titledHeader(title, modifier, composer, changed);
+    }
+
+    /** A paragraph of body text, 16 dp from the sides. */
+    public static void Body(String text, Composer composer, int changed) {
+        long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface;
+        ComposeUtils.layout(new InsetElement(16.0F, 4.0F), BoxPolicy.TOP_START, (c1, b1) -> {
+            line(text, color, 14.0F, (Composer) c1);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** A note under a section: small secondary text, 16 dp from the sides. */

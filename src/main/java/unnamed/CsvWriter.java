@@ -90,4 +90,6 @@ public final class CsvWriter {
         }
         row.fields = new java.util.ArrayList();
     }
+    // Material icons the icon contents build once and keep here.
+    public static ImageVector chevronRightIcon, calendarMonthIcon;
 }

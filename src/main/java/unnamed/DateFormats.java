@@ -58,6 +58,15 @@ public class DateFormats {
         return format(date);
     }
 
+    /** Reads a date written as formatDate writes it (start of the day), or null. */
+    public static LocalDateTime parseDate(String text) {
+        try {
+            return java.time.LocalDate.parse(text.trim(), formatter(datePattern(false))).atStartOfDay();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
     public static String formatShortDate(LocalDateTime date) {
         return formatter(datePattern(true)).format(date);
     }

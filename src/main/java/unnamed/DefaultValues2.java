@@ -196,6 +196,10 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final Alignment centerHorizontally = new Alignment(0.0f, true);
     // Alignment.CenterVertically, for the asset screen's rows.
     public static final Alignment centerVertically = new Alignment(0.0f, false);
+    // Alignment.CenterVertically / Top and Alignment.Start / CenterHorizontally for the cards' hand-built rows and columns.
+    public static final VerticalAlignment verticalAlignment = new VerticalBias(0.0f), alignCenterVertically = verticalAlignment;
+    public static final VerticalAlignment alignTop = new VerticalBias(-1.0f);
+    public static final Alignment alignStart = new Alignment(-1.0f, true), horizontalAlignment = alignStart;
     public static final Updater A = setModifier, B = setLocalMap, C = setMeasurePolicy, D = setCompositeKeyHash;
 
     public DefaultValues2(final byte kind) {

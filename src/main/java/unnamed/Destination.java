@@ -5,7 +5,7 @@ package unnamed;
  * order is the one of its cases; a screen that needs a runtime permission names it, and one about
  * a Pro feature names that.
  */
-public enum Destination {
+public enum Destination implements NamedItem {
     Alerts(ProFeature.SmartAlerts), Search(ProFeature.Search), Goals(ProFeature.SavingsGoals),
     Recurring(ProFeature.RecurringTransactions), Scenarios(ProFeature.Scenarios), Accounts(ProFeature.MultipleAccounts),
     NetWorth(ProFeature.NetWorth), Settings(null), Subscriptions(ProFeature.Subscriptions), Shared(ProFeature.SharedExpenses),

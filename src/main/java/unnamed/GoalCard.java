@@ -171,7 +171,7 @@ public final class GoalCard implements Function3 {
             composer.updateRememberedValue(recordAction);
          }
 
-         BudgetUiUtils.renderLabeledPanel((Action6) recordAction, null, false, null, null, Geometry.recordLabel, composer, 1572864, 62);
+         BudgetUiUtils.renderLabeledPanel((Action6) recordAction, null, false, null, null, GoalLabels.recordLabel, composer, 1572864, 62);
          composer.end(true);
 
          // Saved amount out of the target
@@ -230,7 +230,7 @@ public final class GoalCard implements Function3 {
             composer.updateRememberedValue(editAction);
          }
 
-         Icons.iconButton((Action6) editAction, null, false, null, null, null, Geometry.editIcon, composer, 805306368, 510);
+         Icons.iconButton((Action6) editAction, null, false, null, null, null, GoalLabels.editIcon, composer, 805306368, 510);
          boolean deleteChanged = composer.changed(goal);
          Object deleteAction = composer.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
@@ -238,7 +238,7 @@ public final class GoalCard implements Function3 {
             composer.updateRememberedValue(deleteAction);
          }
 
-         Icons.iconButton((Action6) deleteAction, null, false, null, null, null, Geometry.deleteIcon, composer, 805306368, 510);
+         Icons.iconButton((Action6) deleteAction, null, false, null, null, null, GoalLabels.deleteIcon, composer, 805306368, 510);
          composer.end(true);
 
          // Latest five transactions

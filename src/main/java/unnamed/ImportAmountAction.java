@@ -20,6 +20,11 @@ public final class ImportAmountAction implements Action6 {
         this.state = state;
     }
 
+    /** The licence screen's actions, whose form holds its states as MutableState. */
+    public ImportAmountAction(MainViewModel vm, Dispatching holder, MutableState binding, MutableState state, byte kind) {
+        this(vm, holder, (MutableValue) binding, (MutableValue) state, kind);
+    }
+
     /**
      * Always builds kind 2, the amount check.
      */

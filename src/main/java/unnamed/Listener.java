@@ -4,9 +4,19 @@ package unnamed;
  * The app's navigation as the screens hold it: the home tab shown (b) and the screens opened
  * over it. NavigationState is the one implementation.
  */
-public abstract class Listener implements Callback3, Navigator {
-    public final MutableState2 b = StateFactory.createState(MainTab.Transactions);
-    public final BackStackList backStack = new BackStackList();
+public abstract class Listener extends MergeListener implements Callback3, Navigator {
+    public final MutableState2 b;
+    public final BackStackList backStack;
+
+    protected Listener() {
+        this(StateFactory.createState(MainTab.Transactions), new BackStackList());
+    }
+
+    private Listener(MutableState2 tab, BackStackList stack) {
+        super(tab, stack);
+        b = tab;
+        backStack = stack;
+    }
 
     /** Opens a screen over the current one. */
     public final void open(Destination destination) {

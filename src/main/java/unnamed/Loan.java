@@ -24,6 +24,9 @@ public final class Loan {
     public final int months;
     public final BigDecimal principal;
     public final UUID recurringRuleId;
+    // months and firstPayment under the names the loan card reads.
+    public final int installmentCount;
+    public final LocalDateTime startDate;
 
     public Loan(UUID uuid, String name, BigDecimal bigDecimal, BigDecimal bigDecimal2, int i, LocalDateTime localDateTime, String str, String str2, UUID uuid2) {
         this.id = uuid;
@@ -35,6 +38,8 @@ public final class Loan {
         this.accountId = str;
         this.categoryId = str2;
         this.recurringRuleId = uuid2;
+        this.installmentCount = i;
+        this.startDate = localDateTime;
     }
 
     /**
@@ -187,6 +192,15 @@ public final class Loan {
     /**
      * Builds one row per month starting at firstPayment. A term below 1 still yields a single row.
      */
+    // monthlyPayment and amortizationSchedule under the names the loan card calls.
+    public final BigDecimal installmentAmount() {
+        return monthlyPayment();
+    }
+
+    public final ArrayList schedule() {
+        return amortizationSchedule();
+    }
+
     public final ArrayList amortizationSchedule() {
         ArrayList arrayList = new ArrayList();
         BigDecimal monthlyPayment = monthlyPayment();

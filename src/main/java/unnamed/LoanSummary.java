@@ -24,6 +24,11 @@ public final class LoanSummary implements Lambda3 {
       this.secondaryActionState = secondaryActionState;
    }
 
+   /** For LoanPaymentsSection, which holds the two states as l21 (they are the screen's StateCells). */
+   public LoanSummary(Loan loan, BigDecimal remaining, int paidCount, l21 primaryActionState, l21 secondaryActionState) {
+      this(loan, remaining, paidCount, (StateCell) primaryActionState, (StateCell) secondaryActionState);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       NodeSetter setModifier = UiStatics.setModifier;

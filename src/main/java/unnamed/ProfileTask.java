@@ -250,7 +250,7 @@ public final class ProfileTask implements Action6 {
                 ComputedState contentState = (ComputedState)this.first;
                 ListScope listScope = (ListScope)this.second;
                 ItemScope itemScope = (ItemScope)this.third;
-                ItemContent content = (ItemContent)contentState.getValue();
+                ItemListScope content = (ItemListScope)contentState.getValue();
                 IntervalList intervals = (IntervalList)listScope.owner.itemsState.getValue();
                 // Built from the values read at this moment, so a later change needs a new
                 // provider.

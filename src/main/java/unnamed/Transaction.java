@@ -25,6 +25,8 @@ public abstract class Transaction implements TransactionEntry {
     public final String account;
     public final String accountId;
     public final UUID recurringId;
+    // recurringId, as the rows read it
+    public final UUID recurrence;
     public final UUID linkedId;
     public final String transferTo;
     public final String destinationAccountId;
@@ -64,7 +66,7 @@ public abstract class Transaction implements TransactionEntry {
         this.note = this.description = this.title = this.label = this.f = note;
         this.attachments = this.g = attachments;
         this.account = this.accountId = this.fromAccount = this.h = account;
-        this.recurringId = this.linkedId = recurringId;
+        this.recurringId = this.linkedId = this.recurrence = recurringId;
         this.transferTo = this.destinationAccountId = this.targetAccountId = this.transferAccount = this.toAccount = transferTo;
         this.shares = this.actEntries = shares;
         this.currency = currency;
@@ -77,6 +79,11 @@ public abstract class Transaction implements TransactionEntry {
 
     // A transfer only moves money between accounts, so the income and expense totals leave it out.
     public final boolean isHidden() {
+        return transferTo != null;
+    }
+
+    // A transfer's amount is shown without the income or expense sign and colour.
+    public final boolean hidesType() {
         return transferTo != null;
     }
 

@@ -42,7 +42,7 @@ public final class TransactionListContent implements Function3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SnapshotCoreState currentSnapshot = composer.currentSnapshot();
                     Modifier modifierMaterialize = Icons.materialize(composer, modifierPadded);
-                    Config constructor = ApplyNode.Constructor;
+                    NodeConstructor constructor = ApplyNode.Constructor;
                     // Node setup keeps a fixed order: start the node, create or reuse it, then set
                     // measure policy, density, key hash and modifier. Inserting and recomposing
                     // must follow the same sequence.

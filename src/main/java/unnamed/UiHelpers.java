@@ -130,6 +130,16 @@ public final class UiHelpers {
 
     public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) { return ComposableLambdas.rememberLambda(key, block, composer); }
 
+    // Composer.materializeModifier and Material's TextButton under the names the loan card uses.
+    public static Modifier materializeModifier(ComposeUiKitAdapter composer, UiModifier modifier) {
+        return Materializer.materialize((Composer) composer, modifier);
+    }
+
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     // kotlinx's updateThreadContext / restoreThreadContext under this merged name.
     public static final Object NO_THREAD_ELEMENTS = ComposeAppHelpers.NO_THREAD_ELEMENTS;
 
@@ -170,6 +180,14 @@ public final class UiHelpers {
         ContentHost.screen(Strings.localize("Impostazioni"), new Action5(navigation, (byte) 6), null, null,
                 new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
                 composer, changed & 0x70, 12);
+    }
+
+    /** This device's code, with the button that copies it (IconContentLambda 28, "Copia"). */
+    public static void TitledBlock(String code, Function0 onCopy, Composer composer, int changed) {
+        Components.ListRow(code, null, null, null, null, (Function2) (c, ch) -> {
+            Buttons.button(Buttons.ICON, onCopy, null, true, new IconContentLambda((byte) 28), (Composer) c, 6);
+            return Unit.INSTANCE;
+        }, composer, 0, 14);
     }
 
     /** Destination 10: the categories, built-in and the user's own. */

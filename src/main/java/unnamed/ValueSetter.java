@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A form field's onValueChange: writes what the user typed or picked into the field's state. Kinds
  * 2-3 are the valuation form's amount and date, 24-29 the loan form's name, amount, rate,
- * instalments, first payment and category.
+ * instalments, first payment and category; its subclasses are the same under the names other forms use.
  */
-public class ValueSetter implements hd0 {
+public class ValueSetter implements Function1 {
     public final l21 state;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public class ValueSetter implements hd0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The settings rows' icons (composable lambdas of composer and change mask), by kind: 0 settings, 1 appearance,
  * 2 managed profiles, 3 sample data, 4 CSV import, 5 CSV export, 6 backup, 7 save the archive, 8 open an archive,
- * 9 about. The row's label says what it is, so the icons carry no description.
+ * 9 about. The row's label says what it is, so the icons carry no description. Kind 10 is not a composable but the
+ * layout node's SetCompositeKeyHash setter (node, hash), the one HeaderContent reads as g2.D.
  */
 public final class dr implements Function2 {
     public final byte kind;
@@ -14,6 +15,9 @@ public final class dr implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 10) {
+            return UiNodeSetter.COMPOSITE_KEY_HASH.invoke(composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen of the back stack, saved by its name (Destination is one). */
+public interface NamedItem {
+    String name();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A home tab, saved by its name (MainTab is one). */
+public interface NamedValue {
+    String name();
+}

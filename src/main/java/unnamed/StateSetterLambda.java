@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ValueSetter under the name the budget and type pickers use (kinds 2, 13). */
+public final class StateSetterLambda extends ValueSetter {
+    public StateSetterLambda(l21 state, byte kind) {
+        super(state, kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's AndroidComposeView as a ViewGroup (Owner22, the host view's base, extends it).
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class HostView extends ViewGroup {
+    public HostView(Context context) {
+        super(context);
+    }
+}
