@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.Transition.TransitionAnimationState: one value of a transition.
 package unnamed;
 
-public final class AnimationEntry {
+public final class AnimationEntry implements ScopeChild {
     public final Scope transition;
     public final ValueConverter converter;
     public Object value;

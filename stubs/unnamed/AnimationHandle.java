@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.animation.core.Transition.DeferredAnimation's data: a child animation whose spec and target follow the state.
 package unnamed;
 
-public final class AnimationHandle {
+public final class AnimationHandle extends ScopeEntry {
     public final AnimationStateCache owner;
     public final AnimationEntry entry;
     public ActionFunction transitionSpec;
     public ActionFunction targetValueByState;
 
     public AnimationHandle(AnimationStateCache owner, AnimationEntry entry, ActionFunction transitionSpec, ActionFunction targetValueByState) {
+        super(entry);
         this.owner = owner;
         this.entry = entry;
         this.transitionSpec = transitionSpec;

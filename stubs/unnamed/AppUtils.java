@@ -9,4 +9,9 @@ public final class AppUtils {
     public static Failure createFailure(Throwable exception) {
         return new Failure(exception);
     }
+
+    /** The rules' icon (Filled.Tune, the drawer's). */
+    public static ImageVector rulesIcon() {
+        return (ImageVector) jr0.y();
+    }
 }

@@ -226,6 +226,10 @@ public final class ApplyNode implements LayoutElement, Node4, DepthNode {
         return record();
     }
 
+    public final SnapshotRecord currentRecord() {
+        return record();
+    }
+
     /** hitTest under the name the pointer event processor calls: position is a packed Offset. */
     public final void apply(long position, TraversalVisitor hits, boolean isTouch, boolean isInLayer) {
         hitTest((int) Offset2.x(position), (int) Offset2.y(position), hits.entries);

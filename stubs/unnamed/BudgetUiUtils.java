@@ -24,6 +24,11 @@ public class BudgetUiUtils {
         return a == null ? b == null : a.equals(b);
     }
 
+    /** A text value as sent to the autofill manager: at most 5000 characters. */
+    public static String limitLength(String text) {
+        return text.length() <= 5000 ? text : text.substring(0, 5000);
+    }
+
     /** Compose's isAutofillable: the node's semantics offer the autofill action. */
     public static boolean isActionEnabled(SnapshotRecord config) {
         return config.props.contains(AutofillMetadataKts.onAutofillText);

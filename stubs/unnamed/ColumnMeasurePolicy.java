@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy: children top to bottom.
 package unnamed;
 
-public final class ColumnMeasurePolicy extends LinearPolicy {
+public final class ColumnMeasurePolicy extends LinearPolicy implements ColumnPolicy {
     public final VerticalArranger arrangement;
     /** Where children go across the column; null is the start. */
     public final Alignment2 alignment;

@@ -8,6 +8,14 @@ public final class ComponentsKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static void TextInput(String value, Object onValueChange, String label, Object modifier, Object trailing, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Components.amountInput(value, onValueChange, label, modifier, trailing, (UiComposer) composer, changed, defaults);
+    }
+
+    public static void DateInput(java.time.LocalDateTime date, Object onValueChange, String label, Object modifier, ComposeUiKitAdapter composer, int changed) {
+        Components.dateInput(date, onValueChange, label, modifier, (UiComposer) composer, changed);
+    }
+
     /** A caption: small text in the secondary colour. */
     public static void Caption(String text, UiModifier modifier, ComposeUiKitAdapter composer, int changed) {
         long muted = ((ColorScheme) ((Composer) composer).consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
@@ -127,5 +135,43 @@ public final class ComponentsKt {
 
     public static void Footnote(String text, Composer composer, int changed) {
         Components.Footnote(text, composer, changed);
+    }
+
+    /** The gap between the cards of a list: an 8 dp spacer (an argless composable, (changed, composer) as decompiled). */
+    public static void Spacer(int changed, UiComposer composer) {
+        ComposeUtils.spacer((Composer) composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
+    }
+
+    // The recurrence form's fields (TransactionFormContent): options are (key, label) pairs.
+    public static List toList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static void EnumDropdown(List options, Object selected, ActionFunction onSelect, Modifier modifier, Composer composer, int changed) {
+        Components.SegmentedPicker(options, selected, onSelect, modifier, composer, changed);
+    }
+
+    public static void Dropdown(String label, List options, Object selected, ActionFunction onSelect, Object modifier, boolean unused,
+            Composer composer, int changed, int defaults) {
+        DropdownField.render(label, options, selected, onSelect, composer);
+    }
+
+    public static void AmountField(String value, ActionFunction onValueChange, String label, Object modifier, Object trailing,
+            Composer composer, int changed, int defaults) {
+        Components.amountInput(value, onValueChange, label, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void NoteField(String value, ActionFunction onValueChange, String label, Object modifier, boolean singleLine,
+            Composer composer, int changed, int defaults) {
+        Components.textInput(value, onValueChange, label, modifier, singleLine, composer, changed, defaults);
+    }
+
+    public static void DatePicker(java.time.LocalDateTime date, ActionFunction onValueChange, String label, Object modifier, Composer composer, int changed) {
+        Components.dateInput(date, onValueChange, label, modifier, composer, changed);
+    }
+
+    public static void SwitchRow(String label, boolean checked, ActionFunction onCheckedChange, String subtitle, boolean unused,
+            Composer composer, int changed, int defaults) {
+        Components.switchRow(label, checked, onCheckedChange, subtitle, unused, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // ComposableContentLambda use.
 package unnamed;
 
-public final class ConstraintsHelper {
+public class ConstraintsHelper {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class EntryRegistry {
-    public final ArrayList entries = new ArrayList();
+public final class EntryRegistry extends ResourceBag {
+    public final ArrayList entries = a;
 
     public void k(Object entry) {
         entries.remove(entry);

@@ -1,11 +1,12 @@
 // Stands in for Kotlin's Function3; also callable under its short name md0.f().
 package unnamed;
 
-public interface Function3 extends md0 {
-    Object invoke(Object obj, Object obj2, Object obj3);
+// Generic like Kotlin's, for the one caller that names its types; raw everywhere else.
+public interface Function3<A, B, C, R> extends md0 {
+    R invoke(A obj, B obj2, C obj3);
 
     @Override
     default Object f(Object obj, Object obj2, Object obj3) {
-        return invoke(obj, obj2, obj3);
+        return invoke((A) obj, (B) obj2, (C) obj3);
     }
 }

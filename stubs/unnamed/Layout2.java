@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Layout2 {
+    /** Material's Outlined.AttachFile, built on first use by the attachment button (ScreenContentLambda kind 17). */
+    public static ImageVector attachFile;
+
     public static Modifier drawWith(UiModifier modifier, DrawAction onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }

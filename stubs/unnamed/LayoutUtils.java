@@ -6,6 +6,21 @@ public final class LayoutUtils {
         ComposeUtils.spacer((Composer) composer, modifier);
     }
 
+    /** rememberScrollState(): the remembered scroll offset in pixels, 0 at first. */
+    public static MutableState2 rememberScrollState(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmptySlots.emptySlot) {
+            state = tr0.y(0);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState2) state;
+    }
+
+    /** Modifier.horizontalScroll(state, reverse): no horizontal scroll node exists yet, so the content keeps its place (lead: wire one). */
+    public static UiModifier scroll(UiModifier modifier, MutableState2 state, boolean reverse) {
+        return modifier;
+    }
+
     public static int updateChangedFlags(int flags) {
         return ComposeUtils.updateChangedFlags(flags);
     }

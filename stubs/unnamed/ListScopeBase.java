@@ -23,4 +23,9 @@ public abstract class ListScopeBase extends LazyListBuilder {
         Object[] run = getItems().intervalAt(index);
         ((ItemEntry) run[2]).item.n(scope, index - (Integer) run[0], composer, changed);
     }
+
+    /** The accounts' icon (Filled.AccountBalance, the drawer's). */
+    public static ImageVector accountsIcon() {
+        return (ImageVector) eh.D();
+    }
 }

@@ -16,6 +16,11 @@ public interface MeasureScope extends MeasureContext {
         return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, block);
     }
 
+    /** layout with a block providing rulers: this tree's layout nodes read no rulers, so only block places. */
+    default MeasureResult layoutWithRulers(int width, int height, Map alignmentLines, ActionFunction rulers, ActionFunction block) {
+        return layout(width, height, alignmentLines, block);
+    }
+
     default boolean isLookingAhead() {
         return false;
     }

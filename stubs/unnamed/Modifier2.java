@@ -5,6 +5,7 @@ package unnamed;
 public final class Modifier2 {
     /** Arrangement.Start, for rows. */
     public static final HorizontalArranger horizontalStart = Layouts.horizontalArrangement;
+    public static final ShapeValue rectangle = new ShapeValue((byte) 22);
     /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     /** Compose UI's PointerIcon.Default. */
     public static final HoverIcon defaultIcon = HoverIcon.Companion[0];

@@ -11,4 +11,9 @@ public interface NodeUpdater extends Function2 {
             c.apply(value, setter);
         }
     }
+
+    /** The call between a layout node's setters and its modifier (ComposeHelpers.endNode). */
+    static void flush(ComposeUiKitAdapter composer) {
+        ComposeHelpers.endNode((Composer) composer);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class NumberUtils extends BudgetUiUtils {
+    /** OutlinedSegmentedButtonTokens.Shape. */
+    public static final ar1 buttonShape = ar1.CornerFull;
 }

@@ -5,10 +5,11 @@ public final class Offset2 {
     public final long value;
     public final long packedValue;
     public final long packed;
+    public final long data;
 
     public Offset2(long value) {
         this.value = value;
-        this.packedValue = this.packed = value;
+        this.packedValue = this.packed = this.data = value;
     }
 
     public static long of(float x, float y) {

@@ -12,4 +12,8 @@ public final class RequestQueue {
     public void add(Object item) {
         items.add(item);
     }
+
+    public boolean j(Object item) {
+        return items.remove(item);
+    }
 }

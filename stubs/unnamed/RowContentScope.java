@@ -1,4 +1,4 @@
-// Compose foundation: the receiver scope of a card's content under the name the loan card casts it to.
+// Compose foundation: the receiver scope of a card's content (a ColumnScope) under the name the loan card casts it to.
 package unnamed;
 
 public interface RowContentScope {

@@ -9,6 +9,15 @@ public final class ShapeResolver {
         return rounded(28.0F);
     }
 
+    /** Material 3's shape for a token as a RoundedCornerShape: fully round (half the shorter side) or extra large. */
+    public static CornerShape resolve(ar1 token, UiComposer composer) {
+        if (token == ar1.CornerFull) {
+            CornerSize half = (size, d) -> Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0F;
+            return new CornerShape(half, half, half, half, 0.0F);
+        }
+        return new CornerShape((byte) 26);
+    }
+
     public static ShapeSpec rounded(float radiusDp) {
         return (width, height, direction, density) -> {
             float radius = radiusDp * density.getDensity();

@@ -1,5 +1,5 @@
 // Compose runtime: Composer.Empty under the type name SlotMarker (EmptySlotMarker is the one class)
 package unnamed;
 
-public interface SlotMarker {
+public interface SlotMarker extends EmptyMarker {
 }

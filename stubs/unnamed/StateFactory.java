@@ -63,4 +63,9 @@ public class StateFactory {
             return Unit.INSTANCE;
         })).then(new ClickElement((Function0) onClick, on)));
     }
+
+    /** Material's Filled.Menu: the icon beside the "SmartTrack" title (IconContentLambda kinds 8 and 7). */
+    public static ImageVector getIcon() {
+        return PathData.icon("Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z");
+    }
 }

@@ -2,7 +2,7 @@
 // as a state the decoration observes (collectIsFocusedAsState), and the interactions under way.
 package unnamed;
 
-public final class StateHolder extends InteractionSourceRef {
+public final class StateHolder extends InteractionSourceRef implements InteractionSink {
     public final MutableState2 focused = StateFactory.mutableStateOf(Boolean.FALSE);
 
     /** A focusable reports a FocusInteraction.Focus (true) or Unfocus (false). */
@@ -20,5 +20,16 @@ public final class StateHolder extends InteractionSourceRef {
     // An interaction's Cancel, Release or Exit ends it.
     public void end(Object interaction) {
         interactions.remove(interaction);
+    }
+
+    // tryEmit: a press's Cancel ends the press.
+    @Override
+    public boolean c(Object interaction) {
+        if (interaction instanceof PressCancel) {
+            end(((PressCancel) interaction).press);
+        } else {
+            emit(interaction);
+        }
+        return true;
     }
 }

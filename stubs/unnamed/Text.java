@@ -8,4 +8,13 @@ public interface Text {
     default int toOffset(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** transformedToOriginal for a mapping that only inserts characters: the last original offset shown at or before offset. */
+    default int clampOffset(int offset) {
+        int original = offset;
+        while (original > 0 && originalToTransformed(original) > offset) {
+            original--;
+        }
+        return original;
+    }
 }

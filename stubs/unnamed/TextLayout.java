@@ -12,4 +12,21 @@ public final class TextLayout {
         this.layout = result;
         this.formValue = formValue;
     }
+
+    /** getOffsetForPosition: the character at position (text pixels), kept inside the text's box first when coerce. */
+    public int getOffsetAt(long position, boolean coerce) {
+        float x = Offset2.x(position);
+        float y = Offset2.y(position);
+        if (coerce) {
+            x = Math.max(0f, Math.min(x, result.metrics.width));
+            y = Math.max(0f, Math.min(y, result.metrics.height));
+        }
+        android.text.StaticLayout layout = result.metrics.layout;
+        return layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
+    }
+
+    /** translateInnerToDecorationCoordinates: this proxy keeps no decoration box, so the text's pixels are the box's. */
+    public long hitTest(long position) {
+        return position;
+    }
 }

@@ -16,6 +16,12 @@ public final class TextLayoutHolder {
     public final MutableState2 dragState = StateFactory.mutableStateOf(null);
     public long dragAnchor;
     public long dragDelta;
+    /** The field's state (LegacyTextFieldState), its haptics and toolbar; set by the field. */
+    public TextConfiguration continuation;
+    public HapticFeedbackHost hapticFeedback;
+    public ActionModeOwner textToolbar;
+    /** The selection last sent to onChange by a cursor drag. */
+    public Constants2 pendingSelection;
 
     public static Canvas2 withSelection(Text2 text, long selection) {
         return new Canvas2(text, selection, null);
@@ -48,5 +54,26 @@ public final class TextLayoutHolder {
 
     public void setDragPosition(Offset2 position) {
         dragState.setValue(position);
+    }
+
+    /** getHandlePosition: the bottom of the start (or end) of the selection in the laid-out text; Unspecified before a layout. */
+    public long pointerOffset(boolean start) {
+        TextLayout proxy = continuation == null ? null : continuation.getLayout();
+        if (proxy == null) {
+            return Offset2.of(Float.NaN, Float.NaN);
+        }
+        android.text.StaticLayout layout = proxy.result.metrics.layout;
+        long selection = currentSelection().packed;
+        int offset = mapper.originalToTransformed(start ? RangeValue.start(selection) : RangeValue.end(selection));
+        offset = Math.max(0, Math.min(offset, layout.getText().length()));
+        return Offset2.of(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
+    }
+
+    /** updateFloatingToolbar: hiding finishes the toolbar's action mode; the field offers no menu to show. */
+    public void setHandlesVisible(boolean show) {
+        if (!show && textToolbar != null && textToolbar.actionMode != null) {
+            textToolbar.actionMode.finish();
+            textToolbar.actionMode = null;
+        }
     }
 }

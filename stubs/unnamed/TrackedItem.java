@@ -2,7 +2,7 @@
 // one started by a node at a position, ended by a Cancel or Exit.
 package unnamed;
 
-public final class TrackedItem {
+public final class TrackedItem implements PressState {
     public final long position;
 
     public TrackedItem(long position) {

@@ -6,7 +6,7 @@ package unnamed;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class ViewBridge {
+public final class ViewBridge implements AutofillBridge {
     public final Object nodes;
     public final Object inner;
     public final byte kind;
@@ -18,6 +18,7 @@ public final class ViewBridge {
         this.kind = kind;
     }
 
+    @Override
     public final AutofillManager autofillManager() {
         return ((View) inner).getContext().getSystemService(AutofillManager.class);
     }

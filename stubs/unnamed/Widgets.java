@@ -29,6 +29,21 @@ public final class Widgets {
         }, c);
     }
 
+    /** Material's TextField (label over value): Components.textInput. */
+    public static void LabeledTextField(String value, Function1 onValueChange, String label, UiModifier modifier, boolean singleLine,
+            ComposeUiKitAdapter composer, int changed, int defaults) {
+        Components.textInput(value, onValueChange, label, modifier, singleLine, (UiComposer) composer, changed, defaults);
+    }
+
+    /** A text field with supporting text under it (hint may be null). */
+    public static void HintedTextField(String value, Function1 onValueChange, String label, UiModifier modifier, String hint,
+            ComposeUiKitAdapter composer, int changed, int defaults) {
+        Components.textInput(value, onValueChange, label, modifier, true, (UiComposer) composer, changed, defaults);
+        if (hint != null) {
+            Components.infoNote(hint, (Composer) composer, 0);
+        }
+    }
+
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }

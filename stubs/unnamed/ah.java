@@ -24,4 +24,22 @@ public final class ah {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - by);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Material's Card(modifier, shape) { content }: a column on a rounded surfaceContainer, content given the column scope. */
+    public static void w(Modifier modifier, Object shape, Object content, ee0 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        long color = ((ColorScheme) c.consume(ColorSchemeLocals.localColorScheme)).surfaceContainer;
+        UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier card = SizeModifiers.fillMaxWidth(base, 1.0F).then(new DrawElement(scope -> {
+            DrawingScope s = (DrawingScope) scope;
+            float radius = 12.0F * s.getDensity();
+            s.canvas.drawRoundRect(0.0F, 0.0F, DrawScope.x(s.packedSize()), DrawScope.y(s.packedSize()), radius, radius,
+                    DrawScope.paint(color, android.graphics.Paint.Style.FILL));
+            return Unit.INSTANCE;
+        }));
+        ComposeUtils.layout(card, new ColumnMeasurePolicy(null, null), (c1, b1) -> {
+            ((Function3) content).invoke(DefaultSpecHolder.INSTANCE, c1, 0);
+            return Unit.INSTANCE;
+        }, c);
+    }
 }

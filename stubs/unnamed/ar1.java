@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ar1 {
-    CornerExtraLarge
+    CornerExtraLarge, CornerFull
 }

@@ -1,7 +1,20 @@
-// Kotlin string-template concatenation under the short name c2.
+// Kotlin string-template concatenation under the short name c2; also Compose's Updater.set of an int (u) and a Box's content (t).
 package unnamed;
 
 public final class c2 {
+    /** Updater.set for an int (the key hash): remembered, then applied to the node when it changed. */
+    public static void u(int value, ee0 composer, int previous, dr setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(value);
+        c.apply(value, setter);
+    }
+
+    /** A Box's content and the end of its node. */
+    public static void t(int changed, wq content, ee0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((Composer) composer).end(isNode);
+    }
+
     private c2() {
     }
 

@@ -1,7 +1,17 @@
-// Merged helper under the short name zr0: b is Compose UI's Rect(offset, size) of packed Offset and Size longs, P the change list's setObject.
+// Merged helper under the short name zr0: b is Compose UI's Rect(offset, size) of packed Offset and Size longs, P the change list's setObject, k Int.coerceIn.
 package unnamed;
 
 public final class zr0 {
+    /** Updater.set: a layout node property. */
+    public static void O(NodeUpdater setter, ee0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int k(Integer value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** Operations.setObject: the top operation's object argument at index. */
     public static void P(w71 operations, int index, Object value) {
         operations.setObject(index, value);

@@ -4,11 +4,14 @@ public final class AnimationStateCache {
     public final Scope scope;
     public final ValueConverter converter;
     public final MutableState2 state;
+    // state's other name (CleanupRunnable kind 6)
+    public final MutableState2 stateHolder;
 
     public AnimationStateCache(Scope scope, ValueConverter converter, String label) {
         this.scope = scope;
         this.converter = converter;
         this.state = StateFactory.create(null);
+        this.stateHolder = this.state;
     }
 
     public final AnimationHandle animate(ActionFunction transitionSpec, Object targetValue, AnimVector initialVector, ActionFunction targetValueByState) {

@@ -57,7 +57,7 @@ public final class AssetDetailLambda implements ContentBlock {
             case 1:
                 List list = (List) this.first;
                 Object selected = this.second;
-                ContentLambda contentLambda = (ContentLambda) this.third;
+                hd0 contentLambda = (hd0) this.third;
                 FillModifier fillModifier = (FillModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -126,7 +126,7 @@ public final class AssetDetailLambda implements ContentBlock {
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.first;
-                ContentLambda contentLambda2 = (ContentLambda) this.second;
+                hd0 contentLambda2 = (hd0) this.second;
                 MutableValue mutableValue2 = (MutableValue) this.third;
                 DefaultSpecHolder defaultSpecHolder = (DefaultSpecHolder) obj;
                 Composer composer3 = (Composer) obj2;

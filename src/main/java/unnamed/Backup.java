@@ -13,6 +13,8 @@ public final class Backup {
     public final LocalDateTime timestamp;
     public final UUID profileId;
     public final String profileName;
+    // profileName, as the backups' rows show it under the date
+    public final String description;
 
     public Backup(File folder, LocalDateTime date, UUID profileId, String profileName) {
         folder.getClass();
@@ -20,6 +22,6 @@ public final class Backup {
         this.folder = folder;
         this.date = this.timestamp = date;
         this.profileId = profileId;
-        this.profileName = profileName;
+        this.profileName = this.description = profileName;
     }
 }

@@ -118,20 +118,20 @@ public final class BranchingContinuation implements ActionFunction {
                 }
                 case 1: {
                     TextValue textValue = (TextValue) this.first;
-                    LocalsOwner owner = (LocalsOwner) this.second;
+                    InputServiceAdapter owner = (InputServiceAdapter) this.second;
                     InputOptions options = (InputOptions) this.third;
                     ActionHandler actionHandler = (ActionHandler) this.fourth;
                     ActionFunction contentLambda = (ActionFunction) this.fifth;
                     TextInputState state = (TextInputState) obj;
                     // With no node, all three locals become null rather than keeping values from
                     // an earlier call.
-                    LocalsNode node = owner.node;
+                    TextInputModifierNode node = owner.textInputModifierNode;
                     state.value = textValue;
                     state.options = options;
                     state.actionHandler = actionHandler;
                     state.onValueChange = contentLambda;
-                    state.primaryValue = node != null ? node.primaryValue : null;
-                    state.secondaryValue = node != null ? node.secondaryValue : null;
+                    state.primaryValue = node != null ? node.value : null;
+                    state.secondaryValue = node != null ? node.configuration : null;
                     state.localValue = node != null ? (LocalValue) CollectionUtils.readLocal(node, LocalKeys.inputLocal) : null;
                     return UnitValue.INSTANCE;
                 }

@@ -6,4 +6,6 @@ public final class ButtonLabels {
     public static final wq postpone = new wq(-1913457171, false, new ScreenContentLambda((byte) 20));
     public static final wq addSalary = new wq(-1913457172, false, new ScreenContentLambda((byte) 21));
     public static final wq applyRules = new wq(-1913457173, false, new ComposableContentLambda((byte) 19));
+    /** "Annulla": the button that closes the asset valuation (ContentSwitchLambda kind 6). */
+    public static final wq buttonContent = new wq(-1913457174, false, new ComposableContentLambda((byte) 11));
 }

@@ -263,6 +263,15 @@ public final class Components {
 
     public static void y(int changed, Composer composer) { Divider(changed, composer); }
 
+    // The two argless composables IconContentLambda kinds 3 and 4 restart: the row divider and the gap between cards.
+    public static void composeContent(int changed, Composer composer) {
+        Divider(changed, composer);
+    }
+
+    public static void composeSection(int changed, Composer composer) {
+        ComponentsKt.Spacer(changed, composer);
+    }
+
     public static void divider(int changed, Composer composer) { Divider(changed, composer); }
 
     public static void SectionDivider(int changed, Composer composer) { Divider(changed, composer); }
@@ -406,6 +415,11 @@ public final class Components {
                 ? ((ValueCallback) callback).invoke(value) : ((ActionFunction) callback).invoke(value);
     }
 
+    // The text field under the licence screen's name for it
+    public static void TextField(String value, Function1 onValueChange, String label, Object modifier, boolean singleLine, Composer composer, int changed, int defaults) {
+        textInput(value, onValueChange, label, modifier, singleLine, composer, changed, defaults);
+    }
+
     /**
      * A text field: the label over the value, underlined. The text is set as accessibility sets it (ACTION_SET_TEXT),
      * which hands onValueChange the new text.
@@ -450,7 +464,7 @@ public final class Components {
     }
 
     /** Buttons side by side, one an option (key, label); the one whose key is selected is filled, a tap gives onSelect its key. */
-    public static void SegmentedPicker(List options, String selected, ActionFunction onSelect, Modifier modifier, Composer composer, int changed) {
+    public static void SegmentedPicker(List options, Object selected, ActionFunction onSelect, Modifier modifier, Composer composer, int changed) {
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ComposeUtils.layout(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F)),
                 new RowMeasurePolicy(new SpacedAligned(8.0F), null), (c1, b1) -> {

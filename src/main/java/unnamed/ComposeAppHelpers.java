@@ -85,6 +85,10 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda34 = new wq(781650053, false, new EmptyStateLambda((byte) 28));
     // "Fai un backup ora", the label of the settings' backup button
     public static final wq backupLabel = composableLambda34;
+    // "Attiva", the add-on licence key's button label (ContentSwitchLambda kind 8)
+    public static final wq buttonContent = composableLambda20;
+    // the licence key's "Attiva" and the CSV import's "Annulla" (SettingsContent kinds 2 and default)
+    public static final wq LICENSE_BUTTON_CONTENT = composableLambda20, SECONDARY_BUTTON_CONTENT = composableLambda38;
     public static final wq composableLambda35 = new wq(1813921392, false, new EmptyStateLambda((byte) 29));
     public static final wq composableLambda36 = new wq(1164917176, false, new ScreenContentLambda((byte) 0));
     public static final wq composableLambda37 = new wq(-311337526, false, new ScreenContentLambda((byte) 1));
@@ -94,6 +98,9 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda41 = new wq(-2033252448, false, new ScreenContentLambda((byte) 5));
     public static final wq composableLambda42 = new wq(1669538415, false, new ScreenContentLambda((byte) 6));
     public static final wq composableLambda43 = new wq(-1540759448, false, new ScreenContentLambda((byte) 7));
+    // "Inserisci la licenza", the button raising its dialog's flag (ContentSwitchLambda kind 8); "Ripristina" at a backup row's end.
+    public static final wq buttonContent = new wq(-1540759449, false, new ComposableContentLambda((byte) 13));
+    public static final Function2 rowIcon = (composer, changed) -> composableLambda36.invoke(null, composer, changed);
     public static final g60 CLOSED = new g60("CLOSED", (byte) 2);
     public static final mo ACTION_LABEL_COLOR = mo.Primary;
     public static final b62 ACTION_LABEL_TYPOGRAPHY = b62.LabelLarge;

@@ -26,7 +26,7 @@ public final class ContentSwitchLambda implements Function3 {
         // changed flags from obj3. Cases 0, 4 and 9 never read obj3.
         switch (id) {
             case 0: {
-                NamedEntry namedEntry = (NamedEntry) obj;
+                Category namedEntry = (Category) obj;
                 Composer composer = (Composer) obj2;
                 String name = namedEntry.name;
                 // The row content comes from rememberLambda under a fixed key. The click handler
@@ -44,7 +44,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CardItem cardItem = (CardItem) obj;
+                BudgetItem cardItem = (BudgetItem) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean changed = composer.changedInstance(cardItem);
@@ -114,7 +114,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DateRangeEntry entry = (DateRangeEntry) obj;
+                ScheduleEntry entry = (ScheduleEntry) obj;
                 Composer composer = (Composer) obj2;
                 LocalDateTime start = entry.start;
                 LocalDateTime end = entry.end;
@@ -220,7 +220,7 @@ public final class ContentSwitchLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                HistoryEntry entry = (HistoryEntry) obj;
+                Backup entry = (Backup) obj;
                 Composer composer = (Composer) obj2;
                 ThreadLocal formatterCache = DateFormats.formatterCache;
                 // The title is the formatted timestamp. The description is passed as it is,

@@ -10,6 +10,21 @@ public abstract class Dimens {
     public static final Dp sizeSmall;
     public static final Dp sizeXSmall;
     public static final DpConstant sizeZero;
+    // A colour bar's height and its space above and below (dp).
+    public static final float barHeight = 24.0F;
+    public static final float barPadding = 4.0F;
+
+    public static Modifier height(UiModifier modifier, float dp) {
+        return SizeModifiers.height(modifier, dp);
+    }
+
+    public static Modifier width(UiModifier modifier, float dp) {
+        return SizeModifiers.width(modifier, dp);
+    }
+
+    public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 
     static {
         sizeHuge = DpFactory.of(48.0f);

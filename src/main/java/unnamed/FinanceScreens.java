@@ -18,6 +18,23 @@ public abstract class FinanceScreens implements ScreenCollection {
      * Lists the accounts with an add action. editingAccount drives the edit form and
      * deletingAccount drives the delete confirmation.
      */
+    // ComposableDispatch's names for the accounts, net worth, subscriptions and shared expenses screens.
+    public static void Overview(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
+        renderAccounts(vm, onBack::invoke, composer, flags);
+    }
+
+    public static void Details(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
+        renderAssets(vm, onBack::invoke, composer, flags);
+    }
+
+    public static void Reports(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
+        renderSubscriptions(vm, onBack::invoke, composer, flags);
+    }
+
+    public static void Tools(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
+        renderSharedExpenses(vm, onBack::invoke, composer, flags);
+    }
+
     public static final void renderAccounts(MainViewModel vm, Callback onBack, UiComposer composer, int flags) {
         SlotMarker empty = ComposerEmptySlots.emptySlot;
         composer.startRestartGroup(885422260);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * How often a recurring movement repeats; key and value are its name in the files.
  */
-public enum Frequency implements RecurrenceRule {
+public enum Frequency implements RecurrenceRule, Recurrence {
     Weekly("weekly", "Settimanale", "Ogni settimana"),
     Monthly("monthly", "Mensile", "Ogni mese"),
     Yearly("yearly", "Annuale", "Ogni anno");

@@ -421,6 +421,14 @@ public final class MainViewModel extends ViewModelState {
         }
     }
 
+    // Removing the licence: the stored key and this device's activation are forgotten, so no plan is unlocked.
+    public final void forgetLicense() {
+        preferences.putString("licenseKey", null);
+        preferences.putString("licenseActivation", null);
+        licenseState.setValue(NoLicense.INSTANCE);
+        licenseError.setValue(null);
+    }
+
     public final LicenseState licenseStatus() {
         return (LicenseState) licenseState.getValue();
     }

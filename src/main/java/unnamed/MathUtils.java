@@ -108,6 +108,14 @@ public final class MathUtils {
         O(setter, composer, value);
     }
 
+    public static void setValue(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
+        O(setter, composer, value);
+    }
+
+    public static void finishNode(UiComposer composer) {
+        I(composer);
+    }
+
     public static void init(UiComposer composer) {
         I(composer);
     }

@@ -14,6 +14,8 @@ public final class ScheduleEntry {
     public final LocalDateTime deletedAt;
     public final String note;
     public final String employer;
+    // note, as the periods' rows show it
+    public final String description;
 
     public ScheduleEntry(UUID id, LocalDateTime start, LocalDateTime end, String note) {
         id.getClass();
@@ -22,7 +24,7 @@ public final class ScheduleEntry {
         this.id = id;
         this.start = start;
         this.end = this.deletedAt = end;
-        this.note = this.employer = note;
+        this.note = this.employer = this.description = note;
     }
 
     public static ScheduleEntry copy(ScheduleEntry e, LocalDateTime start, LocalDateTime end, String note) {

@@ -34,14 +34,14 @@ public final class SelectionDragHandler implements TouchListener {
         // The delta accumulates even when no layout is available, so the position is still correct
         // once a layout appears.
         textLayoutHolder.dragDelta = Offset2.plus(textLayoutHolder.dragDelta, j);
-        Continuation continuation = textLayoutHolder.continuation;
+        TextConfiguration continuation = textLayoutHolder.continuation;
         if (continuation != null) {
             TextLayout layout = continuation.getLayout();
             if (layout == null) {
                 return;
             }
             textLayoutHolder.setDragPosition(new Offset2(Offset2.plus(textLayoutHolder.dragAnchor, textLayoutHolder.dragDelta)));
-            Text text = textLayoutHolder.text;
+            Text text = textLayoutHolder.mapper;
             Offset2 offset22 = textLayoutHolder.getDragPosition();
             int clampOffset = text.clampOffset(layout.getOffsetAt(offset22.data, true));
             long TextRange = TextRangeUtils.TextRange(clampOffset, clampOffset);
@@ -49,7 +49,7 @@ public final class SelectionDragHandler implements TouchListener {
             if (Constants2.equalsPacked(TextRange, textLayoutHolder.currentSelection().packed)) {
                 return;
             }
-            Continuation continuation2 = textLayoutHolder.continuation;
+            TextConfiguration continuation2 = textLayoutHolder.continuation;
             // Haptics fire when there is no continuation or when it is active.
             if (continuation2 == null || ((Boolean) continuation2.isActive.getValue()).booleanValue()) {
                 HapticFeedbackHost hapticFeedbackHost = textLayoutHolder.hapticFeedback;
@@ -70,11 +70,11 @@ public final class SelectionDragHandler implements TouchListener {
     }
 
     @Override
-    public final void onStart(long j, DragCallback dragCallback) {
+    public final void onStart(long j, ProgressListener dragCallback) {
         TextLayout layout;
         TextLayoutHolder textLayoutHolder = this.state;
         long startPosition = TextPosition.adjusted(textLayoutHolder.pointerOffset(true));
-        Continuation continuation = textLayoutHolder.continuation;
+        TextConfiguration continuation = textLayoutHolder.continuation;
         if (continuation == null || (layout = continuation.getLayout()) == null) {
             return;
         }

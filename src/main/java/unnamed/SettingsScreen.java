@@ -21,6 +21,10 @@ public final class SettingsScreen implements Function3 {
         this.viewModel = viewModel;
     }
 
+    public SettingsScreen(Listener listener, FinanceViewModel viewModel, byte kind) {
+        this(listener, (MainViewModel) viewModel, kind);
+    }
+
     public SettingsScreen(MainViewModel viewModel, Listener listener, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;

@@ -24,14 +24,14 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
         switch (b) {
             case 0:
                 {
-                    Object objAwaitEvent = MathUtils.awaitEvent(pointerInputScope, touchListener, constraints);
+                    Object objAwaitEvent = TextDragGestures.awaitEvent(pointerInputScope, touchListener, constraints);
                     // The suspended marker is returned unchanged so the caller suspends. Any other
                     // result becomes Unit.
                     return objAwaitEvent == coroutineState ? objAwaitEvent : unit;
                 }
             default:
                 {
-                    Object objAwaitEvent = MathUtils.awaitEvent(pointerInputScope, touchListener, constraints);
+                    Object objAwaitEvent = TextDragGestures.awaitEvent(pointerInputScope, touchListener, constraints);
                     return objAwaitEvent == coroutineState ? objAwaitEvent : unit;
                 }
         }

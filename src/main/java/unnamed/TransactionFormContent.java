@@ -51,7 +51,7 @@ public final class TransactionFormContent implements Function3 {
         // When the change flags allow skipping, skipToGroupEnd keeps the content composed last
         // time instead of running the body.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String str = this.host.id;
+            Object str = this.host.id;
             MutableState mutableState = this.type;
             if (str == null) {
                 // Both branches open a replace group with a key of their own and close it.
@@ -215,7 +215,7 @@ public final class TransactionFormContent implements Function3 {
                     rememberedValue9 = new ProfileTask(this.host, this.onDelete, this.onDismiss, (byte) 15);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Icons.IconButton((Action6) rememberedValue9, null, false, null, null, null, Geometry.ICON_SIZE, composer, 805306368, 510);
+                Icons.IconButton((Action6) rememberedValue9, null, false, null, null, null, GoalLabels.deleteIcon, composer, 805306368, 510);
                 composer.end(false);
             }
         } else {

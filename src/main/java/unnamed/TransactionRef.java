@@ -32,6 +32,10 @@ public final class TransactionRef extends ScheduleRecord {
     public final LocalDateTime endDate;
     public final LocalDateTime lastGenerated;
     public final LocalDateTime lastRun;
+    // What a movement's amount row reads (ComposeLambda 7): a recurrence is linked to no movement
+    // and is kept in euro, so both are null.
+    public final UUID linkedId = null;
+    public final String currency = null;
 
     public TransactionRef(UUID id, TransactionType kind, BigDecimal amount, String category, String account, String note, String transferTo, RecurrenceFrequency frequency, LocalDateTime startDate, LocalDateTime endDate, LocalDateTime lastGenerated) {
         super(id, note, amount, kind, category, account, transferTo, (Frequency) frequency, startDate, endDate);

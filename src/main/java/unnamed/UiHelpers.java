@@ -168,7 +168,37 @@ public final class UiHelpers {
      * document pickers answer to the view model; an export it asks for opens the save picker.
      */
     public static void eighthDestinationScreen(AppViewModel viewModel, NavigationState navigation, UiComposer composer, int changed) {
-        MainViewModel vm = (MainViewModel) viewModel;
+        dataSection((MainViewModel) viewModel, new Action5(navigation, (byte) 6), navigation, composer, changed);
+    }
+
+    // ComposableDispatch's name for the data section (kinds 7 and 8), given a back action but no navigator: its
+    // backup row (Action5 9) needs one to open the Backup screen.
+    public static void CsvImportSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
+        dataSection(vm, onBack, null, composer, changed);
+    }
+
+    // ComposableDispatch's names for the screens of Destination 15, 16, 14, 13 and 17.
+    public static void LicenseSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
+        MoreDestinationScreens.sixteenthDestinationScreen(vm, onBack, composer, changed);
+    }
+
+    public static void ProfilesSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
+        ExtraDestinationScreens.seventeenthDestinationScreen(vm, onBack, composer, changed);
+    }
+
+    public static void BackupSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
+        MoreDestinationScreens.fifteenthDestinationScreen(vm, onBack, composer, changed);
+    }
+
+    public static void AppearanceSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
+        MoreDestinationScreens.fourteenthDestinationScreen(vm, onBack, composer, changed);
+    }
+
+    public static void AboutSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
+        ExtraDestinationScreens.eighteenthDestinationScreen(vm, onBack, composer, changed);
+    }
+
+    static void dataSection(MainViewModel vm, Object back, Listener navigation, UiComposer composer, int changed) {
         ResultLauncher csv = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
                 uri -> new ActionHandler2(vm, (byte) 4).invoke(uri), composer, 0);
         ResultLauncher archive = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
@@ -177,7 +207,7 @@ public final class UiHelpers {
                 uri -> new ActionHandler2(vm, (byte) 0).invoke(uri), composer, 0);
         ExportRequest request = (ExportRequest) vm.exportFile.getValue();
         Effects.launchedEffect(new ImportJob(request, new DocumentLauncher(export), null, (byte) 1), composer, request);
-        ContentHost.screen(Strings.localize("Impostazioni"), new Action5(navigation, (byte) 6), null, null,
+        ContentHost.screen(Strings.localize("Impostazioni"), back, null, null,
                 new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
                 composer, changed & 0x70, 12);
     }
@@ -252,6 +282,16 @@ public final class UiHelpers {
     public static boolean isHidden(SemanticTreeNode node) { return node.modifierState.props.containsKey(SemanticsKeyTable.INVISIBLE); }
 
     /** Material's Filled.NotificationsNone icon. */
+    /** Material's Filled.PieChart: the budgets' empty state. */
+    public static ImageVector budgetIcon() {
+        return PathData.icon("Filled.PieChart", "M11,2v20c-5.07,-0.5 -9,-4.79 -9,-10s3.93,-9.5 9,-10zM13.03,2v8.99H22c-0.47,-4.74 -4.24,-8.52 -8.97,-8.99zM13.03,13.01V22c4.74,-0.47 8.5,-4.25 8.97,-8.99h-8.97z");
+    }
+
+    /** Modifier.background(color, shape): the shape filled with the colour behind the content. */
+    public static Modifier background(UiModifier modifier, long color, ShapeHolder shape) {
+        return Modifiers.drawWith(modifier, new ShapeBackground(shape, () -> color, (byte) 14));
+    }
+
     public static ImageVector getNotificationsNoneIcon() {
         return PathData.icon("Filled.NotificationsNone", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
     }

@@ -1,0 +1,5 @@
+// Kotlin's () -> Unit under the name the movement editor's attachment buttons are typed by.
+package unnamed;
+
+public interface ClickHandler extends Function0 {
+}

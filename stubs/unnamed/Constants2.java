@@ -1,0 +1,24 @@
+// Stands in for Compose UI text's TextRange boxed as a value (field a, the packed range: start high 32 bits, end low).
+package unnamed;
+
+public final class Constants2 {
+    public final long a;
+
+    public Constants2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Constants2 && ((Constants2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

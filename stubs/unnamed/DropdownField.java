@@ -1,0 +1,48 @@
+// Material 3 ExposedDropdownMenuBox: a read-only anchor field (label over the chosen option) opening a DropdownMenu of options
+package unnamed;
+
+import java.util.List;
+
+public final class DropdownField {
+    /**
+     * options are KeyValue (key, shown label). A tap on the anchor opens or closes the menu; a tap on an item
+     * gives onSelect (hd0, ValueCallback or ActionFunction) its key and closes the menu.
+     */
+    public static void render(String label, List options, Object selected, Object onSelect, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState2 expanded = (MutableState2) slot;
+        boolean open = (Boolean) expanded.getValue();
+        String shown = "";
+        for (int i = 0; i < options.size(); i++) {
+            KeyValue option = (KeyValue) options.get(i);
+            if (option.first.equals(selected)) {
+                shown = String.valueOf(option.second);
+            }
+        }
+        Function0 toggle = () -> {
+            expanded.setValue(!open);
+            return Unit.INSTANCE;
+        };
+        Function2 arrow = (c1, b1) -> {
+            FlagIndicator.INSTANCE.render(open, null, (UiComposer) c1, 0);
+            return Unit.INSTANCE;
+        };
+        Components.ListRow(shown, label, null, null, toggle, arrow, composer, 0, 0);
+        // The menu's items, as a group of their own so that opening and closing keeps the slots after it in place.
+        composer.startReplaceGroup(open ? -1418230125 : -1418230126);
+        for (int i = 0; open && i < options.size(); i++) {
+            KeyValue option = (KeyValue) options.get(i);
+            Function0 pick = () -> {
+                expanded.setValue(Boolean.FALSE);
+                Components.callWith(onSelect, option.first);
+                return Unit.INSTANCE;
+            };
+            Components.ListRow(String.valueOf(option.second), null, null, null, pick, null, composer, 0, 0);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for InfiniteTransition.TransitionAnimationState as removeAnimation takes it back (CleanupRunnable kind 1).
+package unnamed;
+
+public interface VisibilityResult {
+    void onPlayTime(long playTimeNanos);
+}
