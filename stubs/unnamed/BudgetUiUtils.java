@@ -72,7 +72,18 @@ public class BudgetUiUtils {
 
     /** Material's FilledTonalButton (the goal card's "Versa o preleva"); defaults bits 1 modifier, 2 enabled. */
     public static void renderLabeledPanel(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
-            Composer composer, int changed, int defaults) {
-        Buttons.button(Buttons.TONAL, onClick, modifier, enabled, content, composer, defaults & 6);
+            UiComposer composer, int changed, int defaults) {
+        Buttons.button(Buttons.TONAL, onClick, modifier, enabled, content, (Composer) composer, defaults & 6);
+    }
+
+    /** Modifier.materialize as the payment history rows call it. */
+    public static Modifier modifierOf(Composer composer, UiModifier modifier) {
+        return Materializer.materialize(composer, modifier);
+    }
+
+    /** Material's TextButton (the payment form's close button); defaults bits 1 modifier, 2 enabled. */
+    public static void renderSectionHeader(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults & 6);
     }
 }

@@ -113,8 +113,8 @@ public final class ComponentsKt {
 
     /** The amount composable under the name the asset and balance screens call (Components.transactionAmount). */
     public static void AmountText(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
-            ClickAction weight, ee0 composer, int changed, int defaults) {
-        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+            ClickAction weight, UiComposer composer, int changed, int defaults) {
+        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, (ee0) composer, changed, defaults);
     }
 
     /** Components.ItemList under the name the reminder settings call it. */
@@ -135,6 +135,25 @@ public final class ComponentsKt {
 
     public static void Footnote(String text, Composer composer, int changed) {
         Components.Footnote(text, composer, changed);
+    }
+
+    // Under the names ContentLambda4 calls: a Pro feature's row, a labelled amount (LabeledBlock), a list row, a drop-down.
+    public static void FeatureItem(FeatureFlag flag, Object onClick, UiComposer composer, int changed) {
+        Components.ListRow(flag.getDescription(), null, flag.getTier().displayName(), null, onClick, null, (Composer) composer, 0, 0);
+    }
+
+    public static void SummaryRow(String label, UiModifier modifier, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        LabeledBlock(label, modifier, content, composer, changed, defaults);
+    }
+
+    public static void ListItem(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
+            ComposeUiKitAdapter composer, int changed, int defaults) {
+        Components.ListRow(title, overline, subtitle, leading, action, trailing, (Composer) composer, changed, defaults);
+    }
+
+    public static void DropdownField(String label, List options, Object selected, ActionFunction onSelect, Object modifier, boolean unused,
+            ComposeUiKitAdapter composer, int changed, int defaults) {
+        DropdownField.render(label, options, selected, onSelect, (Composer) composer);
     }
 
     /** The gap between the cards of a list: an 8 dp spacer (an argless composable, (changed, composer) as decompiled). */

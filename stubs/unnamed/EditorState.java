@@ -2,7 +2,7 @@
 // modifiers; here its last text layout (null before the first measure).
 package unnamed;
 
-public final class EditorState {
+public class EditorState {
     public TextLayout layout;
 
     public TextLayout layoutResult() {

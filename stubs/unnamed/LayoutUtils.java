@@ -16,9 +16,9 @@ public final class LayoutUtils {
         return (MutableState2) state;
     }
 
-    /** Modifier.horizontalScroll(state, reverse): no horizontal scroll node exists yet, so the content keeps its place (lead: wire one). */
-    public static UiModifier scroll(UiModifier modifier, MutableState2 state, boolean reverse) {
-        return modifier;
+    /** Modifier.horizontalScroll(state, reverse); the callers scroll from the start (reverse false). */
+    public static Modifier scroll(UiModifier modifier, MutableState2 state, boolean reverse) {
+        return modifier.then(new HorizontalScrollElement(state));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -5,6 +5,10 @@ package unnamed;
 public final class Modifier2 {
     /** Arrangement.Start, for rows. */
     public static final HorizontalArranger horizontalStart = Layouts.horizontalArrangement;
+    // Arrangement.Start under the name the hand-built rows of ContentLambda4 pass it by.
+    public static final HorizontalArranger INSTANCE = horizontalStart;
+    // An asset row's "Nuovo valore" button: the edit icon (ContentLambda4's default kind).
+    public static final wq VALUE_ROW_ACTION_CONTENT = GoalLabels.editIcon;
     public static final ShapeValue rectangle = new ShapeValue((byte) 22);
     /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     /** Compose UI's PointerIcon.Default. */
@@ -74,6 +78,11 @@ public final class Modifier2 {
     /** Arrangement.Top, under the names the hand-built columns read it by. */
     public static final Region top = new Region((byte) 0);
     public static final Region topArrangement = top;
+    // The payment history rows' default arrangements, and its buttons' labels (remove an entry, close the form).
+    public static final HorizontalArranger rowArrangement = horizontalStart;
+    public static final Region columnArrangement = top;
+    public static final Function3 iconModifier = new MessageText(Strings.localize("Elimina"), (byte) 1);
+    public static final Function3 buttonModifier = new MessageText(Strings.localize("Chiudi"), (byte) 1);
     public static final Region arrangeTop = top;
     /** Arrangement.Start and SpaceBetween for the cards' rows. */
     public static final HorizontalArrangement arrangeStart = Layouts.horizontalArrangement::arrangeHorizontally;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance: the one RowScope content receives.
 package unnamed;
 
-public final class RowScopeInstance implements RowScope, Receiver {
+public final class RowScopeInstance implements RowScope, Receiver, TrailingScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -49,4 +49,12 @@ public class Text2 implements CharSequence, AnnotatedText {
     public final String toString() {
         return text;
     }
+
+    /** Material's Text composable under the name the device-code row calls it by. */
+    public static void renderText(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, ComposeUiKitAdapter composer, int changed, int changed1, int defaults) {
+        TextComponents.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

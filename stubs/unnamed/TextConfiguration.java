@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's LegacyTextFieldState: a text field's state as its measure policy, selection
-// manager and input node share it (TextMapper is the same state as the magnifier reads it).
+// manager and input node share it (EditorState is its name in the cursor drawing, TextMapper the magnifier's view).
 package unnamed;
 
-public final class TextConfiguration {
+public final class TextConfiguration extends EditorState {
     /** The TextLayout (TextLayoutResultProxy) of the last measure, or null. */
     public final MutableState2 layoutResultState = StateFactory.mutableStateOf(null);
     /** isInTouchMode: the last input came from touch (Boolean). */
@@ -10,5 +10,10 @@ public final class TextConfiguration {
 
     public TextLayout getLayout() {
         return (TextLayout) layoutResultState.getValue();
+    }
+
+    @Override
+    public TextLayout layoutResult() {
+        return getLayout();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Material 3's Typography: the text styles of a theme (LocalTypography), with the names the screens read them by.
 package unnamed;
 
-public class Typography {
+public class Typography extends a62 {
     public final AppTextStyle headlineSmall, titleLarge, titleMedium, labelLarge, labelMedium, labelSmall;
     public final AppTextStyle bodyLarge, bodyMedium, bodySmall;
     // The same styles under the screens' names.
@@ -19,6 +19,7 @@ public class Typography {
         headlineSmall = AppTextStyle.of(styles[2]);
         titleLarge = AppTextStyle.of(styles[3]);
         titleMedium = AppTextStyle.of(styles[4]);
+        i = AppTextStyle.of(styles[5]);
         labelLarge = AppTextStyle.of(styles[6]);
         labelMedium = AppTextStyle.of(styles[7]);
         labelSmall = AppTextStyle.of(styles[8]);

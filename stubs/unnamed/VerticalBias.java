@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom.
 package unnamed;
 
-public final class VerticalBias implements VerticalAlign {
+public final class VerticalBias implements VerticalAlign, AlignmentSpec {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -11,6 +11,8 @@ public final class Account {
     public final String symbol;
     public final BigDecimal openingBalance;
     public final BigDecimal lowBalanceThreshold;
+    // lowBalanceThreshold under the name the accounts list reads.
+    public final BigDecimal alertThreshold;
 
     static {
         FACTORY = new AccountFactory();
@@ -24,6 +26,7 @@ public final class Account {
         this.symbol = symbol;
         this.openingBalance = openingBalance;
         this.lowBalanceThreshold = lowBalanceThreshold;
+        this.alertThreshold = lowBalanceThreshold;
     }
 
     @Override

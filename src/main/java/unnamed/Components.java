@@ -459,6 +459,33 @@ public final class Components {
         textInput(date == null ? "" : DateFormats.formatDate(date), onText, label, modifier, true, composer, changed, 0);
     }
 
+    // The payment form's fields (PaymentDetailsScreen).
+    public static void renderSelector(String label, List options, Object selected, ActionFunction onSelect, Object modifier, boolean unused,
+            Composer composer, int changed, int defaults) {
+        DropdownField.render(label, options, selected, onSelect, composer);
+    }
+
+    public static void renderTextField(String value, ActionFunction onValueChange, String label, Object modifier, Object trailing,
+            Composer composer, int changed, int defaults) {
+        amountInput(value, onValueChange, label, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void renderDatePicker(java.time.LocalDateTime date, ActionFunction onValueChange, String label, Object modifier,
+            Composer composer, int changed) {
+        dateInput(date, onValueChange, label, modifier, composer, changed);
+    }
+
+    public static void renderNoteField(String value, ActionFunction onValueChange, String label, Object modifier, boolean singleLine,
+            Composer composer, int changed, int defaults) {
+        textInput(value, onValueChange, label, modifier, singleLine, composer, changed, defaults);
+    }
+
+    // The payment history's signed amount (PaymentDetailsScreen).
+    public static void renderCaption(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
+            ClickAction weight, ee0 composer, int changed, int defaults) {
+        transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
+    }
+
     public static void D(String title, boolean checked, hd0 onCheckedChange, String subtitle, boolean unused, ComposeUiKitAdapter composer, int changed, int defaults) {
         switchRow(title, checked, onCheckedChange, subtitle, unused, (UiComposer) composer, changed, defaults);
     }
@@ -520,8 +547,53 @@ public final class Components {
         titledHeader(title, modifier, composer, changed);
     }
 
-    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
-        titledHeader(title, modifier, composer, changed);
+    public static void sectionTitle(String title, Modifier modifier, UiComposer composer, int changed) {
+        titledHeader(title, modifier, (Composer) composer, changed);
+    }
+
+    /** A hint under a field (the licence key's): infoNote. */
+    public static void hintText(String text, UiComposer composer, int changed) {
+        infoNote(text, (Composer) composer, changed);
+    }
+
+    /**
+     * An exposed drop-down box (SettingsContent kind 0): the field shows the label of the option (key, label) whose key is
+     * selected; a tap lists the options under it, a pick hands onSelect the key.
+     */
+    public static void dropdown(String label, List options, Object selected, ValueCallback onSelect, UiModifier modifier, boolean unused,
+            UiComposer ui, int changed, int defaults) {
+        Composer composer = (Composer) ui;
+        MutableValue expanded = (MutableValue) rememberState(composer, Boolean.FALSE);
+        MutableValue anchorWidth = (MutableValue) rememberState(composer, null);
+        ScreenContentScope scope = new ScreenContentScope(expanded, anchorWidth);
+        SettingsContent box = new SettingsContent(options, selected, label, expanded, onSelect, (byte) 0);
+        ComposeUtils.layout(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F),
+                new ColumnMeasurePolicy(null, null), (c1, b1) -> box.invoke(scope, c1, 0), composer);
+    }
+
+    static Object rememberState(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmptySlots.emptySlot) {
+            state = tr0.y(initial);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Segmented buttons for options (key, label); the one whose key is selected is filled. */
+    public static void segmentedChoice(List options, Object selected, ValueCallback onSelect, Modifier modifier, UiComposer composer, int changed) {
+        SegmentedPicker(options, selected, value -> onSelect.invoke(value), modifier, (Composer) composer, changed);
+    }
+
+    /** A pick among plain values (the goal symbols), four a row, the selected one filled. */
+    public static void choiceRow(List choices, Object selected, ValueCallback onSelect, UiComposer composer, int changed) {
+        for (int i = 0; i < choices.size(); i += 4) {
+            List row = new java.util.ArrayList();
+            for (int j = i; j < Math.min(i + 4, choices.size()); j++) {
+                row.add(new LicenseStatus(choices.get(j), choices.get(j)));
+            }
+            segmentedChoice(row, selected, onSelect, null, composer, changed);
+        }
     }
 
     /** A block's title (the licence screen's activation blocks). */

@@ -87,8 +87,6 @@ public abstract class ComposeAppHelpers {
     public static final wq backupLabel = composableLambda34;
     // "Attiva", the add-on licence key's button label (ContentSwitchLambda kind 8)
     public static final wq buttonContent = composableLambda20;
-    // the licence key's "Attiva" and the CSV import's "Annulla" (SettingsContent kinds 2 and default)
-    public static final wq LICENSE_BUTTON_CONTENT = composableLambda20, SECONDARY_BUTTON_CONTENT = composableLambda38;
     public static final wq composableLambda35 = new wq(1813921392, false, new EmptyStateLambda((byte) 29));
     public static final wq composableLambda36 = new wq(1164917176, false, new ScreenContentLambda((byte) 0));
     public static final wq composableLambda37 = new wq(-311337526, false, new ScreenContentLambda((byte) 1));
@@ -98,8 +96,11 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda41 = new wq(-2033252448, false, new ScreenContentLambda((byte) 5));
     public static final wq composableLambda42 = new wq(1669538415, false, new ScreenContentLambda((byte) 6));
     public static final wq composableLambda43 = new wq(-1540759448, false, new ScreenContentLambda((byte) 7));
-    // "Inserisci la licenza", the button raising its dialog's flag (ContentSwitchLambda kind 8); "Ripristina" at a backup row's end.
-    public static final wq buttonContent = new wq(-1540759449, false, new ComposableContentLambda((byte) 13));
+    // the licence key's "Attiva" and the CSV import's "Annulla" (SettingsContent kinds 2 and default)
+    public static final wq LICENSE_BUTTON_CONTENT = composableLambda20, SECONDARY_BUTTON_CONTENT = composableLambda38;
+    // The device code's copy icon and an add-on key's remove icon (ContentLambda4 kinds 11, 12)
+    public static final wq CODE_ROW_ACTION_CONTENT = composableLambda26, LIST_ROW_ACTION_CONTENT = Geometry.PRIMARY_ACTION_CONTENT;
+    // "Ripristina" at the end of a backup's row (ContentSwitchLambda kind 9).
     public static final Function2 rowIcon = (composer, changed) -> composableLambda36.invoke(null, composer, changed);
     public static final g60 CLOSED = new g60("CLOSED", (byte) 2);
     public static final mo ACTION_LABEL_COLOR = mo.Primary;

@@ -20,10 +20,7 @@ public final class ContentHost {
                 : scope -> ((hd0) content).i(scope);
         ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
             ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
-                Buttons.button(Buttons.ICON, (Function0) () -> call(onBack), null, true, (Function2) (c3, b3) -> {
-                    IconView.icon(backArrow(), Strings.localize("Indietro"), null, 0L, (Composer) c3, 0, 12);
-                    return Unit.INSTANCE;
-                }, (Composer) c2, 6);
+                backButton(onBack, (Composer) c2);
                 TextComponents.text(title, Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 0), 0L,
                         TextUnit.sp(22.0F), null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) c2, 0, 0, 0);
                 if ((defaults & 4) == 0 && extra != null) {
@@ -124,6 +121,27 @@ public final class ContentHost {
             return ((Function0) f).invoke();
         }
         return f == null ? null : ((wc0) f).a();
+    }
+
+    /** The top bar's back arrow as a restartable composable of its own (ForwardingConsumer reruns it). */
+    public void render(Action6 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1466381079);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            backButton(onBack, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ForwardingConsumer(this, onBack, changed, (byte) 0);
+        }
+    }
+
+    static void backButton(Object onBack, Composer composer) {
+        Buttons.button(Buttons.ICON, (Function0) () -> call(onBack), null, true, (Function2) (c3, b3) -> {
+            IconView.icon(backArrow(), Strings.localize("Indietro"), null, 0L, (Composer) c3, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 6);
     }
 
     static ImageVector backArrow;

@@ -5,7 +5,7 @@ import unnamed.ComposableLambdas.ComposableContent;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -115,8 +115,8 @@ public final class ContentLambda4 implements TriFunction {
                     ComponentsKt.SummaryRow(ResourceStrings.getString("Speso"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-1869554932, new ContentLambda1(spent, (byte) 0), composer), composer, 384, 0);
                     ComponentsKt.SummaryRow(ResourceStrings.getString("Budget"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-844842891, new ContentLambda1(budget, (byte) 1), composer), composer, 384, 0);
                     // The remaining row receives budget first and spent second. Swapping them
-                    // changes what ContentLambda3 kind 3 computes.
-                    ComponentsKt.SummaryRow(ResourceStrings.getString("Rimane"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(208193876, new ContentLambda3(budget, spent, (byte) 3), composer), composer, 384, 0);
+                    // changes what ContentLambda1 kind 3 computes.
+                    ComponentsKt.SummaryRow(ResourceStrings.getString("Rimane"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(208193876, new ContentLambda1(budget, spent, (byte) 3), composer), composer, 384, 0);
                     // Closes the node opened by startReusableNode above.
                     composer.endGroup(true);
                 } else {

@@ -199,7 +199,15 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     // Alignment.CenterVertically / Top and Alignment.Start / CenterHorizontally for the cards' hand-built rows and columns.
     public static final VerticalAlignment verticalAlignment = new VerticalBias(0.0f), alignCenterVertically = verticalAlignment;
     public static final VerticalAlignment alignTop = new VerticalBias(-1.0f);
+    // Alignment.CenterVertically / Top under the names ContentLambda4's rows use.
+    public static final Alignment2 CENTER_ALIGNMENT = verticalAlignment;
+    public static final AlignmentSpec TOP_START_ALIGNMENT = (AlignmentSpec) alignTop;
     public static final Alignment alignStart = new Alignment(-1.0f, true), horizontalAlignment = alignStart;
+    // The payment history rows' hand-inlined Row/Column: their default alignments and the node setters.
+    public static final VerticalAlignment rowAlignment = alignTop;
+    public static final Alignment columnAlignment = alignStart;
+    public static final UiNodeSetter measurePolicySetter = UiNodeSetter.MEASURE_POLICY, localMapSetter = UiNodeSetter.LOCAL_MAP,
+            keyHashSetter = UiNodeSetter.COMPOSITE_KEY_HASH, modifierSetter = UiNodeSetter.MODIFIER;
     public static final Updater A = setModifier, B = setLocalMap, C = setMeasurePolicy, D = setCompositeKeyHash;
 
     public DefaultValues2(final byte kind) {

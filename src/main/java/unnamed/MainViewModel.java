@@ -637,6 +637,17 @@ public final class MainViewModel extends ViewModelState {
         contentKey.next();
     }
 
+    // Stores the salary reminder's settings (read back by PayCalendar.settings) and sets its alarm again.
+    public final void saveSalaryReminder(SalaryReminder reminder) {
+        JsonObject json = new JsonObject();
+        json.put("enabled", new JsonBoolean(reminder.isEnabled));
+        json.put("day", new JsonNumber(String.valueOf(reminder.dayValue)));
+        json.put("hour", new JsonNumber(String.valueOf(reminder.hourValue)));
+        preferences.putEntry("salaryReminder", json);
+        salaryReminderState.setValue(reminder);
+        PayCalendar.reschedule(app);
+    }
+
     // Hides the salary card until tomorrow.
     public final void postponeSalaryReminder() {
         salaryPostponedUntil.setValue(DateTimeUtils.now().toLocalDate().plusDays(1).atStartOfDay());

@@ -124,6 +124,10 @@ public final class MathUtils {
         I(composer);
     }
 
+    public static void endNode(UiComposer composer) {
+        I(composer);
+    }
+
     private static void add(Map balances, String account, BigDecimal amount) {
         BigDecimal current = (BigDecimal) balances.get(account);
         balances.put(account, current == null ? amount : current.add(amount));

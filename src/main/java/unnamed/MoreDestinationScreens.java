@@ -28,5 +28,19 @@ public final class MoreDestinationScreens {
         Dispatching coroutines = Effects.coroutineScope(composer);
         ContentHost.screen(Strings.localize("Licenza"), onBack, null, null,
                 new DestinationSections((MainViewModel) viewModel, null, coroutines, fields, (byte) 5), composer, changed & 0x70, 12);
+        // The "Togli la licenza" buttons (SeatsLambda 28, FieldResetter 7) raise fields[3]: confirmed, the key is forgotten.
+        MutableState confirm = fields[3];
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            Function0 forget = () -> {
+                ((MainViewModel) viewModel).forgetLicense();
+                return Unit.INSTANCE;
+            };
+            Function0 close = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ContentHost.confirmDialog(Strings.localize("Togli la licenza"), null, Strings.localize("Togli"), forget, close, true,
+                    composer, 0, 0);
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * A shared payment entry. Equality compares every field.
  */
-public final class SharedEntry {
+public final class SharedEntry extends Payment {
    public final UUID id;
    public final UUID personId;
    public final PaymentType kind;
@@ -18,8 +18,11 @@ public final class SharedEntry {
    // id and personId under the names the removal matchers use.
    public final UUID member;
    public final UUID owner;
+   // id under the name the payment history matches its entries by.
+   public final UUID paymentId;
 
    public SharedEntry(UUID id, UUID personId, PaymentType kind, BigDecimal amount, LocalDateTime date, String note) {
+      super(id, kind, amount, date, note);
       // Makes a null note fail at construction, since hashCode and toString rely on it.
       note.getClass();
       this.id = id;
@@ -30,6 +33,7 @@ public final class SharedEntry {
       this.note = note;
       this.member = id;
       this.owner = personId;
+      this.paymentId = id;
    }
 
    @Override

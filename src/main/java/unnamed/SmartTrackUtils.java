@@ -118,12 +118,16 @@ public final class SmartTrackUtils {
         ComposeUtils.spacer(composer, modifier);
     }
 
-    public static void spacer(Composer composer, Modifier modifier) {
-        ComposeUtils.spacer(composer, modifier);
+    public static void spacer(UiComposer composer, Modifier modifier) {
+        ComposeUtils.spacer((Composer) composer, modifier);
     }
 
     public static void IconPlaceholder(Composer composer, Modifier modifier) {
         ComposeUtils.spacer(composer, modifier);
+    }
+
+    public static void IconPlaceholder(UiComposer composer, Modifier modifier) {
+        ComposeUtils.spacer((Composer) composer, modifier);
     }
 
     // A column of content (column scope) in modifier.

@@ -135,6 +135,10 @@ public final class UiHelpers {
         return Materializer.materialize((Composer) composer, modifier);
     }
 
+    public static Modifier materialize(ComposeUiKitAdapter composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);

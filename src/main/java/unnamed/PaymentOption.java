@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One answer of the payment form's "what happened" picker: the payment type and its sentence. */
+public final class PaymentOption extends KeyValue {
+    public PaymentOption(PaymentType type, String label) {
+        super(type, label);
+    }
+}
