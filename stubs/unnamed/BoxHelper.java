@@ -14,4 +14,32 @@ public final class BoxHelper {
         ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((hd0) content).i(scope);
         ComponentsKt.lazyList(padded, items, composer);
     }
+
+    /** SelectionToolbarAndHandles: the selection toolbar follows show (the text field draws no selection handles). */
+    public static void selectionHandles(SelectionManager manager, boolean show, Composer composer, int changed) {
+        manager.setHandlesVisible(show);
+    }
+
+    /** TextFieldCursorHandle: the teardrop handle (a 25dp circle with its top corner at the cursor) under the cursor. */
+    public static void cursorHandle(SelectionManager manager, Composer composer, int changed) {
+        int color = (int) (((SelectionColors) composer.consume(SelectionLocals.LOCAL_SELECTION_COLORS)).handleColor >>> 32);
+        EmptyBox.render(new DrawBehindElement(s -> {
+            DrawingScope scope = (DrawingScope) s;
+            long p = manager.pointerOffset(true);
+            if (!Float.isNaN(Offset2.x(p))) {
+                float x = Offset2.x(p), y = Offset2.y(p), r = 12.5F * scope.getDensity();
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(color);
+                android.graphics.Path corner = new android.graphics.Path();
+                corner.moveTo(x, y);
+                // to the points where the sides touch the circle below
+                corner.lineTo(x + r * 0.7071F, y + r * 0.7071F);
+                corner.lineTo(x - r * 0.7071F, y + r * 0.7071F);
+                corner.close();
+                scope.getCanvas().drawPath(corner, paint);
+                scope.getCanvas().drawCircle(x, y + r * 1.414F, r, paint);
+            }
+            return Unit.INSTANCE;
+        }), composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-public final class BufferChannel implements EventChannel {
+public final class BufferChannel implements EventChannel, FlowReceiver {
     public static final CoroutineState FAILED = CoroutineState.named("FAILED");
     /** 0 hands each value straight from a sender to a receiver; Integer.MAX_VALUE never fills. */
     public final int capacity;

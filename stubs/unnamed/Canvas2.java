@@ -2,7 +2,7 @@
 // longs; no composition is null).
 package unnamed;
 
-public final class Canvas2 extends TextValue {
+public class Canvas2 extends TextValue {
     public final Text2 content;
     // The same annotated string, under the name key handling reads.
     public final Text2 text;

@@ -13,7 +13,7 @@ public final class ComponentsKt {
     }
 
     public static void DateInput(java.time.LocalDateTime date, Object onValueChange, String label, Object modifier, ComposeUiKitAdapter composer, int changed) {
-        Components.dateInput(date, onValueChange, label, modifier, (UiComposer) composer, changed);
+        DateField.render(date, onValueChange, label, (Composer) composer);
     }
 
     /** A caption: small text in the secondary colour. */
@@ -153,7 +153,8 @@ public final class ComponentsKt {
 
     public static void DropdownField(String label, List options, Object selected, ActionFunction onSelect, Object modifier, boolean unused,
             ComposeUiKitAdapter composer, int changed, int defaults) {
-        DropdownField.render(label, options, selected, onSelect, (Composer) composer);
+        DropdownField.render(label, options, selected, onSelect, modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE,
+                (Composer) composer);
     }
 
     /** The gap between the cards of a list: an 8 dp spacer (an argless composable, (changed, composer) as decompiled). */
@@ -186,7 +187,7 @@ public final class ComponentsKt {
     }
 
     public static void DatePicker(java.time.LocalDateTime date, ActionFunction onValueChange, String label, Object modifier, Composer composer, int changed) {
-        Components.dateInput(date, onValueChange, label, modifier, composer, changed);
+        DateField.render(date, onValueChange, label, composer);
     }
 
     public static void SwitchRow(String label, boolean checked, ActionFunction onCheckedChange, String subtitle, boolean unused,

@@ -64,7 +64,8 @@ public final class ComposeHostView extends Owner22 implements Density, InputOwne
                 Composer k = (Composer) c;
                 k.startProviders(new Object[]{AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
                         AndroidLocals.configuration.provides(getResources().getConfiguration()),
-                        LocalKeys.pointerIconService.provides(pointerIconService)});
+                        LocalKeys.pointerIconService.provides(pointerIconService),
+                        CompositionLocals.LOCAL_LAYOUT.provides(new DensityFactor(getDensity(), getFontScale()))});
                 body.invoke(k, changed);
                 k.endProviders();
                 return Unit.INSTANCE;

@@ -19,4 +19,66 @@ public final class DatePickerSwitch {
             return Unit.INSTANCE;
         }, c);
     }
+
+    /**
+     * Material 3 DatePicker in calendar mode: the shown month between arrows to the one before and after, then its
+     * days in weeks from Monday; a tap on a day picks it. formatter, colors, title, headline and the mode toggle are
+     * the defaults.
+     */
+    public static void render(DatePickerHolder state, UiModifier modifier, Object dateFormatter, Object colors, Object title,
+                              Object headline, boolean showModeToggle, Object focusRequester, Composer composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+        java.time.YearMonth month = (java.time.YearMonth) state.displayedMonth.getValue();
+        java.time.LocalDate picked = state.selectedDate();
+        int lead = month.atDay(1).getDayOfWeek().getValue() - 1, days = month.lengthOfMonth();
+        String heading = month.format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy"));
+        ComposeUtils.layout(ModifierCompanion.INSTANCE.then(modifier == null ? ModifierCompanion.INSTANCE : modifier), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
+            ComposeUtils.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), new RowMeasurePolicy(null, null), (c2, b2) -> {
+                dayCell("\u2039", false, scheme, () -> state.displayedMonth.setValue(month.minusMonths(1)), (Composer) c2);
+                dayCell(heading, false, scheme, null, (Composer) c2);
+                dayCell("\u203a", false, scheme, () -> state.displayedMonth.setValue(month.plusMonths(1)), (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c1);
+            for (int week = 0; week * 7 < lead + days; week++) {
+                int first = week * 7 - lead + 1;
+                ComposeUtils.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), new RowMeasurePolicy(null, null), (c2, b2) -> {
+                    for (int i = 0; i < 7; i++) {
+                        int day = first + i;
+                        boolean inMonth = day >= 1 && day <= days;
+                        java.time.LocalDate date = inMonth ? month.atDay(day) : null;
+                        dayCell(inMonth ? String.valueOf(day) : "", inMonth && date.equals(picked), scheme,
+                                inMonth ? () -> state.select(date) : null, (Composer) c2);
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) c1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    // One cell of an equal share of its row, 40 dp high: its text centred, on a primary circle when selected.
+    static void dayCell(String text, boolean selected, ColorScheme scheme, Runnable onClick, Composer c) {
+        Modifier cell = new WeightModifier(1.0F, true).then(SizeModifiers.height(ModifierCompanion.INSTANCE, 40.0F));
+        if (selected) {
+            cell = cell.then(new DrawElement(scope -> {
+                DrawingScope s = (DrawingScope) scope;
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(BarColor.toArgb(scheme.primary));
+                float w = DrawScope.x(s.packedSize()), h = DrawScope.y(s.packedSize());
+                s.canvas.drawCircle(w / 2, h / 2, Math.min(w, h) / 2, paint);
+                return Unit.INSTANCE;
+            }));
+        }
+        if (onClick != null) {
+            cell = cell.then(new ClickElement(() -> {
+                onClick.run();
+                return Unit.INSTANCE;
+            }, true));
+        }
+        long color = selected ? scheme.onPrimary : scheme.onSurface;
+        ComposeUtils.layout(cell, BoxPolicy.CENTER, (c1, b1) -> {
+            TextComponents.text(text, null, color, TextUnit.sp(14.0F), null, null, 0L, null, 0L, 1, true, 1, 0, null, (Composer) c1, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, c);
+    }
 }

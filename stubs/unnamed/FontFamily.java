@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontFamily {
+public final class FontFamily implements FontFamilySpec {
     public static final FontFamily Default = new FontFamily("sans-serif");
     public static final FontFamily SansSerif = Default;
 

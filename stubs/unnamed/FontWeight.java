@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight: 100 to 900.
 package unnamed;
 
-public final class FontWeight implements ClickAction {
+public final class FontWeight implements ClickAction, FontWeightSpec {
     public final int weight;
 
     public FontWeight(int weight) {

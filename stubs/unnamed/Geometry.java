@@ -45,6 +45,8 @@ public final class Geometry {
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
     public static final wq PRIMARY_ACTION_CONTENT = new wq(-1913457177, false, new IconContentLambda((byte) 20));
     public static final wq SECONDARY_ACTION_CONTENT = PRIMARY_ACTION_CONTENT;
+    // "Apri", the label of a row's open button while its load has not finished (ContentLambda4 kind 9).
+    public static final Function3 ACTION_CONTENT = new MessageText(Strings.localize("Apri"), (byte) 1);
     public static final Context2 o = iconContent(-531233911, "Filled.Tune", new float[][]{{3, 17, 3, 19, 9, 19, 9, 17},
             {3, 5, 3, 7, 13, 7, 13, 5}, {13, 21, 13, 19, 21, 19, 21, 17, 13, 17, 13, 15, 11, 15, 11, 21},
             {7, 9, 7, 11, 3, 11, 3, 13, 7, 13, 7, 15, 9, 15, 9, 9}, {21, 13, 21, 11, 11, 11, 11, 13},

@@ -11,6 +11,11 @@ public final class Icons {
         return Materializer.materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory). */
+    public static Modifier applyModifier(UiModifier modifier, Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
     public static Modifier rememberNodeModifier(Composer composer, UiModifier modifier) {
         return D(composer, modifier);
     }

@@ -9,6 +9,8 @@ public final class Modifier2 {
     public static final HorizontalArranger INSTANCE = horizontalStart;
     // An asset row's "Nuovo valore" button: the edit icon (ContentLambda4's default kind).
     public static final wq VALUE_ROW_ACTION_CONTENT = GoalLabels.editIcon;
+    // "Oggi", the date row's button that puts its date back (ContentLambda4 kind 15).
+    public static final Function3 DATE_ROW_BUTTON_CONTENT = new MessageText(Strings.localize("Oggi"), (byte) 1);
     public static final ShapeValue rectangle = new ShapeValue((byte) 22);
     /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     /** Compose UI's PointerIcon.Default. */

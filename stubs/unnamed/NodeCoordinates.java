@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeCoordinates extends LayoutAnchor {
+    boolean isAttached();
 }

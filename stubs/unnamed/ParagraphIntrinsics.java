@@ -12,6 +12,8 @@ public final class ParagraphIntrinsics {
     public final List placeholders;
     public final Density density;
     public final FontResolver fontResolver;
+    // fontResolver under the name the typeface-span lambda (ContentLambda4 kind 13) reads.
+    public final FontResolver resolver;
     public final TextPaint paint;
 
     public ParagraphIntrinsics(String text, TextStyle style, List spans, List placeholders, Density density, FontResolver fontResolver, boolean unused) {
@@ -21,6 +23,7 @@ public final class ParagraphIntrinsics {
         this.placeholders = placeholders;
         this.density = density;
         this.fontResolver = fontResolver;
+        this.resolver = fontResolver;
         paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float px = TextUnit.toPx(style.fontSize, density, 0f);
         paint.setTextSize(Float.isNaN(px) ? 14f * density.getFontScale() * density.getDensity() : px);

@@ -23,6 +23,19 @@ public class StateFactory {
         return LifecycleOwnerTag.get(view).getLifecycle();
     }
 
+    // rememberUpdatedState: one remembered state, set to value on every pass.
+    public static MutableState2 rememberState(Object value, ComposeUiKitAdapter composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = createState(value);
+            c.updateRememberedValue(slot);
+        }
+        MutableState2 state = (MutableState2) slot;
+        state.setValue(value);
+        return state;
+    }
+
     public static MutableState2 createState(Object value) {
         return mutableStateOf(value);
     }
@@ -67,5 +80,10 @@ public class StateFactory {
     /** Material's Filled.Menu: the icon beside the "SmartTrack" title (IconContentLambda kinds 8 and 7). */
     public static ImageVector getIcon() {
         return PathData.icon("Filled.Menu", "M3,18h18v-2H3v2zM3,13h18v-2H3v2zM3,6v2h18V6H3z");
+    }
+
+    /** Material's Filled.Lock: the mark of a built-in category, which the list does not let one edit (ComposeLambda kind 6). */
+    public static ImageVector defaultIcon() {
+        return PathData.icon("Filled.Lock", "M18,8h-1V6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2H6c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V10c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8H8.9V6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z");
     }
 }

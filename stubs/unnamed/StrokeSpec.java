@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BorderStroke: a border width (dp) and its brush.
 package unnamed;
 
-public final class StrokeSpec {
+public final class StrokeSpec implements Decoration {
     public final float width;
     public final BrushValue brush;
 

@@ -9,6 +9,10 @@ public interface Text {
         return originalToTransformed(offset);
     }
 
+    default int toOriginal(int offset) {
+        return clampOffset(offset);
+    }
+
     /** transformedToOriginal for a mapping that only inserts characters: the last original offset shown at or before offset. */
     default int clampOffset(int offset) {
         int original = offset;

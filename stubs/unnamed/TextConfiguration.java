@@ -2,11 +2,28 @@
 // manager and input node share it (EditorState is its name in the cursor drawing, TextMapper the magnifier's view).
 package unnamed;
 
-public final class TextConfiguration extends EditorState {
+public class TextConfiguration extends EditorState {
     /** The TextLayout (TextLayoutResultProxy) of the last measure, or null. */
     public final MutableState2 layoutResultState = StateFactory.mutableStateOf(null);
     /** isInTouchMode: the last input came from touch (Boolean). */
     public final MutableState2 isActive = StateFactory.mutableStateOf(Boolean.TRUE);
+
+    /** HandleState: which handles the field shows (Selection). */
+    public final MutableState2 handleState = StateFactory.mutableStateOf(Selection.None);
+
+    public Selection handleState() {
+        return (Selection) handleState.getValue();
+    }
+
+    /** isLayoutResultStale: the text changed since layoutResultState was measured. */
+    public boolean layoutPending = true;
+    /** minHeightForSingleLineField (DpValue): the first baseline of the last layout. */
+    public final MutableState2 heightState = StateFactory.mutableStateOf(new DpValue(0.0F));
+
+    /** The last layout, read by the measure policy outside read observation. */
+    public TextLayout computeLayout() {
+        return getLayout();
+    }
 
     public TextLayout getLayout() {
         return (TextLayout) layoutResultState.getValue();

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's TextFieldSelectionManager: a text field's value, the handle dragged and where.
 package unnamed;
 
-public final class TextLayoutHolder {
+public class TextLayoutHolder {
     /** OffsetMapping from the field's text to the text shown; identity until a visual transformation is set. */
     public Text mapper = offset -> offset;
     public Function1 onChange = value -> Unit.INSTANCE;

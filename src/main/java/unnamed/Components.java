@@ -472,7 +472,7 @@ public final class Components {
 
     public static void renderDatePicker(java.time.LocalDateTime date, ActionFunction onValueChange, String label, Object modifier,
             Composer composer, int changed) {
-        dateInput(date, onValueChange, label, modifier, composer, changed);
+        DateField.render(date, onValueChange, label, composer);
     }
 
     public static void renderNoteField(String value, ActionFunction onValueChange, String label, Object modifier, boolean singleLine,

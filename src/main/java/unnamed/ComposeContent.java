@@ -19,7 +19,7 @@ public final class ComposeContent implements Function2 {
     public final Object settings;
     public final int flags;
 
-    public ComposeContent(SelectionManager host, FieldState state, boolean hasCursor, boolean focused, ScopeHolder scope, Dispatching model, ContentLambda handler, EditValue style, Transformation theme, LayoutDirectionHolder colors, Settings settings, int flags) {
+    public ComposeContent(SelectionManager host, FieldState state, boolean hasCursor, boolean focused, ScopeHolder scope, Dispatching model, ActionFunction handler, EditValue style, Transformation theme, LayoutDirectionHolder colors, Settings settings, int flags) {
         this.kind = 0;
         this.host = host;
         this.state = state;
@@ -62,7 +62,7 @@ public final class ComposeContent implements Function2 {
             FieldState fieldState = (FieldState) this.state;
             ScopeHolder scopeHolder = (ScopeHolder) this.scope;
             Dispatching dispatching = (Dispatching) this.model;
-            ContentLambda contentLambda = (ContentLambda) this.handler;
+            ActionFunction contentLambda = (ActionFunction) this.handler;
             EditValue value = (EditValue) this.style;
             Transformation transformation = (Transformation) this.theme;
             LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) this.colors;

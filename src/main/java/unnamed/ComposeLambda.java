@@ -69,7 +69,7 @@ public final class ComposeLambda implements Function3, Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Account account = (Account) this.target;
+                Occurrence account = (Occurrence) this.target;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -159,8 +159,8 @@ public final class ComposeLambda implements Function3, Function2 {
                 return result;
             }
             case 5: {
-                PointerTracker tracker = (PointerTracker) this.target;
-                PointerData current = (PointerData) p1;
+                PointerIdSet tracker = (PointerIdSet) this.target;
+                PointerChangeData current = (PointerChangeData) p1;
                 long id = current.id;
                 // Marks the pointer id as present. A repeated id just overwrites its entry.
                 tracker.pointers.put(id, Marker.PRESENT);
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     contentValue = new Function0Holder(layoutDirectionHolder, sizeState, (byte) 0);
                     composer.updateRememberedValue(contentValue);
                 }
-                ContentLambda contentLambda = (ContentLambda) contentValue;
+                ActionFunction contentLambda = (ActionFunction) contentValue;
                 Modifier result = Icons.applyModifier(modifier, new ModifierLambda(unitAction, contentLambda, (byte) 10));
                 composer.endReplaceGroup(false);
                 return result;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function3, Function2 {
                     contentValue = new Function0Holder(layoutDirectionHolder, sizeState, (byte) 2);
                     composer.updateRememberedValue(contentValue);
                 }
-                ContentLambda contentLambda = (ContentLambda) contentValue;
+                ActionFunction contentLambda = (ActionFunction) contentValue;
                 Modifier modifier2 = Icons.applyModifier(modifier, new ModifierLambda(unitAction, contentLambda, (byte) 10));
                 composer.endReplaceGroup(false);
                 return modifier2;

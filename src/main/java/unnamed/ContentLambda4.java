@@ -202,7 +202,7 @@ public final class ContentLambda4 implements TriFunction {
                     boolean changed = composer.changedInstance(mainViewModel) | composer.changedInt(flag.ordinal());
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == SlotMarkers.EMPTY) {
-                        ContentLambda2 lambda = new ContentLambda2(mainViewModel, flag, (byte) 28);
+                        FeatureRequestAction lambda = new FeatureRequestAction(mainViewModel, flag, (byte) 28);
                         rememberedValue = lambda;
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -427,7 +427,7 @@ public final class ContentLambda4 implements TriFunction {
                 if (cachedHolder == emptySlot) {
                     Offset2 currentOffset = (Offset2) offsetState.getValue();
                     long packedOffset = currentOffset.packedValue;
-                    ShapeSpec defaultShape = DefaultsHolder.shape;
+                    TypeConverter defaultShape = DefaultsHolder.shape;
                     long defaultOffsetValue = DefaultsHolder.offset;
                     Offset2 defaultOffset = new Offset2(defaultOffsetValue);
                     // Uses the shared default shape and offset. The final 8 is passed unchanged to
@@ -553,8 +553,8 @@ public final class ContentLambda4 implements TriFunction {
                 // This kind does not touch the composer. It applies one typeface span over [start,
                 // end) of the spannable.
                 Spannable spannable = (Spannable) this.firstArg;
-                FontState fontState = (FontState) this.secondArg;
-                TextSpanStyle spanStyle = (TextSpanStyle) p1;
+                ParagraphIntrinsics fontState = (ParagraphIntrinsics) this.secondArg;
+                SpanStyle spanStyle = (SpanStyle) p1;
                 int start = (Integer) p2;
                 int end = (Integer) p3;
                 FontFamilySpec fontFamily = spanStyle.fontFamily;
@@ -568,13 +568,13 @@ public final class ContentLambda4 implements TriFunction {
                    fontWeight = weight;
                 }
 
-                FontStyleSpec style = spanStyle.fontStyle;
+                FontStyle style = spanStyle.fontStyle;
                 int fontStyle = 0;
                 if (style != null) {
                    fontStyle = style.value;
                 }
 
-                FontSynthesisSpec synthesis = spanStyle.fontSynthesis;
+                FontSynthesis synthesis = spanStyle.fontSynthesis;
                 int fontSynthesis = 65535;
                 if (synthesis != null) {
                    fontSynthesis = synthesis.value;
@@ -632,7 +632,7 @@ public final class ContentLambda4 implements TriFunction {
                 boolean changedBool = composer.changed(disp);
                 Object activeGesture = composer.rememberedValue();
                 if (changedBool || activeGesture == taken) {
-                   activeGesture = new SharedExpensesLambda(activeGestureDefault, disp, (byte) 16);
+                   activeGesture = new DragCancelEffect(activeGestureDefault, disp, (byte) 16);
                    composer.updateRememberedValue(activeGesture);
                 }
                 // Registered against disp, so the callback is tied to that drag state.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The salary reminder's settings changes: kind 0 the switch (a Boolean), 1 the day, 2 the hour (Integers).
-public final class ContentLambda6 implements ActionFunction, hd0 {
+public final class ContentLambda6 implements ActionFunction {
     public final MainViewModel viewModel;
     public final SalaryReminder reminder;
     public final byte kind;
@@ -27,10 +27,5 @@ public final class ContentLambda6 implements ActionFunction, hd0 {
         }
         viewModel.saveSalaryReminder(r);
         return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public Object i(Object value) {
-        return invoke(value);
     }
 }

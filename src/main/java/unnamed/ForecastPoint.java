@@ -11,7 +11,8 @@ public final class ForecastPoint extends Occurrence {
     public final BigDecimal scenario;
 
     public ForecastPoint(LocalDateTime date, BigDecimal baseline, BigDecimal scenario) {
-        super(date);
+        // The card shows the savings expected under the scenario; the ledger keeps euro.
+        super(date, scenario, "EUR");
         this.baseline = baseline;
         this.scenario = scenario;
     }

@@ -18,7 +18,7 @@ public final class FormComponents {
 
     public static void dateField(LocalDateTime date, hd0 onValueChange, String label, Object modifier,
             ComposeUiKitAdapter composer, int changed) {
-        Components.dateInput(date, onValueChange, label, modifier, (UiComposer) composer, changed);
+        DateField.render(date, onValueChange, label, (Composer) composer);
     }
 
     public static void switchField(String label, boolean checked, hd0 onCheckedChange, Object modifier, boolean unused,
@@ -26,16 +26,10 @@ public final class FormComponents {
         Components.switchRow(label, checked, onCheckedChange, null, unused, (UiComposer) composer, changed, defaults);
     }
 
-    /** A choice among options (KeyValue: key, shown label) under its label: one checked row each; a tap picks its key. */
+    /** A choice among options (KeyValue: key, shown label): the exposed dropdown menu; picking an item gives onSelect its key. */
     public static void dropdownField(String label, List options, Object selected, hd0 onSelect, Object modifier, boolean unused,
             ComposeUiKitAdapter ui, int changed, int defaults) {
-        Composer composer = (Composer) ui;
-        Components.sectionTitle(label, null, composer, 0);
-        for (int i = 0; i < options.size(); i++) {
-            KeyValue option = (KeyValue) options.get(i);
-            Components.CheckboxRow(String.valueOf(option.second), option.first.equals(selected), checked -> onSelect.i(option.first),
-                    null, true, composer, 0, 0);
-        }
+        DropdownField.render(label, options, selected, onSelect, (Composer) ui);
     }
 
     public static BigDecimal parseDecimal(String text) {

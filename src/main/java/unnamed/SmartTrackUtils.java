@@ -126,6 +126,12 @@ public final class SmartTrackUtils {
         ComposeUtils.spacer(composer, modifier);
     }
 
+    // Box(modifier) { content }: the content gets the box scope.
+    public static void WeightedBox(Modifier modifier, Object content, ComposeUiKitAdapter composer, int changed) {
+        ComposeUtils.layout(modifier, BoxPolicies.boxMeasurePolicy(null, false),
+                (c1, b1) -> ((Function3) content).invoke(DefaultSpecHolder.INSTANCE, c1, 0), (Composer) composer);
+    }
+
     public static void IconPlaceholder(UiComposer composer, Modifier modifier) {
         ComposeUtils.spacer((Composer) composer, modifier);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
     public final TextLayoutHolder layoutHolder;
     public final Text resolver;
-    public final Continuation continuation;
+    public final TextConfiguration continuation;
     public final Dispatching scope;
     public final ActionFunction onLayoutResult;
     public final Launcher dispatcher;
@@ -18,7 +18,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
     public final Canvas2 resultHolder;
     public final LayoutDirectionHolder density;
 
-    public TextMeasurePolicy(Continuation continuation, TextLayoutHolder layoutHolder, CheckedRef ref, Dispatching scope, ActionFunction onLayoutResult, Canvas2 resultHolder, Text resolver, LayoutDirectionHolder density, Launcher dispatcher, int i) {
+    public TextMeasurePolicy(TextConfiguration continuation, TextLayoutHolder layoutHolder, CheckedRef ref, Dispatching scope, ActionFunction onLayoutResult, Canvas2 resultHolder, Text resolver, LayoutDirectionHolder density, Launcher dispatcher, int i) {
         this.continuation = continuation;
         this.layoutHolder = layoutHolder;
         this.ref = ref;
@@ -37,7 +37,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
      */
     @Override // unnamed.IntrinsicMeasurePolicy
     public final int maxIntrinsicWidth(LayoutScope2 sk, List list, int i) {
-        Continuation continuation = this.continuation;
+        TextConfiguration continuation = this.continuation;
         // The direction is written into the state before intrinsics are read, so the width
         // reflects any direction change.
         continuation.state.updateLayoutDirection(sk.getLayoutDirection());
@@ -55,7 +55,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
      */
     @Override // unnamed.IntrinsicMeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        Continuation continuation = this.continuation;
+        TextConfiguration continuation = this.continuation;
         Frame currentFrame = Frames.currentFrame();
         ActionFunction handle = currentFrame != null ? currentFrame.getOwner() : null;
         // The current layout is read inside a new frame. The finally block always ends that frame,

@@ -135,6 +135,11 @@ public final class UiHelpers {
         return Materializer.materialize((Composer) composer, modifier);
     }
 
+    public static void ActionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
+        Icons.ActionButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static Modifier materialize(ComposeUiKitAdapter composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+// The licence screen's device code (kind 13), in the box beside its copy button.
+public final class ContentLambda13 implements Function3 {
+    public final String text;
+    public final byte kind;
+
+    public ContentLambda13(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

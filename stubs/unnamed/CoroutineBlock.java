@@ -1,0 +1,5 @@
+// Stands in for a LaunchedEffect's suspend block (CoroutineScope.() -> Unit) under the name the magnifier passes it by.
+package unnamed;
+
+public interface CoroutineBlock extends ld0 {
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose UI's TypefaceSpan (kind 1): draws and measures its text range in one Android typeface.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class CustomTypefaceSpan extends MetricAffectingSpan {
+    public final Typeface typeface;
+    public final byte kind;
+
+    public CustomTypefaceSpan(Typeface typeface, byte kind) {
+        this.typeface = typeface;
+        this.kind = kind;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
