@@ -2,5 +2,5 @@
 // is also a UnitAction, a Lambda0 and a wc0.
 package unnamed;
 
-public interface Action6 extends UnitAction, Lambda0 {
+public interface Action6 extends UnitAction, Lambda0, ClickHandler {
 }

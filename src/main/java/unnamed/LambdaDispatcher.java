@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements ActionFunction {
                         record.b();
                     }
                     tracker.activeHandle = null;
-                    TaskHandle ownJob = snapshotState.job;
+                    TaskHandle ownJob = snapshotState.continuation;
                     if (ownJob != null) {
                         Object fold;
                         // Retry completing the job until it is no longer asked to retry.
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements ActionFunction {
                         } while (fold != CompletionStates.COMPLETING_ALREADY && fold != CompletionStates.COMPLETING_WAITING_CHILDREN && fold == CompletionStates.COMPLETING_RETRY);
                     }
                     // The job reference is cleared whether or not a job existed.
-                    snapshotState.job = null;
+                    snapshotState.continuation = null;
                     return unit;
                 case 8:
                     RegistrationOwner owner = (RegistrationOwner) this.receiver;

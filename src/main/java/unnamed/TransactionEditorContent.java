@@ -356,7 +356,7 @@ public final class TransactionEditorContent implements TriFunction {
                 boolean convertChanged = composerKt12.changed(uiState1) | composerKt12.changed(mstv2) | composerKt12.changedInstance(dispatching2) | composerKt12.changedInstance(mvm3);
                 Object convertAction = composerKt12.rememberedValue();
                 if (convertChanged || convertAction == emptySlot) {
-                    convertAction = new ConvertAction(dispatching2, uiState1, mstv2, mvm3);
+                    convertAction = new ImportAmountAction(dispatching2, uiState1, mstv2, mvm3);
                     composerKt12.updateRememberedValue(convertAction);
                 }
                 UiKit.iconButton((ClickHandler) convertAction, null, false, null, null, UiKit.CONVERT_ICON, composerKt12, 1572864, 62);
