@@ -8,6 +8,11 @@ public final class Constants2 {
         this.a = packed;
     }
 
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
     public static boolean equalsPacked(long first, long second) {
         return first == second;
     }

@@ -12,6 +12,11 @@ public final class Effects {
         }
     }
 
+    // The editor's amount as a number (null when it is not one), under the name it calls.
+    public static java.math.BigDecimal parseDecimal(String text) {
+        return Components.parseDecimal(text);
+    }
+
     // rememberCoroutineScope's value: a scope under the composition's effect context.
     public static CompositionScope coroutineScope(ComposeUiKitAdapter composer) {
         return new CompositionScope((PointerData) composer.R);

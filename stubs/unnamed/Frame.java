@@ -12,10 +12,10 @@ public final class Frame {
 
     /** The read observer: a state read through it joins the observing composer's scope. */
     public ActionFunction getOwner() {
-        Composer c = composer;
-        return c == null ? null : state -> {
+        Composer observing = composer;
+        return observing == null ? null : state -> {
             Composer previous = Composer.active;
-            Composer.active = c;
+            Composer.active = observing;
             try {
                 return ((MutableState2) state).getValue();
             } finally {

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class LayoutCoordinator extends Owner2 implements MeasurableNode, LayoutScope2 {
+public final class LayoutCoordinator extends Owner2 implements MeasurableNode, LayoutScope2, Coordinates {
     public final ApplyNode layoutNode;
     /** The layout modifier node measured here; null for the inner coordinator. */
     public final Saveable layoutModifier;

@@ -1,6 +1,6 @@
-// Stands in for the layout-direction part of Compose UI's IntrinsicMeasureScope.
+// Stands in for Compose UI's IntrinsicMeasureScope: a Density with a layout direction.
 package unnamed;
 
-public interface LayoutDirectionHolder {
+public interface LayoutDirectionHolder extends Density {
     LayoutDirection getLayoutDirection();
 }

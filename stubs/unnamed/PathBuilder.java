@@ -49,6 +49,10 @@ public class PathBuilder {
         add('H', x);
     }
 
+    public final void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
     public final void horizontalLineToRelative(float dx) {
         add('h', dx);
     }

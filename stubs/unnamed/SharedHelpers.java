@@ -25,13 +25,21 @@ public final class SharedHelpers {
         }));
         ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
         ComposeUtils.layout(m, new ScaffoldPolicy(bottomBar != null, snackbarHost != null), (composerArg, bits) -> {
-            content.invoke(padding, composerArg, 0);
+            slot((Composer) composerArg, (k, b) -> content.invoke(padding, k, 0));
             if (bottomBar != null) {
-                bottomBar.invoke(composerArg, 0);
+                slot((Composer) composerArg, bottomBar);
             }
             if (snackbarHost != null) {
-                snackbarHost.invoke(composerArg, 0);
+                slot((Composer) composerArg, snackbarHost);
             }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** One node per slot, whatever number of nodes the slot emits (Scaffold subcomposes each slot). */
+    static void slot(Composer c, Function2 body) {
+        ComposeUtils.layout(ModifierCompanion.INSTANCE, BoxPolicy.TOP_START, (k, b) -> {
+            body.invoke(k, 0);
             return Unit.INSTANCE;
         }, c);
     }

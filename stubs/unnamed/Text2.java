@@ -1,7 +1,7 @@
 // Stands in for Compose UI's AnnotatedString as plain text.
 package unnamed;
 
-public class Text2 implements CharSequence, AnnotatedText {
+public class Text2 implements CharSequence, AnnotatedText, StyledText {
     public final String text;
     /** The text under the name selection code reads. */
     public final String value;

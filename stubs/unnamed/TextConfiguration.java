@@ -15,6 +15,21 @@ public class TextConfiguration extends EditorState {
         return (Selection) handleState.getValue();
     }
 
+    /** textDelegate: what the field lays out; set by the field's composition (state.update). */
+    public TextDelegate state;
+    /** selectionPreviewHighlightRange and deletionPreviewHighlightRange (Constants2): collapsed unless a handwriting
+     *  gesture previews a range. */
+    public final MutableState2 minWidthState = StateFactory.mutableStateOf(new Constants2(0L));
+    public final MutableState2 maxWidthState = StateFactory.mutableStateOf(new Constants2(0L));
+    public boolean hasFocus;
+    /** The rect of the cursor (text pixels) the input method keeps in view, set while focused (LayoutSupport). */
+    public BoundsRect focusedRect;
+
+    /** hasFocus under the measure policy's name. */
+    public boolean isActive() {
+        return hasFocus;
+    }
+
     /** isLayoutResultStale: the text changed since layoutResultState was measured. */
     public boolean layoutPending = true;
     /** minHeightForSingleLineField (DpValue): the first baseline of the last layout. */

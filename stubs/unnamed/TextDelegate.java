@@ -2,7 +2,6 @@
 // wrap) and its ParagraphIntrinsics, made for one layout direction.
 package unnamed;
 
-import android.graphics.Color;
 import android.text.TextPaint;
 import java.util.List;
 
@@ -35,7 +34,7 @@ public final class TextDelegate {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float px = TextUnit.toPx(style.fontSize, density, 0f);
         paint.setTextSize(Float.isNaN(px) ? 16f * density.getFontScale() * density.getDensity() : px);
-        paint.setColor(style.color == BarColor.Unspecified || style.color == 0L ? Color.BLACK : BarColor.toArgb(style.color));
+        paint.setColor(style.color == BarColor.Unspecified || style.color == 0L ? 0xFF000000 : BarColor.toArgb(style.color));
         paint.setTypeface((fontResolver != null ? fontResolver : ParagraphStyle.DEFAULT).resolve(style.fontFamily, style.fontWeight));
         intrinsics = new MeasureNode(text, paint);
     }

@@ -69,6 +69,18 @@ public class TextLayoutHolder {
         return Offset2.of(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
     }
 
+    /** enabled and editable (enabled and not read-only); set by the field. */
+    public boolean enabled = true;
+    public boolean editable = true;
+
+    public boolean isLaidOut() {
+        return enabled;
+    }
+
+    public boolean isReady() {
+        return editable;
+    }
+
     /** updateFloatingToolbar: hiding finishes the toolbar's action mode; the field offers no menu to show. */
     public void setHandlesVisible(boolean show) {
         if (!show && textToolbar != null && textToolbar.actionMode != null) {

@@ -40,6 +40,16 @@ public final class TextLayoutNode extends Saveable implements IntrinsicMeasurePo
         return true;
     }
 
+    // The selectable text element's names for updateText and updateLayoutParams.
+    public final boolean updateText(StyledText next) {
+        return updateText((Text2) next);
+    }
+
+    public final boolean updateLayout(TextAppearance nextStyle, int nextMinLines, int nextMaxLines, boolean nextSoftWrap,
+                                      ParagraphStyle nextResolver, int nextOverflow) {
+        return updateLayoutParams((TextStyle) nextStyle, nextMinLines, nextMaxLines, nextSoftWrap, nextResolver, nextOverflow);
+    }
+
     public final boolean updateLayoutParams(TextStyle nextStyle, int nextMinLines, int nextMaxLines, boolean nextSoftWrap,
                                             ParagraphStyle nextResolver, int nextOverflow) {
         boolean changed = !style.sameLayoutAs(nextStyle) || minLines != nextMinLines || maxLines != nextMaxLines

@@ -2,7 +2,7 @@
 // are colour longs and sizes TextUnit longs; 0, Unspecified and null leave a value unset.
 package unnamed;
 
-public class TextStyle implements b22 {
+public class TextStyle extends TextAppearance implements b22 {
     public static final TextStyle Default = new TextStyle(BarColor.Unspecified, TextUnit.Unspecified, null, null, TextUnit.Unspecified, TextUnit.Unspecified);
 
     public final long color;
@@ -48,6 +48,15 @@ public class TextStyle implements b22 {
     public final boolean sameLayoutAs(TextStyle other) {
         return other != null && fontSize == other.fontSize && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight
                 && java.util.Objects.equals(fontWeight, other.fontWeight) && java.util.Objects.equals(fontFamily, other.fontFamily);
+    }
+
+    @Override
+    public final boolean hasSameLayout(TextAppearance other) {
+        return other instanceof TextStyle && sameLayoutAs((TextStyle) other);
+    }
+
+    public final boolean hasSameLayoutAttributes(TextStyle other) {
+        return sameLayoutAs(other);
     }
 
     @Override

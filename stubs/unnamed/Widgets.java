@@ -2,6 +2,22 @@
 package unnamed;
 
 public final class Widgets {
+    /** Material's TextButton (an attachment's open button) and Button with its content padding, under the editor's names. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults & 6);
+    }
+
+    /** Composer.materializeModifier under the name the movement editor's rows call. */
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        return Materializer.materialize((Composer) composer, modifier);
+    }
+
     /**
      * A row: leading content, the title over the subtitle (null leaves it out), trailing content and
      * an icon at the end; tapping it runs onClick. leading, trailing and icon are composables (composer, changed).

@@ -33,6 +33,10 @@ public abstract class CodeUtil {
         return (i + style.hashCode()) * i2;
     }
 
+    public static int hashValue(TextAppearance style, int i, int i2) {
+        return (i + style.hashCode()) * i2;
+    }
+
     public static int hashDecimal(BigDecimal bigDecimal, int i, int i2) {
         return (i + bigDecimal.hashCode()) * i2;
     }

@@ -56,4 +56,25 @@ public final class Frames {
     public static ImageVector recurringIcon() {
         return getRecurringIcon();
     }
+
+    /** Snapshot.current as read observation sees it: the frame whose reads the composing composer records, or null. */
+    public static Frame currentFrame() {
+        Composer c = Composer.readingScope() != null ? Composer.active : null;
+        return c != null ? new Frame(c) : null;
+    }
+
+    /** makeCurrentNonObservable: from here on reads record nothing until endFrame. */
+    public static Frame beginFrame(Frame previous) {
+        if (previous != null) {
+            Composer.active = null;
+        }
+        return new Frame(null);
+    }
+
+    /** restoreNonObservable: the previous frame's observer records reads again. */
+    public static void endFrame(Frame previous, Frame begun, ActionFunction observer) {
+        if (Composer.active == null && previous != null) {
+            Composer.active = previous.composer;
+        }
+    }
 }

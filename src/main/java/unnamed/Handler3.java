@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A settings row's action on a document launcher, by kind: 0 opens the picker for the archive (movimenti.json). */
+/**
+ * An action on a document launcher, by kind: 0 opens the picker for the archive (movimenti.json), 1 the picker of a
+ * movement's attachment (any file).
+ */
 public final class Handler3 implements Action6 {
     public final Callback launcher;
     public final byte kind;
@@ -12,6 +15,10 @@ public final class Handler3 implements Action6 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            launcher.pickFile(new String[]{"*/*"});
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("Handler3 kind " + kind);
         }

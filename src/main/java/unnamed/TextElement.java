@@ -8,16 +8,16 @@ public final class TextElement extends Node22 {
 
     public final StyledText text;
     public final TextAppearance style;
-    public final ContentScope scope;
-    public final ContentLambda content;
+    public final ParagraphStyle scope;
+    public final ActionFunction content;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
     public final ModifierState modifierState;
 
-    public TextElement(StyledText text, TextAppearance style, ContentScope scope,
-                ContentLambda content, int overflow, boolean softWrap,
+    public TextElement(StyledText text, TextAppearance style, ParagraphStyle scope,
+                ActionFunction content, int overflow, boolean softWrap,
                 int maxLines, int minLines, ModifierState modifierState) {
         this.text = text;
         this.style = style;
@@ -58,7 +58,7 @@ public final class TextElement extends Node22 {
     @Override
     public final void update(ElementNode node) {
         Model model = (Model) node;
-        LayoutState layout = model.layout;
+        TextLayoutNode layout = model.layout;
 
         TextAppearance oldStyle = layout.style;
         boolean styleChanged = false;

@@ -73,7 +73,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
         } else {
             oldResult = null;
         }
-        LayoutState layoutState = continuation.state;
+        TextDelegate layoutState = continuation.state;
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         boolean softWrap = layoutState.softWrap;
         int max = Integer.MAX_VALUE;

@@ -64,7 +64,7 @@ public final class TransactionEditorContent implements TriFunction {
         ReadableValue mstv = this.amountState;
         Dispatching dispatching2 = this.navigator;
         Context context2 = this.context;
-        ContentScope contentScope2 = (ContentScope) p0;
+        PaddingValues contentScope2 = (PaddingValues) p0;
         UiComposer composerKt12 = (UiComposer) p1;
         int changed = (Integer) p2;
         RowArrangement rowArrangement = LayoutModifiers.START_ARRANGEMENT;
@@ -84,7 +84,7 @@ public final class TransactionEditorContent implements TriFunction {
             // the padding scrolls with the fields.
             UiModifier columnModifier = Modifiers.combine(LayoutModifiers.padding(Scrolling.verticalScroll(Modifiers.combine(LayoutModifiers.applyScope(Sizes.FILL_MAX_WIDTH, contentScope2), Modifiers.INNER), Scrolling.rememberScrollState(composerKt12), true), 16.0F), Modifiers.OUTER);
             // Children of the column are spaced 12 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new Checks((byte) 0)), LayoutConstants.START, composerKt12, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacingArrangement(12.0F, new ArrangementAlignment((byte) 0)), LayoutConstants.START, composerKt12, 6);
             int hashCode = Long.hashCode(composerKt12.compoundKeyHash);
             LocalValues localMap = composerKt12.currentLocalMap();
             UiModifier materialized = Widgets.materialize(composerKt12, columnModifier);
@@ -169,7 +169,7 @@ public final class TransactionEditorContent implements TriFunction {
                     focusEffect = new FocusEffect(fr3, null, (byte) 2);
                     composerKt12.updateRememberedValue(focusEffect);
                 }
-                Effects.launched((SuspendBlock) focusEffect, composerKt12, id);
+                Effects.launchedEffect((ld0) focusEffect, composerKt12, id);
             } else {
                 composerKt12.startReplaceGroup(-1353360017);
             }
@@ -512,7 +512,7 @@ public final class TransactionEditorContent implements TriFunction {
                     boolean openChanged = composerKt12.changedInstance(context2) | composerKt12.changedInstance(mvm3) | composerKt12.changedInstance(attachment);
                     Object openAction = composerKt12.rememberedValue();
                     if (openChanged || openAction == emptySlot) {
-                        openAction = new OpenAttachmentAction(context2, mvm3, attachment, (byte) 22);
+                        openAction = new ProfileTask(context2, mvm3, attachment, (byte) 22);
                         composerKt12.updateRememberedValue(openAction);
                     }
                     Widgets.button((ClickHandler) openAction, new WeightModifier(1.0F, true), false, null, null, null,
@@ -534,7 +534,7 @@ public final class TransactionEditorContent implements TriFunction {
                 boolean handlerChanged = composerKt12.changedInstance(attachmentHandler1);
                 Object addAction = composerKt12.rememberedValue();
                 if (handlerChanged || addAction == emptySlot) {
-                    addAction = new AddAttachmentAction(attachmentHandler1, (byte) 1);
+                    addAction = new Handler3(attachmentHandler1, (byte) 1);
                     composerKt12.updateRememberedValue(addAction);
                 }
                 Widgets.textButton((ClickHandler) addAction, null, false, null, null, null, null, UiKit.ADD_LABEL, composerKt12, 805306368, 510);

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's AnnotatedString under the name the selectable text element declares; Text2 is one.
+package unnamed;
+
+public interface StyledText extends AnnotatedText {
+}
