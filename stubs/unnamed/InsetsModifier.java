@@ -13,7 +13,22 @@ public interface InsetsModifier {
     // The same, asked with a Density; a density that is no layout scope stands in with the
     // given direction.
     static LayoutDirectionHolder scope(Density density, LayoutDirection direction) {
-        return density instanceof LayoutDirectionHolder ? (LayoutDirectionHolder) density : () -> direction;
+        if (density instanceof LayoutDirectionHolder) {
+            return (LayoutDirectionHolder) density;
+        }
+        return new LayoutDirectionHolder() {
+            public LayoutDirection getLayoutDirection() {
+                return direction;
+            }
+
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
     }
 
     default int left(Density density, LayoutDirection direction) {
