@@ -36,9 +36,15 @@ public class ClickNode extends Saveable implements sd1, DisposableSink {
         down = -1;
     }
 
-    /** The click, for accessibility: the first action, so a click on the node runs it. */
+    /**
+     * The click, for accessibility: the first action, so a click on the node runs it. A clickable
+     * merges its descendants, so a button reads as its label.
+     */
     @Override
     public void bind(Owner3 receiver) {
+        if (receiver instanceof SnapshotRecord) {
+            ((SnapshotRecord) receiver).mergesDescendants = true;
+        }
         if (enabled) {
             receiver.set(ScrollActions.OnClick, new AccessibilityAction(null, onClick));
         }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 import org.junit.Test;
 
-// SwitchHandler kind 10: the ledger edit that stores an unemployment period (subject enters the build with the cycle).
+// SwitchHandler kind 10: the ledger edit that stores an unemployment period.
 public class UnemploymentPeriodsTest {
     private static ErrorCode rejection(ScheduleEntry entry, Ledger ledger) {
         try {
@@ -41,10 +41,10 @@ public class UnemploymentPeriodsTest {
         ScheduleEntry backwards = new ScheduleEntry(UUID.randomUUID(), LocalDateTime.of(2025, 8, 2, 0, 0), LocalDateTime.of(2025, 8, 1, 0, 0), "F");
         assertEquals(ErrorCode.EndBeforeStart, rejection(backwards, ledger));
 
-        // Only accepted periods are kept, ordered by start.
+        // Only accepted periods are kept, the latest start first.
         assertEquals(3, ledger.sortedItems.size());
-        assertEquals(january.id, ((ScheduleEntry) ledger.sortedItems.get(0)).id);
+        assertEquals(open.id, ((ScheduleEntry) ledger.sortedItems.get(0)).id);
         assertEquals(march.id, ((ScheduleEntry) ledger.sortedItems.get(1)).id);
-        assertEquals(open.id, ((ScheduleEntry) ledger.sortedItems.get(2)).id);
+        assertEquals(january.id, ((ScheduleEntry) ledger.sortedItems.get(2)).id);
     }
 }
