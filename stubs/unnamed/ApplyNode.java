@@ -12,6 +12,7 @@ public final class ApplyNode implements LayoutElement, Node4, DepthNode {
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
     public static final NodeConstructor T = CONSTRUCTOR;
+    public static final Config defaultConfig = new Config((byte) 41);
 
     public final int id;
     /** Virtual nodes stand for semantics entries made outside the layout tree. */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy under the names the screens call it by.
 package unnamed;
 
-public final class ColumnPolicies {
+public class ColumnPolicies {
     /** A column policy for arrangement (a VerticalArranger) and horizontal alignment (an Alignment2); equal inputs give equal policies. */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeUiKitAdapter composer, int changed) {
         return new ColumnMeasurePolicy((VerticalArranger) arrangement, (Alignment2) alignment);

@@ -3,5 +3,5 @@ package unnamed;
 
 // The first commit's scope names are swapped in places (ImportExportScreen reads a card's column content as LazyItemScope),
 // so every column scope is one too.
-public interface ColumnScope extends LazyItemScope, RowContentScope {
+public interface ColumnScope extends LazyItemScope, RowContentScope, ColumnReceiver {
 }

@@ -16,6 +16,9 @@ public final class Config implements Function0 {
             case 24:
             case 25:
                 throw new IllegalStateException("CompositionLocal LocalMotionSpec not present");
+            case 41:
+                // ApplyNode.defaultConfig: a new layout node.
+                return ApplyNode.CONSTRUCTOR.invoke();
             case 28:
                 // The theme always provides the selected settings.
                 throw new IllegalStateException("CompositionLocal LocalAppSettings not present");

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Modifiers {
+    // The two fixed modifiers the movement editor puts round its verticalScroll; nothing there says what they add, so they add nothing.
+    public static final Modifier INNER = ModifierCompanion.INSTANCE, OUTER = ModifierCompanion.INSTANCE;
+
     public static Modifier combine(UiModifier first, UiModifier second) {
         return first.then(second);
     }

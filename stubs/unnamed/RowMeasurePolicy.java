@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: children from the start edge on.
 package unnamed;
 
-public final class RowMeasurePolicy extends LinearPolicy implements LayoutMeasurePolicy {
+public final class RowMeasurePolicy extends LinearPolicy implements LayoutMeasurePolicy, PaintSpec {
     public final HorizontalArranger arrangement;
     /** Where children go across the row; null is the top. */
     public final Alignment2 alignment;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowKt's rowMeasurePolicy under the names the screens call it by.
 package unnamed;
 
-public final class RowPolicies {
+public class RowPolicies {
     /** A row policy for arrangement (a HorizontalArranger) and vertical alignment (an Alignment2); equal inputs give equal policies. */
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeUiKitAdapter composer, int changed) {
         return new RowMeasurePolicy((HorizontalArranger) arrangement, (Alignment2) alignment);

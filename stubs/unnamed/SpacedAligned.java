@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp): children packed from the start, a fixed gap apart.
 package unnamed;
 
-public final class SpacedAligned implements SpacedArranger {
+public class SpacedAligned implements SpacedArranger {
     public final float gap;
 
     public SpacedAligned(float gap) {

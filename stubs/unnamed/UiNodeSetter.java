@@ -2,7 +2,7 @@
 // writes one property of a layout node, chosen by kind.
 package unnamed;
 
-public final class UiNodeSetter implements NodeSetter, Composition {
+public final class UiNodeSetter implements NodeSetter, Composition, SlotSetter {
     public static final UiNodeSetter MODIFIER = new UiNodeSetter((byte) 0);
     public static final UiNodeSetter MEASURE_POLICY = new UiNodeSetter((byte) 1);
     public static final UiNodeSetter COMPOSITE_KEY_HASH = new UiNodeSetter((byte) 2);

@@ -34,6 +34,16 @@ public class PlacementRulesTest {
         }
 
         @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+
+        @Override
         public void placeAt(int x, int y) {
         }
     }

@@ -135,6 +135,14 @@ public final class Components {
         return listOfOne(item);
     }
 
+    public static List toList(Object[] items) {
+        return asList(items);
+    }
+
+    public static List singletonList(Object item) {
+        return wrap(item);
+    }
+
     public static List listOfOne(Object item) {
         return Collections.singletonList(item);
     }
@@ -350,6 +358,31 @@ public final class Components {
 
     public static void showSection(List items, Modifier modifier, Object itemContent, Composer composer, int changed) {
         ItemList(items, modifier, itemContent, composer, changed);
+    }
+
+    // The filter form's names for the shared parts.
+    public static void filterSection(List items, Modifier modifier, Object itemContent, UiComposer composer, int changed) {
+        ItemList(items, modifier, itemContent, (Composer) composer, changed);
+    }
+
+    public static void searchField(String value, ActionFunction onValueChange, String label, Object modifier, boolean singleLine, UiComposer composer, int changed, int defaults) {
+        textInput(value, onValueChange, label, modifier, singleLine, composer, changed, defaults);
+    }
+
+    public static void dateField(java.time.LocalDateTime date, ActionFunction onValueChange, String label, Object modifier, UiComposer composer, int changed) {
+        dateInput(date, onValueChange, label, modifier, composer, changed);
+    }
+
+    public static void amountField(String value, ActionFunction onValueChange, String label, Object modifier, Object trailing, UiComposer composer, int changed, int defaults) {
+        amountInput(value, onValueChange, label, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static void checkboxField(String title, boolean checked, ActionFunction onCheckedChange, Modifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+        CheckboxRow(title, checked, onCheckedChange, modifier, enabled, (Composer) composer, changed, defaults);
+    }
+
+    public static void labeledInput(String title, String overline, String subtitle, Object leading, Object action, Object trailing, UiComposer composer, int changed, int defaults) {
+        ListRow(title, overline, subtitle, leading, action, trailing, (Composer) composer, changed, defaults);
     }
 
     /** A card telling that feature needs a licence tier; tapping it runs onClick (which asks for the feature). */

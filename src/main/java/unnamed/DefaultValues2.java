@@ -46,6 +46,9 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final Updater setCompositeKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH, SetCompositeKeyHash = setCompositeKeyHash, SET_HASH = setCompositeKeyHash;
     public static final Updater setLocalMap = UiNodeSetter.LOCAL_MAP, SET_LOCAL_MAP = setLocalMap;
     public static final Updater SetDensity = UiNodeSetter.LOCAL_MAP;
+    public static final UiNodeSetter MODIFIER_SETTER = UiNodeSetter.MODIFIER, KEY_SETTER = UiNodeSetter.COMPOSITE_KEY_HASH, SCOPE_SETTER = UiNodeSetter.LOCAL_MAP, SHAPE_SETTER = UiNodeSetter.MEASURE_POLICY;
+    // The filter form's column (start) and row (null: top) alignments.
+    public static final Alignment2 SHAPE_DEFAULT = new Bias(-1.0f), PAINTER_DEFAULT = null;
     public static final Alignment2D TopStartAlignment;
     public static final Alignment2D TopCenterAlignment;
     public static final Alignment2D TopEndAlignment;

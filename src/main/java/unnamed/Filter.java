@@ -8,17 +8,14 @@ import java.util.Set;
  * The criteria of a saved search. CategoryKind and CategorySettings are its other names;
  * SearchFilter and TransactionFilter are the ones built.
  */
-public abstract class Filter {
+public abstract class Filter extends FilterState {
     public final String text;
-    public final Period period;
     public final LocalDateTime customStart;
     public final LocalDateTime customEnd;
     public final TransactionType kind;
-    public final Set categoryIds;
     public final BigDecimal minAmount;
     public final BigDecimal maxAmount;
     public final boolean onlyWithAttachments;
-    public final String accountId;
     // The criteria under the short names the search screen uses, in the same order.
     public final String a;
     public final Period b;
@@ -32,19 +29,17 @@ public abstract class Filter {
     public final String j;
 
     Filter(String text, Period period, LocalDateTime customStart, LocalDateTime customEnd, TransactionType kind, Set categoryIds, BigDecimal minAmount, BigDecimal maxAmount, boolean onlyWithAttachments, String accountId) {
+        super(text, period, customStart, customEnd, kind, categoryIds, onlyWithAttachments, accountId);
         text.getClass();
         period.getClass();
         categoryIds.getClass();
         this.text = text;
-        this.period = period;
         this.customStart = customStart;
         this.customEnd = customEnd;
         this.kind = kind;
-        this.categoryIds = categoryIds;
         this.minAmount = minAmount;
         this.maxAmount = maxAmount;
         this.onlyWithAttachments = onlyWithAttachments;
-        this.accountId = accountId;
         a = text;
         b = period;
         c = customStart;

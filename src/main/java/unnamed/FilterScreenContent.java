@@ -91,7 +91,7 @@ public final class FilterScreenContent implements TriFunction {
             // starts balanced with their ends.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Column holding all filter fields
-               ShapeValue columnPolicy = ShapeFactory.create(new CornerSpec(10.0F, new Checks((byte)0)), DefaultValues2.SHAPE_DEFAULT, composer, 6);
+               ColumnMeasurePolicy columnPolicy = ShapeFactory.create(new CornerSpec(10.0F, new Checks((byte)0)), DefaultValues2.SHAPE_DEFAULT, composer, 6);
                int columnKeyHash = Long.hashCode(composer.compositionKey);
                ScopeSnapshot columnLocals = composer.currentRecomposeScope();
                Operand columnModifier = ModifierSupport.createModifier(composer, modifier);

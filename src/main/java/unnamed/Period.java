@@ -7,7 +7,7 @@ import java.util.List;
  * The period a saved search covers: all time, this month, this year, the last twelve months, or
  * custom dates. key and value are its name in the files.
  */
-public enum Period {
+public enum Period implements DatePreset {
     All("all"),
     Month("month"),
     Year("year"),

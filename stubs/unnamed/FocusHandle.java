@@ -1,0 +1,22 @@
+// Stands in for Compose UI's FocusRequester (the first-commit FocusRequester searches the other, xy0 node chain, not ElementNode's).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FocusHandle {
+    /** The focusRequester modifier nodes now attached with this handle. */
+    public final ArrayList nodes = new ArrayList();
+
+    /** Gives focus to the first focus target after one of this handle's nodes in its chain; true when one took it. */
+    public boolean requestFocus() {
+        for (int i = 0; i < nodes.size(); i++) {
+            for (ElementNode n = ((ElementNode) nodes.get(i)).child; n != null; n = n.child) {
+                // 7 is FocusDirection.Enter.
+                if (n instanceof pb0 && ((pb0) n).X0(7)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
