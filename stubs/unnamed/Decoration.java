@@ -2,5 +2,5 @@
 // (StrokeSpec implements it).
 package unnamed;
 
-public interface Decoration {
+public interface Decoration extends MaterialShape {
 }

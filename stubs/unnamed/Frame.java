@@ -10,6 +10,8 @@ public final class Frame {
         this.composer = composer;
     }
 
+    public ActionFunction getScope() { return getOwner(); }
+
     /** The read observer: a state read through it joins the observing composer's scope. */
     public ActionFunction getOwner() {
         Composer observing = composer;

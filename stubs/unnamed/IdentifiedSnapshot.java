@@ -2,7 +2,7 @@
 // observer told of each state read in it.
 package unnamed;
 
-public final class IdentifiedSnapshot {
+public final class IdentifiedSnapshot extends BaseSnapshot {
     public final long id;
     public final IdSet invalid;
     public final ActionFunction readObserver;
@@ -11,5 +11,10 @@ public final class IdentifiedSnapshot {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
+    }
+
+    @Override
+    public long key() {
+        return id;
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Item {
     Object evaluate();
+
+    /** Whether the item accepts the given index (ListMutator mode 1 stores it in a flag). */
+    boolean checkIndex(int index);
 }

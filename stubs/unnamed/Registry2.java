@@ -10,6 +10,8 @@ public final class Registry2 {
     // Snapshot ids are handed out under c.
     public static final Object c = lock;
     public static long e = 1;
+    // The ids of the open snapshots (openSnapshots), added to under lock.
+    public static IdSet state = IdSet.EMPTY;
     // ActionFunctions told of every state write, with the state written.
     public static List listeners = new ArrayList();
     // Function2s given (changed states, null) by refresh.

@@ -24,13 +24,19 @@ public final class SharedHelpers {
             return Unit.INSTANCE;
         }));
         ContentPadding padding = new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F);
-        ComposeUtils.layout(m, new ScaffoldPolicy(bottomBar != null, snackbarHost != null), (composerArg, bits) -> {
+        ComposeUtils.layout(m, new ScaffoldPolicy(bottomBar != null, snackbarHost != null, topBar != null, floatingActionButton != null), (composerArg, bits) -> {
             slot((Composer) composerArg, (k, b) -> content.invoke(padding, k, 0));
             if (bottomBar != null) {
                 slot((Composer) composerArg, bottomBar);
             }
             if (snackbarHost != null) {
                 slot((Composer) composerArg, snackbarHost);
+            }
+            if (topBar != null) {
+                slot((Composer) composerArg, topBar);
+            }
+            if (floatingActionButton != null) {
+                slot((Composer) composerArg, floatingActionButton);
             }
             return Unit.INSTANCE;
         }, c);
@@ -50,11 +56,13 @@ public final class SharedHelpers {
 
     /** Children in order: content, then the bottom bar and the snackbar host when present. */
     static final class ScaffoldPolicy implements IntrinsicMeasurePolicy {
-        final boolean hasBottomBar, hasSnackbar;
+        final boolean hasBottomBar, hasSnackbar, hasTopBar, hasFab;
 
-        ScaffoldPolicy(boolean hasBottomBar, boolean hasSnackbar) {
+        ScaffoldPolicy(boolean hasBottomBar, boolean hasSnackbar, boolean hasTopBar, boolean hasFab) {
             this.hasBottomBar = hasBottomBar;
             this.hasSnackbar = hasSnackbar;
+            this.hasTopBar = hasTopBar;
+            this.hasFab = hasFab;
         }
 
         @Override
@@ -63,13 +71,22 @@ public final class SharedHelpers {
             long loose = Constraints.of(0, width, 0, height);
             int index = 1;
             Placeable bar = hasBottomBar ? ((Measurable) measurables.get(index++)).measure(loose) : null;
-            Placeable snackbar = hasSnackbar ? ((Measurable) measurables.get(index)).measure(loose) : null;
-            int barHeight = bar == null ? 0 : bar.height;
-            int bodyHeight = Math.max(0, height - barHeight);
+            Placeable snackbar = hasSnackbar ? ((Measurable) measurables.get(index++)).measure(loose) : null;
+            Placeable top = hasTopBar ? ((Measurable) measurables.get(index++)).measure(loose) : null;
+            Placeable fab = hasFab ? ((Measurable) measurables.get(index)).measure(loose) : null;
+            int barHeight = bar == null ? 0 : bar.height, topHeight = top == null ? 0 : top.height;
+            int bodyHeight = Math.max(0, height - barHeight - topHeight);
             Placeable body = ((Measurable) measurables.get(0)).measure(Constraints.of(width, width, bodyHeight, bodyHeight));
             return scope.layout(width, height, null, placement -> {
                 PlaceScope p = (PlaceScope) placement;
-                PlaceScope.placeRelative(p, body, 0, 0);
+                PlaceScope.placeRelative(p, body, 0, topHeight);
+                if (top != null) {
+                    PlaceScope.placeRelative(p, top, 0, 0);
+                }
+                // The FAB sits at the bottom end, above the bottom bar, 16 px in.
+                if (fab != null) {
+                    PlaceScope.placeRelative(p, fab, width - fab.width - 16, height - barHeight - fab.height - 16);
+                }
                 if (bar != null) {
                     PlaceScope.placeRelative(p, bar, 0, height - barHeight);
                 }

@@ -362,7 +362,7 @@ public abstract class ComposeSupportKt {
                 SharedHelpers.scaffold(null, null,
                         ComposableBlocks.rememberBlock(-2006586879, new NavigationBarContent(navigation, (byte) 3), composer),
                         ComposableBlocks.rememberBlock(354174018, new MessageHostContent(messageHost, (byte) 0), composer),
-                        null, 0, ((ColorPalette) composer.consume(ThemeColors.LOCAL_PALETTE)).backgroundColor, 0L, null,
+                        new MovementEditor((MainViewModel) viewModel), 0, ((ColorPalette) composer.consume(ThemeColors.LOCAL_PALETTE)).backgroundColor, 0L, null,
                         ComposableBlocks.rememberBlock(-966154933, new SettingsScreen(navigation, (MainViewModel) viewModel, (byte) 0), composer),
                         composer, 805309824, 435);
                 composer.endGroup(false);
@@ -386,6 +386,12 @@ public abstract class ComposeSupportKt {
             } else {
                 composer.startReplaceGroup(1448367747);
                 ScreenHelpers.overlayContent(viewModel, overlay, composer, childFlags);
+            }
+            composer.endGroup(false);
+            MovementItem detail = (MovementItem) ((MainViewModel) viewModel).transactionDetail.getValue();
+            composer.startReplaceGroup(detail == null ? 1448367748 : 1448367749);
+            if (detail != null) {
+                MovementEditor.show((MainViewModel) viewModel, detail, (Composer) composer);
             }
             composer.endGroup(false);
             String dialogMessage = (String) viewModel.dialogMessage.getValue();

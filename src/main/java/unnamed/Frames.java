@@ -63,6 +63,10 @@ public final class Frames {
         return c != null ? new Frame(c) : null;
     }
 
+    public static Frame current() { return currentFrame(); }
+    public static Frame save(Frame previous) { return beginFrame(previous); }
+    public static void restore(Frame previous, Frame begun, ActionFunction observer) { endFrame(previous, begun, observer); }
+
     /** makeCurrentNonObservable: from here on reads record nothing until endFrame. */
     public static Frame beginFrame(Frame previous) {
         if (previous != null) {

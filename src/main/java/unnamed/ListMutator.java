@@ -8,7 +8,7 @@ import java.util.UUID;
  * mode picks the operation and the payload type: 0 uses a UUID, 1 a Flag, 2 a Holder, and any
  * other mode a Collection.
  */
-public final class ListMutator implements ContentLambda {
+public final class ListMutator implements ActionFunction {
     public final byte mode;
     public final int index;
     public final Object payload;
@@ -79,16 +79,16 @@ public final class ListMutator implements ContentLambda {
                 Holder holder = (Holder) payload;
                 ItemCollector collector = (ItemCollector) value;
 
-                Sink sink = holder.sink;
+                Object sink = holder.sink;
                 Frame frame = Frames.current();
 
-                ContentLambda handler = null;
+                ActionFunction handler = null;
 
                 if (frame != null) {
                     handler = frame.getScope();
                 }
 
-                ContentLambda observer = Frames.save(frame);
+                Frame observer = Frames.save(frame);
 
                 Frames.restore(frame, observer, handler);
 

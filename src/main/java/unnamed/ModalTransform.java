@@ -35,7 +35,7 @@ public final class ModalTransform implements ActionFunction {
                     }
                 case 1:
                     {
-                        Node node = (Node) arg;
+                        ElementNode node = (ElementNode) arg;
                         if (node instanceof GestureNode) {
                             return ((Boolean) this.function.invoke(((GestureNode) node).child)).booleanValue();
                         } else {
@@ -55,7 +55,7 @@ public final class ModalTransform implements ActionFunction {
                         // that concurrent additions are not lost.
                         FrameKey key = (FrameKey) arg;
                         ActionFunction loader = this.function;
-                        Frame frame = (Frame) loader.invoke(key);
+                        BaseSnapshot frame = (BaseSnapshot) loader.invoke(key);
                         synchronized (Registry2.lock) {
                             Registry2.state = Registry2.state.plus(frame.key());
                         }

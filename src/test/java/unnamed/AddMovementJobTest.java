@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Records a movement as a user does: home tab, "New transaction", amount and description, save. */
+/** Records a movement as a user does: home tab, "New transaction", amount and note, save. */
 @RunWith(RobolectricTestRunner.class)
 public class AddMovementJobTest {
     ComposeHostView host;
@@ -93,7 +93,7 @@ public class AddMovementJobTest {
         click("New transaction");
         System.out.println("FORM " + screen());
         type("Amount", "12.34");
-        type("Description", "Caffe al bar");
+        type("Note", "Caffe al bar");
         System.out.println("FILLED " + screen());
         click("Save");
         List after = screen();

@@ -1,0 +1,5 @@
+// Compose runtime's SnapshotIdSet under the name ModalTransform casts to; IdSet is the one class.
+package unnamed;
+
+public abstract class FrameKey {
+}
