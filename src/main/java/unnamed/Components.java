@@ -154,6 +154,8 @@ public final class Components {
         return map instanceof Snapshot ? local.valueIn((Snapshot) map) : local.valueIn(Snapshot.EMPTY);
     }
 
+    public static Object findValue(ElementNode node, CompositionLocal local) { return read(node, local); }
+
     public static Object lookup(ElementNode node, CompositionLocal local) {
         return read(node, local);
     }
