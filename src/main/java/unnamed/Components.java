@@ -251,7 +251,7 @@ public final class Components {
         if (content == null) {
             return;
         }
-        if (body instanceof Function3 && !(body instanceof Function2)) {
+        if (body instanceof Function3 && (!(body instanceof Function2) || body instanceof SuspendLambdaBase)) {
             ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 0);
         } else {
             ((Function2) content).invoke(c, 0);

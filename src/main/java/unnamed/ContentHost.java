@@ -16,7 +16,7 @@ public final class ContentHost {
         UiModifier base = ModifierCompanion.INSTANCE;
         // A ContentBlock (a column's body) is the list's one item.
         ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content
-                : content instanceof Function3 ? scope -> columnItem((LazyListBuilder) scope, (Function3) content)
+                : content instanceof Function3 && !(content instanceof hd0) ? scope -> columnItem((LazyListBuilder) scope, (Function3) content)
                 : scope -> ((hd0) content).i(scope);
         ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
             ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
