@@ -99,6 +99,8 @@ public class AddMovementJobTest {
         List after = screen();
         System.out.println("AFTER " + after);
         assertTrue(after.toString(), after.toString().contains("Caffe al bar"));
+        // The ledger is written on the view model's io thread; wait for it as the final stop does.
+        ((MainViewModel) activity.viewModel$delegate.getValue()).waitForIo();
         File file = new File(activity.getFilesDir(), "movimenti.json");
         String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertTrue(json, json.contains("Caffe al bar") && json.contains("12.34"));
