@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Horizontal/Vertical: -1 start, 0 centre, 1 end.
 package unnamed;
 
-public final class Alignment implements Alignment2 {
+public final class Alignment implements HorizontalAlignment {
     /** Start alignment (bias -1, mirrored right to left). */
     public static final Alignment topStart = new Alignment(-1f, true);
     public final float a;

@@ -1,7 +1,7 @@
 // Compose runtime: Applier, the node tree a composition edits (the UI layer's node tree implements it)
 package unnamed;
 
-public interface Applier {
+public interface Applier extends NodeApplier {
     Object getCurrent();
 
     void down(Object node);

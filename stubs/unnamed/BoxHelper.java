@@ -15,9 +15,18 @@ public final class BoxHelper {
         ComponentsKt.lazyList(padded, items, composer);
     }
 
-    /** SelectionToolbarAndHandles: the selection toolbar follows show (the text field draws no selection handles). */
+    /**
+     * SelectionToolbarAndHandles: the selection toolbar follows show; while shown, a selection that is not collapsed
+     * gets its start and end handles (TextFieldSelectionHandle; left-to-right text assumed).
+     */
     public static void selectionHandles(SelectionManager manager, boolean show, Composer composer, int changed) {
         manager.setHandlesVisible(show);
+        composer.startReplaceGroup(-1436003720);
+        if (show && !RangeValue.collapsed(manager.currentSelection().packed)) {
+            StringUtils.SelectableBox(true, ContentClip.Ltr, manager, composer, 0);
+            StringUtils.SelectableBox(false, ContentClip.Ltr, manager, composer, 0);
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** TextFieldCursorHandle: the teardrop handle (a 25dp circle with its top corner at the cursor) under the cursor. */

@@ -19,7 +19,7 @@ public final class Buttons {
         button(ICON, onClick, modifier, true, content, composer, modifier == null ? 2 : 0);
     }
 
-    /** Defaults bits: 2 no modifier, 4 enabled. Icon buttons take Function2 content, the others Function3 (RowScope). */
+    /** Defaults bits: 2 no modifier, 4 enabled. Icon buttons take Function2 content, the others Function3 (RowScope) or Function2. */
     public static void button(int style, Object onClick, UiModifier modifier, boolean enabled, Object content,
                               ComposeUiKitAdapter composer, int defaults) {
         Composer c = (Composer) composer;
@@ -75,7 +75,8 @@ public final class Buttons {
             if (style == ICON) {
                 ((Function2) content).invoke(ic, 0);
             } else {
-                ((Function3) content).invoke(RowScopeInstance.INSTANCE, ic, 0);
+                // A RowScope body, or an icon's () -> Unit body (the settings rows' tonal "Togli" buttons).
+                Components.slot(content, ic);
             }
             ic.endProviders();
             return Unit.INSTANCE;

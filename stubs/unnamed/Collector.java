@@ -8,6 +8,8 @@ public final class Collector {
     public Collector(ModifierNodeBase parent, Applier applier) {
         this.parent = parent;
         this.composer = new Composer(applier, new Recomposer(parent.getData()));
+        composer.node = parent;
+        composer.composition = this;
     }
 
     public void setContent(Function2 content) {

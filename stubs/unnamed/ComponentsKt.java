@@ -66,11 +66,17 @@ public final class ComponentsKt {
                 0, false, 1, 0, null, c, 0, 0, 0);
     }
 
-    /** Composes an item's content in a group keyed by the item's key, so it keeps its state when it moves; nothing is pinned here. */
-    public static void renderCell(Object key, int index, List pinnedItems, Function2 content, Composer composer, int changed) {
+    /** Composes an item's content in a group keyed by the item's key, so it keeps its state when it moves; nothing is pinned
+     *  here. A restart group: DelayedCall reruns it. */
+    public static void renderCell(Object key, int index, ItemConfig pinnedItems, Context2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1532617474);
         composer.startMovableGroup(-2079116560, key);
         content.invoke(composer, 0);
         composer.endGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DelayedCall(key, index, pinnedItems, content, changed);
+        }
     }
 
     /** kotlin's intercepted() under this merged name: the frame as its dispatcher resumes it. */

@@ -118,7 +118,8 @@ public final class Composer extends ee0 {
                 from += ((SlotGroup) parent.children.get(i)).nodeCount();
             }
             int n = found.nodeCount();
-            if (n > 0) {
+            // Groups passed over without nodes (a replaced group's old key) leave the nodes in place: nothing to move.
+            if (n > 0 && from != nodeIndex) {
                 applier.move(from, nodeIndex, n);
             }
             parent.children.remove(at);
@@ -181,7 +182,8 @@ public final class Composer extends ee0 {
         if (value instanceof LifecycleObserver) {
             remembered.add(value);
         }
-        if (adding) {
+        // While inserting nothing is replaced, even without a rememberedValue() first (Updater.set).
+        if (adding || inserting) {
             group.slots.add(slot++, value);
         } else {
             Object old = group.slots.set(slot - 1, value);
@@ -335,6 +337,14 @@ public final class Composer extends ee0 {
     // Slot-table state that moved content's recomposition swaps and restores (ProfileTask kind 8). This composer
     // keeps its slots in its group tree, so these carry only what the swap saves.
     public ReaderScope readerScope = new ReaderScope();
+    // The slot-table reader the change-list writer seeks by; this composer keeps its groups in SlotGroups and sets none.
+    public ds1 slots;
+    // The parent composition context, this composer's composition, its observer holder, and the count of
+    // child compositions composing now (ScopedComposition, the context this composer gives its children).
+    public ModifierNodeBase node;
+    public Collector composition;
+    public PreviewHandler previewHandler;
+    public int compositionDepth;
     public SlotStorage slotStorage;
     public int[] nodeCounts;
     public ProviderUpdates providerUpdates;

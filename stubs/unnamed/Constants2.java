@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Constants2 {
+    /** TextRange.Zero packed: what a cancelled handwriting preview sets both highlight ranges to. */
+    public static final long CANCELLED = 0L;
     public final long a;
 
     public Constants2(long packed) {

@@ -103,6 +103,11 @@ public final class Coroutines {
         throw (T) t;
     }
 
+    /** awaitPointerEventScope under the name gesture handlers use: block reads the node's pointer events. */
+    public static Object runGestures(PointerInputScope scope, ld0 block, Constraints continuation) {
+        return ((SuspendingPointerInputNode) scope).awaitEvent(block, (yt) continuation);
+    }
+
     /** emitAll: emits every value of flow into collector; frame is SuspendInvocation. */
     public static Object k(ValueCollector collector, FlowSource flow, Constraints continuation) {
         SuspendInvocation frame;

@@ -18,12 +18,12 @@ public final class DialogContent {
             long size = s.packedSize();
             s.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size), DrawScope.paint(SCRIM, Paint.Style.FILL));
             return Unit.INSTANCE;
-        })).then(new ClickElement(() -> {
+        })).then(new Taps(() -> {
             if (properties.dismissOnClickOutside) {
                 onDismissRequest.invoke();
             }
             return Unit.INSTANCE;
-        }, true));
+        }));
         // The card swallows its own taps so that only the scrim dismisses.
         Modifier card = modifier.then(new SizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN)).then(new DrawBehindElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
@@ -31,7 +31,7 @@ public final class DialogContent {
             s.getCanvas().drawPath(shape.createOutline(DrawScope.x(size), DrawScope.y(size), s.getLayoutDirection(), s),
                     DrawScope.paint(containerColor, Paint.Style.FILL));
             return Unit.INSTANCE;
-        })).then(new ClickElement(() -> Unit.INSTANCE, true));
+        })).then(new Taps(() -> Unit.INSTANCE));
         ComposeUtils.layout(scrim, BoxPolicy.CENTER, (c1, b1) -> {
             ComposeUtils.layout(Modifier2.paddingAll(card, 24.0F), new Stack(false), (c2, b2) -> {
                 if (icon != null) {
@@ -70,6 +70,42 @@ public final class DialogContent {
         TextStyle base = (TextStyle) composer.consume(TextComponents.LocalTextStyle);
         TextStyle style = TextStyle.copy(base, color, fontSize, null, null, TextUnit.Unspecified, TextUnit.Unspecified, null, 0);
         Effects.provide(TextComponents.LocalTextStyle.provides(style), slot, composer, 0);
+    }
+
+    /** Taps on the scrim or the card, as a dialog's window takes them: no clickable to accessibility, so the card's content shows. */
+    static final class Taps extends Node22 {
+        final Function0 onTap;
+
+        Taps(Function0 onTap) {
+            this.onTap = onTap;
+        }
+
+        @Override
+        public Saveable createSnapshot() {
+            ClickNode node = new ClickNode() {
+                @Override
+                public void bind(Owner3 receiver) {
+                }
+            };
+            applyState(node);
+            return node;
+        }
+
+        @Override
+        public void applyState(Saveable node) {
+            ((ClickNode) node).onClick = onTap;
+            ((ClickNode) node).enabled = true;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Taps && ((Taps) o).onTap == onTap;
+        }
+
+        @Override
+        public int hashCode() {
+            return onTap.hashCode();
+        }
     }
 
     /** A column with 16 dp between children, or (horizontal) a row of buttons at the end with 8 dp between them. */

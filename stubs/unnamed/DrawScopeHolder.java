@@ -4,6 +4,8 @@ package unnamed;
 
 public final class DrawScopeHolder {
     public final Params params = new Params();
+    /** Its drawContext: a StartupManager over this holder, whose primary is the DrawTransform. */
+    public StartupManager transformState;
 
     public static final class Params {
         public LayoutDirectionHolder primaryConfig;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontFamily implements FontFamilySpec {
+public final class FontFamily implements FontFamilySpec, le0 {
     public static final FontFamily Default = new FontFamily("sans-serif");
     public static final FontFamily SansSerif = Default;
 
@@ -11,6 +11,11 @@ public final class FontFamily implements FontFamilySpec {
 
     public FontFamily(String name) {
         this.name = name;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
     }
 
     /** The typeface of this family at weight (400 when null), upright. */

@@ -1,7 +1,10 @@
-// Compose runtime helpers under the merged name ForecastCalculator: updateChangedFlags as spreadBits, and foundation's Spacer
+// Compose runtime helpers under the merged name ForecastCalculator: updateChangedFlags as spreadBits, foundation's Spacer, and SnapshotApplyResult.Success (APPLIED)
 package unnamed;
 
 public final class ForecastCalculator {
+    /** What applying a snapshot returns when it succeeds. */
+    public static final ForecastCalculator APPLIED = new ForecastCalculator();
+
     public static int spreadBits(int flags) {
         return ChangedFlags.update(flags);
     }

@@ -2,7 +2,7 @@
 // observer told of each state read in it.
 package unnamed;
 
-public final class IdentifiedSnapshot extends BaseSnapshot {
+public final class IdentifiedSnapshot extends ChildSnapshot {
     public final long id;
     public final IdSet invalid;
     public final ActionFunction readObserver;

@@ -1,9 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState as its item provider reads it: the items kept composed while pinned.
 package unnamed;
 
-import java.util.ArrayList;
-
 public class ItemSource {
     /** Keys of the items that stay composed off screen. */
-    public final ArrayList pinnedItems = new ArrayList();
+    public final ItemConfig pinnedItems = new ItemConfig();
 }

@@ -4,11 +4,17 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class JobHolder {
-    public final AtomicReference jobRef = new AtomicReference();
+    public final AtomicReference jobRef;
     /** The session's suspend block (scope, continuation), run by each new session's job. */
     public final Function2 block;
 
     public JobHolder(Function2 block) {
+        this(new AtomicReference(), block);
+    }
+
+    /** A session of the mutex whose running job is held in jobRef. */
+    public JobHolder(AtomicReference jobRef, Function2 block) {
+        this.jobRef = jobRef;
         this.block = block;
     }
 }

@@ -36,4 +36,30 @@ public final class Layout2 {
                 (Composer) composer, 0, 0, 0x3FFFE);
         return Unit.INSTANCE;
     };
+
+    /** Modifier.drawWithContent(onDraw): onDraw draws, and calls drawContent() for what the node wraps. */
+    public static Modifier layout(UiModifier modifier, DrawAction onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content) (ScopedLambda kind 1) without its
+     * animation: the content shows in a box while visible(current state) or visible(target state) holds.
+     */
+    public static void render(Scope transition, Object visible, Operand modifier, Composer2 enter, LayoutOptions exit,
+                              Context2 content, Composer composer, int changed) {
+        composer.startRestartGroup(0x2f1a5c3d);
+        ActionFunction isVisible = (ActionFunction) visible;
+        if (Boolean.TRUE.equals(isVisible.invoke(transition.currentState)) || Boolean.TRUE.equals(isVisible.invoke(transition.targetState))) {
+            composer.startReplaceGroup(0x2f1a5c3e);
+            Layouts.box(modifier, (c, f) -> content.invoke(transition, c, 0), composer, 0);
+        } else {
+            composer.startReplaceGroup(0x2f1a5c3f);
+        }
+        composer.endReplaceGroup(false);
+        composer.endRestartGroup().updateBlock = (Function2) (c, f) -> {
+            render(transition, visible, modifier, enter, exit, content, (Composer) c, changed | 1);
+            return Unit.INSTANCE;
+        };
+    }
 }

@@ -52,7 +52,20 @@ public final class Modifier2 {
             return Unit.INSTANCE;
         };
     }
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (ScopedLambda
+     * kind 0): as apply; with one content shown at a time the alignment places nothing.
+     */
+    public static void render(Scope transition, Operand modifier, Object transitionSpec, Object contentAlignment,
+                              Object contentKey, Context2 content, Composer composer, int changed) {
+        apply(transition, modifier, (ActionFunction) transitionSpec, (ActionFunction) contentKey, content, composer, changed);
+    }
     /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit is 0 dp). */
+    /** Modifier.size(dp), under the name the page indicator uses. */
+    public static Modifier withSize(UiModifier modifier, float dp) {
+        return ModifierUtils.size(modifier, dp);
+    }
+
     public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));

@@ -11,4 +11,12 @@ public class NumberUtils extends BudgetUiUtils {
         Modifier clickable = ModifierCompanion.INSTANCE.then(new ClickElement(onClick, true));
         ComposeUtils.layout(clickable, BoxPolicy.TOP_START, (c1, b1) -> new HomeTabs(null, item, (byte) 3).invoke(null, c1, 0), composer);
     }
+
+    /** Modifier.testTag(tag): the node's semantics carry the tag (SemanticsKeyTable.TEST_TAG). */
+    public static Modifier withTestTag(UiModifier modifier, String tag) {
+        return SemanticsModifiers.semantics(modifier, false, receiver -> {
+            ((Owner3) receiver).set(SemanticsKeyTable.TEST_TAG, tag);
+            return Unit.INSTANCE;
+        });
+    }
 }

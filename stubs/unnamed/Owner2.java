@@ -7,6 +7,15 @@ import java.util.Map;
 public abstract class Owner2 extends PlaceScope implements MeasuringScope {
     /** The placement scope handed to placement blocks: this layer itself. */
     public Placeable placeable = this;
+    private RangeState selection;
+
+    /** The range SelectionUpdater writes, made on first use. */
+    public final RangeState selectionState() {
+        if (selection == null) {
+            selection = new RangeState();
+        }
+        return selection;
+    }
 
     @Override
     public MeasureResult layout(int width, int height, Map alignmentLines, ActionFunction block) {

@@ -14,6 +14,37 @@ public abstract class Owner22 extends HostView {
         super(context);
     }
 
+    /** The job of the text input session running now (textInputSession's SessionMutex). */
+    public final java.util.concurrent.atomic.AtomicReference textInputSessionJob = new java.util.concurrent.atomic.AtomicReference();
+
+    /**
+     * textInputSession(session): cancels the session before, then runs session (receiver, continuation) on a new
+     * TextInputSession of this view in a scope of its own, until it is cancelled; it never returns.
+     */
+    public final Object J(Object session, Constraints continuation) {
+        SuspendContinuation3 frame;
+        if (continuation instanceof SuspendContinuation3 && (((SuspendContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation3(this, (DisposableHolder2) continuation);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Function2 body = (Function2) session;
+            ServiceResolver initializer = new ServiceResolver((ComposeHostView) this, (byte) 0);
+            Function2 block = (scope, cont) -> body.invoke(initializer.invoke(scope), cont);
+            Object result = Coroutines2.coroutineScope(new ImportJob(new JobHolder(textInputSessionJob, block), null), frame);
+            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            ResultChecks.throwOnFailure(frame.result);
+        }
+        // The session runs until cancelled: its scope ends only when a newer session replaced it.
+        throw new java.util.concurrent.CancellationException("text input session replaced");
+    }
+
     public final RectManager getRectManager() {
         return rectManager;
     }

@@ -3,7 +3,7 @@
 // it by the node.
 package unnamed;
 
-public final class PointerAwaiter implements Continuation {
+public final class PointerAwaiter implements Continuation, GestureScope {
     public final SuspendingPointerInputNode node;
     /** The awaitPointerEventScope call, resumed with the block's result. */
     public final SuspendedCall completion;
@@ -35,6 +35,11 @@ public final class PointerAwaiter implements Continuation {
         this.pass = pass;
         this.continuation = call;
         return call.getResult();
+    }
+
+    /** 8 dp, Android's touch slop. */
+    public final float getTouchSlop() {
+        return 8f * node.getDensity();
     }
 
     public final TouchEventInfo getCurrentEvent() {

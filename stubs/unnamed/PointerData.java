@@ -10,6 +10,11 @@ public interface PointerData extends yu {
 
     PointerData minusKey(ContextKey key);
 
+    /** plus under its short name. */
+    default PointerData i(PointerData context) {
+        return plus(context);
+    }
+
     @Override
     default Object o(ld0 operation, Object initial) {
         return fold(operation instanceof Function2 ? (Function2) operation : operation::g, initial);

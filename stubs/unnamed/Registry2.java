@@ -17,6 +17,39 @@ public final class Registry2 {
     // Function2s given (changed states, null) by refresh.
     public static List applyObservers = new ArrayList();
     static final LinkedHashSet changed = new LinkedHashSet();
+    // The global snapshot's id, open among the others until the global snapshot advances.
+    public static long globalId;
+
+    static {
+        globalId = e++;
+        state = state.plus(globalId);
+    }
+
+    public static long nextId() {
+        synchronized (lock) {
+            return e++;
+        }
+    }
+
+    /**
+     * advanceGlobalSnapshot(block): runs block with the open snapshots other than the global one, gives
+     * the global snapshot the next id, then sends the apply notifications.
+     */
+    public static Object runGlobal(ActionFunction block) {
+        Object result;
+        synchronized (lock) {
+            result = block.invoke(state.minus(globalId));
+            state = state.minus(globalId);
+            globalId = e++;
+            state = state.plus(globalId);
+        }
+        refresh();
+        return result;
+    }
+
+    public static void advanceGlobalState() {
+        runGlobal(invalid -> Unit.INSTANCE);
+    }
 
     public static void written(Object state) {
         synchronized (lock) {

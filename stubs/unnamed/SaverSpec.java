@@ -1,7 +1,7 @@
 // Compose runtime: the Saver made by Saver(save, restore) from two functions
 package unnamed;
 
-public final class SaverSpec implements StateSaver {
+public class SaverSpec implements StateSaver {
     public final ld0 save;
     public final hd0 restore;
 

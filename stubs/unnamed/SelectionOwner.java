@@ -6,6 +6,8 @@ public final class SelectionOwner {
     public final SelectionSource source;
     public final Payload argument;
     public boolean active = true;
+    /** Told a range SelectionUpdater wrote, when set. */
+    public final java.util.concurrent.atomic.AtomicReference<ActionFunction> listener = new java.util.concurrent.atomic.AtomicReference<>();
 
     public SelectionOwner(SelectionHost owner, SelectionSource source, Payload argument) {
         this.owner = owner;

@@ -13,6 +13,7 @@ public final class SemanticsKeyTable {
     public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
     public static final AccessibilityKey EDITABLE_TEXT = new AccessibilityKey("EditableText");
     public static final AccessibilityKey INVISIBLE = new AccessibilityKey("InvisibleToUser");
+    public static final AccessibilityKey TEST_TAG = new AccessibilityKey("TestTag");
     /** SemanticsActions.SetText: an ActionFunction given the new text (accessibility ACTION_SET_TEXT). */
     public static final AccessibilityKey SET_TEXT = new AccessibilityKey("SetText");
 }

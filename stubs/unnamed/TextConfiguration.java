@@ -21,6 +21,16 @@ public class TextConfiguration extends EditorState {
      *  gesture previews a range. */
     public final MutableState2 minWidthState = StateFactory.mutableStateOf(new Constants2(0L));
     public final MutableState2 maxWidthState = StateFactory.mutableStateOf(new Constants2(0L));
+
+    /** Sets selectionPreviewHighlightRange (CancellationHandler's name). */
+    public void update(long range) {
+        minWidthState.setValue(new Constants2(range));
+    }
+
+    /** Sets deletionPreviewHighlightRange (CancellationHandler's name). */
+    public void complete(long range) {
+        maxWidthState.setValue(new Constants2(range));
+    }
     public boolean hasFocus;
     /** The rect of the cursor (text pixels) the input method keeps in view, set while focused (LayoutSupport). */
     public BoundsRect focusedRect;

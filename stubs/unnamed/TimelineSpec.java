@@ -4,4 +4,13 @@ package unnamed;
 public interface TimelineSpec {
     /** Whether the animation never ends. */
     boolean isInfinite();
+
+    /** getDurationNanos: how long from initial to target, starting at initialVelocity. */
+    long durationOf(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity);
+
+    /** getValueFromNanos: the value playTimeNanos after the start. */
+    AnimationVector valueAt(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity);
+
+    /** getVelocityFromNanos: the velocity playTimeNanos after the start. */
+    AnimationVector velocityAt(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity);
 }

@@ -10,4 +10,10 @@ public interface Updater extends NodeUpdater {
     static void syncKeyHash(ComposeUiKitAdapter composer) {
         ComposeUtil.syncCompositeKey((UiComposer) composer);
     }
+
+    /** Material's Snackbar(data, modifier, shape, colours...) as a SnackbarHost's default snackbar shows it (SimpleLambda kind 0). */
+    static void keyCell(KeyHolder data, Object modifier, Object shape, long containerColor, long contentColor, long actionColor,
+                        long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+        MessageHostContent.snackbar(data.getVisuals().name, containerColor, contentColor, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // picks the property read: 3 is an ObservableValue's value.
 package unnamed;
 
-public final class ValueReference extends PropertyRef {
+public class ValueReference extends PropertyRef {
     public final byte kind;
 
     public ValueReference(Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,11 +1,14 @@
 // Stands in for Compose runtime's SlotReader under the short name ds1: b the groups (5 ints each: key, info,
-// parent, size, data anchor), slots their data; a node group keeps its node in its first slot.
+// parent, size, data anchor), slots their data; a node group keeps its node in its first slot. startIndex is
+// the current group and endIndex the parent group, where the change list seeks to.
 package unnamed;
 
-public final class ds1 {
+public final class ds1 implements ReaderState {
     static final int NODE_BIT = 0x40000000;
     public final int[] b;
     public final Object[] slots;
+    public int startIndex;
+    public int endIndex = -1;
 
     public ds1(int[] groups, Object[] slots) {
         b = groups;

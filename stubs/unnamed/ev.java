@@ -17,6 +17,11 @@ public final class ev {
         return Typeface.create(family, weight.e, style == 1);
     }
 
+    /** createNamed: the system family of that name at weight, in this factory's form. */
+    public Typeface k(le0 family, mc0 weight, int style) {
+        return e == 22 ? i(family.getName(), weight, style) : j(family.getName(), weight, style);
+    }
+
     public static Typeface j(String familyName, mc0 weight, int style) {
         int platformStyle = (weight.e >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0);
         return familyName == null ? Typeface.defaultFromStyle(platformStyle) : Typeface.create(familyName, platformStyle);

@@ -17,4 +17,27 @@ public final class hd2 {
     public static jh0 k() {
         return PathData.icon("Filled.TrendingUp", "M16,6l2.29,2.29 -4.88,4.88 -4,-4L2,16.59 3.41,18l6,-6 4,4 6.3,-6.29L22,12L22,6z");
     }
+
+    /**
+     * The composable LoanFormCall reruns (the first commit holds only that restart block): a box in modifier holding
+     * content, which text describes to accessibility; restartable.
+     */
+    public static void b(boolean active, yy0 modifier, k70 semantics, a80 shape, String text, wq content, ee0 composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1790470263);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiModifier m = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE.then(modifier), true, r -> {
+                ((Owner3) r).set(SemanticsKeyTable.CONTENT_DESCRIPTION, java.util.Collections.singletonList(text));
+                return Unit.INSTANCE;
+            });
+            ComposeUtils.layout((Modifier) m, BoxPolicy.CENTER, content, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LoanFormCall(active, modifier, semantics, shape, text, content, changed, defaults);
+        }
+    }
 }

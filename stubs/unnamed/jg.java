@@ -1,4 +1,5 @@
-// Stands in for androidx.profileinstaller's Encoding (little-endian reads/writes, deflate) and Compose's IntSize.toSize, under the short name jg.
+// Stands in for androidx.profileinstaller's Encoding (little-endian reads/writes, deflate) and Compose's IntSize.toSize, under the short name jg;
+// also CoroutineContext.plus (H) and the node walk's addLayoutNodeChildren (g) and pop (I).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -94,5 +95,22 @@ public final class jg {
     /** IntSize (width high, height low) to Size (float bits, same order). */
     public static long S(long intSize) {
         return Offset2.of((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    public static PointerData H(PointerData context, PointerData other) {
+        return context.plus(other);
+    }
+
+    /** addLayoutNodeChildren: the head nodes of node's layout node's children, the first child on top. */
+    public static void g(n21 stack, xy0 node) {
+        java.util.ArrayList children = node.k.layoutNode.children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.b(((bo0) children.get(i)).I.head);
+        }
+    }
+
+    /** MutableVector?.pop(): the last node, removed; null when there is none. */
+    public static xy0 I(n21 stack) {
+        return stack == null || stack.g == 0 ? null : (xy0) stack.k(stack.g - 1);
     }
 }

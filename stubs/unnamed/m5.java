@@ -1,5 +1,6 @@
 // Merged helper under the short name m5: kind 23 is Compose's vector PathBuilder (short command names below);
-// f is the kind's state: the path nodes for kind 23, the object given for the others.
+// f is the kind's state: the path nodes for kind 23, for kind 25 (PlatformFontFamilyTypefaceAdapter) the platform's
+// typeface factory (ev), the object given for the others.
 package unnamed;
 
 public class m5 extends PathBuilder {
@@ -13,7 +14,7 @@ public class m5 extends PathBuilder {
     public m5(Object target, byte kind) {
         super(kind);
         this.target = target;
-        f = kind == 23 ? nodes : target;
+        f = kind == 23 ? nodes : kind == 25 ? new ev(android.os.Build.VERSION.SDK_INT >= 28 ? (byte) 22 : (byte) 11) : target;
     }
 
     public final void x(float x, float y) { moveTo(x, y); }

@@ -2,19 +2,19 @@
 // one object argument (a wc0) once the composition is applied.
 package unnamed;
 
-public final class m71 {
+public final class m71 extends SlotOperation {
     public static final m71 c = new m71("SideEffect", 1);
     public final String name;
-    public final int objects;
 
     public m71(String name, int objects) {
+        super(0, objects, 0);
         this.name = name;
-        this.objects = objects;
     }
 
-    public void execute(Object[] args) {
+    @Override
+    public void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker tracker, OperationContext context) {
         if (this == c) {
-            ((wc0) args[0]).a();
+            ((wc0) args.get(0)).a();
         }
     }
 }

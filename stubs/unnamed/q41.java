@@ -11,6 +11,8 @@ public class q41 implements cj0 {
     public int x;
     public float alpha = 1f;
     public xy0 tail;
+    /** Its layout node (requireLayoutNode). */
+    public bo0 layoutNode;
     public int width;
     public int height;
     public final HashMap lines = new HashMap();

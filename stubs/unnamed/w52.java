@@ -5,13 +5,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class w52 {
-    public final Object a;
+    public final mx1 a;
     public final mc0 b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public w52(Object fontFamily, mc0 fontWeight, int fontStyle, int fontSynthesis, Object cacheKey) {
+    public w52(mx1 fontFamily, mc0 fontWeight, int fontStyle, int fontSynthesis, Object cacheKey) {
         this.a = fontFamily;
         this.b = fontWeight;
         this.c = fontStyle;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ArrayElementsNode extends QueryOperator {
+public final class ArrayElementsNode extends SlotOperation {
     public static final ArrayElementsNode EMPTY = new ArrayElementsNode(0, 1, 1);
 
-    @Override // unnamed.QueryOperator
-    public final void apply(InputDocument document, ValueSink sink, ValueResolver resolver, PrettyPrinter prettyPrint, EvalContext context) {
+    @Override // unnamed.SlotOperation
+    public final void execute(OperationArgs document, NodeApplier sink, SlotWriter resolver, RememberTracker prettyPrint, OperationContext context) {
         // Passes each element of the array from document.c(0) to the sink in order. An empty array
         // sends nothing.
         Object[] array = (Object[]) document.c(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A predicate told apart by kind (12: the item is null).
+ * A predicate told apart by kind (12: the item is null); kind 10 is a Saver's restore, a SearchState of the saved id.
  */
 public final class ByteMatcher implements ActionFunction {
     public final byte kind;
@@ -14,6 +14,8 @@ public final class ByteMatcher implements ActionFunction {
         switch (kind) {
             case 12:
                 return item == null;
+            case 10:
+                return new SearchState((Long) item);
             default:
                 throw new IllegalStateException("ByteMatcher kind " + kind);
         }

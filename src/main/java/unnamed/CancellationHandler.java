@@ -3,8 +3,8 @@ package unnamed;
 import android.os.CancellationSignal;
 
 /**
- * Kind 0 resolves the callback with null; every other kind cancels the pending action of a text
- * layout holder.
+ * Kind 0 resolves the callback with null; every other kind clears the handwriting preview
+ * highlights of a text layout holder's field state.
  */
 public final class CancellationHandler implements CancellationSignal.OnCancelListener {
     public final Object $completion;
@@ -24,13 +24,13 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
                 if (textLayoutHolder == null) {
                     return;
                 }
-                final PendingAction d = textLayoutHolder.pendingAction;
+                final TextConfiguration d = textLayoutHolder.continuation;
                 if (d != null) {
                     d.update(Constants2.CANCELLED);
                 }
                 // The field is read again rather than reusing d, so whatever update left there is
                 // what gets completed.
-                final PendingAction d2 = textLayoutHolder.pendingAction;
+                final TextConfiguration d2 = textLayoutHolder.continuation;
                 if (d2 != null) {
                     d2.complete(Constants2.CANCELLED);
                 }

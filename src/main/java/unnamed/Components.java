@@ -39,6 +39,11 @@ public final class Components {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** LazyLayoutPinnableItem (ComponentsKt.renderCell) under the name its restart lambda DelayedCall uses. */
+    public static void itemContent(Object key, int index, ItemConfig pinnedItems, Context2 content, ee0 composer, int changed) {
+        ComponentsKt.renderCell(key, index, pinnedItems, content, (Composer) composer, changed);
+    }
+
     /** Compose UI's ContentType.from(hint). */
     public static Hint autofillHint(String hint) {
         return new Hint(hint);
@@ -113,10 +118,10 @@ public final class Components {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 
-    // The licence screen's bar of seats in use: a track in color at a quarter of its alpha, filled to fraction (0..1).
+    // The licence screen's bar of seats in use (a goal's progress too): a track in color at a quarter of its alpha, filled to fraction (0..1); a null modifier is Modifier.
     public static void LicenseSeatsBar(double fraction, long color, Operand modifier, Composer composer, int changed) {
         float f = (float) Math.max(0.0, Math.min(1.0, fraction));
-        Modifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F).then(new DrawBehindElement(scope -> {
+        Modifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F).then(new DrawBehindElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             float w = DrawScope.x(size);

@@ -96,10 +96,10 @@ public class DateFormats {
         return formatMoney(amount);
     }
 
-    // An amount in euro with its sign written when signed ("+12,50 €", "-3 €").
-    public static String formatAmount(double amount, boolean signed) {
-        String text = formatMoney(BigDecimal.valueOf(Math.abs(amount)));
-        return !signed || amount == 0 ? text : (amount > 0 ? "+" : "-") + text;
+    // A fraction as a percentage with its sign written when signed ("+10%", "-20%"): a scenario change's growth.
+    public static String formatAmount(double fraction, boolean signed) {
+        String text = format(BigDecimal.valueOf(Math.abs(fraction) * 100), 0, 2) + "%";
+        return !signed || fraction == 0 ? text : (fraction > 0 ? "+" : "-") + text;
     }
 
     // The symbol of a currency code, or the code itself.

@@ -196,6 +196,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     // Under the short names the settings screens use: a Box's default alignment, the centred horizontal alignment
     // and the layout node setters.
     public static final Alignment2D f = TopStartAlignment;
+    public static final Alignment2D boxAlignment = TopStartAlignment;
     public static final Alignment centerHorizontally = new Alignment(0.0f, true);
     // Alignment.CenterVertically, for the asset screen's rows.
     public static final Alignment centerVertically = new Alignment(0.0f, false);
@@ -1168,7 +1169,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
         // A non-null scope stores a restart block with the resolved modifier and thicknesses, so a
         // later redraw uses the same values.
         if (scope != null) {
-            scope.block = new ContainerRecomposer(this, enabled, isError, interactionSource, modifierValue, colors,
+            scope.block = new ModifierRenderer(this, enabled, isError, interactionSource, modifierValue, colors,
                     shape, focusedBorderThickness, unfocusedBorderThickness, changed, defaults);
         }
     }

@@ -7,7 +7,7 @@ import java.util.UUID;
  * One action whose effect is picked by kind. Every case except 8 writes a fixed value into state
  * and returns n62.a.
  */
-public final class FieldResetter implements UnitAction {
+public final class FieldResetter implements Action6 {
     public final byte kind;
     public final l21 state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GlobalSnapshot extends WritableSnapshot {
     @Override
-    public final WritableSnapshot takeNestedSnapshot(ContentLambda contentLambda, ContentLambda contentLambda2) {
+    public final WritableSnapshot takeNestedSnapshot(ActionFunction contentLambda, ActionFunction contentLambda2) {
         ObserverPair observerPair = new ObserverPair(contentLambda, contentLambda2, (byte) 6);
         return (WritableSnapshot) ((BaseSnapshot) Registry2.runGlobal(new ModalTransform(observerPair, (byte) 3)));
     }
@@ -35,7 +35,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final BaseSnapshot takeMutableSnapshot(ContentLambda contentLambda) {
+    public final BaseSnapshot takeMutableSnapshot(ActionFunction contentLambda) {
         SequencedMapper sequencedMapper = new SequencedMapper(contentLambda, (byte) 0);
         return (ChildSnapshot) ((BaseSnapshot) Registry2.runGlobal(new ModalTransform(sequencedMapper, (byte) 3)));
     }
@@ -46,8 +46,8 @@ public final class GlobalSnapshot extends WritableSnapshot {
                 "Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalSnapshot(long j, InvalidSet invalidSet, ContentLambda contentLambda,
-            ContentLambda contentLambda2) {
+    public GlobalSnapshot(long j, InvalidSet invalidSet, ActionFunction contentLambda,
+            ActionFunction contentLambda2) {
         super(j, invalidSet, contentLambda, contentLambda2);
     }
 }

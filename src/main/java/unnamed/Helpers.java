@@ -13,4 +13,8 @@ public final class Helpers {
     public static int hashStep(BigDecimal value, int hash, int factor) {
         return CodeUtil.hashDecimal(value, hash, factor);
     }
+
+    public static void setKeyHash(int value, Composer composer, int slot, NodeSetter setter) {
+        CodeUtil.storeAndBind(value, composer, slot, setter);
+    }
 }

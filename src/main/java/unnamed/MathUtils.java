@@ -146,4 +146,9 @@ public final class MathUtils {
     public static ImageVector editIcon() {
         return PathData.icon("Filled.Edit", "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
     }
+
+    /** Operations.setObject under the change-list writer's name: the top operation's object argument at index. */
+    public static void writeValues(w71 operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
 }

@@ -31,21 +31,28 @@ public final class MessageHostContent implements TwoArgCallback {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1090457149);
+        snackbar(message, 0L, 0L, composer);
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+
+    /** Material's Snackbar: message on a rounded bar; colours 0 take the scheme's inverse surface and text colour. */
+    public static void snackbar(String message, long containerColor, long contentColor, Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
+        long container = containerColor != 0L ? containerColor : scheme.inverseSurface;
+        long content = contentColor != 0L ? contentColor : scheme.inverseOnSurface;
         Modifier bar = Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F).then(new DrawBehindElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             float r = 4.0F * s.getDensity();
             s.getCanvas().drawRoundRect(new RectF(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size)), r, r,
-                    DrawScope.paint(scheme.inverseSurface, Paint.Style.FILL));
+                    DrawScope.paint(container, Paint.Style.FILL));
             return Unit.INSTANCE;
         }));
         ComposeUtils.layout(Modifier2.paddingAll(bar, 16.0F), BoxPolicy.TOP_START, (c, bits) -> {
-            TextComponents.text(message, null, scheme.inverseOnSurface, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+            TextComponents.text(message, null, content, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                     (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        composer.endGroup(false);
-        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ public final class ModifierRenderer implements Function2 {
     public final DefaultValues2 painter;
     public final boolean enabled;
     public final boolean visible;
-    public final Brush brush;
-    public final Operand shape;
-    public final TransformHolder transform;
-    public final ClipShape clip;
+    public final StateHolder brush;
+    public final UiModifier shape;
+    public final ThemeColors transform;
+    public final ShapeHolder clip;
     public final float width;
     public final float height;
     public final int alignment;
     public final short flags;
 
-    public ModifierRenderer(DefaultValues2 painter, boolean enabled, boolean visible, Brush brush, Operand shape, TransformHolder transform, ClipShape clip, float width, float height, int alignment, int flags) {
+    public ModifierRenderer(DefaultValues2 painter, boolean enabled, boolean visible, StateHolder brush, UiModifier shape, ThemeColors transform, ShapeHolder clip, float width, float height, int alignment, int flags) {
         this.painter = painter;
         this.enabled = enabled;
         this.visible = visible;
@@ -35,7 +35,7 @@ public final class ModifierRenderer implements Function2 {
         // The value spread here is alignment with bit 0 forced on, not the changed argument. The
         // short field flags goes separately as the last argument to draw.
         int flags = SmartTrackUtils.spreadBits(alignment | 1);
-        painter.draw(enabled, visible, brush, shape, transform, clip, width, height, composer, flags, this.flags);
+        painter.Container(enabled, visible, brush, shape, transform, clip, width, height, composer, flags, this.flags);
         return Unit.INSTANCE;
     }
 }

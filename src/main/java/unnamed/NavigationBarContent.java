@@ -5,11 +5,10 @@ import android.graphics.RectF;
 import java.util.List;
 
 /**
- * The bottom bar of the home tabs (kind 3): one equal-width cell a tab, the chosen one on a
- * pill; a tap selects the tab.
+ * The bottom bar of the home tabs (kind 3): one equal-width cell a tab, its icon on a pill (the
+ * chosen one's filled) over its title; a tap selects the tab.
  */
 public final class NavigationBarContent implements TwoArgCallback {
-    static final String[] LABELS = {"Movimenti", "Grafici", "Budget", "Altro"};
     public final Listener navigation;
     public final byte kind;
 
@@ -42,24 +41,28 @@ public final class NavigationBarContent implements TwoArgCallback {
                     navigation.selectTab(tab);
                     return Unit.INSTANCE;
                 }, true));
-                Modifier pill = Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 16.0F, 4.0F, 0)
-                        .then(new DrawBehindElement(scope -> {
-                            if (chosen) {
-                                DrawingScope s = (DrawingScope) scope;
-                                long size = s.packedSize();
-                                float r = DrawScope.y(size) / 2.0F;
-                                s.getCanvas().drawRoundRect(new RectF(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size)), r, r,
-                                        DrawScope.paint(scheme.secondaryContainer, Paint.Style.FILL));
-                            }
-                            return Unit.INSTANCE;
-                        }));
+                Modifier pill = Modifier2.paddingAxes(ModifierCompanion.INSTANCE.then(new DrawBehindElement(scope -> {
+                    if (chosen) {
+                        DrawingScope s = (DrawingScope) scope;
+                        long size = s.packedSize();
+                        float r = DrawScope.y(size) / 2.0F;
+                        s.getCanvas().drawRoundRect(new RectF(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size)), r, r,
+                                DrawScope.paint(scheme.secondaryContainer, Paint.Style.FILL));
+                    }
+                    return Unit.INSTANCE;
+                })), 20.0F, 4.0F, 0);
                 long color = chosen ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
-                ComposeUtils.layout(Modifier2.paddingAxes(cell, 0.0F, 16.0F, 0), BoxPolicy.CENTER, (c2, b2) -> {
-                    ComposeUtils.layout(pill, BoxPolicy.CENTER, (c3, b3) -> {
-                        TextComponents.text(Strings.localize(LABELS[tab.ordinal()]), null, color, 0L, null, null, 0L, null,
-                                0L, 0, true, 1, 0, null, (Composer) c3, 0, 0, 0);
+                // NavigationBarItem: the tab's icon on the pill over its title (TabTitleFunction 0 and 1), in the item's colour.
+                ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, new Alignment(0.0f, true), (Composer) c, 0);
+                ComposeUtils.layout(Modifier2.paddingAxes(cell, 0.0F, 12.0F, 0), column, (c2, b2) -> {
+                    StateFactory.c(color, (c3, b3) -> {
+                        ComposeUtils.layout(pill, BoxPolicy.CENTER, new TabTitleFunction(tab, (byte) 0)::g, (Composer) c3);
+                        Typography typography = (Typography) ((Composer) c3).consume(TypographyLocals.LOCAL);
+                        ((Composer) c3).startProviders(new Object[]{TextComponents.LocalTextStyle.provides(typography.labelMedium)});
+                        new TabTitleFunction(tab, (byte) 1).g(c3, 0);
+                        ((Composer) c3).endProviders();
                         return Unit.INSTANCE;
-                    }, (Composer) c2);
+                    }, (Composer) c2, 0);
                     return Unit.INSTANCE;
                 }, (Composer) c);
             }

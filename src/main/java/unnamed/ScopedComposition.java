@@ -15,14 +15,14 @@ public final class ScopedComposition extends ModifierNodeBase {
     public final boolean isObservable;
     public HashSet invalidationScopes;
     public final Disposable observations = new Disposable();
-    public final MutableState2 currentState = new MutableState2(Snapshot.empty, EmptySlotMarker.policy);
+    public final MutableState2 currentState = new MutableState2(Snapshot.empty, EmptySlotMarker.referentialEquality);
 
     public ScopedComposition(Composer parent, long id, boolean seen, boolean last, PathBuilder glue) {
         this.parent = parent;
         this.id = id;
         this.isDraft = seen;
         this.isObservable = last;
-        Disposable emptySet = EmptySets.empty;
+        Disposable emptySet = Sentinels.EMPTY;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ScopedComposition extends ModifierNodeBase {
     }
 
     @Override
-    public final Disposable compose(Collector previewHandler, SuspendFunction errorHandler, Function2 state) {
-        return parent.node.compose(previewHandler, errorHandler, state);
+    public final Disposable measure(Collector previewHandler, PauseCallback errorHandler, Function2 state) {
+        return parent.node.measure(previewHandler, errorHandler, state);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class ScopedComposition extends ModifierNodeBase {
     }
 
     @Override
-    public final PointerData getSemantics() {
-        return parent.node.getSemantics();
+    public final DataContext getData() {
+        return parent.node.getData();
     }
 
     @Override
@@ -84,18 +84,18 @@ public final class ScopedComposition extends ModifierNodeBase {
     @Override
     public final void detach(Collector previewHandler) {
         final ModifierNodeBase node = parent.node;
-        // Both the parent's own handler and the given one are detached.
-        node.detach(parent.previewHandler);
+        // Both the parent's own composition and the given one are detached.
+        node.detach(parent.composition);
         node.detach(previewHandler);
     }
 
     @Override
-    public final Handler wrapChild(WindowHolder lock) {
+    public final ContentState wrapChild(ContentReference lock) {
         return parent.node.wrapChild(lock);
     }
 
     @Override
-    public final Disposable updateChild(Collector collector, SuspendFunction activeJob, Disposable registry) {
+    public final Disposable updateChild(Collector collector, PauseCallback activeJob, Disposable registry) {
         return parent.node.updateChild(collector, activeJob, registry);
     }
 
@@ -126,7 +126,7 @@ public final class ScopedComposition extends ModifierNodeBase {
     }
 
     @Override
-    public final HandlerResult createHandler(HandlerConfig view) {
+    public final Handler createHandler(HandlerSpec view) {
         return parent.node.createHandler(view);
     }
 

@@ -19,8 +19,8 @@ public final class SearchState {
     public Marker cachedEnd;
     public Marker endMarker;
     public Sink2 activeCursor;
-    public Listener listener;
-    public Filter filter;
+    public SelectionStart listener;
+    public SelectionUpdate filter;
     public boolean loaded;
 
     public SearchState(long initialValue) {
@@ -66,7 +66,7 @@ public final class SearchState {
      */
     public final void emit(FormValue form, long index, Sink sink, boolean reverse) {
         if (this.listener != null) {
-            Listener listener = this.listener;
+            SelectionStart listener = this.listener;
             listener.onEvent(reverse, form, new Offset2(index), sink);
         }
     }

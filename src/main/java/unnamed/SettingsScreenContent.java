@@ -299,7 +299,7 @@ public final class SettingsScreenContent implements Function3 {
                 Adjustment adjustment = accountRef.adjustment;
                 String strA;
                 // Each adjustment variant gets its own label. CategoryAdjustment and
-                // IncomeAdjustment hold cents, while FixedExpenseAdjustment holds an amount passed
+                // IncomeAdjustment hold a percentage, while FixedExpenseAdjustment holds an amount passed
                 // straight to formatMoney.
                 if (adjustment instanceof CategoryAdjustment) {
                     String languageCode = Strings.languageCode;
@@ -310,8 +310,8 @@ public final class SettingsScreenContent implements Function3 {
                     String name = categoryD2 != null ? categoryD2.name : null;
                     String categoryName = name != null ? name : "";
                     ThreadLocal threadLocal2 = MoneyFormatter.formatterCache;
-                    // Cents are turned into currency units before formatting, e.g. 1250 becomes
-                    // 12.5.
+                    // The percentage becomes a fraction for the signed percent format, e.g. -20
+                    // becomes -0.2, shown "-20%".
                     strA = Strings.format("%@: %@", categoryName, MoneyFormatter.formatAmount(categoryAdjustment.amountCents / 100.0d, true));
                 } else if (adjustment instanceof IncomeAdjustment) {
                     String languageCode = Strings.languageCode;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The "more" list's ends: kind 1 the profile row on top (the selected managed profile's name, opening
- * Profile; none for the main profile), kind 2 the
- * Settings and About rows at the bottom.
+ * The "more" list's ends, drawn by the first-commit SettingsScreen item lambdas: kind 1 the profile
+ * card on top (SettingsScreen 1), kind 2 the cards at the bottom (SettingsScreen 2 export and
+ * settings, 6 licence and profiles, 7 appearance, sample data and about).
  */
 public final class SettingsSectionLambda implements Function3 {
     public final FinanceViewModel viewModel;
@@ -18,23 +18,10 @@ public final class SettingsSectionLambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (kind == 1) {
-            Object name = viewModel.selectedProfileName.getValue();
-            if (name != null) {
-                row((String) name, Destination.Profile, c);
-            }
-        } else {
-            row(Strings.localized("Impostazioni"), Destination.Settings, c);
-            row(Strings.localized("Informazioni"), Destination.About, c);
+        byte[] kinds = kind == 1 ? new byte[] {1} : new byte[] {2, 6, 7};
+        for (byte k : kinds) {
+            new SettingsScreen((MainViewModel) viewModel, (Listener) navigator, k).invoke(itemScope, composer, changed);
         }
         return Unit.INSTANCE;
-    }
-
-    void row(String title, Destination destination, Composer c) {
-        Components.ListRow(title, null, null, null, (Function0) () -> {
-            navigator.open(destination);
-            return Unit.INSTANCE;
-        }, Geometry.l, c, 0, 0);
     }
 }

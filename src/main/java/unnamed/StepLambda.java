@@ -20,7 +20,7 @@ public final class StepLambda implements ActionFunction {
     /**
      * Kind 2: the holder's offset provider, when present, overrides amount.
      */
-    public StepLambda(ActionCallback actionCallback, ConfigHolder configHolder, float f) {
+    public StepLambda(Placeable actionCallback, ConfigHolder configHolder, float f) {
         this.kind = 2;
         this.first = actionCallback;
         this.second = configHolder;
@@ -94,13 +94,13 @@ public final class StepLambda implements ActionFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                ActionCallback autoAddress = (ActionCallback)first;
+                Placeable autoAddress = (Placeable)first;
                 ConfigHolder defaultProfile = (ConfigHolder)second;
-                ActionCallbackScope placementScope = (ActionCallbackScope)p0;
+                Action placementScope = (Action)p0;
                 ValueProvider attachedHolder = defaultProfile.offsetProvider;
                 // The value is cut to an int; a provider value of 12.7 binds at 12.
                 int id = attachedHolder == null ? ((int)amount) : ((int)((Number)attachedHolder.get()).floatValue());
-                ActionCallbackScope.bind(placementScope, autoAddress, id, 0);
+                Action.placeRelative(placementScope, autoAddress, id, 0);
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -115,12 +115,12 @@ public final class StepLambda implements ActionFunction {
                     previousTime = frameTime;
                 }
                 float startValue;
-                FloatVector previousValue = new FloatVector(startValue = paint1.value);
-                FloatVector previousVelocity = RoundingState.zeroVector;
+                AnimationVector1D previousValue = new AnimationVector1D(startValue = paint1.value);
+                AnimationVector1D previousVelocity = RoundingState.zeroVector;
 
                 long normalizedTime;
                 if(amount == 0f) {
-                    normalizedTime = paint1.animation.durationOf(new FloatVector(startValue), previousVelocity, paint1.velocity);
+                    normalizedTime = paint1.animation.durationOf(new AnimationVector1D(startValue), previousVelocity, paint1.velocity);
                 }
                 else {
                     // Elapsed time divided by amount: 32 elapsed with amount 2 gives time 16.
@@ -131,8 +131,8 @@ public final class StepLambda implements ActionFunction {
                     }
                     normalizedTime = Math.round(scaled);
                 }
-                float newValue = ((FloatVector)paint1.animation.valueAt(normalizedTime, previousValue, previousVelocity, paint1.velocity)).value;
-                paint1.velocity = (FloatVector)paint1.animation.velocityAt(normalizedTime, previousValue, previousVelocity, paint1.velocity);
+                float newValue = ((AnimationVector1D)paint1.animation.valueAt(normalizedTime, previousValue, previousVelocity, paint1.velocity)).value;
+                paint1.velocity = (AnimationVector1D)paint1.animation.velocityAt(normalizedTime, previousValue, previousVelocity, paint1.velocity);
                 paint1.startTime = frameTime;
                 // The callback gets old value minus new value, not the new value.
                 float delta = paint1.value - newValue;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TabTitleFunction implements ld0 {
     public final byte variant;
-    public final Tab tab;
+    public final MainTab tab;
 
-    public TabTitleFunction(Tab tab, byte variant) {
+    public TabTitleFunction(MainTab tab, byte variant) {
         this.variant = variant;
         this.tab = tab;
     }
@@ -13,7 +13,7 @@ public final class TabTitleFunction implements ld0 {
     public final Object g(Object composerArg, Object changedArg) {
         // variant 0 draws the tab icon; any other value draws the tab title.
         byte variant = this.variant;
-        Tab tab = this.tab;
+        MainTab tab = this.tab;
         switch (variant) {
             case 0:
                 ee0 composer = (ee0) composerArg;

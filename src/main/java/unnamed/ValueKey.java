@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueKey implements ElementKey {
+public final class ValueKey extends ElementKey {
    public final KeySource key;
 
    public ValueKey(KeySource key) {

@@ -28,7 +28,9 @@ public final class ViewModelContent implements TwoArgCallback {
         switch (kind) {
             case 0:
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    ComposeSupportKt.appContent(viewModel, composer, 0);
+                    // 8: the view model is unstable, so appContent asks composer.changed(viewModel) on every
+                    // pass, not only after the first, and its remembered slots stay in line.
+                    ComposeSupportKt.appContent(viewModel, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroLayoutAction extends LayoutAction {
+public final class ZeroLayoutAction extends SlotOperation {
     public static final ZeroLayoutAction INSTANCE = new ZeroLayoutAction(0, 0, 3);
 
     public ZeroLayoutAction(int i, int i2, int i3) {
@@ -8,7 +8,7 @@ public final class ZeroLayoutAction extends LayoutAction {
     }
 
     @Override
-    public final void apply(ActionScope scope, ActionSource source, ValueSink sink, ActionState state, ActionTarget target) {
+    public final void execute(OperationArgs scope, NodeApplier source, SlotWriter sink, RememberTracker state, OperationContext target) {
         // Writes 0 to the sink whatever the inputs are.
         sink.put(0);
     }

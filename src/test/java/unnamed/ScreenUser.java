@@ -83,6 +83,12 @@ final class ScreenUser {
         idle();
     }
 
+    /** Presses system back: the activity's back dispatcher, which the platform's back callback runs. */
+    void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     void type(String label, String value) {
         Bundle args = new Bundle();
         args.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, value);

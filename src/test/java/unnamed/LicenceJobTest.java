@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The plan as a user meets it: a typed licence key is refused, and the free plan adds no managed profile. */
+@RunWith(RobolectricTestRunner.class)
+public class LicenceJobTest {
+    ScreenUser user;
+
+    @Before
+    public void start() {
+        user = new ScreenUser();
+        user.click("Other");
+    }
+
+    @Test
+    public void aTypedKeyIsRefusedAndTheFreePlanStays() {
+        user.click("Licence");
+        user.type("Licence key", "STPRO-7F3A-91C2-0B5D");
+        user.click("Activate");
+        user.viewModel().waitForIo();
+        user.idle();
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("This does not look like a SmartTrack licence key") && shown.contains("Free"));
+        assertNull(user.viewModel().preferences.readString("licenseKey"));
+        assertFalse(user.viewModel().entitlements().has(ProFeature.Budgets));
+    }
+
+    @Test
+    public void theFreePlanCannotAddAManagedProfile() {
+        user.click("Managed profiles");
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("You can manage 0 people"));
+        int add = (Integer) user.provider.findIdsByText("Add a person or household").get(0);
+        assertFalse(user.provider.performAction(add, AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertTrue(user.viewModel().profileRules().people.isEmpty());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.welsanor.smarttrack.SmartTrackApplication;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs of the Other tab's settings rows: the language of the app, and the CSV export the free plan refuses. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest {
+    ScreenUser user;
+
+    @Before
+    public void start() {
+        user = new ScreenUser();
+        user.click("Other");
+    }
+
+    // The preferences live in a static of the app, which outlasts this test: the device's language comes back.
+    @After
+    public void restoreLanguage() {
+        user.viewModel().setLanguage(null);
+    }
+
+    @Test
+    public void choosingItalianTranslatesTheAppAndIsStored() {
+        user.click("Appearance and language");
+        user.click("Italiano");
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("Movimenti") && shown.contains("Altro") && !shown.contains("Transactions"));
+        // the preference the app applies at its next start
+        assertEquals("it", SmartTrackApplication.preferences.manager(user.activity).readString("language"));
+    }
+
+    @Test
+    public void csvExportAndImportAreRefusedOnTheFreePlan() {
+        user.click("Settings");
+        MainViewModel vm = user.viewModel();
+        user.click("Export all transactions as CSV");
+        assertNull(vm.exportFile.getValue());
+        assertEquals(ProFeature.CsvExport, vm.requestedFeature.getValue());
+        user.click("Import a CSV bank statement");
+        assertEquals(ProFeature.CsvImport, vm.requestedFeature.getValue());
+        // no document picker was opened
+        assertNull(org.robolectric.Shadows.shadowOf(user.activity).getNextStartedActivityForResult());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TypefaceLoaderTest {
+    @Test
+    public void adjustedWeightIsClampedAndSharesTheCachedTypeface() {
+        y52 adjusted = new TypefaceLoader(null, new u6(300)).resolve(FontFamily.Default, new mc0(900), 0, 0);
+        // 900 + 300 is clamped to 1000, so it is the request a loader with no adjustment makes for 1000.
+        assertSame(adjusted, new TypefaceLoader(null, new u6(0)).resolve(FontFamily.Default, new mc0(1000), 0, 0));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's ChangeList: the operations (out) a composition records to apply.
+package unnamed;
+
+public final class GroupWriter {
+    public final w71 out = new w71();
+}

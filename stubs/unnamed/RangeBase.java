@@ -1,0 +1,5 @@
+// Compose runtime's CompositionGroup, as SlotRange (SlotTableGroup) implements it.
+package unnamed;
+
+public interface RangeBase {
+}

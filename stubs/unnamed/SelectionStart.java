@@ -1,0 +1,7 @@
+// Stands in for the selection registrar's update-start callback (onSelectionUpdateStartCallback): onEvent(isInTouchMode,
+// layoutCoordinates, startPosition, adjustment).
+package unnamed;
+
+public interface SelectionStart {
+    void onEvent(boolean touchMode, FormValue coordinates, Offset2 start, Sink adjustment);
+}

@@ -1,0 +1,5 @@
+// Compose runtime's CompositionData, as SlotRange (SlotTableGroup) implements it.
+package unnamed;
+
+public interface Sized {
+}
