@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class CallbackRef {
-    // holds the current Function1 taking the result
+    // holds the current result lambda (rememberLauncher takes a OneArgCallback; every Function1 is one)
     public final MutableValue callback;
     public final MutableValue state;
 
@@ -13,6 +13,6 @@ public final class CallbackRef {
     }
 
     public void onActivityResult(Object result) {
-        ((Function1) callback.getValue()).invoke(result);
+        ((OneArgCallback) callback.getValue()).invoke(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for several Kotlin file classes merged under one name: LazyLayoutPinnableItem (renderCell), a LazyColumn over a list, ...
+// Stands in for several Kotlin file classes merged under one name: LazyLayoutPinnableItem (renderCell), a section card (renderDeferred), a LazyColumn over a list, ...
 package unnamed;
 
 import java.util.List;
@@ -76,6 +76,24 @@ public final class ComponentsKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DelayedCall(key, index, pinnedItems, content, changed);
+        }
+    }
+
+    /**
+     * A section card, restarted by DeferredCall: a row of the leading slot, title and subtitle (the
+     * whole row runs onClick when set), then content in the card's column.
+     */
+    public static void renderDeferred(String title, Modifier modifier, String subtitle, Function2 leading, UnitAction onClick, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1108127394);
+        Components.SectionCard(modifier, null, (Function3) (column, c, b) -> {
+            Components.ListRow(title, null, subtitle, leading, onClick, null, (Composer) c, 0, 0);
+            content.invoke(column, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeferredCall(title, modifier, subtitle, leading, onClick, content, changed, defaults);
         }
     }
 

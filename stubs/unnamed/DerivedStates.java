@@ -5,7 +5,7 @@ package unnamed;
  * The value is computed again on each read, so the states the calculation reads are the ones a
  * composition that reads this state records and follows.
  */
-public final class DerivedStates implements ValueState {
+public final class DerivedStates implements ValueState, ScopeHandle {
     public final Function0 calculation;
 
     public DerivedStates(Function0 calculation) {

@@ -108,4 +108,27 @@ public class PathBuilder {
     public final void close() {
         nodes.add(PathNode.CLOSE);
     }
+
+    /**
+     * Flow.collect as ResumableCall's frame has it (one state kept across suspension): emits the
+     * nodes in order to collector; PendingState holds the collector and the next node's index.
+     */
+    public final Object invokeSuspend(Object collector, Constraints continuation) {
+        ResumableCall frame;
+        if (continuation instanceof ResumableCall && (((ResumableCall) continuation).suspendFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableCall) continuation;
+            frame.suspendFlags -= Integer.MIN_VALUE;
+            ResultChecks.throwOnFailure(frame.result);
+        } else {
+            frame = new ResumableCall(this, continuation);
+            frame.pendingState = new PendingState((ValueCollector) collector);
+        }
+        PendingState state = frame.pendingState;
+        while (state.next < nodes.size()) {
+            if (state.collector.emit(nodes.get(state.next++), frame) == CoroutineState.COROUTINE_SUSPENDED) {
+                return CoroutineState.COROUTINE_SUSPENDED;
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

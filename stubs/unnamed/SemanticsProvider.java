@@ -34,15 +34,31 @@ public final class SemanticsProvider extends AccessibilityNodeProvider {
     }
 
     /**
-     * The entries shown under node: a merging node shows none, its descendants merge into it; a
-     * clearing node (clearAndSetSemantics) hides them.
+     * The entries shown under node: a merging node shows only the merging nodes below it, the others
+     * merge into it; a clearing node (clearAndSetSemantics) hides them.
      */
     public static List children(ApplyNode node) {
         ArrayList out = new ArrayList();
         if (node.record() == null || !(node.record().mergesDescendants || node.record().clearsChildren)) {
             collect(node, out);
+        } else if (!node.record().clearsChildren) {
+            mergingBelow(node, out);
         }
         return out;
+    }
+
+    /** The nearest merging nodes under a merging one (a button in a clickable row): they are not merged into it, so they stay its children. */
+    static void mergingBelow(ApplyNode node, List out) {
+        ArrayList below = new ArrayList();
+        collect(node, below);
+        for (int i = 0; i < below.size(); i++) {
+            ApplyNode child = (ApplyNode) below.get(i);
+            if (child.record().mergesDescendants) {
+                out.add(child);
+            } else {
+                mergingBelow(child, out);
+            }
+        }
     }
 
     public static ApplyNode find(ApplyNode node, int id) {

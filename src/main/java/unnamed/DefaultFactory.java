@@ -1,7 +1,23 @@
 package unnamed;
 
-public class DefaultFactory implements ModelFactory {
+public class DefaultFactory implements ModelFactory, Function0 {
     public static DefaultFactory instance;
+    // The first commit also gives this name to a Function0 lambda of one kind: kind 3 is
+    // SchedulerHolder's composition local default, null where nothing provides it.
+    public final byte kind;
+
+    public DefaultFactory() {
+        this((byte) 0);
+    }
+
+    public DefaultFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
 
     @Override
     public ViewModelInstance create(Class modelClass) {

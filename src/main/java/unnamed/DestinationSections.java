@@ -56,13 +56,18 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
             case 3:
                 add(scope, new ComposableContentLambda((byte) 21));
                 add(scope, new SettingsScreenContent(vm, (byte) 3));
-                add(scope, new SettingsScreenContent(vm, (byte) 4));
+                // Each section's own controls stand behind its plan's banner.
+                if (vm.entitlements().isUnlocked(ProFeature.SalaryReminder)) {
+                    add(scope, new SettingsScreenContent(vm, (byte) 4));
+                }
                 add(scope, new ComposableContentLambda((byte) 22));
                 add(scope, new ComposableContentLambda((byte) 23));
                 add(scope, new SettingsScreenContent(vm, (byte) 5));
-                // The periods, each with its delete and edit states (third: entry to delete, delete dialog, entry edited).
-                MutableState[] p = (MutableState[]) third;
-                new BranchingContinuation(vm, SmartTrackDates.now(), p[1], p[2], p[0], (byte) 6).invoke(scope);
+                if (vm.entitlements().isUnlocked(ProFeature.Unemployment)) {
+                    // The periods, each with its delete and edit states (third: entry to delete, delete dialog, entry edited).
+                    MutableState[] p = (MutableState[]) third;
+                    new BranchingContinuation(vm, SmartTrackDates.now(), p[1], p[2], p[0], (byte) 6).invoke(scope);
+                }
                 break;
             case 4:
                 add(scope, new SettingsScreenContent(vm, (byte) 13));

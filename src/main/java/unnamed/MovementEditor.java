@@ -51,8 +51,8 @@ public final class MovementEditor implements Function2 {
             return Unit.INSTANCE;
         };
         BackHandlers.backHandler(true, close, c, 0);
-        // The picked file is not stored yet: no attachment import exists in the code so far.
-        ResultLauncher picker = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3), uri -> Unit.INSTANCE, c, 0);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+        ResultLauncher picker = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3), uri -> attach(vm, form, (android.net.Uri) uri, context), c, 0);
         Object scope = Effects.coroutineScope(c);
         Function2 topBar = (c1, b1) -> {
             ComposeUtils.layout(ModifierCompanion.INSTANCE, new DialogContent.Stack(true), (c2, b2) -> {
@@ -66,8 +66,33 @@ public final class MovementEditor implements Function2 {
         };
         TransactionEditorContent body = new TransactionEditorContent(((UiState) form.getValue()).type, form, vm.ledger(),
                 (FocusHandle) s[4], (UiState) s[5], vm, (MutableState2) s[3], (MutableState2) s[1],
-                new DocumentLauncher(picker), (MutableState2) s[2], (Dispatching) scope, (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT));
+                new DocumentLauncher(picker), (MutableState2) s[2], (Dispatching) scope, context);
         SharedHelpers.scaffold(null, topBar, null, null, null, 0, ((ColorPalette) c.consume(ThemeColors.LOCAL_PALETTE)).backgroundColor,
                 0L, null, body, c, 0, 0);
+    }
+
+    // The picked document is copied into the attachments folder (AttachmentStore.saveAttachment, opened again through the
+    // FileProvider) and joins the form's attachments; a failure is the view model's error message.
+    static Object attach(MainViewModel vm, MutableState2 form, android.net.Uri uri, android.content.Context context) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        String name = uri.getLastPathSegment();
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                name = cursor.getString(0);
+            }
+        }
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            ProfileEntry entry = vm.attachmentsDir.saveAttachment(name, in, DateTimeUtils.now());
+            UiState state = (UiState) form.getValue();
+            ArrayList attachments = new ArrayList(state.attachments);
+            attachments.add(entry);
+            // Mask 8060 keeps every field but the attachments (bit 128), as RemoveAttachmentAction does.
+            form.setValue(UiState.copy(state, null, null, null, null, null, attachments, null, null, null, null, null, 8060));
+        } catch (java.io.IOException | DatabaseException e) {
+            vm.setErrorMessage(e.getMessage());
+        }
+        return Unit.INSTANCE;
     }
 }

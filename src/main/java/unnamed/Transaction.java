@@ -87,8 +87,10 @@ public abstract class Transaction implements TransactionEntry {
         return transferTo != null;
     }
 
+    // A real income or expense, not a transfer: what the forecast averages, the subscriptions and
+    // the double-charge alert look at (that alert also asks linkedId == null, the recurrence).
     public final boolean isRecurring() {
-        return recurringId != null;
+        return transferTo == null;
     }
 
     public final boolean equals(Object o) {

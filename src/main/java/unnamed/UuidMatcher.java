@@ -84,7 +84,7 @@ public final class UuidMatcher implements ActionFunction {
                 matches = ((ScheduleEntry) obj).id.equals(uuid);
                 break;
             case 3:
-                matches = ((Account) obj).id.equals(uuid);
+                matches = ((ItemRef) obj).id.equals(uuid);
                 break;
             case 4:
                 matches = BudgetUiUtils.areEqualNullable(((TransactionRef) obj).member, uuid);
@@ -96,7 +96,7 @@ public final class UuidMatcher implements ActionFunction {
                 matches = ((PersonRecord) obj).foreignId.equals(uuid);
                 break;
             case 7:
-                matches = ((Goal) obj).id.equals(uuid);
+                matches = ((CategoryRef) obj).id.equals(uuid);
                 break;
             case 8:
                 matches = ((SharedEntry) obj).member.equals(uuid);

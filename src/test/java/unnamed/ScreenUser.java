@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -14,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Starts the app and drives it as a user does: accessibility clicks and text, then the next frames. */
 final class ScreenUser {
@@ -93,6 +97,14 @@ final class ScreenUser {
         Bundle args = new Bundle();
         args.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, value);
         assertTrue(label, provider.performAction(node(label, true), AccessibilityNodeInfo.ACTION_SET_TEXT, args));
+        idle();
+    }
+
+    /** The document picker's answer: the document the user chose. */
+    void pick(Uri document) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(document));
         idle();
     }
 }

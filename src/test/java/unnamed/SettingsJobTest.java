@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.welsanor.smarttrack.SmartTrackApplication;
 import org.junit.After;
@@ -11,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs of the Other tab's settings rows: the language of the app, and the CSV export the free plan refuses. */
+/** Jobs of the Other tab's settings rows: the language of the app, and the CSV export and import the free plan refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     ScreenUser user;
@@ -48,6 +49,6 @@ public class SettingsJobTest {
         user.click("Import a CSV bank statement");
         assertEquals(ProFeature.CsvImport, vm.requestedFeature.getValue());
         // no document picker was opened
-        assertNull(org.robolectric.Shadows.shadowOf(user.activity).getNextStartedActivityForResult());
+        assertNull(shadowOf(user.activity).getNextStartedActivityForResult());
     }
 }

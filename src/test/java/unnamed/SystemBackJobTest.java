@@ -6,12 +6,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** System back as a user presses it: it closes the open screen, then leaves the Other tab for Transactions. */
+/** System back as a user presses it: it closes the movement form or the open screen, then leaves the Other tab for Transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemBackJobTest {
     @Test
-    public void systemBackClosesTheScreenThenLeavesTheTab() {
+    public void systemBackClosesFormAndScreenThenLeavesTheTab() {
         ScreenUser user = new ScreenUser();
+        user.click("New transaction");
+        user.back();
+        assertTrue(user.screen(), !user.screen().contains("Save"));
         user.click("Other");
         user.click("Accounts and cards");
         user.back();

@@ -1,0 +1,5 @@
+// Stands in for what the first commit's ContextHolder2 wraps (its delegate); no caller uses a member of it.
+package unnamed;
+
+public interface HeldContext {
+}

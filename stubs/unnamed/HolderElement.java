@@ -1,0 +1,5 @@
+// Stands in for the interface the first commit's ContextHolder2 implements; no caller uses a member of it.
+package unnamed;
+
+public interface HolderElement {
+}
