@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Changes a recorded movement as a user does: opens it from the list, edits amount and note, attaches a file, saves. */
+/** Changes a recorded movement as a user does: opens it from the list, edits amount and note, attaches a file, saves, and opens the file again. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementEditJobTest {
     @Test
@@ -42,5 +43,10 @@ public class MovementEditJobTest {
         File[] stored = new File(user.activity.getFilesDir(), "Allegati").listFiles();
         assertEquals(1, stored.length);
         assertEquals("PDF", new String(Files.readAllBytes(stored[0].toPath()), "UTF-8"));
+        user.click("Pranzo");
+        user.click("scontrino.pdf");
+        Intent chooser = shadowOf(user.activity).getNextStartedActivity();
+        Uri opened = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
+        assertTrue(String.valueOf(opened), opened.getAuthority().endsWith(".files") && opened.toString().endsWith(stored[0].getName()));
     }
 }
