@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -7,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs a user does through the Other tab: opening its screens and coming back. */
+/** Jobs a user does through the Other tab: opening its screens and coming back; accounts, net worth, shared expenses. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabJobTest {
     ScreenUser user;
@@ -38,5 +39,57 @@ public class MoreTabJobTest {
     @Test
     public void netWorthOpensAndBackReturns() {
         openAndReturn("Net worth", "Net worth", "Back");
+    }
+
+    @Test
+    public void aNewAccountJoinsTheList() {
+        user.click("Other");
+        user.click("Accounts and cards");
+        user.click("New account");
+        user.type("Name", "Carta Visa");
+        user.type("Saldo iniziale", "500");
+        user.click("Save");
+        String after = user.screen();
+        assertTrue(after, after.contains("Main account") && after.contains("Carta Visa") && !after.contains("Cancel"));
+        assertEquals(2, user.viewModel().ledger().accounts.size());
+    }
+
+    @Test
+    public void netWorthCountsANewAssetAndANewLoan() {
+        user.click("Other");
+        user.click("Net worth");
+        user.click("Aggiungi bene");
+        user.type("Name", "Auto");
+        user.type("Valore attuale", "8000");
+        user.click("Save");
+        String after = user.screen();
+        assertTrue(after, after.contains("Auto") && after.contains("Patrimonio netto: 8,000.00 €"));
+        user.click("Aggiungi prestito");
+        user.type("Name", "Mutuo");
+        user.type("Loan amount", "10000");
+        user.type("Annual interest rate in %", "3");
+        user.type("Number of monthly instalments", "24");
+        user.click("Save");
+        after = user.screen();
+        // 10,000 at 3 % a year in 24 monthly instalments of 429.81; the first, due today, is paid.
+        assertTrue(after, after.contains("Instalment 429.81 € · 1 of 24 paid") && after.contains("Beni 8,000.00 € · Prestiti 9,595.19 €"));
+    }
+
+    @Test
+    public void aPaymentToAPersonShowsWhatTheyOwe() {
+        user.click("Other");
+        user.click("Shared expenses");
+        user.click("New person");
+        user.type("Name", "Marco");
+        user.click("Save");
+        user.click("Marco");
+        user.click("What happened");
+        user.click("I paid Marco");
+        user.type("Amount", "30");
+        user.type("Note", "Cena");
+        user.click("Record");
+        user.click("Marco");
+        String after = user.screen();
+        assertTrue(after, after.contains("Marco owes you 30.00 €") && after.contains("Cena"));
     }
 }

@@ -17,16 +17,19 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Starts the app and drives it as a user does: accessibility clicks and text, then the next frames. */
 final class ScreenUser {
+    final ActivityController controller;
     final MainActivity activity;
     final ComposeHostView host;
     final SemanticsProvider provider;
 
     ScreenUser() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = (MainActivity) controller.get();
         host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
         provider = (SemanticsProvider) host.getAccessibilityNodeProvider();

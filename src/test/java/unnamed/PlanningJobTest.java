@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs a user does with the Other tab's tools: goals, recurring movements, scenarios, search. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanningJobTest {
+    ScreenUser user;
+
+    @Before
+    public void start() {
+        user = new ScreenUser();
+    }
+
+    void newGoal(String name, String target) {
+        user.click("Other");
+        user.click("Goals");
+        user.click("New goal");
+        user.type("Name", name);
+        user.type("Goal", target);
+        user.click("Save");
+    }
+
+    @Test
+    public void aGoalTakesADepositAndGoesWhenDeleted() {
+        newGoal("Vacanza", "1200");
+        user.click("Deposit or withdraw");
+        user.type("Amount", "200");
+        user.click("Save");
+        String after = user.screen();
+        assertTrue(after, after.contains("1,000.00 € to go") && after.contains("+200.00 €"));
+        user.click("Delete");
+        user.click("Delete");
+        assertTrue(user.screen(), user.screen().contains("No goals"));
+        assertTrue(user.viewModel().ledger().goals.isEmpty());
+    }
+
+    @Test
+    public void aRecurringMovementIsRecordedWhenDue() {
+        user.click("Other");
+        user.click("Recurring");
+        user.click("New recurring transaction");
+        user.type("Amount", "750");
+        user.type("Description", "Affitto");
+        user.click("Home");
+        user.click("Save");
+        String after = user.screen();
+        assertTrue(after, after.contains("Affitto") && !after.contains("No recurring transactions"));
+        assertEquals(1, user.viewModel().ledger().recurrences.size());
+        // It starts today: back in the app (the activity restarts) its first movement is recorded.
+        user.controller.pause().stop().restart().start().resume();
+        user.click("Back");
+        user.click("Transactions");
+        assertTrue(user.screen(), user.screen().contains("Affitto") && !user.screen().contains("New recurring transaction"));
+        assertEquals(1, user.viewModel().ledger().transactions.size());
+    }
+
+    @Test
+    public void aScenarioChangeBringsAGoalCloser() {
+        user.click("Try with sample data");
+        newGoal("Vacanza", "1200");
+        user.click("Back");
+        user.click("Scenarios");
+        assertTrue(user.screen(), user.screen().contains("Today: never · With the changes: never"));
+        user.click("Add a change");
+        user.click("Add");
+        String after = user.screen();
+        // The sample months' groceries cut by 20 % leave money to put aside: the goal gets a date.
+        assertTrue(after, after.contains("Groceries: -20%") && after.contains("Today: never · With the changes: ")
+                && !after.contains("With the changes: never"));
+    }
+
+    @Test
+    public void aSavedSearchFiltersAgainAndCanBeRemoved() {
+        user.click("Try with sample data");
+        user.click("Other");
+        user.click("Search");
+        user.type("Text, amount or category", "Super");
+        assertTrue(user.screen(), user.screen().contains("Supermarket"));
+        user.click("Save the search");
+        user.type("Name", "Spesa");
+        user.click("Save");
+        user.click("Income and expenses");
+        user.click("Income");
+        assertTrue(user.screen(), !user.screen().contains("Supermarket"));
+        user.click("Back");
+        user.click("Search");
+        user.click("Spesa");
+        assertTrue(user.screen(), user.screen().contains("Supermarket"));
+        user.click("Remove");
+        assertTrue(user.screen(), !user.screen().contains("Spesa"));
+    }
+}
