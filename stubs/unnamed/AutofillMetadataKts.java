@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AutofillMetadataKts {
-    public static final AccessibilityKey text = new AccessibilityKey("text");
+    public static final AccessibilityKey text = new AccessibilityKey("text", new DelegateSwitch((byte) 0));
     public static final AccessibilityKey state = new AccessibilityKey("state");
     public static final AccessibilityKey toggle = new AccessibilityKey("toggle");
     public static final AccessibilityKey selected = new AccessibilityKey("selected");

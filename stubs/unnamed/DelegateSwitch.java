@@ -11,6 +11,16 @@ public final class DelegateSwitch implements Function2 {
     @Override
     public final Object invoke(Object parentValue, Object childValue) {
         switch (kind) {
+            case 0:
+                // Text and content descriptions: the child's entries follow the parent's.
+                if (parentValue == null) {
+                    return childValue;
+                }
+                java.util.ArrayList both = new java.util.ArrayList();
+                for (Object v : new Object[] {parentValue, childValue}) {
+                    both.addAll(v instanceof java.util.List ? (java.util.List) v : java.util.Collections.singletonList(v));
+                }
+                return both;
             case 11:
                 // The default policy: a value already set wins over the child's.
                 return parentValue != null ? parentValue : childValue;

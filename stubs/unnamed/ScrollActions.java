@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ScrollActions {
     public static final AccessibilityKey OnClick = new AccessibilityKey("OnClick");
-    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription", new DelegateSwitch((byte) 0));
     public static final AccessibilityKey ScrollBy = new AccessibilityKey("ScrollBy");
     public static final AccessibilityKey ScrollToItem = new AccessibilityKey("ScrollToIndex");
     public static final AccessibilityKey IsTraversalGroup = new AccessibilityKey("IsTraversalGroup");
