@@ -47,7 +47,7 @@ public class MoreTabJobTest {
         user.click("Accounts and cards");
         user.click("New account");
         user.type("Name", "Carta Visa");
-        user.type("Saldo iniziale", "500");
+        user.type("Opening balance", "500");
         user.click("Save");
         String after = user.screen();
         assertTrue(after, after.contains("Main account") && after.contains("Carta Visa") && !after.contains("Cancel"));
@@ -58,13 +58,13 @@ public class MoreTabJobTest {
     public void netWorthCountsANewAssetAndANewLoan() {
         user.click("Other");
         user.click("Net worth");
-        user.click("Aggiungi bene");
+        user.click("Add an asset");
         user.type("Name", "Auto");
-        user.type("Valore attuale", "8000");
+        user.type("Current value", "8000");
         user.click("Save");
         String after = user.screen();
         assertTrue(after, after.contains("Auto") && after.contains("Patrimonio netto: 8,000.00 €"));
-        user.click("Aggiungi prestito");
+        user.click("Add a loan");
         user.type("Name", "Mutuo");
         user.type("Loan amount", "10000");
         user.type("Annual interest rate in %", "3");
