@@ -36,6 +36,8 @@ public final class ComposeHostView extends Owner22 implements Density, InputOwne
         super(context);
         setWillNotDraw(false);
         setFocusable(true);
+        // In touch mode too, so a tapped text field's input method serves this view.
+        setFocusableInTouchMode(true);
         root.setMeasurePolicy(new RootMeasurePolicy());
         root.attach(this);
     }
@@ -251,5 +253,18 @@ public final class ComposeHostView extends Owner22 implements Density, InputOwne
 
     public SavedStateRegistry getSavedStateRegistry() {
         return SavedStateRegistryOwnerTag.get(this).getSavedStateRegistry();
+    }
+
+    /** The text input session whose input method runs now (TextInputSession.startInputMethod), else null. */
+    public TextInputSession inputSession;
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return inputSession != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        return inputSession == null ? null : inputSession.request.createInputConnection(outAttrs);
     }
 }

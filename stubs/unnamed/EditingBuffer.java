@@ -5,6 +5,9 @@ public final class EditingBuffer {
     public final TextBuffer text;
     public int selectionStart;
     public int selectionEnd;
+    /** The composing region, -1 for none. */
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
 
     public EditingBuffer(String text, int selectionStart, int selectionEnd) {
         this.text = new TextBuffer(text);
@@ -30,6 +33,29 @@ public final class EditingBuffer {
         text.replace(min, max, "");
         selectionStart = afterDelete(selectionStart, min, max);
         selectionEnd = afterDelete(selectionEnd, min, max);
+        if (compositionStart >= 0) {
+            setComposition(afterDelete(compositionStart, min, max), afterDelete(compositionEnd, min, max));
+        }
+    }
+
+    /** Puts text in place of start..end, the cursor after it; the composition ends. */
+    public final void replace(int start, int end, String text) {
+        this.text.replace(start, end, text);
+        selectionStart = selectionEnd = start + text.length();
+        setComposition(-1, -1);
+    }
+
+    /** An empty region is no composition. */
+    public final void setComposition(int start, int end) {
+        compositionStart = start == end ? -1 : start;
+        compositionEnd = start == end ? -1 : end;
+    }
+
+    /** The cursor for a newCursorPosition an input method gives after putting text at start (1: just after it). */
+    public final void placeCursor(int start, int length, int newCursorPosition) {
+        int cursor = newCursorPosition > 0 ? start + length + newCursorPosition - 1 : start + newCursorPosition;
+        cursor = Math.max(0, Math.min(text.length(), cursor));
+        selectionStart = selectionEnd = cursor;
     }
 
     static int afterDelete(int offset, int min, int max) {

@@ -5,6 +5,24 @@ package unnamed;
 public final class InputServiceAdapter {
     public TextInputModifierNode textInputModifierNode;
 
+    /**
+     * startInput: in the bound node's scope, a text input session of its host whose request BranchingContinuation
+     * kind 1 fills (value, options, the IME action and the edit-command callbacks). Without a bound node nothing starts.
+     */
+    public void startInput(TextValue value, InputOptions options, ActionHandler onImeAction, ActionFunction onEditCommand) {
+        TextInputModifierNode node = textInputModifierNode;
+        if (node == null) {
+            return;
+        }
+        BranchingContinuation initialize = new BranchingContinuation(value, this, options, onImeAction, onEditCommand, (byte) 1);
+        Function2 session = (s, cont) -> {
+            TextInputState request = new TextInputState(((TextInputSession) s).view);
+            initialize.invoke(request);
+            return ((TextInputSession) s).startInputMethod(request, (Constraints) cont);
+        };
+        Coroutines.launch(node.coroutineScope(), null, (r, frame) -> node.layoutNode.owner.J(session, (Constraints) frame), 3);
+    }
+
     /** unregisterModifier: the detached node must be the one bound. */
     public void release(TextInputModifierNode node) {
         if (textInputModifierNode != node) {

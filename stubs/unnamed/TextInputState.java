@@ -3,7 +3,13 @@
 // the field's selection manager, layout state and view configuration).
 package unnamed;
 
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
 public final class TextInputState {
+    public final View view;
     public TextValue value;
     public InputOptions options;
     public ActionHandler actionHandler;
@@ -11,4 +17,16 @@ public final class TextInputState {
     public Object primaryValue;
     public Object secondaryValue;
     public LocalValue localValue;
+
+    public TextInputState(View view) {
+        this.view = view;
+    }
+
+    /** The connection the input method edits through: it hands onValueChange each batch of edit commands (a List). */
+    public InputConnection createInputConnection(EditorInfo outAttrs) {
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT;
+        outAttrs.initialSelStart = RangeValue.min(value.selection);
+        outAttrs.initialSelEnd = RangeValue.max(value.selection);
+        return new RecordingInputConnection(view, this);
+    }
 }

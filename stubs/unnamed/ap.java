@@ -2,12 +2,21 @@
 // new cursor position b.
 package unnamed;
 
-public class ap implements o50 {
+public class ap implements EditCommand {
     public final Text2 a;
     public final int b;
 
     public ap(String text, int newCursorPosition) {
         this.a = new Text2(text);
         this.b = newCursorPosition;
+    }
+
+    /** Puts the text in place of the composition, or else of the selection. */
+    @Override
+    public void apply(EditingBuffer buffer) {
+        boolean composing = buffer.compositionStart >= 0;
+        int start = composing ? buffer.compositionStart : buffer.selectionStart;
+        buffer.replace(start, composing ? buffer.compositionEnd : buffer.selectionEnd, a.f);
+        buffer.placeCursor(start, a.f.length(), b);
     }
 }

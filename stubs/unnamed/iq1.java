@@ -1,12 +1,22 @@
 // Stands in for Compose UI's SetComposingTextCommand under the short name iq1: text a, new cursor position b.
 package unnamed;
 
-public final class iq1 implements o50 {
+public final class iq1 implements EditCommand {
     public final Text2 a;
     public final int b;
 
     public iq1(Text2 text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
+    }
+
+    /** As commit (ap), but the text put in stays the composition. */
+    @Override
+    public void apply(EditingBuffer buffer) {
+        boolean composing = buffer.compositionStart >= 0;
+        int start = composing ? buffer.compositionStart : buffer.selectionStart;
+        buffer.replace(start, composing ? buffer.compositionEnd : buffer.selectionEnd, a.f);
+        buffer.setComposition(start, start + a.f.length());
+        buffer.placeCursor(start, a.f.length(), b);
     }
 }

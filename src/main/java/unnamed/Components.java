@@ -462,7 +462,7 @@ public final class Components {
 
     /**
      * A text field: the label over the value, underlined. The text is set as accessibility sets it (ACTION_SET_TEXT),
-     * which hands onValueChange the new text.
+     * which hands onValueChange the new text, or typed: focus (a tap) starts input, whose edits reach onValueChange.
      */
     public static void textInput(String value, Object onValueChange, String label, Object modifier, boolean singleLine,
             UiComposer ui, int changed, int defaults) {
@@ -470,7 +470,24 @@ public final class Components {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
         String text = value == null ? "" : value;
-        Modifier field = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F)), true, receiver -> {
+        // The input method's side: the field's edit processor and input service, kept while the field stays.
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new Object[]{new EditProcessor(), new InputServiceAdapter()};
+            composer.updateRememberedValue(slot);
+        }
+        EditProcessor processor = (EditProcessor) ((Object[]) slot)[0];
+        InputServiceAdapter input = (InputServiceAdapter) ((Object[]) slot)[1];
+        if (!processor.value.content.text.equals(text)) {
+            processor.reset(new Canvas2(new Text2(text), RangeValue.of(text.length(), text.length()), null));
+        }
+        ActionFunction onEdit = commands -> callWith(onValueChange, processor.apply((List) commands).content.text);
+        Function0 focus = () -> {
+            input.startInput(processor.value, null, null, onEdit);
+            return Unit.INSTANCE;
+        };
+        Modifier field = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F))
+                .then(new TextFieldFocusElement(input, focus)), true, receiver -> {
             Owner3 props = (Owner3) receiver;
             props.set(SemanticsKeyTable.EDITABLE_TEXT, text);
             props.set(SemanticsKeyTable.SET_TEXT, (ActionFunction) typed -> callWith(onValueChange, typed));

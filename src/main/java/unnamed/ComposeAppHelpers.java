@@ -2217,7 +2217,7 @@ public abstract class ComposeAppHelpers {
                 // holder either way.
                 deleteState = pendingDelete;
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(2046313275, new lz0(record, nameState, typeState, data, amountState, categoryState,
+                        bh.L(2046313275, new TransactionFormContent((TransactionRef) record, nameState, typeState, (MainViewModel) data, amountState, categoryState,
                                 accountState, frequencyState, startState, hasEndState, endState, isNew, editForm,
                                 deleteState), composer),
                         composer, 24624, 8);

@@ -25,19 +25,19 @@ public final class DeleteSurroundingInCodePointsCommand implements EditCommand, 
         int beforeLength = 0;
         while (beforeCount < this.lengthBeforeCursor) {
             beforeLength++;
-            int selectionEnd = editBuffer.selectionEnd;
+            int selectionStart = editBuffer.selectionStart;
             // Clamps at the start of the buffer: asking for more code points than exist takes
-            // everything before selectionEnd.
-            if (selectionEnd <= beforeLength) {
-                beforeLength = selectionEnd;
+            // everything before selectionStart.
+            if (selectionStart <= beforeLength) {
+                beforeLength = selectionStart;
                 break;
             }
-            int position = selectionEnd - beforeLength;
-            // Checks for a pair straddling the new boundary. Example: selectionEnd is 3 and a pair
+            int position = selectionStart - beforeLength;
+            // Checks for a pair straddling the new boundary. Example: selectionStart is 3 and a pair
             // sits at chars 1-2. With beforeLength 1, chars 1 and 2 are high and low, so
             // beforeLength becomes 2.
             char leading = editBuffer.charAt(position - 1);
-            char trailing = editBuffer.charAt(editBuffer.selectionEnd - beforeLength);
+            char trailing = editBuffer.charAt(editBuffer.selectionStart - beforeLength);
             // A surrogate pair counts as one code point but two chars
             if (Character.isHighSurrogate(leading) && Character.isLowSurrogate(trailing)) {
                 beforeLength++;
@@ -47,13 +47,13 @@ public final class DeleteSurroundingInCodePointsCommand implements EditCommand, 
         int afterLength = 0;
         while (afterCount < this.lengthAfterCursor) {
             int next = afterLength + 1;
-            // Clamps at the end of the text, taking everything after selectionStart.
-            if (editBuffer.selectionStart + next >= editBuffer.text.length()) {
-                afterLength = editBuffer.text.length() - editBuffer.selectionStart;
+            // Clamps at the end of the text, taking everything after selectionEnd.
+            if (editBuffer.selectionEnd + next >= editBuffer.text.length()) {
+                afterLength = editBuffer.text.length() - editBuffer.selectionEnd;
                 break;
             }
-            char leading = editBuffer.charAt((editBuffer.selectionStart + next) - 1);
-            char trailing = editBuffer.charAt(editBuffer.selectionStart + next);
+            char leading = editBuffer.charAt((editBuffer.selectionEnd + next) - 1);
+            char trailing = editBuffer.charAt(editBuffer.selectionEnd + next);
             if (Character.isHighSurrogate(leading) && Character.isLowSurrogate(trailing)) {
                 afterLength += 2;
             } else {
@@ -61,12 +61,12 @@ public final class DeleteSurroundingInCodePointsCommand implements EditCommand, 
             }
             afterCount++;
         }
-        // The after range is applied from selectionStart first. The before range is then measured
-        // back from selectionEnd as it stands after that call.
-        int start = editBuffer.selectionStart;
-        editBuffer.setSelection(start, afterLength + start);
-        int end = editBuffer.selectionEnd;
-        editBuffer.setSelection(end - beforeLength, end);
+        // The after range is deleted from selectionEnd first, so the before range, deleted back
+        // from selectionStart, has not moved.
+        int start = editBuffer.selectionEnd;
+        editBuffer.delete(start, afterLength + start);
+        int end = editBuffer.selectionStart;
+        editBuffer.delete(end - beforeLength, end);
     }
 
     @Override // java.lang.Object

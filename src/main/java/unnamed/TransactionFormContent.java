@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Composable body of a transaction form. The type and category pickers appear only when host.id is
+ * Composable body of a transaction form. The type and category pickers appear only when host.transferTo is
  * null, and the delete button only when isNew is false. Each field reads its MutableState and
  * writes back through a remembered updater.
  */
@@ -51,11 +51,11 @@ public final class TransactionFormContent implements Function3 {
         // When the change flags allow skipping, skipToGroupEnd keeps the content composed last
         // time instead of running the body.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Object str = this.host.id;
+            String str = this.host.transferTo;
             MutableState mutableState = this.type;
             if (str == null) {
                 // Both branches open a replace group with a key of their own and close it.
-                // Switching host.id between null and non-null therefore swaps remembered slots
+                // Switching host.transferTo between null and non-null therefore swaps remembered slots
                 // rather than mixing them.
                 composer.startReplaceGroup(-1046964098);
                 List typeOptions = ComponentsKt.toList(new LicenseStatus[]{new LicenseStatus(TransactionType.Expense, ResourceStrings.text("Uscita")), new LicenseStatus(TransactionType.Income, ResourceStrings.text("Entrata"))});

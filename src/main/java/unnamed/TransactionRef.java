@@ -38,7 +38,7 @@ public final class TransactionRef extends ScheduleRecord {
     public final String currency = null;
 
     public TransactionRef(UUID id, TransactionType kind, BigDecimal amount, String category, String account, String note, String transferTo, RecurrenceFrequency frequency, LocalDateTime startDate, LocalDateTime endDate, LocalDateTime lastGenerated) {
-        super(id, note, amount, kind, category, account, transferTo, (Frequency) frequency, startDate, endDate);
+        super(id, kind, amount, category, account, note, transferTo, (Frequency) frequency, startDate, endDate);
         id.getClass();
         kind.getClass();
         amount.getClass();

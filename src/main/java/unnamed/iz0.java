@@ -13,25 +13,25 @@ public final class iz0 implements Function0 {
     public final ScheduleRecord record;
     public final boolean isNew;
     public final l21 amount;
-    public final l21 name;
     public final l21 type;
     public final l21 category;
     public final l21 account;
+    public final l21 note;
     public final l21 frequency;
     public final l21 start;
     public final l21 hasEnd;
     public final l21 end;
 
-    public iz0(ViewModelState data, ScheduleRecord record, boolean isNew, l21 amount, l21 name, l21 type, l21 category,
-            l21 account, l21 frequency, l21 start, l21 hasEnd, l21 end) {
+    public iz0(ViewModelState data, ScheduleRecord record, boolean isNew, l21 amount, l21 type, l21 category,
+            l21 account, l21 note, l21 frequency, l21 start, l21 hasEnd, l21 end) {
         this.data = data;
         this.record = record;
         this.isNew = isNew;
         this.amount = amount;
-        this.name = name;
         this.type = type;
         this.category = category;
         this.account = account;
+        this.note = note;
         this.frequency = frequency;
         this.start = start;
         this.hasEnd = hasEnd;
@@ -46,7 +46,7 @@ public final class iz0 implements Function0 {
         }
         LocalDateTime last = record instanceof TransactionRef && !isNew ? ((TransactionRef) record).lastGenerated : null;
         TransactionRef saved = new TransactionRef(record.a, (TransactionType) type.getValue(), value,
-                (String) category.getValue(), (String) account.getValue(), ((String) name.getValue()).trim(), record.g,
+                (String) category.getValue(), (String) account.getValue(), ((String) note.getValue()).trim(), record.g,
                 (Frequency) frequency.getValue(), (LocalDateTime) start.getValue(),
                 (Boolean) hasEnd.getValue() ? (LocalDateTime) end.getValue() : null, last);
         String error = data.applyEdit(new ActionFunction() {

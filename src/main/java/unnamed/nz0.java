@@ -36,7 +36,7 @@ public final class nz0 implements Function2 {
             ArrayList categories = a.q().b(TransactionType.Expense);
             for (int i = 0; i < categories.size(); i++) {
                 Category category = (Category) categories.get(i);
-                lz0.choice(category.name, category.id, c, composer);
+                choice(category.name, category.id, c, composer);
             }
         }
         if (kind == 2) {
@@ -45,5 +45,13 @@ public final class nz0 implements Function2 {
             Components.textInput((String) d.getValue(), iq0.setter(d), "%", null, false, composer, 0, 56);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One option of a single choice: checked when state holds id, a tap puts id there. */
+    static void choice(String label, String id, l21 state, Composer composer) {
+        Components.CheckboxRow(label, id.equals(state.getValue()), checked -> {
+            state.setValue(id);
+            return Unit.INSTANCE;
+        }, null, true, composer, 0, 0);
     }
 }

@@ -36,8 +36,8 @@ public final class ow0 implements hd0, Function3, Function0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ScheduleRecord record = (ScheduleRecord) a;
-        Category category = ((ViewModelState) b).q().findCategory(record.e);
-        String title = record.b != null && !record.b.isEmpty() ? record.b : category != null ? category.name : "";
+        Category category = ((ViewModelState) b).q().findCategory(record.d);
+        String title = record.f != null && !record.f.isEmpty() ? record.f : category != null ? category.name : "";
         String subtitle = DateFormats.formatMoney(record.c) + " \u00b7 " + record.h.label();
         Components.ListRow(title, null, subtitle, null, this, null, (Composer) composer, 0, 34);
         return Unit.INSTANCE;

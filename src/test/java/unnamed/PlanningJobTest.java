@@ -47,12 +47,20 @@ public class PlanningJobTest {
         user.click("Recurring");
         user.click("New recurring transaction");
         user.type("Amount", "750");
-        user.type("Description", "Affitto");
+        user.type("Note", "Affitto");
+        user.click("Category");
         user.click("Home");
         user.click("Save");
         String after = user.screen();
         assertTrue(after, after.contains("Affitto") && !after.contains("No recurring transactions"));
         assertEquals(1, user.viewModel().ledger().recurrences.size());
+        TransactionRef saved = (TransactionRef) user.viewModel().ledger().recurrences.get(0);
+        assertEquals("Affitto", saved.note);
+        assertEquals("Home", user.viewModel().ledger().findCategory(saved.category).name);
+        // Opened again, the form shows what was saved, each in its field.
+        user.click("Affitto");
+        assertTrue(user.screen(), user.screen().contains("750.00 Amount 750.00, Category Home, Affitto Note Affitto, Frequency Monthly"));
+        user.click("Cancel");
         // It starts today: back in the app (the activity restarts) its first movement is recorded.
         user.controller.pause().stop().restart().start().resume();
         user.click("Back");

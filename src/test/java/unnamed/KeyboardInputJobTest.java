@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Types a movement with the soft keyboard: a tap on a field starts input there, the keyboard's edits fill it. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardInputJobTest {
+    @Test
+    public void theKeyboardsEditsFillTheFieldsThatAreSaved() throws Exception {
+        ScreenUser user = new ScreenUser();
+        user.click("New transaction");
+        user.click("Amount");
+        assertTrue(user.host.onCheckIsTextEditor());
+        InputConnection keyboard = user.host.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("12.3", 1);
+        keyboard.deleteSurroundingTextInCodePoints(1, 0);
+        keyboard.setComposingText("9", 1);
+        keyboard.commitText("45", 1);
+        user.click("Note");
+        user.host.onCreateInputConnection(new EditorInfo()).commitText("Caffe", 1);
+        user.idle();
+        assertTrue(user.screen(), user.screen().contains("12.45") && user.screen().contains("Caffe"));
+        user.click("Save");
+        assertFalse(user.host.onCheckIsTextEditor());
+        user.viewModel().waitForIo();
+        File file = new File(user.activity.getFilesDir(), "movimenti.json");
+        String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(json, json.contains("12.45") && json.contains("Caffe"));
+    }
+}

@@ -1,0 +1,39 @@
+// Stands in for Compose UI's EditProcessor (ej0 is its short name): a text field's value as an input method edits it,
+// the edit commands applied in batches to a buffer that keeps selection and composition between them.
+package unnamed;
+
+import java.util.List;
+
+public final class EditProcessor implements ej0 {
+    public Canvas2 value = new Canvas2(new Text2(""), 0L, null);
+    EditingBuffer buffer = new EditingBuffer("", 0, 0);
+
+    /** Takes a value given from outside; the composition ends. */
+    public void reset(Canvas2 value) {
+        this.value = value;
+        buffer = new EditingBuffer(value.content.text, RangeValue.min(value.selection), RangeValue.max(value.selection));
+    }
+
+    /** Applies the commands (EditCommands) in order and returns the new value. */
+    public Canvas2 apply(List commands) {
+        o50 failed = null;
+        try {
+            for (int i = 0; i < commands.size(); i++) {
+                failed = (o50) commands.get(i);
+                ((EditCommand) failed).apply(buffer);
+            }
+        } catch (RuntimeException e) {
+            // Each command on a line, the failed one marked (SwitchHandler kind 27).
+            StringBuilder message = new StringBuilder("Error while applying EditCommand batch to buffer (length=" + buffer.text.length()
+                    + ", selection=" + buffer.selectionStart + ".." + buffer.selectionEnd + "):");
+            ActionFunction line = new SwitchHandler(failed, this);
+            for (int i = 0; i < commands.size(); i++) {
+                message.append('\n').append(line.invoke(commands.get(i)));
+            }
+            throw new RuntimeException(message.toString(), e);
+        }
+        value = new Canvas2(new Text2(buffer.text.toString()), RangeValue.of(buffer.selectionStart, buffer.selectionEnd),
+                buffer.compositionStart < 0 ? null : RangeValue.of(buffer.compositionStart, buffer.compositionEnd));
+        return value;
+    }
+}
