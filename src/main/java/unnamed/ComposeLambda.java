@@ -387,8 +387,12 @@ public final class ComposeLambda implements Function3, Function2 {
     }
 
     // Kind 26 is MaterialTheme(colorScheme, typography) around the content; 27 restarts provideTheme.
+    // The other kinds are three-argument bodies (a row's trailing slot, 6 and 7, takes no receiver).
     @Override
     public final Object invoke(Object p0, Object p1) {
+        if (this.kind != 26 && this.kind != 27) {
+            return invoke(null, p0, p1);
+        }
         Composer composer = (Composer) p0;
         int flags = ((Integer) p1).intValue();
         if (this.kind == 27) {

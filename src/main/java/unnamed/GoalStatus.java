@@ -18,7 +18,7 @@ public enum GoalStatus {
         if (deadline == null) {
             return NoDeadline;
         }
-        if (deadline.isBefore(now)) {
+        if (deadline.toLocalDate().isBefore(now.toLocalDate())) {
             return Expired;
         }
         long total = Math.max(1, ChronoUnit.DAYS.between(goal.createdAt, deadline));

@@ -84,7 +84,7 @@ public class BudgetAlertRulesTest {
 
         // An import asking for transfers: one row repeats a movement (12.5 = 12.50, case aside),
         // one mirrors it as income. Both rows land in the main account and nothing becomes a transfer.
-        LocalDateTime day = now.minusDays(3);
+        LocalDateTime day = SmartTrackDates.startOfDay(now.minusDays(3)).plusHours(8);
         MovementItem existing = movement("12.50", day, "spesa", "Coop");
         vm.setLedgerState(new Ledger(Arrays.asList(existing), ledger.customCategories, ledger.metadata, ledger.accounts, ledger.recurrences,
                 ledger.tags, ledger.sortedItems, ledger.budgets, ledger.goals, ledger.notes, ledger.schedules, ledger.hiddenIds,

@@ -40,6 +40,12 @@ public class MoreTabJobTest {
     public void netWorthOpensAndBackReturns() {
         openAndReturn("Net worth", "Net worth", "Back");
     }
+    @Test
+    public void categoriesShowTheDefaultOnesMarked() {
+        user.click("Other");
+        user.click("Categories");
+        assertTrue(user.screen(), user.screen().contains("Groceries, 0 transactions, Default"));
+    }
 
     @Test
     public void aNewAccountJoinsTheList() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.UUID;
 import org.junit.Test;
 
@@ -86,6 +85,8 @@ public class SavingsGoalRulesTest {
         LocalDateTime june = LocalDateTime.of(2025, 6, 1, 0, 0);
         assertEquals(GoalStatus.OnTrack, GoalStatus.of(goal("A", "1000", november, "300", "196.71"), june));
         assertEquals(GoalStatus.Behind, GoalStatus.of(goal("A", "1000", november, "300", "196.70"), june));
+        // The deadline day itself still counts; the goal expires the day after.
+        assertEquals(GoalStatus.Behind, GoalStatus.of(goal("A", "1000", november, "300"), november.plusHours(10)));
         assertEquals(GoalStatus.Expired, GoalStatus.of(goal("A", "1000", november, "300"), november.plusDays(1)));
         assertEquals(GoalStatus.Reached, GoalStatus.of(goal("A", "1000", november, "600", "400"), november.plusDays(1)));
         assertEquals(GoalStatus.NoDeadline, GoalStatus.of(goal("A", "1000", null, "10"), june));

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class ScenarioForecastTest {
         assertEquals(null, addChange(vm, 2, "", "", "50"));
         assertTrue(addChange(vm, 1, "", "dieci", "") != null);
         assertTrue(addChange(vm, 2, "", "", "0") != null);
-        assertEquals(3, ((java.util.List) vm.transfersState.getValue()).size());
+        assertEquals(3, ((List) vm.transfersState.getValue()).size());
 
         ScenarioResult result = (ScenarioResult) new DashboardLoader(vm, (byte) 19).load();
         assertEquals(2, result.basisMonths);
