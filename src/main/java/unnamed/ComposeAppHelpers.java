@@ -1637,7 +1637,7 @@ public abstract class ComposeAppHelpers {
         }
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new mw0(data, onBack, changed, (byte) 6);
+            scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 6);
         }
     }
 
@@ -2257,7 +2257,7 @@ public abstract class ComposeAppHelpers {
         }
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new mw0(data, onBack, changed, (byte) 3);
+            scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 3);
         }
     }
 
@@ -2368,7 +2368,7 @@ public abstract class ComposeAppHelpers {
         }
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new mw0(data, onBack, changed, (byte) 5);
+            scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 5);
         }
     }
 
@@ -2895,7 +2895,7 @@ public abstract class ComposeAppHelpers {
         }
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new mw0(data, onBack, changed, (byte) 4);
+            scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 4);
         }
     }
 

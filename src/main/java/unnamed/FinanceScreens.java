@@ -18,21 +18,22 @@ public abstract class FinanceScreens implements ScreenCollection {
      * Lists the accounts with an add action. editingAccount drives the edit form and
      * deletingAccount drives the delete confirmation.
      */
-    // ComposableDispatch's names for the accounts, net worth, subscriptions and shared expenses screens.
+    // ComposableDispatch's names for the screens it restarts by the kinds these screens give it: 14 accounts,
+    // 15 shared expenses, 16 assets (net worth), 17 subscriptions.
     public static void Overview(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
         renderAccounts(vm, onBack::invoke, composer, flags);
     }
 
     public static void Details(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
-        renderAssets(vm, onBack::invoke, composer, flags);
+        renderSharedExpenses(vm, onBack::invoke, composer, flags);
     }
 
     public static void Reports(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
-        renderSubscriptions(vm, onBack::invoke, composer, flags);
+        renderAssets(vm, onBack::invoke, composer, flags);
     }
 
     public static void Tools(MainViewModel vm, UnitAction onBack, Composer composer, int flags) {
-        renderSharedExpenses(vm, onBack::invoke, composer, flags);
+        renderSubscriptions(vm, onBack::invoke, composer, flags);
     }
 
     public static final void renderAccounts(MainViewModel vm, Callback onBack, UiComposer composer, int flags) {
@@ -214,7 +215,7 @@ public abstract class FinanceScreens implements ScreenCollection {
         // bits are worked out again.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRetryLambda(vm, onBack, flags, (byte) 14);
+            scopeUpdate.block = new ComposableDispatch(vm, onBack::invoke, flags, (byte) 14);
         }
     }
 
@@ -551,7 +552,7 @@ public abstract class FinanceScreens implements ScreenCollection {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRetryLambda(vm, onBack, flags, (byte) 16);
+            scopeUpdate.block = new ComposableDispatch(vm, onBack::invoke, flags, (byte) 16);
         }
     }
 
@@ -790,7 +791,7 @@ public abstract class FinanceScreens implements ScreenCollection {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRetryLambda(vm, onBack, flags, (byte) 15);
+            scopeUpdate.block = new ComposableDispatch(vm, onBack::invoke, flags, (byte) 15);
         }
     }
 
@@ -827,7 +828,7 @@ public abstract class FinanceScreens implements ScreenCollection {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRetryLambda(vm, onBack, flags, (byte) 17);
+            scopeUpdate.block = new ComposableDispatch(vm, onBack::invoke, flags, (byte) 17);
         }
     }
 

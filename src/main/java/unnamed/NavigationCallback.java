@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Back actions of the root: 0 and 2 close the top screen, 1 goes back to the movements tab.
  */
-public final class NavigationCallback implements Callback {
+public final class NavigationCallback implements Callback, UnitAction {
     public final Listener navigation;
     public final byte kind;
 
