@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment: a point in a box by horizontal and vertical bias (-1..1).
 package unnamed;
 
-public final class Alignment2D {
+public final class Alignment2D implements Alignment3 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -31,6 +31,8 @@ public final class ApplyNode implements LayoutElement, Node4, DepthNode {
     /** density under the name pointer input reads. */
     public Density densityProvider;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The root of the lookahead scope this node is in; null, as this tree runs no lookahead pass. */
+    public ApplyNode lookaheadRoot;
     /** The host view once this node is in its tree. */
     public ComposeHostView owner;
     public boolean deactivated;

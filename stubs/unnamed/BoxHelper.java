@@ -32,7 +32,7 @@ public final class BoxHelper {
     /** TextFieldCursorHandle: the teardrop handle (a 25dp circle with its top corner at the cursor) under the cursor. */
     public static void cursorHandle(SelectionManager manager, Composer composer, int changed) {
         int color = (int) (((SelectionColors) composer.consume(SelectionLocals.LOCAL_SELECTION_COLORS)).handleColor >>> 32);
-        EmptyBox.render(new DrawBehindElement(s -> {
+        EmptyBox.render(new DrawElement(s -> {
             DrawingScope scope = (DrawingScope) s;
             long p = manager.pointerOffset(true);
             if (!Float.isNaN(Offset2.x(p))) {

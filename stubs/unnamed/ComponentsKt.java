@@ -106,7 +106,7 @@ public final class ComponentsKt {
     public static void LazyColumn(List items, UiModifier modifier, Object itemContent, ComposeUiKitAdapter composer, int changed) {
         Composer c = (Composer) composer;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        ComposeUtils.layout(base.then(new VerticalScrollElement()), new ColumnMeasurePolicy(null, null), (inner, flags) -> {
+        ComposeUtils.layout(base.then(new ScrollElement(null, true)), new ColumnMeasurePolicy(null, null), (inner, flags) -> {
             Composer ic = (Composer) inner;
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
@@ -124,7 +124,7 @@ public final class ComponentsKt {
         ItemListScope scope = new ItemListScope(content);
         ItemScope itemScope = new ItemScope();
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        ComposeUtils.layout(base.then(new VerticalScrollElement()), new ColumnMeasurePolicy(null, null), (inner, flags) -> {
+        ComposeUtils.layout(base.then(new ScrollElement(null, true)), new ColumnMeasurePolicy(null, null), (inner, flags) -> {
             Composer ic = (Composer) inner;
             for (int i = 0; i < scope.getItems().size; i++) {
                 ic.startMovableGroup(-1181036018, scope.getItem(i));

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ComposeHostView extends Owner22 implements Density, InputOwner {
+public class ComposeHostView extends Owner22 implements Density, InputOwner {
     public final ApplyNode root = new ApplyNode(0, false);
     public final Density density = this;
     public ModifierNodeBase parentContext;
@@ -40,6 +40,16 @@ public final class ComposeHostView extends Owner22 implements Density, InputOwne
         setFocusableInTouchMode(true);
         root.setMeasurePolicy(new RootMeasurePolicy());
         root.attach(this);
+    }
+
+    public ComposeHostView(Context context, ComposeViewContext composeViewContext) {
+        this(context);
+        setComposeViewContext(composeViewContext);
+    }
+
+    @Override
+    public final ApplyNode getRoot() {
+        return root;
     }
 
     public final void setParentCompositionContext(ModifierNodeBase parent) {

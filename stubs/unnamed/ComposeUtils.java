@@ -30,24 +30,10 @@ public final class ComposeUtils {
 
     /** Layout(modifier, policy): emits a layout node without children. */
     public static void layout(Modifier modifier, IntrinsicMeasurePolicy policy, Composer composer) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ApplyNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.apply(policy, (node, p) -> {
-            ((ApplyNode) node).setMeasurePolicy((IntrinsicMeasurePolicy) p);
-            return Unit.INSTANCE;
-        });
-        composer.apply(modifier, (node, m) -> {
-            ((ApplyNode) node).setModifier((Modifier) m);
-            return Unit.INSTANCE;
-        });
-        composer.end(true);
+        layout(modifier, policy, null, composer);
     }
 
-    /** Layout(content, modifier, policy): emits a layout node whose children content composes. */
+    /** Layout(content, modifier, policy): emits a layout node whose children content (if any) composes. */
     public static void layout(Modifier modifier, IntrinsicMeasurePolicy policy, Function2 content, Composer composer) {
         composer.startNode();
         if (composer.inserting) {
@@ -63,7 +49,9 @@ public final class ComposeUtils {
             ((ApplyNode) node).setModifier((Modifier) m);
             return Unit.INSTANCE;
         });
-        content.invoke(composer, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
         composer.end(true);
     }
 }

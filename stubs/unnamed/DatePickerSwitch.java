@@ -27,16 +27,65 @@ public final class DatePickerSwitch {
      */
     public static void render(DatePickerHolder state, UiModifier modifier, Object dateFormatter, Object colors, Object title,
                               Object headline, boolean showModeToggle, Object focusRequester, Composer composer, int changed) {
+        calendar((java.time.YearMonth) state.displayedMonth.getValue(), state.selectedDate(), state.displayedMonth::setValue,
+                null, state::select, modifier, composer);
+    }
+
+    /**
+     * Material 3 DatePickerContent: the calendar of the month displayedMonthMillis (UTC) falls in. An arrow hands
+     * onDisplayedMonthChange the first of the month before or after while its year is in yearRange; a tap on a day
+     * selectableDates allows hands onDateSelectionChange its UTC midnight. calendarModel, dateFormatter and colors
+     * are the defaults.
+     */
+    public static void content(Long selectedDateMillis, long displayedMonthMillis, ActionFunction onDateSelectionChange,
+                               ActionFunction onDisplayedMonthChange, PickerScheduler calendarModel, YearRange yearRange,
+                               PickerRetryPolicy dateFormatter, PickerClock selectableDates, PickerLogger colors, ee0 composer, int changed) {
+        calendar(java.time.YearMonth.from(DatePickerHolder.dayOf(displayedMonthMillis)),
+                selectedDateMillis == null ? null : DatePickerHolder.dayOf(selectedDateMillis),
+                month -> {
+                    if (month.getYear() >= yearRange.first && month.getYear() <= yearRange.last) {
+                        onDisplayedMonthChange.invoke(utcMillis(month.atDay(1)));
+                    }
+                },
+                day -> selectableDates.isSelectableDate(utcMillis(day)),
+                day -> onDateSelectionChange.invoke(utcMillis(day)), null, (Composer) composer);
+    }
+
+    /**
+     * DatePickerContent's form: the calendar of the month startDateMillis (UTC) falls in, initialDisplayedDateMillis
+     * marked; the arrows move the shown month, a tap on a day hands onDateSelectionChange its UTC midnight. colors,
+     * dateFormatter, dateInputState, dateValidator and locale are the defaults.
+     */
+    public static void content(PickerColors colors, ActionFunction onDateSelectionChange, long startDateMillis, Long initialDisplayedDateMillis,
+                               DateFormatter dateFormatter, DateInputState dateInputState, DateValidator dateValidator,
+                               java.util.Locale locale, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerCompanion.Empty) {
+            slot = StateFactory.mutableStateOf(java.time.YearMonth.from(DatePickerHolder.dayOf(startDateMillis)));
+            composer.updateRememberedValue(slot);
+        }
+        MutableState2 month = (MutableState2) slot;
+        calendar((java.time.YearMonth) month.getValue(),
+                initialDisplayedDateMillis == null ? null : DatePickerHolder.dayOf(initialDisplayedDateMillis),
+                month::setValue, null, day -> onDateSelectionChange.invoke(utcMillis(day)), null, composer);
+    }
+
+    static long utcMillis(java.time.LocalDate day) {
+        return day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    // The month between its arrows, then its days in weeks from Monday; a day selectable refuses (all when null) gets no tap.
+    static void calendar(java.time.YearMonth month, java.time.LocalDate picked, java.util.function.Consumer<java.time.YearMonth> showMonth,
+                         java.util.function.Predicate<java.time.LocalDate> selectable, java.util.function.Consumer<java.time.LocalDate> pick,
+                         UiModifier modifier, Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
-        java.time.YearMonth month = (java.time.YearMonth) state.displayedMonth.getValue();
-        java.time.LocalDate picked = state.selectedDate();
         int lead = month.atDay(1).getDayOfWeek().getValue() - 1, days = month.lengthOfMonth();
         String heading = month.format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy"));
         ComposeUtils.layout(ModifierCompanion.INSTANCE.then(modifier == null ? ModifierCompanion.INSTANCE : modifier), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
             ComposeUtils.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), new RowMeasurePolicy(null, null), (c2, b2) -> {
-                dayCell("\u2039", false, scheme, () -> state.displayedMonth.setValue(month.minusMonths(1)), (Composer) c2);
+                dayCell("\u2039", false, scheme, () -> showMonth.accept(month.minusMonths(1)), (Composer) c2);
                 dayCell(heading, false, scheme, null, (Composer) c2);
-                dayCell("\u203a", false, scheme, () -> state.displayedMonth.setValue(month.plusMonths(1)), (Composer) c2);
+                dayCell("\u203a", false, scheme, () -> showMonth.accept(month.plusMonths(1)), (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c1);
             for (int week = 0; week * 7 < lead + days; week++) {
@@ -46,8 +95,9 @@ public final class DatePickerSwitch {
                         int day = first + i;
                         boolean inMonth = day >= 1 && day <= days;
                         java.time.LocalDate date = inMonth ? month.atDay(day) : null;
+                        boolean open = inMonth && (selectable == null || selectable.test(date));
                         dayCell(inMonth ? String.valueOf(day) : "", inMonth && date.equals(picked), scheme,
-                                inMonth ? () -> state.select(date) : null, (Composer) c2);
+                                open ? () -> pick.accept(date) : null, (Composer) c2);
                     }
                     return Unit.INSTANCE;
                 }, (Composer) c1);

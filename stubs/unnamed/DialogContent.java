@@ -13,7 +13,7 @@ public final class DialogContent {
             DialogOptions properties, UiComposer composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         BackHandlers.backHandler(properties.dismissOnBackPress, onDismissRequest, composer, 0);
-        Modifier scrim = SizeModifiers.FULL_SIZE.then(new DrawBehindElement(scope -> {
+        Modifier scrim = SizeModifiers.FULL_SIZE.then(new DrawElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             s.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size), DrawScope.paint(SCRIM, Paint.Style.FILL));
@@ -25,7 +25,7 @@ public final class DialogContent {
             return Unit.INSTANCE;
         }));
         // The card swallows its own taps so that only the scrim dismisses.
-        Modifier card = modifier.then(new SizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN)).then(new DrawBehindElement(scope -> {
+        Modifier card = modifier.then(new SizeModifier(280.0F, Float.NaN, 560.0F, Float.NaN)).then(new DrawElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             s.getCanvas().drawPath(shape.createOutline(DrawScope.x(size), DrawScope.y(size), s.getLayoutDirection(), s),

@@ -19,7 +19,7 @@ public final class Function0Holder implements ActionFunction {
     @Override
     public Object invoke(Object center) {
         UnitAction source = (UnitAction) center;
-        return new DrawBehindElement(s -> {
+        return new DrawElement(s -> {
             DrawingScope scope = (DrawingScope) s;
             View host = scope.coordinator.layoutNode.owner;
             long c = ((Offset2) source.invoke()).packed;

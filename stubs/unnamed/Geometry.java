@@ -104,4 +104,23 @@ public final class Geometry {
     public static Modifier combine(UiModifier first, UiModifier second) {
         return first.then(second);
     }
+
+    /**
+     * MacBuffer's check: the MAC of data[start, length) under the key the holder's delegate carries, compared with
+     * expected in constant time. Without a key nothing passes.
+     */
+    public static boolean verifyMac(byte[] expected, PathBuilder holder, byte start, byte[] data, int length) {
+        if (holder == null || !(holder.delegate instanceof java.security.Key)) {
+            return false;
+        }
+        java.security.Key key = (java.security.Key) holder.delegate;
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance(key.getAlgorithm());
+            mac.init(key);
+            mac.update(data, start, length - start);
+            return java.security.MessageDigest.isEqual(mac.doFinal(), expected);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return false;
+        }
+    }
 }

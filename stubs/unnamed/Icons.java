@@ -4,8 +4,6 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 
 public final class Icons {
-    static ImageVector dropDownArrow;
-
     /** Composer.materializeModifier: runs the composed modifiers' factories in the composition. */
     public static Modifier D(Composer composer, UiModifier modifier) {
         return Materializer.materialize(composer, modifier);
@@ -41,17 +39,7 @@ public final class Icons {
 
     /** Icons.Filled.ArrowDropDown, built once. */
     public static ImageVector dropDownArrow() {
-        if (dropDownArrow == null) {
-            IconBuilder builder = new IconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            PathBuilder path = new PathBuilder((byte) 23);
-            path.moveTo(7.0f, 10.0f);
-            path.relativeLineTo(5.0f, 5.0f);
-            path.relativeLineTo(5.0f, -5.0f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
-            dropDownArrow = builder.build();
-        }
-        return dropDownArrow;
+        return PathData.icon("Filled.ArrowDropDown", "M7,10l5,5 5,-5z");
     }
 
     /** kotlinx's recoverResult under this merged name: a final job state as a caller's result. */

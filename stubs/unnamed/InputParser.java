@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
-public final class InputParser {
+public final class InputParser implements PickerScheduler {
     public LocalDate parse(String text, String pattern, Locale locale) {
         try {
             return LocalDate.parse(text, DateTimeFormatter.ofPattern(pattern, locale));

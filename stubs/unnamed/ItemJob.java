@@ -2,21 +2,16 @@
 // kind 1 the Exit of a hover.
 package unnamed;
 
-public final class ItemJob extends SuspendLambdaBase implements Function2 {
+public final class ItemJob extends SingleStepLambda {
     public final ActiveItemsNode node;
     public final TrackedItem item;
     public final byte kind;
 
     public ItemJob(ActiveItemsNode node, TrackedItem item, Constraints completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.node = node;
         this.item = item;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ItemJob) create((Constraints) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,10 +20,7 @@ public final class ItemJob extends SuspendLambdaBase implements Function2 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        if (result instanceof Failure) {
-            throw ScopedSuspendLambda.<RuntimeException>sneaky(((Failure) result).exception);
-        }
+    Object step() {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("ItemJob kind " + kind);
         }

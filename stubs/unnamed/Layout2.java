@@ -6,7 +6,7 @@ public final class Layout2 {
     public static ImageVector attachFile;
 
     public static Modifier drawWith(UiModifier modifier, DrawAction onDraw) {
-        return modifier.then(new DrawBehindElement(onDraw));
+        return modifier.then(new DrawElement(onDraw::invoke));
     }
 
     /** kotlinx's unboxState: a completed job's state is its value (these job states are never boxed). */
@@ -39,7 +39,7 @@ public final class Layout2 {
 
     /** Modifier.drawWithContent(onDraw): onDraw draws, and calls drawContent() for what the node wraps. */
     public static Modifier layout(UiModifier modifier, DrawAction onDraw) {
-        return modifier.then(new DrawWithContentElement(onDraw));
+        return modifier.then(new DrawElement(onDraw::invoke, true));
     }
 
     /**

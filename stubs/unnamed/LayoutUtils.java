@@ -18,7 +18,7 @@ public final class LayoutUtils {
 
     /** Modifier.horizontalScroll(state, reverse); the callers scroll from the start (reverse false). */
     public static Modifier scroll(UiModifier modifier, MutableState2 state, boolean reverse) {
-        return modifier.then(new HorizontalScrollElement(state));
+        return modifier.then(new ScrollElement(state, false));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -10,6 +10,6 @@ public final class Modifiers {
     }
 
     public static Modifier drawWith(UiModifier modifier, DrawAction onDraw) {
-        return modifier.then(new DrawBehindElement(onDraw));
+        return modifier.then(new DrawElement(onDraw::invoke));
     }
 }

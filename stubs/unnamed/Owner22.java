@@ -58,4 +58,29 @@ public abstract class Owner22 extends HostView {
             ((Function0) listener).invoke();
         }
     }
+
+    /** The ComposeViewContext this view composes under (ComposeViewHelper.setContent sets it). */
+    public ComposeViewContext composeViewContext;
+    /** Whether the context's view count was raised for this view while it was being set up. */
+    public boolean composeViewContextIncrementedDuringInit;
+    public FrameEndSchedulerImpl frameEndScheduler;
+
+    public final void setComposeViewContext(ComposeViewContext context) {
+        composeViewContext = context;
+    }
+
+    public final void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+        composeViewContextIncrementedDuringInit = incremented;
+    }
+
+    public final void setFrameEndScheduler$ui(FrameEndSchedulerImpl scheduler) {
+        frameEndScheduler = scheduler;
+    }
+
+    public final android.view.View getView() {
+        return this;
+    }
+
+    /** The root layout node of this view. */
+    public abstract ApplyNode getRoot();
 }

@@ -9,6 +9,8 @@ public class PathBuilder {
     public final ArrayList nodes;
     /** The Context of emoji2's background font loader, the role TaskRunnable's last kind gives it. */
     public Object context;
+    /** MacBuffer's role: the PathBuilder it hands to Geometry.verifyMac, and in that one the java.security.Key (null: none). */
+    public Object delegate;
 
     public PathBuilder(byte kind) {
         this.kind = kind;

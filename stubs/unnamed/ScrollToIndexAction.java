@@ -1,22 +1,16 @@
 // Stands in for suspend lambda classes merged under one name, by kind: 1 scrolls a ScrollContainer's list to an index.
 package unnamed;
 
-public final class ScrollToIndexAction extends SuspendLambdaBase implements Function2 {
+public final class ScrollToIndexAction extends SingleStepLambda {
     public final ScrollContainer owner;
     public final int index;
     public final byte kind;
-    int label;
 
     public ScrollToIndexAction(ScrollContainer owner, int index, Constraints completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.owner = owner;
         this.index = index;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((ScrollToIndexAction) create((Constraints) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,17 +19,7 @@ public final class ScrollToIndexAction extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        if (result instanceof Failure) {
-            throw ScopedSuspendLambda.<RuntimeException>sneaky(((Failure) result).exception);
-        }
-        if (label == 0) {
-            label = 1;
-            Object r = owner.data.scrollToItem(index, this);
-            if (r == CoroutineState.COROUTINE_SUSPENDED) {
-                return r;
-            }
-        }
-        return Unit.INSTANCE;
+    Object step() {
+        return owner.data.scrollToItem(index, this);
     }
 }

@@ -8,6 +8,6 @@ public final class Scrolling {
 
     /** The vertical scroll element keeps its offset on its node, so the state only marks the scroll's identity here. */
     public static Modifier verticalScroll(UiModifier modifier, MutableState2 state, boolean enabled) {
-        return modifier.then(new VerticalScrollElement());
+        return modifier.then(new ScrollElement(null, true));
     }
 }

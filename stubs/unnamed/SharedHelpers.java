@@ -16,7 +16,7 @@ public final class SharedHelpers {
         Composer c = (Composer) composer;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long background = containerColor;
-        Modifier m = base.then(new DrawBehindElement(scope -> {
+        Modifier m = base.then(new DrawElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             s.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size),

@@ -19,7 +19,7 @@ public class StringUtils extends StringHelpers {
         if (composer.shouldExecute(changed & 1, true)) {
             boolean left = isStartHandle == (direction == ContentClip.Ltr);
             int color = (int) (((SelectionColors) composer.consume(SelectionLocals.LOCAL_SELECTION_COLORS)).handleColor >>> 32);
-            EmptyBox.render(new DrawBehindElement(s -> {
+            EmptyBox.render(new DrawElement(s -> {
                 DrawingScope scope = (DrawingScope) s;
                 long p = manager.pointerOffset(isStartHandle);
                 if (!Float.isNaN(Offset2.x(p))) {

@@ -2,20 +2,14 @@
 // cancellable show, which asks for the tooltip and waits until the wait is cancelled).
 package unnamed;
 
-public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
+public final class SuspendBlock extends SingleStepLambda {
     public final Object target;
     public final byte kind;
-    int label;
 
     public SuspendBlock(Object target, Constraints completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.target = target;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) create((Constraints) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -24,25 +18,15 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        switch (kind) {
-            case 1:
-                if (label == 0) {
-                    label = 1;
-                    SyncStateHolder holder = (SyncStateHolder) target;
-                    SyncJob job = new SyncJob(this);
-                    job.prepare();
-                    holder.startupState.pending.setValue(Boolean.TRUE);
-                    holder.job = job;
-                    result = job.getResult();
-                    if (result == CoroutineState.COROUTINE_SUSPENDED) {
-                        return result;
-                    }
-                }
-                Coroutines.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("SuspendBlock kind " + kind);
+    Object step() {
+        if (kind != 1) {
+            throw new IllegalStateException("SuspendBlock kind " + kind);
         }
+        SyncStateHolder holder = (SyncStateHolder) target;
+        SyncJob job = new SyncJob(this);
+        job.prepare();
+        holder.startupState.pending.setValue(Boolean.TRUE);
+        holder.job = job;
+        return job.getResult();
     }
 }

@@ -2,7 +2,7 @@
 // the app shell reads them; an instance is Material 3's TextFieldColors.
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors implements FieldColors {
     public static final CompositionLocal LOCAL_PALETTE = ColorSchemeLocals.localColorScheme;
 
     // Material 3's TextFieldColors: one colour a part and state.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TransitionValueState implements VisibilityRequest {
-    public final InfiniteTransition transition;
+    public final VisibilityState transition;
     public Float initialValue;
     public Float targetValue;
     public TargetAnimation animation;
@@ -11,13 +11,13 @@ public final class TransitionValueState implements VisibilityRequest {
     public final MutableState2 value;
     long offsetNanos;
 
-    public TransitionValueState(InfiniteTransition transition, Float initialValue, Float targetValue, AnimationSpecRef spec) {
+    public TransitionValueState(VisibilityState transition, Float initialValue, Float targetValue, AnimationSpecRef spec) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.animation = new TargetAnimation(spec, al0.z0, initialValue, targetValue, null);
         this.value = StateFactory.mutableStateOf(initialValue);
-        transition.animations.add(this);
+        transition.pendingRequests.add(this);
     }
 
     public void onPlayTime(long playTimeNanos) {

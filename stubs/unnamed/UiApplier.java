@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class UiApplier implements Applier {
+public class UiApplier implements Applier {
     public final ApplyNode root;
     public ApplyNode current;
     public final ArrayList stack = new ArrayList();

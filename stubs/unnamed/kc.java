@@ -13,7 +13,7 @@ public final class kc {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1256289208);
         if (c.shouldExecute(changed & 1, true)) {
-            Modifier bar = ModifierCompanion.INSTANCE.then(modifier).then(new DrawBehindElement(s -> {
+            Modifier bar = ModifierCompanion.INSTANCE.then(modifier).then(new DrawElement(s -> {
                 DrawingScope scope = (DrawingScope) s;
                 long size = scope.packedSize();
                 scope.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size), DrawScope.paint(colors.containerColor, Paint.Style.FILL));

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * The assets screen's body: the net worth (accounts and assets less what the loans still owe),
- * the assets with their latest value, and the loans (LoanPaymentsSection rows), each list with its
+ * the assets (ContentLambda4 kind 16 rows: latest value and its date), and the loans (LoanPaymentsSection rows), each list with its
  * add button.
  */
 public final class AssetsContentLambda implements ContentBlock {
@@ -47,23 +47,11 @@ public final class AssetsContentLambda implements ContentBlock {
                 ResourceStrings.formatted("Conti %@ \u00b7 Beni %@ \u00b7 Prestiti %@", MoneyFormatter.formatAmount(state.accounts),
                         MoneyFormatter.formatAmount(state.assets), MoneyFormatter.formatAmount(state.loans)), null, null, null, composer, 0, 0);
         Ledger ledger = vm.ledger();
+        Function3 row = new ContentLambda4(editing, valuing, (byte) 16);
         for (Object o : ledger.schedules) {
             Asset asset = (Asset) o;
             composer.startMovableGroup(1563207114, asset.id);
-            List values = asset.values;
-            // Values are kept sorted by date, so the last is the latest.
-            String latest = values.isEmpty() ? null : MoneyFormatter.formatAmount(((AssetValue) values.get(values.size() - 1)).amount);
-            Function2 valueButton = (c, b) -> {
-                button(ResourceStrings.localized("Nuovo valore"), () -> {
-                    valuing.setValue(asset);
-                    return Unit.INSTANCE;
-                }, (Composer) c);
-                return Unit.INSTANCE;
-            };
-            Widgets.ListRow(asset.name, null, latest, valueButton, (Function0) () -> {
-                editing.setValue(asset);
-                return Unit.INSTANCE;
-            }, null, composer, 0, 0);
+            row.invoke(asset, composer, 0);
             composer.endGroup(false);
         }
         // FieldResetter's default kind puts a blank asset in the form.

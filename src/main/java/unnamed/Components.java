@@ -121,7 +121,7 @@ public final class Components {
     // The licence screen's bar of seats in use (a goal's progress too): a track in color at a quarter of its alpha, filled to fraction (0..1); a null modifier is Modifier.
     public static void LicenseSeatsBar(double fraction, long color, Operand modifier, Composer composer, int changed) {
         float f = (float) Math.max(0.0, Math.min(1.0, fraction));
-        Modifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F).then(new DrawBehindElement(scope -> {
+        Modifier bar = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 8.0F).then(new DrawElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             float w = DrawScope.x(size);

@@ -939,7 +939,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final UiModifier withDrawCallback(UiModifier modifier, OneArgCallback onDraw) {
-        return modifier.then(new DrawBehindElement(onDraw::invoke));
+        return modifier.then(new DrawElement(onDraw::invoke));
     }
 
     public static UiModifier withGraphicsLayer(UiModifier modifier, float scaleX, float scaleY, float alpha,

@@ -47,7 +47,7 @@ public abstract class ComposeViewHelper {
             composeHost.removeAllViews();
         }
         if (view == null) {
-            view = new Owner22(composeHost.getContext(),composeViewContext);
+            view = new ComposeHostView(composeHost.getContext(),composeViewContext);
             composeHost.addView(view.getView(), wrapContentParams);
         }
         view.setComposeViewContext(composeViewContext);

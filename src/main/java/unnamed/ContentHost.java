@@ -138,33 +138,7 @@ public final class ContentHost {
     }
 
     static void backButton(Object onBack, Composer composer) {
-        Buttons.button(Buttons.ICON, (Function0) () -> call(onBack), null, true, (Function2) (c3, b3) -> {
-            IconView.icon(backArrow(), Strings.localize("Indietro"), null, 0L, (Composer) c3, 0, 12);
-            return Unit.INSTANCE;
-        }, composer, 6);
-    }
-
-    static ImageVector backArrow;
-
-    /** Material's Filled.ArrowBack. */
-    static ImageVector backArrow() {
-        if (backArrow == null) {
-            IconBuilder builder = new IconBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 224);
-            PathBuilder path = new PathBuilder((byte) 23);
-            path.moveTo(20.0F, 11.0F);
-            path.horizontalLineTo(7.83F);
-            path.relativeLineTo(5.59F, -5.59F);
-            path.lineTo(12.0F, 4.0F);
-            path.relativeLineTo(-8.0F, 8.0F);
-            path.relativeLineTo(8.0F, 8.0F);
-            path.relativeLineTo(1.41F, -1.41F);
-            path.lineTo(7.83F, 13.0F);
-            path.horizontalLineTo(20.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
-            backArrow = builder.build();
-        }
-        return backArrow;
+        // IconContentLambda 12 is the back arrow labelled "Indietro"
+        Buttons.button(Buttons.ICON, (Function0) () -> call(onBack), null, true, new IconContentLambda((byte) 12), composer, 6);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The licence screen's device code (kind 13), in the box beside its copy button.
-public final class ContentLambda13 implements Function3 {
+// The licence screen's device code (kind 13), in the box beside its copy button; kind 14 (AttachmentLabel) is an
+// attachment's name on one line, cut with an ellipsis.
+public class ContentLambda13 implements Function3 {
     public final String text;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class ContentLambda13 implements Function3 {
             c.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+        TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, kind == 14 ? 2 : 0, kind != 14, kind == 14 ? 1 : 0, 0, null, c, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -688,8 +688,8 @@ public final class ContentLambda4 implements TriFunction {
                 asset.getClass();
                 String subtitle = null;
                 String label = asset.assetName;
-                // Uses the first element of valuations. With no valuations, no subtitle is shown.
-                Valuation latest = (Valuation) ListUtils.firstOrNull(asset.valuations);
+                // Uses the last (latest) element of valuations. With no valuations, no subtitle is shown.
+                Valuation latest = (Valuation) ListUtils.lastOrNull(asset.valuations);
                 if (latest != null) {
                    String str = ResourceStrings.DEFAULT;
                    ThreadLocal formatCache = MoneyFormatter.FORMAT_CACHE;
@@ -753,9 +753,9 @@ public final class ContentLambda4 implements TriFunction {
                 int value = (Integer) p3;
                 scope.getClass();
                 if ((((value & 1) != 0 || (value & 17) != 16) ? composer.shouldExecute((value & 1), true) : composer.shouldExecute((value & 1), false))) {
-                    Valuation latest = (Valuation) ListUtils.firstOrNull(asset.valuations);
+                    Valuation latest = (Valuation) ListUtils.lastOrNull(asset.valuations);
                     BigDecimal amount;
-                    // Shows the first valuation's value, or zero when the asset has none.
+                    // Shows the latest valuation's value, or zero when the asset has none.
                     if (latest != null) {
                         amount = latest.value;
                     } else {

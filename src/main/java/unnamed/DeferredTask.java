@@ -47,7 +47,7 @@ public final class DeferredTask implements Action6 {
           state.initialValue = initial;
           state.targetValue = target;
           state.animation = new TargetAnimation(spec, BudgetUiUtils.bandPair1, initial, target, null);
-          state.transition.refreshNeeded.setValue(true);
+          state.transition.loading.setValue(true);
           state.finished = false;
           state.startOnNextFrame = true;
           return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The home tabs (SettingsScreen kind 0) as lists made of their sections, by kind: 0 the month's
- * movements by day, 1 the charts, 2 the budgets. Kind 3 is one budget's card (item: a BudgetItem).
+ * movements by day, 1 the charts, 2 the budgets (item: the holder of the one being edited). Kind 3 is one
+ * budget's card (item: a BudgetItem).
  */
 public final class HomeTabs implements ActionFunction, Function3 {
     public final MainViewModel viewModel;
@@ -26,8 +29,31 @@ public final class HomeTabs implements ActionFunction, Function3 {
         ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, null, (byte) 1), composer);
     }
 
+    /** The budgets and, once a card or a category without one is tapped (editing), its monthly budget's form. */
     public static void budgets(MainViewModel viewModel, Composer composer, int changed) {
-        ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, null, (byte) 2), composer);
+        MutableState2 editing = DestinationSections.state(composer, null);
+        ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, editing, (byte) 2), composer);
+        Object open = editing.getValue();
+        if (open == null) {
+            composer.startReplaceableGroup(1906482014);
+        } else {
+            composer.startReplaceableGroup(1906482015);
+            Category category = open instanceof BudgetItem ? ((BudgetItem) open).category : (Category) open;
+            BigDecimal limit = open instanceof BudgetItem ? ((BudgetItem) open).limit : null;
+            boolean idChanged = composer.changed(category.id);
+            Object text = composer.rememberedValue();
+            if (idChanged || text == Composer.EMPTY) {
+                text = StateFactory.createState(limit == null ? "" : MoneyFormatter.format(limit, 2, 2));
+                composer.updateRememberedValue(text);
+            }
+            Function0 close = () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ContentHost.formDialog(category.name, close, new ProfileTask(viewModel, category.id, text, (byte) 3), null,
+                    ComposableBlocks.block(1906482016, new ContentSwitchLambda((MutableValue) text, (byte) 2), composer), composer, 24624, 8);
+        }
+        composer.endReplaceableGroup(false);
     }
 
     /** The "more" tab's alerts: while there are some, a card naming the first that opens them all. */
@@ -80,12 +106,24 @@ public final class HomeTabs implements ActionFunction, Function3 {
                     new ActionHandler2(vm, (byte) 1).invoke(scope);
                     break;
                 }
+                // The budget cards, then the expense categories without one; tapping either opens its form.
+                MutableValue editing = (MutableValue) item;
                 List budgets = (List) vm.budgetStatuses.getValue();
                 if (budgets.isEmpty()) {
                     DestinationSections.add(scope, new ComposableContentLambda((byte) 6));
+                } else {
+                    DestinationSections.add(scope, new ComposableContentLambda((byte) 7));
+                    DestinationSections.rows(scope, budgets, new ContentSwitchLambda(editing, (byte) 1));
                 }
-                for (int i = 0; i < budgets.size(); i++) {
-                    DestinationSections.add(scope, new HomeTabs(vm, budgets.get(i), (byte) 3));
+                ArrayList unbudgeted = new ArrayList();
+                for (Object category : vm.ledger().categoriesOfKind(TransactionType.Expense)) {
+                    if (!vm.ledger().metadata.containsKey(((Category) category).id)) {
+                        unbudgeted.add(category);
+                    }
+                }
+                if (!unbudgeted.isEmpty()) {
+                    DestinationSections.add(scope, new ComposableContentLambda((byte) 8));
+                    DestinationSections.rows(scope, unbudgeted, new ContentSwitchLambda(editing, (byte) 0));
                 }
                 break;
             }

@@ -93,7 +93,7 @@ final class LayoutNodeElement extends Node22 {
         AnimationStateCache endInset = this.endInset;
         result = (result + (endInset != null ? endInset.hashCode() : 0)) * 31;
         result = (shape.a.hashCode() + result) * 31;
-        result = (border.a.hashCode() + result) * 31;
+        result = (border.hashCode() + result) * 31;
         result = (color.hashCode() + result) * 31;
         result = padding.hashCode() * 31 + result;
         return brush.hashCode() + result;

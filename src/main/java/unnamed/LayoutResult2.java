@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutResult2 implements MeasureResult {
+public final class LayoutResult2 implements MeasuredResult {
     public final Owner2 owner;
     public final ActionFunction renderer;
     public final int height;

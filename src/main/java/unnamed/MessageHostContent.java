@@ -41,7 +41,7 @@ public final class MessageHostContent implements TwoArgCallback {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
         long container = containerColor != 0L ? containerColor : scheme.inverseSurface;
         long content = contentColor != 0L ? contentColor : scheme.inverseOnSurface;
-        Modifier bar = Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F).then(new DrawBehindElement(scope -> {
+        Modifier bar = Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F).then(new DrawElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             float r = 4.0F * s.getDensity();

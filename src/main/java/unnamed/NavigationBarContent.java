@@ -27,7 +27,7 @@ public final class NavigationBarContent implements TwoArgCallback {
         }
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
         MainTab selected = (MainTab) navigation.b.getValue();
-        Modifier bar = ModifierCompanion.INSTANCE.then(new DrawBehindElement(scope -> {
+        Modifier bar = ModifierCompanion.INSTANCE.then(new DrawElement(scope -> {
             DrawingScope s = (DrawingScope) scope;
             long size = s.packedSize();
             s.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size),
@@ -41,7 +41,7 @@ public final class NavigationBarContent implements TwoArgCallback {
                     navigation.selectTab(tab);
                     return Unit.INSTANCE;
                 }, true));
-                Modifier pill = Modifier2.paddingAxes(ModifierCompanion.INSTANCE.then(new DrawBehindElement(scope -> {
+                Modifier pill = Modifier2.paddingAxes(ModifierCompanion.INSTANCE.then(new DrawElement(scope -> {
                     if (chosen) {
                         DrawingScope s = (DrawingScope) scope;
                         long size = s.packedSize();

@@ -17,7 +17,7 @@ public final class PageIndicator {
                 long color = i == index ? scheme.primary : scheme.outlineVariant;
                 Modifier dot = ModifierCompanion.INSTANCE.then(new WeightModifier(1.0F, true)).then(SizeModifiers.FULL_SIZE)
                         .then(new ClickElement(() -> onIndexChange.invoke(page), true))
-                        .then(new DrawBehindElement(s -> {
+                        .then(new DrawElement(s -> {
                             DrawingScope scope = (DrawingScope) s;
                             long size = scope.packedSize();
                             scope.getCanvas().drawCircle(DrawScope.x(size) / 2.0F, DrawScope.y(size) / 2.0F,

@@ -255,36 +255,9 @@ public final class UiHelpers {
         IconView.icon(notificationsIcon(), null, null, 0L, (UiComposer) composer, 0, 12);
         return Unit.INSTANCE;
     };
-    static ImageVector notificationsIcon;
-
     static ImageVector notificationsIcon() {
-        if (notificationsIcon == null) {
-            IconBuilder builder = new IconBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            PathBuilder path = new PathBuilder((byte) 23);
-            path.moveTo(12.0F, 22.0F);
-            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.horizontalLineToRelative(-4.0F);
-            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            path.close();
-            path.moveTo(18.0F, 16.0F);
-            path.verticalLineToRelative(-5.0F);
-            path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-            path.verticalLineTo(4.0F);
-            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-            path.verticalLineToRelative(0.68F);
-            path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-            path.verticalLineToRelative(5.0F);
-            path.relativeLineTo(-2.0F, 2.0F);
-            path.verticalLineToRelative(1.0F);
-            path.horizontalLineToRelative(16.0F);
-            path.verticalLineToRelative(-1.0F);
-            path.relativeLineTo(-2.0F, -2.0F);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
-            notificationsIcon = builder.build();
-        }
-        return notificationsIcon;
+        return PathData.icon("Filled.Notifications", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4"
+                + "c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2z");
     }
 
     /** Compose's SemanticsNode.isHidden: the node is marked invisible to the user. */

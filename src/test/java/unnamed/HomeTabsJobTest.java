@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.math.BigDecimal;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +52,20 @@ public class HomeTabsJobTest {
         assertTrue(after, after.contains("Pro") && !after.contains("Try with sample data"));
         MainViewModel vm = user.viewModel();
         assertFalse(vm.entitlements().has(ProFeature.Budgets));
+    }
+
+    // The budget tab's form (Pro: on the free plan only its save can be driven): what it saves, from its text.
+    @Test
+    public void aBudgetFormSavesItsAmountAndAnEmptyOneTakesTheBudgetAway() {
+        MainViewModel vm = user.viewModel();
+        MutableState2 text = StateFactory.createState("tanto");
+        ProfileTask save = new ProfileTask(vm, "spesa", text, (byte) 3);
+        assertEquals("Enter an amount, for example 250 or 250.00.", save.invoke());
+        text.setValue("250");
+        assertNull(save.invoke());
+        assertEquals(new BigDecimal("250"), vm.ledger().metadata.get("spesa"));
+        text.setValue("");
+        assertNull(save.invoke());
+        assertFalse(vm.ledger().metadata.containsKey("spesa"));
     }
 }

@@ -82,6 +82,22 @@ public class MoreTabJobTest {
     }
 
     @Test
+    public void anAssetsRowShowsItsLatestValue() {
+        user.click("Other");
+        user.click("Net worth");
+        user.click("Add an asset");
+        user.type("Name", "Auto");
+        user.type("Current value", "8000");
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Auto Value on "));
+        user.click("Edit");
+        user.type("New value", "7000");
+        user.click("Save");
+        String after = user.screen();
+        assertTrue(after, after.contains("7,000.00 €") && !after.contains("8,000.00 €"));
+    }
+
+    @Test
     public void aPaymentToAPersonShowsWhatTheyOwe() {
         user.click("Other");
         user.click("Shared expenses");

@@ -53,6 +53,8 @@ public class PlanningJobTest {
         user.click("Save");
         String after = user.screen();
         assertTrue(after, after.contains("Affitto") && !after.contains("No recurring transactions"));
+        // Its row (ScreenContentLambda2 kind 2): the frequency and the next date, then the amount.
+        assertTrue(after, after.contains("Every month · next ") && after.contains("750.00"));
         assertEquals(1, user.viewModel().ledger().recurrences.size());
         TransactionRef saved = (TransactionRef) user.viewModel().ledger().recurrences.get(0);
         assertEquals("Affitto", saved.note);

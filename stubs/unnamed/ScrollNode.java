@@ -1,29 +1,38 @@
-// Stands in for androidx.compose.foundation.ScrollNode across: keeps the offset in its state, clips and follows horizontal drags.
+// Stands in for androidx.compose.foundation.ScrollNode with its drag handling: keeps the scroll offset (in the scroll state
+// where there is one), clips and follows drags along its axis.
 package unnamed;
 
 import android.graphics.Canvas;
 import java.util.List;
 
-public final class HorizontalScrollNode extends Saveable implements IntrinsicMeasurePolicy2, DrawHandler, sd1 {
+public final class ScrollNode extends Saveable implements IntrinsicMeasurePolicy2, DrawHandler, sd1 {
+    public boolean vertical;
+    /** The scroll state holding the offset; null keeps it in offset. */
     public MutableValue state;
+    /** Pixels scrolled, 0..max. */
+    public int offset;
     public int max;
+    /** A drag moves the content once it has gone this far (8 dp at density 1). */
     float slop = 8.0f;
     float pending;
     boolean dragging;
 
     int offset() {
-        return Math.max(0, Math.min(max, (Integer) state.getValue()));
+        return Math.max(0, Math.min(max, state == null ? offset : (Integer) state.getValue()));
     }
 
     @Override
     public MeasureResult measure(MeasureScope scope, Constraints measurable, long c) {
         slop = scope.getDensity() * 8.0f;
-        Placeable child = measurable.measure(Constraints.of(0, Constraints.INFINITY, Constraints.minHeight(c), Constraints.maxHeight(c)));
+        Placeable child = measurable.measure(vertical
+                ? Constraints.of(Constraints.minWidth(c), Constraints.maxWidth(c), 0, Constraints.INFINITY)
+                : Constraints.of(0, Constraints.INFINITY, Constraints.minHeight(c), Constraints.maxHeight(c)));
         int width = Constraints.constrainWidth(c, child.width);
         int height = Constraints.constrainHeight(c, child.height);
-        max = Math.max(0, child.width - width);
+        max = Math.max(0, vertical ? child.height - height : child.width - width);
+        offset = Math.min(offset, max);
         return scope.layout(width, height, null, placement -> {
-            PlaceScope.placeRelative((PlaceScope) placement, child, -offset(), 0);
+            PlaceScope.placeRelative((PlaceScope) placement, child, vertical ? 0 : -offset(), vertical ? -offset() : 0);
             return Unit.INSTANCE;
         });
     }
@@ -54,7 +63,7 @@ public final class HorizontalScrollNode extends Saveable implements IntrinsicMea
             if (c.isConsumed()) {
                 continue;
             }
-            pending += Offset2.x(c.position) - Offset2.x(c.previousPosition);
+            pending += vertical ? Offset2.y(c.position) - Offset2.y(c.previousPosition) : Offset2.x(c.position) - Offset2.x(c.previousPosition);
             if (!dragging && Math.abs(pending) < slop) {
                 continue;
             }
@@ -63,7 +72,10 @@ public final class HorizontalScrollNode extends Saveable implements IntrinsicMea
             pending = 0;
             c.consume();
             if (next != offset()) {
-                state.setValue(next);
+                offset = next;
+                if (state != null) {
+                    state.setValue(next);
+                }
                 invalidateMeasurement();
             }
         }

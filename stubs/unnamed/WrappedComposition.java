@@ -1,0 +1,16 @@
+// Stands in for Compose UI's WrappedComposition: a compose view's composition, whose content is set through it.
+package unnamed;
+
+public final class WrappedComposition {
+    public final Owner22 owner;
+    public final Collector original;
+
+    public WrappedComposition(Owner22 owner, Collector original) {
+        this.owner = owner;
+        this.original = original;
+    }
+
+    public void setContent(Function2 content) {
+        original.setContent(content);
+    }
+}
