@@ -14,6 +14,14 @@ public class ClickNode extends Saveable implements sd1, DisposableSink {
         if (pass != PointerPass.Main || !enabled) {
             return;
         }
+        down = tap(event, bounds, down, onClick);
+    }
+
+    /**
+     * Follows a tap: a pointer going down unconsumed is the one to watch (down, -1 for none; the one to watch next is
+     * returned); its release inside bounds, unconsumed, is consumed and runs onTap.
+     */
+    static long tap(TouchEventInfo event, long bounds, long down, Function0 onTap) {
         List pointers = event.pointers;
         for (int i = 0; i < pointers.size(); i++) {
             PointerChangeData c = (PointerChangeData) pointers.get(i);
@@ -25,10 +33,11 @@ public class ClickNode extends Saveable implements sd1, DisposableSink {
                 float y = Offset2.y(c.position);
                 if (!c.isConsumed() && x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds) {
                     c.consume();
-                    onClick.invoke();
+                    onTap.invoke();
                 }
             }
         }
+        return down;
     }
 
     @Override

@@ -7,33 +7,12 @@ package unnamed;
 import android.graphics.Matrix;
 
 public final class Geometry {
-    static ImageVector addIcon;
     /** Icons.Outlined.Attachment, built once by the movement rows that show it. */
     public static VectorImage attachmentIcon;
 
     /** Icons.Filled.Add, built once. */
     public static ImageVector addIcon() {
-        if (addIcon == null) {
-            IconBuilder builder = new IconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            PathBuilder path = new PathBuilder((byte) 23);
-            path.moveTo(19.0f, 13.0f);
-            path.horizontalLineTo(13.0f);
-            path.verticalLineToRelative(6.0f);
-            path.horizontalLineToRelative(-2.0f);
-            path.verticalLineToRelative(-6.0f);
-            path.horizontalLineTo(5.0f);
-            path.verticalLineToRelative(-2.0f);
-            path.horizontalLineToRelative(6.0f);
-            path.verticalLineTo(5.0f);
-            path.horizontalLineToRelative(2.0f);
-            path.verticalLineToRelative(6.0f);
-            path.horizontalLineToRelative(6.0f);
-            path.verticalLineToRelative(2.0f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
-            addIcon = builder.build();
-        }
-        return addIcon;
+        return PathData.icon("Filled.Add", "M19,13H13v6h-2v-6H5v-2h6V5h2v6h6v2z");
     }
     /** The "more" tab's row icons: l the profile row's trailing chevron, n the month export, o the settings. */
     public static final Context2 l = iconContent(-1370390345, "Outlined.ChevronRight",

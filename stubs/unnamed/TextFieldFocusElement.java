@@ -3,8 +3,6 @@
 // node binds (a TextInputModifierNode it delegates to).
 package unnamed;
 
-import java.util.List;
-
 public final class TextFieldFocusElement extends Node22 {
     public final InputServiceAdapter adapter;
     public final Function0 onFocus;
@@ -55,21 +53,7 @@ public final class TextFieldFocusElement extends Node22 {
             if (pass != PointerPass.Final) {
                 return;
             }
-            List pointers = event.pointers;
-            for (int i = 0; i < pointers.size(); i++) {
-                PointerChangeData c = (PointerChangeData) pointers.get(i);
-                if (c.pressed && !c.previousPressed && !c.isConsumed()) {
-                    down = c.id;
-                } else if (!c.pressed && c.previousPressed && c.id == down) {
-                    down = -1;
-                    float x = Offset2.x(c.position);
-                    float y = Offset2.y(c.position);
-                    if (!c.isConsumed() && x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds) {
-                        c.consume();
-                        X0(7);
-                    }
-                }
-            }
+            down = ClickNode.tap(event, bounds, down, () -> X0(7));
         }
 
         @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own to ContextHolder2.
+ * Adds no members of its own to CallbackContract.
  */
-public interface ContentListener extends ContextHolder2 {
+public interface ContentListener extends CallbackContract {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members, so ContextHolder2 has no abstract methods left to implement.
+ * Declares no members, so CallbackContract has no abstract methods left to implement.
  */
-public final class EmptyCallback implements ContextHolder2 {
+public final class EmptyCallback implements CallbackContract {
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The search screen's list: the saved searches and the filter form (FilterScreenContent kinds 2 and 1) over the
- * first 300 results, with a note when there are more. a the view model, b the effective filter, c the results, d the filter's holder,
- * e and f the typed minimum and maximum amounts.
+ * The search screen's list: the saved searches and the filter form (FilterScreenContent kinds 2 and 1), the results'
+ * count and totals (TransactionListContent 0) over the first 300 results, with a note when there are more. a the view
+ * model, b the effective filter, c the results, d the filter's holder, e and f the typed minimum and maximum amounts.
  */
 public final class fi implements hd0 {
     static final int SHOWN = 300;
@@ -32,6 +32,8 @@ public final class fi implements hd0 {
         // FilterScreenContent 2 lists the saved searches (a tap applies one), 1 is the filter form.
         ContentHost.columnItem(scope, new FilterScreenContent(vm, (MutableValue) d, (MutableValue) e, (MutableValue) f, (byte) 2));
         ContentHost.columnItem(scope, new FilterScreenContent(vm, (MutableValue) d, (MutableValue) e, (MutableValue) f, (byte) 1));
+        // TransactionListContent 0: how many movements match, their income and expenses, and the CSV export of them.
+        ContentHost.columnItem(scope, new TransactionListContent(c, vm, (byte) 0));
         if (c.size() > SHOWN) {
             ContentHost.columnItem(scope, new EmptyStateLambda((byte) 17));
         }

@@ -93,6 +93,8 @@ public class PlanningJobTest {
         user.click("Search");
         user.type("Text, amount or category", "Super");
         assertTrue(user.screen(), user.screen().contains("Supermarket"));
+        // The results' header (TransactionListContent 0): how many, and their income and expenses.
+        assertTrue(user.screen(), user.screen().matches("(?s).*\\d+ transactions, Income 0.00 € · Expenses [1-9][\\d,.]* €.*"));
         user.click("Save the search");
         user.type("Name", "Spesa");
         user.click("Save");
