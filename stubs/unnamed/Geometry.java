@@ -24,6 +24,8 @@ public final class Geometry {
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
     public static final wq PRIMARY_ACTION_CONTENT = new wq(-1913457177, false, new IconContentLambda((byte) 20));
     public static final wq SECONDARY_ACTION_CONTENT = PRIMARY_ACTION_CONTENT;
+    // "Elimina la ricorrenza", the label of the recurring form's delete button (TransactionFormContent; EmptyStateLambda kind 2).
+    public static final wq ICON_SIZE = new wq(-1913457178, false, new EmptyStateLambda((byte) 2));
     // "Apri", the label of a row's open button while its load has not finished (ContentLambda4 kind 9).
     public static final Function3 ACTION_CONTENT = new MessageText(Strings.localize("Apri"), (byte) 1);
     public static final Context2 o = iconContent(-531233911, "Filled.Tune", new float[][]{{3, 17, 3, 19, 9, 19, 9, 17},

@@ -108,9 +108,11 @@ public final class Icons {
         Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults);
     }
 
+    // A text button despite its name: its callers' masks (changed 805306368, defaults 510) put the content at the
+    // tenth parameter, as Material's TextButton has it; the recurring form's delete button shows a label in it.
     public static void IconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
                                   Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
-        Buttons.button(Buttons.ICON, onClick, modifier, enabled, content, composer, defaults);
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,

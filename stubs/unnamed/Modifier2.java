@@ -96,7 +96,7 @@ public final class Modifier2 {
     // The payment history rows' default arrangements, and its buttons' labels (remove an entry, close the form).
     public static final HorizontalArranger rowArrangement = horizontalStart;
     public static final Region columnArrangement = top;
-    public static final Function3 iconModifier = new MessageText(Strings.localize("Elimina"), (byte) 1);
+    public static final Function3 iconModifier = SharedStatics.secondButtonContent;
     public static final Function3 buttonModifier = new MessageText(Strings.localize("Chiudi"), (byte) 1);
     public static final Region arrangeTop = top;
     /** Arrangement.Start and SpaceBetween for the cards' rows. */

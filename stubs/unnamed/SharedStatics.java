@@ -21,7 +21,8 @@ public class SharedStatics {
     };
     // The loan card's button labels: edit, then delete.
     public static final Function3 firstButtonContent = (scope, c, changed) -> new MessageText(Strings.localize("Modifica"), (byte) 1).invoke(scope, c, changed);
-    public static final Function3 secondButtonContent = (scope, c, changed) -> new MessageText(Strings.localize("Elimina"), (byte) 1).invoke(scope, c, changed);
+    // "Elimina" in the error colour, the destructive buttons' label (EmptyStateLambda kind 19).
+    public static final Function3 secondButtonContent = new wq(-1913457179, false, new EmptyStateLambda((byte) 19));
 
     public static Map backingMap(TrieMapBuilder map) {
         return map;

@@ -9,7 +9,8 @@ public final class UiKit {
         return Unit.INSTANCE;
     };
     public static final wq REMOVE_ICON = Geometry.PRIMARY_ACTION_CONTENT;
-    public static final Function3 ADD_LABEL = new MessageText(Strings.localize("Aggiungi un allegato"), (byte) 1);
+    // The attachment icon and "Aggiungi un allegato" (ScreenContentLambda kind 17).
+    public static final Function3 ADD_LABEL = new wq(-1913457180, false, new ScreenContentLambda((byte) 17));
 
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

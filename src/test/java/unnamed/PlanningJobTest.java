@@ -69,6 +69,14 @@ public class PlanningJobTest {
         user.click("Transactions");
         assertTrue(user.screen(), user.screen().contains("Affitto") && !user.screen().contains("New recurring transaction"));
         assertEquals(1, user.viewModel().ledger().transactions.size());
+        // Deleted from its form, it makes no more movements; the one recorded stays.
+        user.click("Other");
+        user.click("Recurring");
+        user.click("Affitto");
+        user.click("Delete the recurring transaction");
+        user.click("Delete");
+        assertTrue(user.screen(), user.screen().contains("No recurring transactions"));
+        assertEquals(1, user.viewModel().ledger().transactions.size());
     }
 
     @Test
