@@ -93,11 +93,11 @@ public final class Modifier2 {
     /** Arrangement.Top, under the names the hand-built columns read it by. */
     public static final Region top = new Region((byte) 0);
     public static final Region topArrangement = top;
-    // The payment history rows' default arrangements, and its buttons' labels (remove an entry, close the form).
+    // The payment history rows' default arrangements, and its buttons' labels (remove an entry; delete the person: ScreenContentLambda 28).
     public static final HorizontalArranger rowArrangement = horizontalStart;
     public static final Region columnArrangement = top;
     public static final Function3 iconModifier = SharedStatics.secondButtonContent;
-    public static final Function3 buttonModifier = new MessageText(Strings.localize("Chiudi"), (byte) 1);
+    public static final Function3 buttonModifier = new ScreenContentLambda((byte) 28);
     public static final Region arrangeTop = top;
     /** Arrangement.Start and SpaceBetween for the cards' rows. */
     public static final HorizontalArrangement arrangeStart = Layouts.horizontalArrangement::arrangeHorizontally;

@@ -7,8 +7,8 @@ import java.util.UUID;
 
 /**
  * The assets screen's body: the net worth (accounts and assets less what the loans still owe),
- * the assets (ContentLambda4 kind 16 rows: latest value and its date), and the loans (LoanPaymentsSection rows), each list with its
- * add button.
+ * the assets (ContentLambda4 kind 16 rows: the latest value and its date) and the loans
+ * (LoanPaymentsSection rows), each list with its add button.
  */
 public final class AssetsContentLambda implements ContentBlock {
     public final MainViewModel vm;

@@ -31,7 +31,9 @@ public abstract class FinanceViewModel extends AppViewModel {
     public final DerivedStates netWorthPoints = derived(16);
     public final DerivedStates subscriptionsState = derived(17);
     public final DerivedStates alerts = derived(18);
-    public final DerivedStates forecast = derived(19);
+    // the scenario's projection (ScenarioResult); the month card's "forecast" is the month-end one (MonthForecast)
+    public final DerivedStates scenario = derived(19);
+    public final DerivedStates forecast = monthlyStats;
     public final DerivedStates selectedMonths = derived(20);
 
     private DerivedStates derived(int kind) {

@@ -29,9 +29,13 @@ public final class FormControls {
     public static void amountField(String value, ActionFunction onValueChange, String label, Object modifier, String supporting,
             UiComposer composer, int changed, int defaults) {
         FormComponents.decimalField(value, onValueChange, label, modifier, null, composer, changed, defaults);
+        // The note comes and goes: each case in a group of its own keeps the later fields' slots in place.
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(supporting == null ? -1353852265 : -1353852264);
         if (supporting != null) {
-            Components.infoNote(supporting, (Composer) composer, 0);
+            Components.infoNote(supporting, c, 0);
         }
+        c.endGroup(false);
     }
 
     public static void dateField(LocalDateTime date, ActionFunction onValueChange, String label, Object modifier, UiComposer composer, int changed) {

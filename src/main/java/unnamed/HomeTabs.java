@@ -2,13 +2,14 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The home tabs (SettingsScreen kind 0) as lists made of their sections, by kind: 0 the month's
- * movements by day, 1 the charts, 2 the budgets (item: the holder of the one being edited). Kind 3 is one
- * budget's card (item: a BudgetItem).
+ * movements by day under the month's header (kind 4), 1 the charts, 2 the budgets (item: the holder
+ * of the one being edited). Kind 3 is one budget's card (item: a BudgetItem).
  */
 public final class HomeTabs implements ActionFunction, Function3 {
     public final MainViewModel viewModel;
@@ -79,6 +80,7 @@ public final class HomeTabs implements ActionFunction, Function3 {
         MainViewModel vm = viewModel;
         switch (kind) {
             case 0: {
+                DestinationSections.add(scope, new HomeTabs(vm, null, (byte) 4));
                 List movements = (List) vm.monthMovements.getValue();
                 if (movements.isEmpty()) {
                     DestinationSections.add(scope, new SettingsScreenContent(vm, (byte) 26));
@@ -133,9 +135,36 @@ public final class HomeTabs implements ActionFunction, Function3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 3: the budget's category, then what was spent, the budget and what is left. */
+    /**
+     * Kind 3: the budget's category, then what was spent, the budget and what is left. Kind 4: the month shown, between
+     * the chevrons that move it (IconContentLambda 9 and 10), over its balance (AssetDetailLambda kind 5).
+     */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 4) {
+            MainViewModel vm = viewModel;
+            LocalDateTime month = vm.getCurrentMonth();
+            Function2 previous = (c, ch) -> {
+                Buttons.iconButton((Function0) () -> {
+                    vm.setSelectedPeriod(month.minusMonths(1));
+                    return Unit.INSTANCE;
+                }, null, null, 0L, 0L, null, new IconContentLambda((byte) 9), (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            Function2 next = (c, ch) -> {
+                Buttons.iconButton((Function0) () -> {
+                    vm.setSelectedPeriod(month.plusMonths(1));
+                    return Unit.INSTANCE;
+                }, null, null, 0L, 0L, null, new IconContentLambda((byte) 10), (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            Components.SectionCard(null, null, (Function3) (scope, c, ch) -> {
+                Components.ListRow(DateFormats.pattern("LLLL yyyy").format(month), null, null, previous, null, next, (Composer) c, 0, 0);
+                new AssetDetailLambda(vm.monthTotals.getValue(), vm.previousMonthTotals.getValue(), vm, (byte) 5).invoke(scope, c, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         BudgetItem budget = (BudgetItem) item;
         Components.SectionCard(null, new SpacedAligned(4.0F), (Function3) (scope, c, ch) -> {
             Components.ListRow(budget.category.name, null, null, null, null, null, (Composer) c, 0, 30);

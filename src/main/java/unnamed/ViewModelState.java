@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ViewModelState extends FinanceViewModel {
     public final DerivedStates g0 = alerts;
-    public final DerivedStates h0 = forecast;
+    public final DerivedStates h0 = scenario;
 
     public final Ledger q() {
         return ledger();

@@ -32,6 +32,8 @@ public final class nz0 implements Function2 {
                     b.setValue(Integer.parseInt((String) key));
                     return Unit.INSTANCE;
                 }, null, composer, 0);
+        // The fields below follow the kind: a group keyed by it keeps their slots apart.
+        composer.startReplaceGroup(485745865 + kind);
         if (kind == 0) {
             ArrayList categories = a.q().b(TransactionType.Expense);
             for (int i = 0; i < categories.size(); i++) {
@@ -44,6 +46,7 @@ public final class nz0 implements Function2 {
         } else {
             Components.textInput((String) d.getValue(), iq0.setter(d), "%", null, false, composer, 0, 56);
         }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 

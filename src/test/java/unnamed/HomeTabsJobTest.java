@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.time.LocalDateTime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,20 @@ public class HomeTabsJobTest {
         assertTrue(after, after.contains("Pro") && !after.contains("Try with sample data"));
         MainViewModel vm = user.viewModel();
         assertFalse(vm.entitlements().has(ProFeature.Budgets));
+        user.click("Pro Monthly budgets by category");
+        assertEquals(ProFeature.Budgets, vm.requestedFeature.getValue());
+    }
+
+    @Test
+    public void theChevronsShowAnotherMonthsMovementsAndBalance() {
+        user.click("Try with sample data");
+        LocalDateTime previous = user.viewModel().getCurrentMonth().minusMonths(1);
+        user.click("Previous month");
+        String after = user.screen();
+        assertTrue(after, after.contains(DateFormats.pattern("LLLL yyyy").format(previous) + ", Next month, Month's balance")
+                && after.contains(DateFormats.pattern("/MM/yyyy").format(previous)));
+        user.click("Next month");
+        assertEquals(previous.plusMonths(1), user.viewModel().getCurrentMonth());
     }
 
     // The budget tab's form (Pro: on the free plan only its save can be driven): what it saves, from its text.

@@ -1,14 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs a user does through the Other tab: opening its screens and coming back; accounts, net worth, shared expenses. */
+/** Jobs a user does through the Other tab: opening its screens and coming back; accounts, net worth, shared expenses, rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabJobTest {
     ScreenUser user;
@@ -41,6 +43,20 @@ public class MoreTabJobTest {
         openAndReturn("Net worth", "Net worth", "Back");
     }
     @Test
+    public void aboutShowsTheDeviceCodeAndTheProfileCardThePlan() {
+        openAndReturn("About SmartTrack", "Your data stays on this device", "This device's code: " + user.viewModel().deviceSalt);
+        user.click("person.crop.circle.fill My finances");
+        assertTrue(user.screen(), user.screen().contains("Current plan, Free") && user.screen().contains("Add-on licences"));
+    }
+    // Subscriptions and alerts are Advanced: on the free plan nothing is looked for, even in the sample months.
+    @Test
+    public void subscriptionsAndAlertsFindNothingOnTheFreePlan() {
+        user.click("Try with sample data");
+        openAndReturn("Alerts", "Alerts", "No alerts");
+        user.click("Subscriptions");
+        assertEquals("[Back, Subscriptions]", user.screen());
+    }
+    @Test
     public void categoriesShowTheDefaultOnesMarked() {
         user.click("Other");
         user.click("Categories");
@@ -58,6 +74,29 @@ public class MoreTabJobTest {
         String after = user.screen();
         assertTrue(after, after.contains("Main account") && after.contains("Carta Visa") && !after.contains("Cancel"));
         assertEquals(2, user.viewModel().ledger().accounts.size());
+        user.click("Carta Visa");
+        user.click("Delete the account");
+        user.click("Delete");
+        assertTrue(user.screen(), !user.screen().contains("Carta Visa"));
+        assertEquals(1, user.viewModel().ledger().accounts.size());
+    }
+
+    // The rule is saved as the rule editor saves it (no screen builds that editor); the Rules screen lists it and applies it.
+    @Test
+    public void aRuleMovesAMatchingMovementOutOfOtherExpenses() {
+        user.click("New transaction");
+        user.type("Amount", "20");
+        user.type("Note", "Esselunga via Roma");
+        user.click("Category");
+        user.click("Other expenses");
+        user.click("Save");
+        assertNull(user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "esselunga", "spesa"), (byte) 11)));
+        user.click("Other");
+        user.click("Rules");
+        assertTrue(user.screen(), user.screen().contains("esselunga, Groceries"));
+        user.click("Apply to transactions in \u201cOther expenses\u201d and \u201cOther income\u201d");
+        assertTrue(user.screen(), user.screen().contains("1 transactions moved."));
+        assertEquals("spesa", ((MovementItem) user.viewModel().ledger().transactions.get(0)).categoryId);
     }
 
     @Test
@@ -79,6 +118,13 @@ public class MoreTabJobTest {
         after = user.screen();
         // 10,000 at 3 % a year in 24 monthly instalments of 429.81; the first, due today, is paid.
         assertTrue(after, after.contains("Instalment 429.81 € · 1 of 24 paid") && after.contains("Beni 8,000.00 € · Prestiti 9,595.19 €"));
+        // Both deleted, each after its question, net worth is back to nothing.
+        user.click("Auto");
+        user.click("Delete the asset");
+        user.click("Delete");
+        user.click("Delete");
+        user.click("Delete");
+        assertTrue(user.screen(), user.screen().contains("Patrimonio netto: 0.00 €") && !user.screen().contains("Mutuo"));
     }
 
     @Test
@@ -104,6 +150,8 @@ public class MoreTabJobTest {
         user.click("New person");
         user.type("Name", "Marco");
         user.click("Save");
+        // Their row (DialogContentLambda): nothing owed yet.
+        assertTrue(user.screen(), user.screen().contains("Marco you are even 0.00 €"));
         user.click("Marco");
         user.click("What happened");
         user.click("I paid Marco");
@@ -113,5 +161,12 @@ public class MoreTabJobTest {
         user.click("Marco");
         String after = user.screen();
         assertTrue(after, after.contains("Marco owes you 30.00 €") && after.contains("Cena"));
+        // The payment deleted evens them; then the person is deleted, after the question.
+        user.click("Delete");
+        assertTrue(user.screen(), user.screen().contains("You are even") && !user.screen().contains("Cena"));
+        user.click("Delete the person");
+        user.click("Delete");
+        assertTrue(user.screen(), !user.screen().contains("Marco"));
+        assertTrue(user.viewModel().ledger().persons.isEmpty());
     }
 }

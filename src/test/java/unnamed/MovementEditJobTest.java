@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Changes a recorded movement as a user does: opens it from the list, edits amount and note, attaches a file, saves, and opens the file again. */
+/** Changes a recorded movement as a user does: opens it from the list, edits amount and note, attaches a file, saves, and opens the file again; converts a foreign amount. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementEditJobTest {
     @Test
@@ -48,5 +55,40 @@ public class MovementEditJobTest {
         Intent chooser = shadowOf(user.activity).getNextStartedActivity();
         Uri opened = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
         assertTrue(String.valueOf(opened), opened.getAuthority().endsWith(".files") && opened.toString().endsWith(stored[0].getName()));
+    }
+
+    // A movement in dollars (from a file made on another device): its dollars typed again and converted at the day's ECB rate.
+    @Test
+    public void aForeignAmountIsConvertedAtTheDaysRate() throws Exception {
+        Ledger ledger = new Ledger(32767, null);
+        ledger.transactions.add(new MovementItem(UUID.randomUUID(), TransactionType.Expense, new BigDecimal("40"), LocalDateTime.now(), "ristoranti", "Diner",
+                new ArrayList(), "principale", null, null, new ArrayList(), "USD", new BigDecimal("43")));
+        Files.write(new File(new ScreenUser().activity.getFilesDir(), "movimenti.json").toPath(), UiHelpers.toJsonBytes(ledger));
+        Map day = new HashMap();
+        day.put("USD", "1.08");
+        Map rates = new HashMap();
+        rates.put(LocalDate.now().toString(), day);
+        RatesServiceStandIn rateService = new RatesServiceStandIn(0, rates);
+        System.setProperty("smarttrack.ratesService", rateService.address());
+        try {
+            ScreenUser user = new ScreenUser();
+            user.click("Diner");
+            user.type("Amount in USD", "");
+            user.click("Amount in euros");
+            assertTrue(user.screen(), user.screen().contains("First enter the amount in the original currency."));
+            user.type("Amount in USD", "108");
+            user.click("Amount in euros");
+            user.viewModel().waitForIo();
+            user.idle();
+            // The free plan offers no currency picker; the movement keeps its own currency.
+            assertTrue(user.screen(), user.screen().contains("100.00 Amount in euros 100.00") && !user.screen().contains("Currency"));
+            user.click("Save");
+            MovementItem saved = (MovementItem) user.viewModel().ledger().transactions.get(0);
+            assertEquals(new BigDecimal("100.00"), saved.amount);
+            assertEquals(0, new BigDecimal("108").compareTo(saved.originalAmount));
+        } finally {
+            System.clearProperty("smarttrack.ratesService");
+            rateService.server.stop(0);
+        }
     }
 }

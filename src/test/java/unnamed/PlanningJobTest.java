@@ -3,6 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +58,14 @@ public class PlanningJobTest {
         user.type("Note", "Affitto");
         user.click("Category");
         user.click("Home");
+        // It ends: the end date's calendar (a year on by default), a month back, the 1st.
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        user.click("End");
+        user.click(LocalDate.now().plusYears(1).format(shown) + " Until");
+        user.click("\u2039");
+        user.click("1");
+        user.click("OK");
+        LocalDate end = LocalDate.now().plusYears(1).minusMonths(1).withDayOfMonth(1);
         user.click("Save");
         String after = user.screen();
         assertTrue(after, after.contains("Affitto") && !after.contains("No recurring transactions"));
@@ -59,9 +75,11 @@ public class PlanningJobTest {
         TransactionRef saved = (TransactionRef) user.viewModel().ledger().recurrences.get(0);
         assertEquals("Affitto", saved.note);
         assertEquals("Home", user.viewModel().ledger().findCategory(saved.category).name);
+        assertEquals(end, saved.endDate.toLocalDate());
         // Opened again, the form shows what was saved, each in its field.
         user.click("Affitto");
-        assertTrue(user.screen(), user.screen().contains("750.00 Amount 750.00, Category Home, Affitto Note Affitto, Frequency Monthly"));
+        assertTrue(user.screen(), user.screen().contains("750.00 Amount 750.00, Category Home, Affitto Note Affitto, Frequency Monthly")
+                && user.screen().contains(end.format(shown) + " Until"));
         user.click("Cancel");
         // It starts today: back in the app (the activity restarts) its first movement is recorded.
         user.controller.pause().stop().restart().start().resume();
@@ -115,5 +133,21 @@ public class PlanningJobTest {
         assertTrue(user.screen(), user.screen().contains("Supermarket"));
         user.click("Remove");
         assertTrue(user.screen(), !user.screen().contains("Spesa"));
+    }
+
+    // Over 300 results (a ledger brought from another device), the first 300 are listed under a note.
+    @Test
+    public void aSearchOverThreeHundredResultsSaysOnlyTheFirstAreShown() throws Exception {
+        Ledger ledger = new Ledger(32767, null);
+        for (int i = 0; i < 301; i++) {
+            ledger.transactions.add(new MovementItem(UUID.randomUUID(), TransactionType.Expense, BigDecimal.ONE, LocalDateTime.now().minusDays(i % 28),
+                    "spesa", "Pane", new ArrayList(), "principale", null, null, new ArrayList(), null, null));
+        }
+        Files.write(new File(user.activity.getFilesDir(), "movimenti.json").toPath(), UiHelpers.toJsonBytes(ledger));
+        user = new ScreenUser();
+        user.click("Other");
+        user.click("Search");
+        user.type("Text, amount or category", "Pane");
+        assertTrue(user.screen(), user.screen().contains("301 transactions, Income 0.00 € · Expenses 301.00 €, The first 300 are shown"));
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs of the Other tab's settings rows: the language of the app, and the CSV export and import the free plan refuses. */
+/** Jobs of the Other tab's settings rows: the language of the app, and the CSV export and import and managed profiles the free plan refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     ScreenUser user;
@@ -48,6 +48,18 @@ public class SettingsJobTest {
         assertEquals(ProFeature.CsvExport, vm.requestedFeature.getValue());
         user.click("Import a CSV bank statement");
         assertEquals(ProFeature.CsvImport, vm.requestedFeature.getValue());
+        user.click("Back");
+        user.click("Export the month as CSV");
+        assertEquals(ProFeature.CsvExport, vm.requestedFeature.getValue());
+        assertNull(vm.exportFile.getValue());
+        // Managed profiles: the screen's Advanced banner asks for the plan.
+        user.click("Managed profiles");
+        user.click("Advanced Finances of other people and households");
+        assertEquals(ProFeature.ManagedProfiles, vm.requestedFeature.getValue());
+        // Its own row (one's own finances) is open to all: chosen, the home screen shows them.
+        user.click("person.crop.circle.fill My finances");
+        assertTrue(user.screen(), user.screen().contains("Month's balance"));
+        assertNull(vm.currentProfileValue());
         // no document picker was opened
         assertNull(shadowOf(user.activity).getNextStartedActivityForResult());
     }
