@@ -110,6 +110,12 @@ public class PlanningJobTest {
         // The sample months' groceries cut by 20 % leave money to put aside: the goal gets a date.
         assertTrue(after, after.contains("Groceries: -20%") && after.contains("Today: never · With the changes: ")
                 && !after.contains("With the changes: never"));
+        // Another kind of change: its form trades the categories for an amount.
+        user.click("Add a change");
+        user.click("Expense");
+        user.type("Amount", "100");
+        user.click("Add");
+        assertTrue(user.screen(), user.screen().contains("New fixed expense: 100.00 € a month"));
     }
 
     @Test
