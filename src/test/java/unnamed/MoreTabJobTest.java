@@ -108,7 +108,7 @@ public class MoreTabJobTest {
         user.type("Current value", "8000");
         user.click("Save");
         String after = user.screen();
-        assertTrue(after, after.contains("Auto") && after.contains("Patrimonio netto: 8,000.00 €"));
+        assertTrue(after, after.contains("Auto") && after.contains("Net worth: 8,000.00 €"));
         user.click("Add a loan");
         user.type("Name", "Mutuo");
         user.type("Loan amount", "10000");
@@ -124,7 +124,7 @@ public class MoreTabJobTest {
         user.click("Delete");
         user.click("Delete");
         user.click("Delete");
-        assertTrue(user.screen(), user.screen().contains("Patrimonio netto: 0.00 €") && !user.screen().contains("Mutuo"));
+        assertTrue(user.screen(), user.screen().contains("Net worth: 0.00 €") && !user.screen().contains("Mutuo"));
     }
 
     @Test
