@@ -18,18 +18,10 @@ public final class SettingsListLambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        // Each row is the first commit's drawer row (SettingsScreen kind 3): a Pro row the plan lacks shows its lock.
+        SettingsScreen row = new SettingsScreen((Listener) navigator, viewModel, (byte) 3);
         for (int i = 0; i < items.size(); i++) {
-            ActionItem item = (ActionItem) items.get(i);
-            Function2 icon = (c2, changed2) -> {
-                IconView.icon((ImageVector) item.icon, null, null, 0L, (ComposeUiKitAdapter) c2, 0, 12);
-                return Unit.INSTANCE;
-            };
-            Function0 open = () -> {
-                navigator.open(item.destination);
-                return Unit.INSTANCE;
-            };
-            Components.ListRow(item.label, null, null, icon, open, null, c, 0, 0);
+            row.invoke(items.get(i), composer, 0);
         }
         return Unit.INSTANCE;
     }
