@@ -11,6 +11,7 @@ public abstract class AppViewModel extends ViewModelInstance {
     public final MutableState2 dialogMessage = StateFactory.createState(null);
     public final MutableState2 overlay = StateFactory.createState(null);
     public final MutableState2 screenRequest = StateFactory.createState(null);
+    // the Pro feature the shell's dialog offers to unlock, null when it is closed
     public final MutableState2 pendingPermission = StateFactory.createState(null);
     public final MutableState2 launchRequest = StateFactory.createState(null);
     // the key of the profile whose data is shown; null for the user's own

@@ -415,7 +415,7 @@ public abstract class ComposeSupportKt {
                         null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.endGroup(false);
             }
-            PermissionKind pendingPermission = (PermissionKind) viewModel.pendingPermission.getValue();
+            ProFeature pendingPermission = (ProFeature) viewModel.pendingPermission.getValue();
             if (pendingPermission == null) {
                 composer.startReplaceGroup(1448758253);
                 composer.endGroup(false);

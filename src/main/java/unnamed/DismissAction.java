@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Closes one of the shell's dialogs, chosen by kind: 2 the error message, 3 the permission
- * request.
+ * Closes one of the shell's dialogs, chosen by kind: 2 the error message, 3 the Pro feature
+ * offer.
  */
 public final class DismissAction implements NoArgCallback {
     public final AppViewModel viewModel;

@@ -48,7 +48,8 @@ public final class MainViewModel extends ViewModelState {
     public final MutableState2 selectedAccount = StateFactory.createState(null);
     public final MutableState2 focusedDate = StateFactory.createState(null);
     public final MutableState2 transactionDetail = StateFactory.createState(null);
-    public final MutableState2 requestedFeature = StateFactory.createState(null);
+    // the Pro feature a locked control asked for; the shell's dialog reads it as pendingPermission
+    public final MutableState2 requestedFeature = pendingPermission;
     public final MutableState2 openedAt = StateFactory.createState(null);
     public final MutableState2 exportFile = StateFactory.createState(null);
     // the CSV rows waiting for the user to confirm their import

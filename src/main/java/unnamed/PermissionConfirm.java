@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The permission dialog's confirm button: closes the dialog and opens the screen that needs the
- * permission, whose prompt asks the system for it.
- */
+/** The Pro dialog's confirm button, "Inserisci la licenza": closes the dialog and opens the licence screen. */
 public final class PermissionConfirm implements TwoArgCallback, NoArgCallback {
     public final AppViewModel viewModel;
     public final Listener navigation;
@@ -18,8 +15,7 @@ public final class PermissionConfirm implements TwoArgCallback, NoArgCallback {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Buttons.button(Buttons.TEXT, (NoArgCallback) this, null, true,
-                    new MessageText(Strings.localize("Attiva"), (byte) 1), composer, 6);
+            Buttons.button(Buttons.TEXT, (NoArgCallback) this, null, true, new ComposableContentLambda((byte) 4), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -28,14 +24,8 @@ public final class PermissionConfirm implements TwoArgCallback, NoArgCallback {
 
     @Override
     public Object invoke() {
-        PermissionKind permission = (PermissionKind) viewModel.pendingPermission.getValue();
         viewModel.pendingPermission.setValue(null);
-        for (Destination d : Destination.values()) {
-            if (d.requiredPermission != null && d.requiredPermission == permission) {
-                navigation.open(d);
-                break;
-            }
-        }
+        navigation.open(Destination.License);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Runs once when the root is first shown: posts the new smart alerts as notifications, or, when
- * the user wants them but the app may not notify, asks for the permission first.
+ * Runs once when the root is first shown: posts the new smart alerts as notifications when the
+ * app may notify (the Work screen asks for the permission).
  */
 public final class StartupEffect implements TwoArgCallback {
     public final AppViewModel viewModel;
@@ -21,8 +21,6 @@ public final class StartupEffect implements TwoArgCallback {
         }
         if (main.getPermissionChecker().isGranted(PermissionKind.Notifications)) {
             main.notifyNewAlerts();
-        } else {
-            main.pendingPermission.setValue(PermissionKind.Notifications);
         }
         return Unit.INSTANCE;
     }

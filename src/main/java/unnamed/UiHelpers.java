@@ -250,15 +250,11 @@ public final class UiHelpers {
     public static final ColorRole DIALOG_TEXT_COLOR_TOKEN = ColorRole.OnSurfaceVariant;
     /** The title of the app's message dialog. */
     public static final TwoArgCallback MESSAGE_DIALOG_TITLE = new MessageText(Strings.localize("Cosa \u00e8 successo"), (byte) 0);
-    /** The bell over the permission dialog (Material's Filled.Notifications). */
+    /** The lock over the Pro feature dialog (Material's Filled.Lock). */
     public static final TwoArgCallback PERMISSION_DIALOG_ICON = (composer, changed) -> {
-        IconView.icon(notificationsIcon(), null, null, 0L, (UiComposer) composer, 0, 12);
+        IconView.icon(AppIcons.lockIcon(), null, null, 0L, (UiComposer) composer, 0, 12);
         return Unit.INSTANCE;
     };
-    static ImageVector notificationsIcon() {
-        return PathData.icon("Filled.Notifications", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4"
-                + "c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2z");
-    }
 
     /** Compose's SemanticsNode.isHidden: the node is marked invisible to the user. */
     public static boolean isHidden(SemanticTreeNode node) { return node.modifierState.props.containsKey(SemanticsKeyTable.INVISIBLE); }

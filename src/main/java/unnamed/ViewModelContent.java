@@ -46,7 +46,7 @@ public final class ViewModelContent implements TwoArgCallback {
                 break;
             default:
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    // 4 closes the message dialog, 5 leaves the permission for later; their labels "OK" and "Non ora"
+                    // 4 closes the message dialog, 5 leaves the Pro feature for later; their labels "OK" and "Non ora"
                     // are ComposableContentLambda 3 and 5.
                     Buttons.button(Buttons.TEXT, new DismissAction(viewModel, kind == 4 ? (byte) 2 : (byte) 3), null, true,
                             new ComposableContentLambda(kind == 4 ? (byte) 3 : (byte) 5), composer, 6);

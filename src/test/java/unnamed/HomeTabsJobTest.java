@@ -49,12 +49,16 @@ public class HomeTabsJobTest {
     public void budgetTabOnTheFreePlanShowsTheProBanner() {
         user.click("Budget");
         String after = user.screen();
-        System.out.println("BUDGET " + after);
         assertTrue(after, after.contains("Pro") && !after.contains("Try with sample data"));
         MainViewModel vm = user.viewModel();
         assertFalse(vm.entitlements().has(ProFeature.Budgets));
         user.click("Pro Monthly budgets by category");
         assertEquals(ProFeature.Budgets, vm.requestedFeature.getValue());
+        String prompt = user.screen();
+        assertTrue(prompt, prompt.contains("Pro plan") && prompt.contains("Not now"));
+        user.click("Enter the licence");
+        assertEquals(null, vm.requestedFeature.getValue());
+        assertTrue(user.screen(), user.screen().contains("Licence key"));
     }
 
     @Test
