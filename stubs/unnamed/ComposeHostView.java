@@ -277,4 +277,10 @@ public class ComposeHostView extends Owner22 implements Density, InputOwner {
     public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
         return inputSession == null ? null : inputSession.request.createInputConnection(outAttrs);
     }
+
+    // A key goes to the focused text field (the one whose input runs) first, else to the views.
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return inputSession != null && (Boolean) inputSession.request.onKeyEvent.invoke(event) || super.dispatchKeyEvent(event);
+    }
 }

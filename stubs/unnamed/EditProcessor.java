@@ -8,10 +8,17 @@ public final class EditProcessor implements ej0 {
     public Canvas2 value = new Canvas2(new Text2(""), 0L, null);
     EditingBuffer buffer = new EditingBuffer("", 0, 0);
 
-    /** Takes a value given from outside; the composition ends. */
-    public void reset(Canvas2 value) {
-        this.value = value;
-        buffer = new EditingBuffer(value.content.text, RangeValue.min(value.selection), RangeValue.max(value.selection));
+    /**
+     * Takes the field's value: one other than the processor's (given from outside, or a key's edit) replaces the
+     * buffer and its composition; the session's input method learns it (TextInputSession.updateState).
+     */
+    public void reset(Canvas2 value, InputServiceAdapter session) {
+        Canvas2 old = this.value;
+        if (!value.equals(old)) {
+            this.value = value;
+            buffer = new EditingBuffer(value.content.text, RangeValue.min(value.selection), RangeValue.max(value.selection));
+        }
+        session.updateState(old, value);
     }
 
     /** Applies the commands (EditCommands) in order and returns the new value. */

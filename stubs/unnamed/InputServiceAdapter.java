@@ -4,12 +4,15 @@ package unnamed;
 
 public final class InputServiceAdapter {
     public TextInputModifierNode textInputModifierNode;
+    /** The request of the last input started here; the key events of its connection and its view go to onKeyEvent. */
+    TextInputState currentRequest;
+    public ActionFunction onKeyEvent;
 
     /**
      * startInput: in the bound node's scope, a text input session of its host whose request BranchingContinuation
      * kind 1 fills (value, options, the IME action and the edit-command callbacks). Without a bound node nothing starts.
      */
-    public void startInput(TextValue value, InputOptions options, ActionHandler onImeAction, ActionFunction onEditCommand) {
+    public void startInput(TextValue value, InputOptions options, Lambda1 onImeAction, ActionFunction onEditCommand) {
         TextInputModifierNode node = textInputModifierNode;
         if (node == null) {
             return;
@@ -18,9 +21,20 @@ public final class InputServiceAdapter {
         Function2 session = (s, cont) -> {
             TextInputState request = new TextInputState(((TextInputSession) s).view);
             initialize.invoke(request);
+            request.onKeyEvent = event -> onKeyEvent.invoke(event);
+            currentRequest = request;
             return ((TextInputSession) s).startInputMethod(request, (Constraints) cont);
         };
         Coroutines.launch(node.coroutineScope(), null, (r, frame) -> node.layoutNode.owner.J(session, (Constraints) frame), 3);
+    }
+
+    /** updateState: while its session lasts, the input method of the request started here learns the field's value. */
+    public void updateState(Canvas2 oldValue, Canvas2 newValue) {
+        TextInputState request = currentRequest;
+        TextInputSession session = request == null ? null : ((ComposeHostView) request.view).inputSession;
+        if (session != null && session.request == request) {
+            request.updateState(oldValue, newValue);
+        }
     }
 
     /** unregisterModifier: the detached node must be the one bound. */

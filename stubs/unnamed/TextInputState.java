@@ -3,17 +3,23 @@
 // the field's selection manager, layout state and view configuration).
 package unnamed;
 
+import android.content.Context;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import java.util.Objects;
 
 public final class TextInputState {
     public final View view;
     public TextValue value;
     public InputOptions options;
-    public ActionHandler actionHandler;
+    /** The field's IME action (onImeActionPerformed), given Compose's ImeAction code. */
+    public Lambda1 actionHandler;
     public ActionFunction onValueChange;
+    /** The field's key handling (a KeyEvent in, whether it was taken out). */
+    public ActionFunction onKeyEvent;
     public Object primaryValue;
     public Object secondaryValue;
     public LocalValue localValue;
@@ -28,5 +34,23 @@ public final class TextInputState {
         outAttrs.initialSelStart = RangeValue.min(value.selection);
         outAttrs.initialSelEnd = RangeValue.max(value.selection);
         return new RecordingInputConnection(view, this);
+    }
+
+    /**
+     * The field's value changed: the connections read it from now on. A new text (or, the selection kept, a new
+     * composition) restarts the input method; else it learns the selection.
+     */
+    public void updateState(Canvas2 oldValue, Canvas2 newValue) {
+        boolean moved = value.selection != newValue.selection || !Objects.equals(((Canvas2) value).composition, newValue.composition);
+        value = newValue;
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (!oldValue.content.equals(newValue.content)
+                || oldValue.selection == newValue.selection && !Objects.equals(oldValue.composition, newValue.composition)) {
+            manager.restartInput(view);
+        } else if (moved || !oldValue.equals(newValue)) {
+            Long composition = newValue.composition;
+            manager.updateSelection(view, RangeValue.min(newValue.selection), RangeValue.max(newValue.selection),
+                    composition == null ? -1 : RangeValue.min(composition), composition == null ? -1 : RangeValue.max(composition));
+        }
     }
 }

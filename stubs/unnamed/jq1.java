@@ -1,13 +1,21 @@
 // Stands in for Compose UI's SetSelectionCommand under the short name jq1.
 package unnamed;
 
-public final class jq1 implements o50 {
+public final class jq1 implements EditCommand {
     public final int a;
     public final int b;
 
     public jq1(int start, int end) {
         this.a = start;
         this.b = end;
+    }
+
+    /** The selection, each end kept inside the text, the smaller first. */
+    @Override
+    public void apply(EditingBuffer buffer) {
+        int start = Math.max(0, Math.min(a, buffer.text.length()));
+        int end = Math.max(0, Math.min(b, buffer.text.length()));
+        buffer.setSelection(Math.min(start, end), Math.max(start, end));
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class BranchingContinuation implements ActionFunction {
                     TextValue textValue = (TextValue) this.first;
                     InputServiceAdapter owner = (InputServiceAdapter) this.second;
                     InputOptions options = (InputOptions) this.third;
-                    ActionHandler actionHandler = (ActionHandler) this.fourth;
+                    Lambda1 actionHandler = (Lambda1) this.fourth;
                     ActionFunction contentLambda = (ActionFunction) this.fifth;
                     TextInputState state = (TextInputState) obj;
                     // With no node, all three locals become null rather than keeping values from

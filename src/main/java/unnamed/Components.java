@@ -478,12 +478,29 @@ public final class Components {
         }
         EditProcessor processor = (EditProcessor) ((Object[]) slot)[0];
         InputServiceAdapter input = (InputServiceAdapter) ((Object[]) slot)[1];
+        // The field's new value: the processor takes it (and its input method learns it), the app its text.
+        ActionFunction onChange = v -> {
+            processor.reset((Canvas2) v, input);
+            return callWith(onValueChange, ((Canvas2) v).content.text);
+        };
         if (!processor.value.content.text.equals(text)) {
-            processor.reset(new Canvas2(new Text2(text), RangeValue.of(text.length(), text.length()), null));
+            processor.reset(new Canvas2(new Text2(text), RangeValue.of(text.length(), text.length()), null), input);
         }
-        ActionFunction onEdit = commands -> callWith(onValueChange, processor.apply((List) commands).content.text);
+        ActionFunction onEdit = commands -> onChange.invoke(processor.apply((List) commands));
+        // Keys edit the processor's value (TextFieldKeyInput: JsonDecoder kind 22); IME actions run the default ones.
+        TextKeyInput keys = new TextKeyInput(() -> null, new PendingEdit(), true, singleLine, null, onChange, new BoolHolder(), processor.value);
+        ActionFunction process = new JsonDecoder(1, keys, TextKeyInput.class, "process", "process(Landroid/view/KeyEvent;)Z", 0, (byte) 22);
+        input.onKeyEvent = event -> {
+            keys.value = processor.value;
+            return process.invoke(new KeyInput((android.view.KeyEvent) event));
+        };
+        Lambda1 onImeAction = code -> {
+            ComposeHostView host = input.textInputModifierNode.layoutNode.owner;
+            return new StartupManager(host.keyboardController, new KeyboardActions(null, null, null, null, null, null), host.focusOwner)
+                    .onEditorAction((Integer) code);
+        };
         Function0 focus = () -> {
-            input.startInput(processor.value, null, null, onEdit);
+            input.startInput(processor.value, null, onImeAction, onEdit);
             return Unit.INSTANCE;
         };
         Modifier field = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F))

@@ -14,4 +14,15 @@ public class EditCommandsTest {
         assertEquals(1, buffer.selectionStart);
         assertEquals(4, buffer.selectionEnd);
     }
+
+    // A keyboard correcting a word marks it (ends in either order) and composes over it; the cursor goes after it.
+    @Test
+    public void aComposingRegionIsReplacedByTheNextComposingText() {
+        EditProcessor processor = new EditProcessor();
+        processor.reset(new Canvas2(new Text2("Hallo world"), RangeValue.of(11, 11), null), new InputServiceAdapter());
+        Canvas2 value = processor.apply(java.util.Arrays.asList(new hq1(5, 0), new iq1(new Text2("Hello"), 1), n90.a));
+        assertEquals("Hello world", value.content.text);
+        assertEquals(RangeValue.of(5, 5), value.selection);
+        assertEquals(null, value.composition);
+    }
 }

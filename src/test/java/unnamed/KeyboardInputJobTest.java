@@ -1,10 +1,15 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -35,5 +40,33 @@ public class KeyboardInputJobTest {
         File file = new File(user.activity.getFilesDir(), "movimenti.json");
         String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertTrue(json, json.contains("12.45") && json.contains("Caffe"));
+    }
+
+    @Test
+    public void aKeyboardReadsTheTextDeletesByKeyReplacesASelectionAndIsDone() throws Exception {
+        ScreenUser user = new ScreenUser();
+        user.click("New transaction");
+        user.click("Amount");
+        InputConnection keyboard = user.host.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("4.567", 1);
+        assertEquals("67", keyboard.getTextBeforeCursor(2, 0).toString());
+        keyboard.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        keyboard.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        keyboard.setSelection(0, 1);
+        assertEquals("4", keyboard.getSelectedText(0).toString());
+        keyboard.commitText("98", 1);
+        assertEquals(".56", keyboard.getTextAfterCursor(5, 0).toString());
+        user.click("Note");
+        keyboard = user.host.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("Pane", 1);
+        InputMethodManager manager = (InputMethodManager) user.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(manager).isSoftInputVisible());
+        keyboard.performEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(shadowOf(manager).isSoftInputVisible());
+        user.idle();
+        user.click("Save");
+        user.viewModel().waitForIo();
+        String json = new String(Files.readAllBytes(new File(user.activity.getFilesDir(), "movimenti.json").toPath()), "UTF-8");
+        assertTrue(json, json.contains("98.56") && json.contains("Pane"));
     }
 }
