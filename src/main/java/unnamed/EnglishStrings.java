@@ -432,6 +432,7 @@ public final class EnglishStrings {
             "Luce e gas", "Electricity and gas",
             "Riga %lld", "Row %lld",
             "Supermercato", "Supermarket",
+            "Conti %@ \u00b7 Beni %@ \u00b7 Prestiti %@", "Accounts %@ \u00b7 Assets %@ \u00b7 Loans %@",
             "Modifica movimento", "Edit transaction",
             "Modifica ricorrenza", "Edit recurring transaction",
             "Patrimonio netto: %@", "Net worth: %@",
