@@ -117,7 +117,7 @@ public class MoreTabJobTest {
         user.click("Save");
         after = user.screen();
         // 10,000 at 3 % a year in 24 monthly instalments of 429.81; the first, due today, is paid.
-        assertTrue(after, after.contains("Instalment 429.81 € · 1 of 24 paid") && after.contains("Beni 8,000.00 € · Prestiti 9,595.19 €"));
+        assertTrue(after, after.contains("Instalment 429.81 € · 1 of 24 paid") && after.contains("Assets 8,000.00 € · Loans 9,595.19 €"));
         // Both deleted, each after its question, net worth is back to nothing.
         user.click("Auto");
         user.click("Delete the asset");
