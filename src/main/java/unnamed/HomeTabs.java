@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The home tabs (SettingsScreen kind 0) as lists made of their sections, by kind: 0 the month's
  * movements by day under the month's header (kind 4), 1 the charts, 2 the budgets (item: the holder
- * of the one being edited). Kind 3 is one budget's card (item: a BudgetItem).
+ * of the one being edited). Kind 3 is one budget's card (item: a BudgetItem); kind 5 the month's
+ * category chart, a pie or bars as chartStyleState says, over its legend (item: the CategorySlices).
  */
 public final class HomeTabs implements ActionFunction, Function3 {
     public final MainViewModel viewModel;
@@ -99,9 +100,31 @@ public final class HomeTabs implements ActionFunction, Function3 {
                 }
                 break;
             }
-            case 1:
+            case 1: {
                 DestinationSections.add(scope, new SettingsScreenContent(vm, (byte) 1));
+                List shares = (List) vm.categoryShares.getValue();
+                if (shares.isEmpty()) {
+                    break;
+                }
+                // The five largest categories get a slice each; all the others share one slice.
+                ArrayList slices = new ArrayList();
+                BigDecimal rest = BigDecimal.ZERO;
+                double restShare = 0.0;
+                for (int i = 0; i < shares.size(); i++) {
+                    CategoryTotal share = (CategoryTotal) shares.get(i);
+                    if (i < 5) {
+                        slices.add(new CategorySlice(share.category, 0, share.total, share.share));
+                    } else {
+                        rest = rest.add(share.total);
+                        restShare += share.share;
+                    }
+                }
+                if (shares.size() > 5) {
+                    slices.add(new CategorySlice(null, shares.size() - 5, rest, restShare));
+                }
+                DestinationSections.add(scope, new HomeTabs(vm, slices, (byte) 5));
                 break;
+            }
             case 2: {
                 if (!vm.entitlements().isUnlocked(ProFeature.Budgets)) {
                     // The Pro banner alone.
@@ -165,12 +188,69 @@ public final class HomeTabs implements ActionFunction, Function3 {
             }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 5) {
+            List slices = (List) item;
+            ColorScheme scheme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocals.localColorScheme);
+            ArrayList colors = new ArrayList();
+            for (long color : new long[] {scheme.primary, scheme.tertiary, scheme.secondary, scheme.error, scheme.inversePrimary, scheme.outline}) {
+                colors.add(new BarColor(color));
+            }
+            ChartTheme theme = new ChartTheme(colors);
+            boolean pie = "pie".equals(viewModel.chartStyleState.getValue());
+            Components.SectionTitle(Strings.localized("Grafico delle categorie"), null, (Composer) composer, 0);
+            Components.SectionCard(null, null, (Function3) (scope, c, ch) -> {
+                Modifier chart = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), pie ? 180.0F : 24.0F * slices.size());
+                ComposeUtils.spacer((Composer) c, chart.then(new InsetElement(16.0F, 8.0F)).then(new DrawElement(s -> drawSlices((DrawScope) s, slices, theme, pie))));
+                for (int i = 0; i < slices.size(); i++) {
+                    CategorySlice slice = (CategorySlice) slices.get(i);
+                    long color = ((BarColor) theme.barColors.get(i)).value;
+                    Function2 swatch = (c2, ch2) -> {
+                        ComposeUtils.spacer((Composer) c2, ModifierUtils.size(ModifierCompanion.INSTANCE, 12.0F).then(new DrawElement(s -> {
+                            DrawScope.drawRect$default((DrawScope) s, color, 0L, 0L, 6);
+                            return Unit.INSTANCE;
+                        })));
+                        return Unit.INSTANCE;
+                    };
+                    Components.ListRow(slice.getLabel(), null, MoneyFormatter.formatAmount(slice.total) + " \u00b7 " + MoneyFormatter.formatAmount(slice.share, false),
+                            swatch, null, null, (Composer) c, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         BudgetItem budget = (BudgetItem) item;
         Components.SectionCard(null, new SpacedAligned(4.0F), (Function3) (scope, c, ch) -> {
             Components.ListRow(budget.category.name, null, null, null, null, null, (Composer) c, 0, 30);
             new ContentLambda4(budget.spent, budget.limit, (byte) 2).invoke(scope, c, 0);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The slices (CategorySlice) as a pie from twelve o'clock, or as bars against the largest, a colour each. */
+    static Object drawSlices(DrawScope scope, List slices, ChartTheme theme, boolean pie) {
+        float w = DrawScope.x(scope.packedSize());
+        float h = DrawScope.y(scope.packedSize());
+        float d = Math.min(w, h);
+        float start = -90.0F;
+        double max = 0.0;
+        for (Object slice : slices) {
+            max = Math.max(max, ((CategorySlice) slice).share);
+        }
+        for (int i = 0; i < slices.size(); i++) {
+            CategorySlice slice = (CategorySlice) slices.get(i);
+            long color = ((BarColor) theme.barColors.get(i)).value;
+            if (pie) {
+                float sweep = (float) slice.share * 360.0F;
+                scope.getCanvas().drawArc((w - d) / 2, (h - d) / 2, (w + d) / 2, (h + d) / 2, start, sweep, true,
+                        DrawScope.paint(color, android.graphics.Paint.Style.FILL));
+                start += sweep;
+            } else if (max > 0.0) {
+                float row = h / slices.size();
+                DrawScope.drawRoundRect$default(scope, color, Offset2.of(0.0F, row * i + row * 0.2F),
+                        Offset2.of((float) (w * slice.share / max), row * 0.6F), Offset2.of(4.0F, 4.0F), null, 240);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

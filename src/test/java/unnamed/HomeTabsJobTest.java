@@ -32,6 +32,18 @@ public class HomeTabsJobTest {
     }
 
     @Test
+    public void theCategoryChartShowsTheMonthsSlicesAsPieOrBars() {
+        user.click("Try with sample data");
+        user.click("Charts");
+        String pie = user.screen();
+        assertTrue(pie, pie.contains("Category chart") && pie.contains("Groceries, " + MoneyFormatter.formatAmount(new BigDecimal("111.05"))));
+        user.viewModel().chartStyleState.setValue("bars");
+        user.idle();
+        String bars = user.screen();
+        assertTrue(bars, bars.contains("Groceries, " + MoneyFormatter.formatAmount(new BigDecimal("111.05"))));
+    }
+
+    @Test
     public void sampleDataListsMovementsWithoutWritingTheLedger() throws Exception {
         System.out.println("HOME " + user.screen());
         user.click("Try with sample data");
