@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Adds the person the form names (ActionInvoker kind 1 checks the name); null once saved, else the message. */
+/**
+ * Adds the person the form names (ActionInvoker kind 1 checks the name); null once saved, else the message.
+ * Kind 1 opens the Categories' form instead (Pro: CustomCategories).
+ */
 public final class AddPersonLambda implements Callback, Action6 {
     public final MainViewModel vm;
     public final MutableState name;
@@ -14,6 +17,13 @@ public final class AddPersonLambda implements Callback, Action6 {
 
     @Override
     public Object invoke() {
+        // Kind 1 is the Categories' add button (a Pro feature): the form opens on a blank category.
+        if (kind == 1) {
+            if (vm.requireFeature(ProFeature.CustomCategories)) {
+                name.setValue(new Category("", "", "tag", TransactionType.Expense));
+            }
+            return Unit.INSTANCE;
+        }
         return vm.applyEdit(new ActionInvoker((String) name.getValue(), (byte) 1));
     }
 }

@@ -36,13 +36,13 @@ public final class PairSupplier implements Action6 {
             result = mainViewModel.applyEdit(new ValidationResult(amount, description, transactionType, (byte) 4));
         } else {
             MainViewModel mainViewModel2 = this.$vm;
-            String name = this.$dateState.name;
+            String name = this.$dateState.id;
             String amount2 = (String) this.$amountState.getValue();
             String description2 = (String) this.$descState.getValue();
             mainViewModel2.getClass();
             amount2.getClass();
             description2.getClass();
-            // This path passes $dateState.name instead of its type, and uses tag 2 instead of 4.
+            // This path passes $dateState.id, the category to change, and uses tag 2 instead of 4.
             result = mainViewModel2.applyEdit(new ValidationResult(name, amount2, description2, (byte) 2));
         }
         return result;

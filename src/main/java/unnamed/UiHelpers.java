@@ -229,11 +229,55 @@ public final class UiHelpers {
         }, composer, 0, 14);
     }
 
-    /** Destination 10: the categories, built-in and the user's own. */
+    /** Destination 10: the categories, built-in and the user's own, and the form of the one added or tapped (editing). */
     public static void eleventhDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
+        MainViewModel vm = (MainViewModel) viewModel;
+        MutableState2 editing = DestinationSections.state(composer, null);
         ContentHost.screen(Strings.localize("Categorie"), onBack, null, null,
-                new DestinationSections((MainViewModel) viewModel, DestinationSections.state(composer, null), null, null, (byte) 1),
+                new DestinationSections(vm, editing, null, null, (byte) 1),
                 composer, changed & 0x70, 12);
+        Composer c = (Composer) composer;
+        Category category = (Category) editing.getValue();
+        if (category == null) {
+            c.startReplaceableGroup(1906483014);
+        } else {
+            c.startReplaceableGroup(1906483015);
+            categoryForm(vm, editing, category, c);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    // A new category (no id yet) takes a name and a type; a custom one keeps its type and can be deleted.
+    static void categoryForm(MainViewModel vm, MutableState2 editing, Category category, Composer c) {
+        boolean isNew = category.id.isEmpty();
+        boolean changed = c.changed(category);
+        Object slot = c.rememberedValue();
+        if (changed || slot == Composer.EMPTY) {
+            slot = new MutableState2[]{StateFactory.createState(category.name), StateFactory.createState(category.type),
+                    StateFactory.createState(category.symbol)};
+            c.updateRememberedValue(slot);
+        }
+        MutableState2[] states = (MutableState2[]) slot;
+        Category draft = new Category(category.id, category.name, category.symbol, (TransactionType) states[1].getValue());
+        Function0 close = () -> {
+            editing.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function2 fields = (c1, ch) -> {
+            FormComponents.textField((String) states[0].getValue(), AccountFormContent.setter(states[0]), Strings.localize("Nome"),
+                    null, false, (Composer) c1, 0, 56);
+            if (isNew) {
+                new ContentSwitchLambda(states[1], (byte) 3).invoke(DefaultSpecHolder.INSTANCE, c1, 0);
+            } else {
+                Buttons.textButton((Function0) () -> {
+                    vm.applyEdit(new ActionInvoker(category.id, (byte) 0));
+                    return close.invoke();
+                }, null, true, null, null, null, new ComposableContentLambda((byte) 28), (Composer) c1, 0, 6);
+            }
+            return Unit.INSTANCE;
+        };
+        ContentHost.formDialog(isNew ? Strings.localize("Nuova categoria") : category.name, close,
+                new PairSupplier(isNew, vm, draft, states[0], states[2]), null, fields, c, 24624, 8);
     }
 
     /** Destination 11: the automatic categorisation rules. */

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * A ledger edit on custom categories, chosen by kind: 4 adds one (name, symbol, type), 2 changes
- * one (id, name, symbol), keeping its type. Names go through Ledger.validateCategoryName.
+ * A ledger edit on custom categories, chosen by kind: 4 adds one (name, symbol, type) under a
+ * "custom-" id (the lists mark custom rows by it), 2 changes one (id, name, symbol), keeping its
+ * type. Names go through Ledger.validateCategoryName.
  */
 public final class ValidationResult implements hd0 {
     public final Object first;
@@ -28,7 +29,7 @@ public final class ValidationResult implements hd0 {
             case 4: {
                 TransactionType type = (TransactionType) third;
                 String name = ledger.validateCategoryName((String) first, type, null);
-                list.add(new Category(UUID.randomUUID().toString(), name, second, type));
+                list.add(new Category("custom-" + UUID.randomUUID(), name, second, type));
                 return Unit.INSTANCE;
             }
             case 2:

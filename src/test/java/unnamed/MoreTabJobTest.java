@@ -61,6 +61,11 @@ public class MoreTabJobTest {
         user.click("Other");
         user.click("Categories");
         assertTrue(user.screen(), user.screen().contains("Groceries, 0 transactions, Default"));
+        // Custom categories are Pro: on the free plan the add button offers the plan and adds nothing.
+        user.click("Add");
+        assertTrue(user.screen(), user.screen().contains("Enter the licence") && !user.screen().contains("New category"));
+        assertEquals(ProFeature.CustomCategories, user.viewModel().requestedFeature.getValue());
+        assertTrue(user.viewModel().ledger().customCategories.isEmpty());
     }
 
     @Test
