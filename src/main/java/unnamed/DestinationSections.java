@@ -49,7 +49,7 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
                 if (rules.isEmpty()) {
                     add(scope, new ComposableContentLambda((byte) 18));
                 } else {
-                    rows(scope, rules, new DestinationSections(vm, null, null, null, (byte) 10));
+                    rows(scope, rules, new DestinationSections(vm, state, null, null, (byte) 10));
                     add(scope, new SettingsScreenContent(vm, (byte) 6));
                 }
                 break;
@@ -109,7 +109,7 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
         return Unit.INSTANCE;
     }
 
-    /** Kind 8 draws its row for its item; kind 10 is a categorisation rule: its text and the category it gives. */
+    /** Kind 8 draws its row for its item; kind 10 is a categorisation rule: its text and the category it gives (a tap edits it). */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 8) {
@@ -117,7 +117,11 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
         }
         CategoryPattern rule = (CategoryPattern) itemScope;
         Category category = viewModel.findCategory(rule.categoryID);
-        Components.ListRow(rule.pattern, null, category != null ? category.name : null, null, null, null, (Composer) composer, 0, 30);
+        Function0 edit = () -> {
+            ((MutableState) first).setValue(rule);
+            return Unit.INSTANCE;
+        };
+        Components.ListRow(rule.pattern, null, category != null ? category.name : null, null, edit, null, (Composer) composer, 0, 22);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * The movements file (movimenti.json): a Ledger as one JSON object, each list under its key,
@@ -280,10 +281,62 @@ public final class UiHelpers {
                 new PairSupplier(isNew, vm, draft, states[0], states[2]), null, fields, c, 24624, 8);
     }
 
-    /** Destination 11: the automatic categorisation rules. */
+    /** Destination 11: the automatic categorisation rules, the add button (Pro: CategoryRules) and the form of the rule added or tapped. */
     public static void twelfthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        ContentHost.screen(Strings.localize("Regole"), onBack, null, null,
-                new DestinationSections((MainViewModel) viewModel, null, null, null, (byte) 2), composer, changed & 0x70, 12);
+        MainViewModel vm = (MainViewModel) viewModel;
+        MutableState2 editing = DestinationSections.state(composer, null);
+        Function0 add = () -> {
+            if (vm.requireFeature(ProFeature.CategoryRules)) {
+                editing.setValue(new Entry2(UUID.randomUUID(), "", ((Category) vm.ledger().allCategories().get(0)).id));
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 actions = (c1, ch) -> {
+            Buttons.iconButton(add, null, null, 0L, 0L, null, new IconContentLambda((byte) 17), (Composer) c1, 0);
+            return Unit.INSTANCE;
+        };
+        ContentHost.screen(Strings.localize("Regole"), onBack, null, actions,
+                new DestinationSections(vm, editing, null, null, (byte) 2), composer, changed & 0x70, 4);
+        Composer c = (Composer) composer;
+        Entry2 rule = (Entry2) editing.getValue();
+        c.startReplaceableGroup(rule == null ? 1906483016 : 1906483017);
+        if (rule != null) {
+            ruleForm(vm, editing, rule, c);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    // A new rule has no text yet; a saved one can be deleted (ProfileTask 12).
+    static void ruleForm(MainViewModel vm, MutableState2 editing, Entry2 rule, Composer c) {
+        boolean isNew = rule.pattern.isEmpty();
+        boolean changed = c.changed(rule);
+        Object slot = c.rememberedValue();
+        if (changed || slot == Composer.EMPTY) {
+            slot = new MutableState2[]{StateFactory.createState(rule.pattern), StateFactory.createState(rule.categoryID)};
+            c.updateRememberedValue(slot);
+        }
+        MutableState2[] states = (MutableState2[]) slot;
+        Function0 close = () -> {
+            editing.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Function2 fields = (c1, ch) -> {
+            FormComponents.textField((String) states[0].getValue(), AccountFormContent.setter(states[0]), Strings.localize("Nota"),
+                    null, false, (Composer) c1, 0, 56);
+            ArrayList options = new ArrayList();
+            for (Object category : vm.ledger().allCategories()) {
+                options.add(new LicenseStatus(((Category) category).id, ((Category) category).name));
+            }
+            ComponentsKt.Dropdown(Strings.localize("Categoria"), options, states[1].getValue(), new FieldUpdater(states[1], (byte) 24),
+                    null, false, (Composer) c1, 0, 48);
+            if (!isNew) {
+                Buttons.textButton(new ProfileTask(vm, rule, editing, (byte) 12), null, true, null, null, null,
+                        new ComposableContentLambda((byte) 20), (Composer) c1, 0, 6);
+            }
+            return Unit.INSTANCE;
+        };
+        ContentHost.formDialog(isNew ? Strings.localize("Nuova regola") : rule.pattern, close,
+                new DeferredTask(vm, rule, states[0], states[1], (byte) 2), null, fields, c, 24624, 8);
     }
 
     // The tokens of Material 3's AlertDialog (DialogTokens).

@@ -90,7 +90,7 @@ public final class UuidMatcher implements ActionFunction {
                 matches = BudgetUiUtils.areEqualNullable(((TransactionRef) obj).member, uuid);
                 break;
             case 5:
-                matches = ((Category) obj).id.equals(uuid);
+                matches = ((CategoryPattern) obj).id.equals(uuid);
                 break;
             case 6:
                 matches = ((PersonRecord) obj).foreignId.equals(uuid);

@@ -86,7 +86,8 @@ public class MoreTabJobTest {
         assertEquals(1, user.viewModel().ledger().accounts.size());
     }
 
-    // The rule is saved as the rule editor saves it (no screen builds that editor); the Rules screen lists it and applies it.
+    // Rules are Pro: on the free plan "New rule" offers the plan and adds nothing. A rule saved before (seeded as the rule
+    // form saves it) is listed, applied, renamed and deleted through the screen, which the first commit's code allows.
     @Test
     public void aRuleMovesAMatchingMovementOutOfOtherExpenses() {
         user.click("New transaction");
@@ -95,13 +96,26 @@ public class MoreTabJobTest {
         user.click("Category");
         user.click("Other expenses");
         user.click("Save");
-        assertNull(user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "esselunga", "spesa"), (byte) 11)));
         user.click("Other");
         user.click("Rules");
-        assertTrue(user.screen(), user.screen().contains("esselunga, Groceries"));
+        user.click("New rule");
+        assertTrue(user.screen(), user.screen().contains("Enter the licence") && !user.screen().contains("Save"));
+        assertEquals(ProFeature.CategoryRules, user.viewModel().requestedFeature.getValue());
+        assertTrue(user.viewModel().ledger().patterns.isEmpty());
+        user.click("Not now");
+        assertNull(user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "esselunga", "spesa"), (byte) 11)));
+        user.idle();
         user.click("Apply to transactions in \u201cOther expenses\u201d and \u201cOther income\u201d");
         assertTrue(user.screen(), user.screen().contains("1 transactions moved."));
         assertEquals("spesa", ((MovementItem) user.viewModel().ledger().transactions.get(0)).categoryId);
+        user.click("esselunga Groceries");
+        user.type("Note", " lidl ");
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("lidl Groceries") && !user.screen().contains("esselunga"));
+        user.click("lidl Groceries");
+        user.click("Delete the rule");
+        assertTrue(user.screen(), user.screen().contains("No rules") && !user.screen().contains("lidl"));
+        assertTrue(user.viewModel().ledger().patterns.isEmpty());
     }
 
     @Test
