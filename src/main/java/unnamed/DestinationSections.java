@@ -109,7 +109,11 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
         return Unit.INSTANCE;
     }
 
-    /** Kind 8 draws its row for its item; kind 10 is a categorisation rule: its text and the category it gives (a tap edits it). */
+    /**
+     * Kind 8 draws its row for its item; kind 10 is a categorisation rule: its text and the category it gives (a tap edits it),
+     * then "Sposta su"/"Sposta giù" (IconContentLambda 15/16): ListMutator 0 swaps it with its neighbour (the first rule that
+     * matches applies; at either end nothing moves).
+     */
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 8) {
@@ -121,7 +125,14 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
             ((MutableState) first).setValue(rule);
             return Unit.INSTANCE;
         };
-        Components.ListRow(rule.pattern, null, category != null ? category.name : null, null, edit, null, (Composer) composer, 0, 22);
+        Function2 move = (c, ch) -> {
+            Buttons.iconButton((Function0) () -> viewModel.applyEdit(new ListMutator(rule.id, -1, (byte) 0)), null, null, 0L, 0L, null,
+                    new IconContentLambda((byte) 15), (Composer) c, 0);
+            Buttons.iconButton((Function0) () -> viewModel.applyEdit(new ListMutator(rule.id, 1, (byte) 0)), null, null, 0L, 0L, null,
+                    new IconContentLambda((byte) 16), (Composer) c, 0);
+            return Unit.INSTANCE;
+        };
+        Components.ListRow(rule.pattern, null, category != null ? category.name : null, null, edit, move, (Composer) composer, 0, 22);
         return Unit.INSTANCE;
     }
 

@@ -116,6 +116,15 @@ public class MoreTabJobTest {
         user.click("Delete the rule");
         assertTrue(user.screen(), user.screen().contains("No rules") && !user.screen().contains("lidl"));
         assertTrue(user.viewModel().ledger().patterns.isEmpty());
+        // The first rule that matches applies: the second one's "Move up" puts it first, on screen and in the saved ledger.
+        user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "coop", "spesa"), (byte) 11));
+        user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "coop bar", "ristoranti"), (byte) 11));
+        user.idle();
+        user.click("Move up"); // the lowest row's button is found first
+        String after = user.screen();
+        assertTrue(after, after.indexOf("coop bar Restaurants and bars") < after.indexOf("coop Groceries"));
+        user.viewModel().reloadAll();
+        assertEquals("coop bar", ((Entry2) user.viewModel().ledger().patterns.get(0)).pattern);
     }
 
     @Test
