@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.material3.ColorScheme: a colour (Compose colour long) for each ColorRole.
+// Stands in for androidx.compose.material3.ColorScheme: a colour (Compose colour long) for each ColorRole
+// (error and surface as ColorPalette and AppTheme hold them).
 package unnamed;
 
 public class ColorScheme extends Palette {
     public final long[] colors;
     public final long background;
-    public final long error;
     public final long errorContainer;
     public final long inverseOnSurface;
     public final long inversePrimary;
@@ -27,7 +27,6 @@ public class ColorScheme extends Palette {
     public final long scrim;
     public final long secondary;
     public final long secondaryContainer;
-    public final long surface;
     public final long surfaceBright;
     public final long surfaceContainer;
     public final long surfaceContainerHigh;
@@ -45,7 +44,6 @@ public class ColorScheme extends Palette {
         super(colors);
         this.colors = colors;
         background = colors[ColorRole.Background.ordinal()];
-        error = colors[ColorRole.Error.ordinal()];
         errorContainer = colors[ColorRole.ErrorContainer.ordinal()];
         inverseOnSurface = colors[ColorRole.InverseOnSurface.ordinal()];
         inversePrimary = colors[ColorRole.InversePrimary.ordinal()];
@@ -68,7 +66,6 @@ public class ColorScheme extends Palette {
         scrim = colors[ColorRole.Scrim.ordinal()];
         secondary = colors[ColorRole.Secondary.ordinal()];
         secondaryContainer = colors[ColorRole.SecondaryContainer.ordinal()];
-        surface = colors[ColorRole.Surface.ordinal()];
         surfaceBright = colors[ColorRole.SurfaceBright.ordinal()];
         surfaceContainer = colors[ColorRole.SurfaceContainer.ordinal()];
         surfaceContainerHigh = colors[ColorRole.SurfaceContainerHigh.ordinal()];

@@ -1,15 +1,10 @@
 // Stands in for a file of Compose helpers its callers share: Updater.set for node properties and
-// TextStyle's resolveDefaults. (Other members, such as the skippable-update group and rectangle
-// shape, belong to the runtime and foundation owners.)
+// TextStyle's resolveDefaults, rememberLauncherForActivityResult, and RectangleShape (Modifier2.rectangle).
 package unnamed;
 
 public final class ComposeHelpers {
     /** Compose's RectangleShape: the whole bounds. */
-    public static final ShapeSpec RECTANGLE_SHAPE = (width, height, direction, density) -> {
-        android.graphics.Path path = new android.graphics.Path();
-        path.addRect(0.0F, 0.0F, width, height, android.graphics.Path.Direction.CW);
-        return path;
-    };
+    public static final ShapeSpec RECTANGLE_SHAPE = Modifier2.rectangle;
 
     /**
      * rememberLauncherForActivityResult: a launcher that outlives recomposition; results go to the

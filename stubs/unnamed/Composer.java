@@ -28,18 +28,8 @@ public final class Composer extends ee0 {
     RestartScope scope;
     // The composer now composing on the main thread, whose scope records state reads.
     static Composer active;
-    // Composer.Empty: EmptySlotMarker's no-arg instance (ComposerEmptySlots.emptySlot), which
-    // callers compare with. Looked up by name so that the runtime builds without EmptySlotMarker's
-    // many parts; where that class is not built no caller can compare with it.
-    public static final Object EMPTY = emptySlot();
-
-    static Object emptySlot() {
-        try {
-            return Class.forName("unnamed.ComposerEmptySlots").getField("emptySlot").get(null);
-        } catch (ReflectiveOperationException e) {
-            return new Object();
-        }
-    }
+    // Composer.Empty: EmptySlotMarker's no-arg instance, which callers compare with.
+    public static final Object EMPTY = ComposerEmptySlots.emptySlot;
 
     public static RestartScope readingScope() {
         Composer c = active;

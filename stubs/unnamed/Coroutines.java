@@ -66,7 +66,6 @@ public final class Coroutines {
         return pending.getResult();
     }
 
-    /** An exception no coroutine caught: given to the thread's uncaught exception handler. */
     // Compose UI's findRootCoordinates and boundsInRoot, under the names SemanticTreeNode uses.
     public static LayoutCoordinator rootOf(LayoutCoordinator c) {
         ApplyNode n = c.layoutNode;
@@ -80,6 +79,7 @@ public final class Coroutines {
         return rootOf(c).localBoundsOf(c, clip);
     }
 
+    /** An exception no coroutine caught: given to the thread's uncaught exception handler. */
     public static void handleException(PointerData context, Throwable exception) {
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
@@ -131,7 +131,6 @@ public final class Coroutines {
         return Unit.INSTANCE;
     }
 
-    /** Kotlin's use { } ending: closes c, adding a failure to close to the one that ended the block. */
     // The salary reminder's rules, which the app's code reaches through this file (see PayCalendar).
     public static boolean hasEntryAt(Ledger ledger, java.time.LocalDateTime date) {
         return PayCalendar.hasEntryAt(ledger, date);
@@ -150,6 +149,7 @@ public final class Coroutines {
         CsvWriter.finishRow(row, field, rows);
     }
 
+    /** Kotlin's use { } ending: closes c, adding a failure to close to the one that ended the block. */
     public static void closeFinally(Closeable c, Throwable cause) {
         if (c == null) {
             return;

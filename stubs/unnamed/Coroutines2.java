@@ -27,7 +27,6 @@ public abstract class Coroutines2 {
         return job.invokeOnCompletion(new HandlerNode(handler, onCancelling));
     }
 
-    /** coroutineScope under the name gesture handlers use. */
     /** Compose UI's invalidateDraw on a node, under the name SizeElement uses. */
     public static void redraw(DelegatableNode node) {
         node.getNode().invalidateDraw();
@@ -42,6 +41,7 @@ public abstract class Coroutines2 {
         }
     }
 
+    /** coroutineScope under the name gesture handlers use. */
     public static Object runScoped(Function2 block, Constraints continuation) {
         return coroutineScope(block, continuation);
     }

@@ -112,10 +112,8 @@ public final class DatePickerSwitch {
         if (selected) {
             cell = cell.then(new DrawElement(scope -> {
                 DrawingScope s = (DrawingScope) scope;
-                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-                paint.setColor(BarColor.toArgb(scheme.primary));
                 float w = DrawScope.x(s.packedSize()), h = DrawScope.y(s.packedSize());
-                s.canvas.drawCircle(w / 2, h / 2, Math.min(w, h) / 2, paint);
+                s.canvas.drawCircle(w / 2, h / 2, Math.min(w, h) / 2, DrawScope.paint(scheme.primary, android.graphics.Paint.Style.FILL));
                 return Unit.INSTANCE;
             }));
         }

@@ -23,13 +23,7 @@ public final class DecorationSupport implements IntrinsicMeasurePolicy {
     }
 
     public static ObservableValue rememberUpdated(Object value, ComposeUiKitAdapter composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerSlots.EMPTY) {
-            state = StateFactory.mutableStateOf(value);
-            composer.updateRememberedValue(state);
-        }
-        ((MutableState2) state).setValue(value);
-        return (ObservableValue) state;
+        return StateFactory.rememberState(value, composer);
     }
 
     static long pick(boolean enabled, boolean isError, boolean focused, long disabled, long error, long focusedColor, long unfocused) {

@@ -94,7 +94,7 @@ public abstract class DragGestureLoop extends SuspendLambdaBase implements ld0 {
             long moved = Offset2.minus(change.position, downPosition);
             if (change.isConsumed()) {
                 state = 3;
-            } else if (Math.hypot(Offset2.x(moved), Offset2.y(moved)) > 8f * events.node.getDensity()) {
+            } else if (Math.hypot(Offset2.x(moved), Offset2.y(moved)) > events.getTouchSlop()) {
                 state = 2;
                 change.consume();
                 dragStarted(moved);

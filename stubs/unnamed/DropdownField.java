@@ -4,10 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class DropdownField {
-    /**
-     * options are KeyValue (key, shown label). A tap on the anchor opens or closes the menu; a tap on an item
-     * gives onSelect (hd0, ValueCallback or ActionFunction) its key and closes the menu.
-     */
     /** The field in a column of its own, for a modifier (a row's weight) to place it. */
     public static void render(String label, List options, Object selected, Object onSelect, UiModifier modifier, Composer composer) {
         ComposeUtils.layout(ModifierCompanion.INSTANCE.then(modifier), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
@@ -16,6 +12,10 @@ public final class DropdownField {
         }, composer);
     }
 
+    /**
+     * options are KeyValue (key, shown label). A tap on the anchor opens or closes the menu; a tap on an item
+     * gives onSelect (hd0, ValueCallback or ActionFunction) its key and closes the menu.
+     */
     public static void render(String label, List options, Object selected, Object onSelect, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {

@@ -1,7 +1,6 @@
 // Stands in for a file of helpers its callers share under this name: Compose UI's
-// Matrix.setFrom (4x4 column-major to an Android 3x3 Matrix) and modifier joining. Other
-// members (icons, composable singletons, springs, magnifier offsets) belong to the layers
-// that own them and are added there.
+// Matrix.setFrom (4x4 column-major to an Android 3x3 Matrix), modifier joining, and the icons,
+// composable singletons, spring and magnifier offset its callers read here.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -15,10 +14,10 @@ public final class Geometry {
         return PathData.icon("Filled.Add", "M19,13H13v6h-2v-6H5v-2h6V5h2v6h6v2z");
     }
     /** The "more" tab's row icons: l the profile row's trailing chevron, n the month export, o the settings. */
-    public static final Context2 l = iconContent(-1370390345, "Outlined.ChevronRight",
-            new float[][]{{10, 6, 8.59f, 7.41f, 13.17f, 12, 8.59f, 16.59f, 10, 18, 16, 12}});
-    public static final Context2 n = iconContent(1184716551, "Filled.Download",
-            new float[][]{{19, 9, 15, 9, 15, 3, 9, 3, 9, 9, 5, 9, 12, 16}, {5, 18, 5, 20, 19, 20, 19, 18}});
+    public static final Context2 l = iconContent(-1370390345,
+            () -> PathData.icon("Outlined.ChevronRight", "M10,6 8.59,7.41 13.17,12 8.59,16.59 10,18 16,12z"));
+    public static final Context2 n = iconContent(1184716551,
+            () -> PathData.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z"));
     /** The search results' CSV export button: the same Download icon. */
     public static final Context2 DefaultShape = n;
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
@@ -28,10 +27,7 @@ public final class Geometry {
     public static final wq ICON_SIZE = new wq(-1913457178, false, new EmptyStateLambda((byte) 2));
     // "Apri", the label of a row's open button while its load has not finished (ContentLambda4 kind 9).
     public static final Function3 ACTION_CONTENT = new MessageText(Strings.localize("Apri"), (byte) 1);
-    public static final Context2 o = iconContent(-531233911, "Filled.Tune", new float[][]{{3, 17, 3, 19, 9, 19, 9, 17},
-            {3, 5, 3, 7, 13, 7, 13, 5}, {13, 21, 13, 19, 21, 19, 21, 17, 13, 17, 13, 15, 11, 15, 11, 21},
-            {7, 9, 7, 11, 3, 11, 3, 13, 7, 13, 7, 15, 9, 15, 9, 9}, {21, 13, 21, 11, 11, 11, 11, 13},
-            {15, 9, 17, 9, 17, 7, 21, 7, 21, 5, 17, 5, 17, 3, 15, 3}});
+    public static final Context2 o = iconContent(-531233911, jr0::y);
 
     /** List items of blank space: above and below the "more" groups, and under an empty list of periods. */
     public static final Context2 topSpacer = gap(-1913283226, 8.0f);
@@ -45,34 +41,20 @@ public final class Geometry {
         });
     }
 
-    /** A 24 dp icon of straight-edged outlines (x, y pairs), built when first shown, without a description. */
-    static Context2 iconContent(int key, String name, float[][] outlines) {
-        ImageVector[] icon = new ImageVector[1];
+    /** A 24 dp icon (PathData builds it once), without a description. */
+    static Context2 iconContent(int key, java.util.function.Supplier<VectorImage> icon) {
         return new Context2(key, false, (Function2) (composer, changed) -> {
-            if (icon[0] == null) {
-                IconBuilder builder = new IconBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                PathBuilder path = new PathBuilder((byte) 23);
-                for (float[] points : outlines) {
-                    path.moveTo(points[0], points[1]);
-                    for (int i = 2; i < points.length; i += 2) {
-                        path.lineTo(points[i], points[i + 1]);
-                    }
-                    path.close();
-                }
-                IconBuilder.addPath(builder, path.nodes, new SolidFill(0xFF000000L << 32));
-                icon[0] = builder.build();
-            }
-            IconView.icon(icon[0], null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
+            IconView.icon(icon.get(), null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
             return Unit.INSTANCE;
         });
     }
 
-    /** Sets target from a 4x4 column-major matrix, keeping the 2D part. */
     /** The selection magnifier's centre over anchor, or packed NaN when it hides (SelectionManager.getMagnifierCenter). */
     public static long offsetFor(SelectionController controller, long magnifierSize, Object anchor) {
         return controller.magnifierCenter(anchor, magnifierSize);
     }
 
+    /** Sets target from a 4x4 column-major matrix, keeping the 2D part. */
     public static void setFrom(Matrix target, float[] m) {
         target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }

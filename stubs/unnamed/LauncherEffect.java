@@ -17,13 +17,17 @@ public final class LauncherEffect implements LifecycleObserver {
         this.slot = slot;
     }
 
+    /** The effect's onDispose, once it has run. */
+    DisposeHandle disposer;
+
+    // The effect body is the first commit's (BranchingContinuation kind 0).
     public void onStart() {
-        slot.launcher = registry.register(key, contract, callback);
+        disposer = (DisposeHandle) new BranchingContinuation(slot, registry, key, contract, callback.callback, (byte) 0).invoke(null);
     }
 
     public void onDestroy() {
-        if (slot.launcher != null) {
-            slot.launcher.unregister();
+        if (disposer != null) {
+            disposer.run();
         }
     }
 

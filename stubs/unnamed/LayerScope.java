@@ -6,13 +6,9 @@ public final class LayerScope implements hi1, FloatTarget {
     public float scaleY = 1.0F;
     public float alpha = 1.0F;
     /** TransformOrigin packed as two floats (fractions of the size); the centre by default. */
-    public long transformOrigin = (Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL) << 32 | (Float.floatToRawIntBits(0.5F) & 0xFFFFFFFFL);
+    public long transformOrigin = TransformOrigins.CENTER;
     // The outline inputs a layer block may set (shape, clip) and the layer's (size as packed floats, direction, density).
-    public ShapeSpec shape = (w, h, direction, d) -> {
-        android.graphics.Path p = new android.graphics.Path();
-        p.addRect(0f, 0f, w, h, android.graphics.Path.Direction.CW);
-        return p;
-    };
+    public ShapeSpec shape = Modifier2.rectangle;
     public boolean clip;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

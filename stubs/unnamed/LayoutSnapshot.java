@@ -12,8 +12,6 @@ public final class LayoutSnapshot {
 
     /** A window position (packed Offset) relative to the text's top-left. */
     public long localPosition(long windowPosition) {
-        float x = Float.intBitsToFloat((int) (windowPosition >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
-        float y = Float.intBitsToFloat((int) windowPosition) - Float.intBitsToFloat((int) origin);
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return Offset2.of(Offset2.x(windowPosition) - Offset2.x(origin), Offset2.y(windowPosition) - Offset2.y(origin));
     }
 }

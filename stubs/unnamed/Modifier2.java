@@ -12,9 +12,9 @@ public final class Modifier2 {
     // "Oggi", the date row's button that puts its date back (ContentLambda4 kind 15).
     public static final Function3 DATE_ROW_BUTTON_CONTENT = new MessageText(Strings.localize("Oggi"), (byte) 1);
     public static final ShapeValue rectangle = new ShapeValue((byte) 22);
-    /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     /** Compose UI's PointerIcon.Default. */
     public static final HoverIcon defaultIcon = HoverIcon.Companion[0];
+    /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     public static final Function0 defaultScopeProvider = new NodeLambda(null, (byte) 24);
     /** An icon button's content: the Add icon (both names). */
     public static final Function2 primaryIcon = (composer, changed) -> {
@@ -60,12 +60,12 @@ public final class Modifier2 {
                               Object contentKey, Context2 content, Composer composer, int changed) {
         apply(transition, modifier, (ActionFunction) transitionSpec, (ActionFunction) contentKey, content, composer, changed);
     }
-    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit is 0 dp). */
     /** Modifier.size(dp), under the name the page indicator uses. */
     public static Modifier withSize(UiModifier modifier, float dp) {
         return ModifierUtils.size(modifier, dp);
     }
 
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a set bit is 0 dp). */
     public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));

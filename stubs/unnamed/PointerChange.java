@@ -15,11 +15,8 @@ public final class PointerChange {
 
     /** This drag so far followed by next: next's time, this position moved by next's movement. */
     public PointerChange mergeWith(PointerChange next) {
-        float dx = Float.intBitsToFloat((int) (next.position >> 32)) - Float.intBitsToFloat((int) (next.previousPosition >> 32));
-        float dy = Float.intBitsToFloat((int) next.position) - Float.intBitsToFloat((int) next.previousPosition);
-        float x = Float.intBitsToFloat((int) (position >> 32)) + dx;
-        float y = Float.intBitsToFloat((int) position) + dy;
-        long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        long moved = Offset2.of(Offset2.x(position) + (Offset2.x(next.position) - Offset2.x(next.previousPosition)),
+                Offset2.y(position) + (Offset2.y(next.position) - Offset2.y(next.previousPosition)));
         return new PointerChange(next.uptime, moved, position);
     }
 }

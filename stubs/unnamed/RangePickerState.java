@@ -1,7 +1,6 @@
 // Stands in for Material 3's DateRangePickerState: the picked start and end days (UTC midnight millis), the month shown and the mode.
 package unnamed;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
@@ -20,7 +19,7 @@ public class RangePickerState {
         this.selectableDates = selectableDates;
         this.locale = locale;
         setSelection(startMillis, endMillis);
-        LocalDate shown = (startMillis != null ? day(startMillis) : LocalDate.now(ZoneOffset.UTC)).withDayOfMonth(1);
+        LocalDate shown = (startMillis != null ? DatePickerHolder.dayOf(startMillis) : LocalDate.now(ZoneOffset.UTC)).withDayOfMonth(1);
         if (!inRange(shown.getYear())) {
             throw new IllegalArgumentException("The initial display month's year (" + shown.getYear() + ") is out of the years range of " + yearRange + ".");
         }
@@ -30,8 +29,8 @@ public class RangePickerState {
 
     // Dates are kept at UTC midnight; an end before the start, or a date outside the years, is refused.
     public void setSelection(Long startMillis, Long endMillis) {
-        LocalDate start = startMillis == null ? null : day(startMillis);
-        LocalDate end = endMillis == null ? null : day(endMillis);
+        LocalDate start = startMillis == null ? null : DatePickerHolder.dayOf(startMillis);
+        LocalDate end = endMillis == null ? null : DatePickerHolder.dayOf(endMillis);
         if (start != null && !inRange(start.getYear()) || end != null && !inRange(end.getYear())) {
             throw new IllegalArgumentException("The provided dates are out of the years range of " + yearRange + ".");
         }
@@ -44,10 +43,6 @@ public class RangePickerState {
 
     boolean inRange(int year) {
         return year >= yearRange.first && year <= yearRange.last;
-    }
-
-    static LocalDate day(long millis) {
-        return Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
     }
 
     static Long millis(LocalDate day) {

@@ -56,26 +56,6 @@ public final class ResultRegistry {
         return true;
     }
 
-    // register(key, contract, callback): a request code for the key (kept across registrations),
-    // the callback for its results, and any result that came while no one was registered.
-    public RegisteredLauncher register(String key, ResultContract contract, CallbackRef callback) {
-        if (!keyToRc.containsKey(key)) {
-            int requestCode;
-            do {
-                requestCode = 0x10000 + new java.util.Random().nextInt(0x7FFF0000);
-            } while (rcToKey.containsKey(requestCode));
-            keyToRc.put(key, requestCode);
-            rcToKey.put(requestCode, key);
-        }
-        keyToCallback.put(key, new CallbackAndContract(callback, contract));
-        ResultData pending = (ResultData) pendingResults.getParcelable(key);
-        if (pending != null) {
-            pendingResults.remove(key);
-            callback.onActivityResult(contract.parseResult(pending.data, pending.resultCode));
-        }
-        return new RegisteredLauncher(this, key, contract);
-    }
-
     // A key still waiting for its result keeps its request code, so the result can find it.
     public void unregister(String key) {
         if (!launchedKeys.contains(key)) {

@@ -18,16 +18,9 @@ public final class RowMeasurePolicy extends LinearPolicy implements LayoutMeasur
 
     @Override
     void arrange(MeasureScope scope, int mainSize, int[] sizes, int[] positions) {
-        LayoutDirection direction = scope.getLayoutDirection();
-        if (arrangement == null) {
-            int x = 0;
-            for (int i = 0; i < sizes.length; i++) {
-                positions[i] = direction == LayoutDirection.Rtl ? mainSize - x - sizes[i] : x;
-                x += sizes[i];
-            }
-        } else {
-            arrangement.arrangeHorizontally(() -> scope.getDensity(), mainSize, sizes, direction, positions);
-        }
+        // No arrangement is Arrangement.Start.
+        (arrangement == null ? Layouts.horizontalArrangement : arrangement)
+                .arrangeHorizontally(() -> scope.getDensity(), mainSize, sizes, scope.getLayoutDirection(), positions);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class Widgets {
 
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
-        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults & 6);
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     /** Composer.materializeModifier under the name the movement editor's rows call. */
@@ -61,7 +61,7 @@ public final class Widgets {
     }
 
     public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
+        return ListUtils.listOf(items);
     }
 
     /**

@@ -1,21 +1,15 @@
 // Stands in for Compose UI's SetComposingRegionCommand under the short name hq1.
 package unnamed;
 
-public final class hq1 implements EditCommand {
-    public final int a;
-    public final int b;
-
+public final class hq1 extends jq1 {
     public hq1(int start, int end) {
-        this.a = start;
-        this.b = end;
+        super(start, end);
     }
 
     /** The region, kept inside the text, becomes the composition (an empty one ends it). */
     @Override
-    public void apply(EditingBuffer buffer) {
-        int start = Math.max(0, Math.min(a, buffer.text.length()));
-        int end = Math.max(0, Math.min(b, buffer.text.length()));
-        buffer.setComposition(Math.min(start, end), Math.max(start, end));
+    void set(EditingBuffer buffer, int start, int end) {
+        buffer.setComposition(start, end);
     }
 
     @Override

@@ -13,10 +13,8 @@ public final class iq1 implements EditCommand {
     /** As commit (ap), but the text put in stays the composition. */
     @Override
     public void apply(EditingBuffer buffer) {
-        boolean composing = buffer.compositionStart >= 0;
-        int start = composing ? buffer.compositionStart : buffer.selectionStart;
-        buffer.replace(start, composing ? buffer.compositionEnd : buffer.selectionEnd, a.f);
+        int start = buffer.compositionStart >= 0 ? buffer.compositionStart : buffer.selectionStart;
+        new ap(a.f, b).apply(buffer);
         buffer.setComposition(start, start + a.f.length());
-        buffer.placeCursor(start, a.f.length(), b);
     }
 }

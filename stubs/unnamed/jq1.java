@@ -1,7 +1,7 @@
-// Stands in for Compose UI's SetSelectionCommand under the short name jq1.
+// Stands in for Compose UI's SetSelectionCommand under the short name jq1 (hq1 sets the composition the same way).
 package unnamed;
 
-public final class jq1 implements EditCommand {
+public class jq1 implements EditCommand {
     public final int a;
     public final int b;
 
@@ -15,7 +15,11 @@ public final class jq1 implements EditCommand {
     public void apply(EditingBuffer buffer) {
         int start = Math.max(0, Math.min(a, buffer.text.length()));
         int end = Math.max(0, Math.min(b, buffer.text.length()));
-        buffer.setSelection(Math.min(start, end), Math.max(start, end));
+        set(buffer, Math.min(start, end), Math.max(start, end));
+    }
+
+    void set(EditingBuffer buffer, int start, int end) {
+        buffer.setSelection(start, end);
     }
 
     @Override

@@ -15,9 +15,7 @@ public interface m40 {
     void drawContent();
 
     default long Z() {
-        float w = Float.intBitsToFloat((int) (d() >> 32)) / 2f;
-        float h = Float.intBitsToFloat((int) d()) / 2f;
-        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+        return Offset2.of(Offset2.x(d()) / 2f, Offset2.y(d()) / 2f);
     }
 
     /** The paint for a solid brush in a Fill (null style) or Stroke style. */

@@ -18,9 +18,7 @@ public final class rh implements Function1 {
     public Object invoke(Object obj) {
         m40 scope = (m40) obj;
         scope.drawContent();
-        float x = DrawScope.x(offset);
-        float y = DrawScope.y(offset);
-        scope.drawCanvas().b().drawRect(x, y, x + DrawScope.x(size), y + DrawScope.y(size), m40.paint(brush, 1f, style));
+        m40.X(scope, brush, offset, size, 1f, style, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AccountRowContent implements nd0 {
     public Object n(Object itemScope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Account account = (Account) accounts.get((Integer) index);
-        BigDecimal balance = (BigDecimal) viewModel.ledger().balancesAt(null).get(account.id);
+        BigDecimal balance = (BigDecimal) ((java.util.Map) viewModel.accountsState.getValue()).get(account.id);
         TextComponents.text(account.name + "  " + DateFormats.formatMoney(balance), Modifier2.paddingAll(ModifierCompanion.INSTANCE, 16.0F),
                 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
         return Unit.INSTANCE;

@@ -208,7 +208,6 @@ public final class Components {
         ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, onCancel, destructive, (UiComposer) composer, changed, defaults);
     }
 
-    // parseDecimal under the short name the search screen's amount bounds use.
     /**
      * Material's ListItem as the app's rows draw it: leading content, title (over the overline, over
      * the subtitle) and trailing content, the whole row clickable when action is set.
@@ -637,21 +636,12 @@ public final class Components {
     public static void dropdown(String label, List options, Object selected, ValueCallback onSelect, UiModifier modifier, boolean unused,
             UiComposer ui, int changed, int defaults) {
         Composer composer = (Composer) ui;
-        MutableValue expanded = (MutableValue) rememberState(composer, Boolean.FALSE);
-        MutableValue anchorWidth = (MutableValue) rememberState(composer, null);
+        MutableValue expanded = DestinationSections.state(ui, Boolean.FALSE);
+        MutableValue anchorWidth = DestinationSections.state(ui, null);
         ScreenContentScope scope = new ScreenContentScope(expanded, anchorWidth);
         SettingsContent box = new SettingsContent(options, selected, label, expanded, onSelect, (byte) 0);
         ComposeUtils.layout(SizeModifiers.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F),
                 new ColumnMeasurePolicy(null, null), (c1, b1) -> box.invoke(scope, c1, 0), composer);
-    }
-
-    static Object rememberState(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmptySlots.emptySlot) {
-            state = tr0.y(initial);
-            composer.updateRememberedValue(state);
-        }
-        return state;
     }
 
     /** Segmented buttons for options (key, label); the one whose key is selected is filled. */
@@ -701,6 +691,7 @@ public final class Components {
         infoNote(text, composer, changed);
     }
 
+    // parseDecimal under the short name the search screen's amount bounds use.
     public static BigDecimal q0(String text) {
         return parseDecimal(text);
     }

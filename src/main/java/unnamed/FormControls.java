@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The movement editor's form parts, under the names it calls: they are the shared form components. */
@@ -15,9 +14,7 @@ public final class FormControls {
     }
 
     public static List listOf(Object item) {
-        ArrayList list = new ArrayList(1);
-        list.add(item);
-        return list;
+        return Components.listOfOne(item);
     }
 
     /** The type buttons (expense, income, transfer) side by side. */

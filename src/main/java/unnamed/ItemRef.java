@@ -70,13 +70,9 @@ public class ItemRef {
                 (mask & 64) != 0 ? g.contributions : contributions);
     }
 
-    // What has been put aside so far: the sum of the contributions.
+    // currentAmount under the name the goal cards read.
     public final BigDecimal savedAmount() {
-        BigDecimal total = BigDecimal.ZERO;
-        for (Object c : contributions) {
-            total = total.add(((GoalTransaction) c).amount);
-        }
-        return total;
+        return currentAmount();
     }
 
     // What is still missing to reach the target, never below zero.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.RectF;
-
 /**
  * The snackbar host of the scaffold (kind 0 on the home tabs, 1 over a screen): the message of
  * the host, if any, on a dark rounded bar.
@@ -41,14 +38,7 @@ public final class MessageHostContent implements TwoArgCallback {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
         long container = containerColor != 0L ? containerColor : scheme.inverseSurface;
         long content = contentColor != 0L ? contentColor : scheme.inverseOnSurface;
-        Modifier bar = Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F).then(new DrawElement(scope -> {
-            DrawingScope s = (DrawingScope) scope;
-            long size = s.packedSize();
-            float r = 4.0F * s.getDensity();
-            s.getCanvas().drawRoundRect(new RectF(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size)), r, r,
-                    DrawScope.paint(container, Paint.Style.FILL));
-            return Unit.INSTANCE;
-        }));
+        Modifier bar = UiHelpers.background(Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F), container, PaddingModifiers.roundedShape);
         ComposeUtils.layout(Modifier2.paddingAll(bar, 16.0F), BoxPolicy.TOP_START, (c, bits) -> {
             TextComponents.text(message, null, content, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                     (Composer) c, 0, 0, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Paint;
-import android.graphics.RectF;
 import java.util.List;
 
 /**
@@ -27,13 +25,7 @@ public final class NavigationBarContent implements TwoArgCallback {
         }
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
         MainTab selected = (MainTab) navigation.b.getValue();
-        Modifier bar = ModifierCompanion.INSTANCE.then(new DrawElement(scope -> {
-            DrawingScope s = (DrawingScope) scope;
-            long size = s.packedSize();
-            s.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size),
-                    DrawScope.paint(scheme.surfaceContainer, Paint.Style.FILL));
-            return Unit.INSTANCE;
-        }));
+        Modifier bar = UiHelpers.background(ModifierCompanion.INSTANCE, scheme.surfaceContainer, Modifier2.rectangle);
         ComposeUtils.layout(bar, new EqualCells(), (c, bits) -> {
             for (MainTab tab : MainTab.values()) {
                 boolean chosen = tab == selected;
@@ -41,16 +33,8 @@ public final class NavigationBarContent implements TwoArgCallback {
                     navigation.selectTab(tab);
                     return Unit.INSTANCE;
                 }, true));
-                Modifier pill = Modifier2.paddingAxes(ModifierCompanion.INSTANCE.then(new DrawElement(scope -> {
-                    if (chosen) {
-                        DrawingScope s = (DrawingScope) scope;
-                        long size = s.packedSize();
-                        float r = DrawScope.y(size) / 2.0F;
-                        s.getCanvas().drawRoundRect(new RectF(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size)), r, r,
-                                DrawScope.paint(scheme.secondaryContainer, Paint.Style.FILL));
-                    }
-                    return Unit.INSTANCE;
-                })), 20.0F, 4.0F, 0);
+                Modifier pill = Modifier2.paddingAxes(chosen ? UiHelpers.background(ModifierCompanion.INSTANCE, scheme.secondaryContainer,
+                        ShapeResolver.resolve(ar1.CornerFull, null)) : ModifierCompanion.INSTANCE, 20.0F, 4.0F, 0);
                 long color = chosen ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
                 // NavigationBarItem: the tab's icon on the pill over its title (TabTitleFunction 0 and 1), in the item's colour.
                 ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, new Alignment(0.0f, true), (Composer) c, 0);

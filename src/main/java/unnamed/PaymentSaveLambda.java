@@ -33,8 +33,7 @@ public final class PaymentSaveLambda implements Callback {
         if (value == null) {
             return ResourceStrings.localized("Scrivi un importo, per esempio 250 o 250,00.");
         }
-        BranchingContinuation add = new BranchingContinuation(person.id, type.getValue(), note.getValue(), value,
-                (LocalDateTime) date.getValue(), (byte) 4);
-        return vm.applyEdit(ledger -> add.invoke(ledger));
+        return vm.applyEdit(new BranchingContinuation(person.id, type.getValue(), note.getValue(), value,
+                (LocalDateTime) date.getValue(), (byte) 4));
     }
 }

@@ -65,8 +65,7 @@ public final class SaveItemLambda implements Callback {
         String name = (String) third.getValue();
         String symbol = (String) ((MutableValue) fourth).getValue();
         if (!isNew) {
-            BranchingContinuation update = new BranchingContinuation(name, symbol, account.id, balance, limit, (byte) 3);
-            return vm.applyEdit(ledger -> update.invoke(ledger));
+            return vm.applyEdit(new BranchingContinuation(name, symbol, account.id, balance, limit, (byte) 3));
         }
         return vm.applyEdit(data -> {
             Ledger ledger = (Ledger) data;

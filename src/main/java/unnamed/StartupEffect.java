@@ -15,10 +15,8 @@ public final class StartupEffect implements TwoArgCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // notifyNewAlerts posts nothing unless the user wants alerts
         MainViewModel main = (MainViewModel) viewModel;
-        if (!(Boolean) main.alertsEnabled.getValue()) {
-            return Unit.INSTANCE;
-        }
         if (main.getPermissionChecker().isGranted(PermissionKind.Notifications)) {
             main.notifyNewAlerts();
         }

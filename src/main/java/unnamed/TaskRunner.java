@@ -32,16 +32,16 @@ public final class TaskRunner implements Action6 {
         this.receiver = receiver;
     }
 
-    /**
-     * Dispatches on kind. Any value not matched by an explicit case, including 29, falls to the
-     * default branch.
-     */
     // invoke, Function0's own name, runs run.
     @Override
     public final Object invoke() {
         return run();
     }
 
+    /**
+     * Dispatches on kind. Any value not matched by an explicit case, including 29, falls to the
+     * default branch.
+     */
     @Override
     public final Object run() {
         byte kind = this.kind;

@@ -356,7 +356,6 @@ public final class UiHelpers {
     /** Compose's SemanticsNode.isHidden: the node is marked invisible to the user. */
     public static boolean isHidden(SemanticTreeNode node) { return node.modifierState.props.containsKey(SemanticsKeyTable.INVISIBLE); }
 
-    /** Material's Filled.NotificationsNone icon. */
     /** Material's Filled.PieChart: the budgets' empty state. */
     public static ImageVector budgetIcon() {
         return PathData.icon("Filled.PieChart", "M11,2v20c-5.07,-0.5 -9,-4.79 -9,-10s3.93,-9.5 9,-10zM13.03,2v8.99H22c-0.47,-4.74 -4.24,-8.52 -8.97,-8.99zM13.03,13.01V22c4.74,-0.47 8.5,-4.25 8.97,-8.99h-8.97z");
@@ -367,6 +366,7 @@ public final class UiHelpers {
         return Modifiers.drawWith(modifier, new ShapeBackground(shape, () -> color, (byte) 14));
     }
 
+    /** Material's Filled.NotificationsNone icon. */
     public static ImageVector getNotificationsNoneIcon() {
         return PathData.icon("Filled.NotificationsNone", "M12,22c1.1,0 2,-0.9 2,-2h-4c0,1.1 0.89,2 2,2zM18,16v-5c0,-3.07 -1.64,-5.64 -4.5,-6.32V4c0,-0.83 -0.67,-1.5 -1.5,-1.5s-1.5,0.67 -1.5,1.5v0.68C7.63,5.36 6,7.92 6,11v5l-2,2v1h16v-1l-2,-2zM16,17H8v-6c0,-2.48 1.51,-4.5 4,-4.5s4,2.02 4,4.5v6z");
     }

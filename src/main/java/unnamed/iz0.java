@@ -49,22 +49,10 @@ public final class iz0 implements Function0 {
                 (String) category.getValue(), (String) account.getValue(), ((String) note.getValue()).trim(), record.g,
                 (Frequency) frequency.getValue(), (LocalDateTime) start.getValue(),
                 (Boolean) hasEnd.getValue() ? (LocalDateTime) end.getValue() : null, last);
-        String error = data.applyEdit(new ActionFunction() {
-            public Object invoke(Object ledger) {
-                try {
-                    ((Ledger) ledger).addRecurrence(saved);
-                } catch (DatabaseException e) {
-                    // applyEdit catches it and returns its message
-                    iz0.<RuntimeException>rethrow(e);
-                }
-                return Unit.INSTANCE;
-            }
+        // a DatabaseException from addRecurrence is the message applyEdit returns
+        return data.applyEdit(ledger -> {
+            ((Ledger) ledger).addRecurrence(saved);
+            return Unit.INSTANCE;
         });
-        return error;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable e) throws T {
-        throw (T) e;
     }
 }

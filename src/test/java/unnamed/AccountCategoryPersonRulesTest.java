@@ -1,31 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.UUID;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 // Accounts, categories and people: names that must be unique (Ledger.validateAccountName, an
 // account's rename BranchingContinuation kind 3, Ledger.validateCategoryName, a new person
 // ActionInvoker kind 1), what a removal leaves (ActionInvoker kinds 0 and 2) and what a transfer
 // between accounts needs (Ledger.validateTransaction).
 public class AccountCategoryPersonRulesTest {
-    interface Edit {
-        void run() throws Exception;
-    }
-
-    private static ErrorCode refusal(Edit edit) throws Exception {
-        try {
-            edit.run();
-        } catch (DatabaseException e) {
-            return e.code;
-        }
-        fail("accepted");
-        return null;
+    /** The code of the DatabaseException the edit is refused with. */
+    static ErrorCode refusal(ThrowingRunnable edit) {
+        return assertThrows(DatabaseException.class, edit).code;
     }
 
     @Test

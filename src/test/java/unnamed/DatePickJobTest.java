@@ -18,15 +18,12 @@ public class DatePickJobTest {
         user.type("Amount", "5");
         DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         user.click(LocalDate.now().format(shown));
-        System.out.println("CALENDAR " + user.screen());
         user.click("\u2039");
         user.click("1");
         user.click("OK");
         String picked = LocalDate.now().minusMonths(1).withDayOfMonth(1).format(shown);
-        System.out.println("PICKED " + user.screen());
         user.click("Save");
         String after = user.screen();
-        System.out.println("AFTER " + after);
         assertTrue(after, after.contains(picked));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import org.junit.Before;
@@ -27,7 +26,6 @@ public class HomeTabsJobTest {
     public void chartsTabShowsTheCharts() {
         user.click("Charts");
         String after = user.screen();
-        System.out.println("CHARTS " + after);
         assertTrue(after, after.contains("Last 12 months"));
     }
 
@@ -45,16 +43,14 @@ public class HomeTabsJobTest {
 
     @Test
     public void sampleDataListsMovementsWithoutWritingTheLedger() throws Exception {
-        System.out.println("HOME " + user.screen());
         user.click("Try with sample data");
         String after = user.screen();
-        System.out.println("DEMO " + after);
         MainViewModel vm = user.viewModel();
         assertTrue(vm.isBusy());
         assertFalse(vm.ledger().transactions.isEmpty());
         assertTrue(after, after.contains("Salary") && after.contains("Supermarket"));
         vm.waitForIo();
-        assertFalse(new File(user.activity.getFilesDir(), "movimenti.json").exists());
+        assertFalse(user.ledgerFile().exists());
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,8 +35,7 @@ public class KeyboardInputJobTest {
         user.click("Save");
         assertFalse(user.host.onCheckIsTextEditor());
         user.viewModel().waitForIo();
-        File file = new File(user.activity.getFilesDir(), "movimenti.json");
-        String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        String json = user.storedLedger();
         assertTrue(json, json.contains("12.45") && json.contains("Caffe"));
     }
 
@@ -66,7 +63,7 @@ public class KeyboardInputJobTest {
         user.idle();
         user.click("Save");
         user.viewModel().waitForIo();
-        String json = new String(Files.readAllBytes(new File(user.activity.getFilesDir(), "movimenti.json").toPath()), "UTF-8");
+        String json = user.storedLedger();
         assertTrue(json, json.contains("98.56") && json.contains("Pane"));
     }
 }

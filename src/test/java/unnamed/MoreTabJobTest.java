@@ -31,15 +31,9 @@ public class MoreTabJobTest {
     }
 
     @Test
-    public void accountsOpensAndBackReturns() {
+    public void accountsGoalsAndNetWorthOpenAndBackReturns() {
         openAndReturn("Accounts and cards", "Accounts and cards", "New account");
-    }
-    @Test
-    public void goalsOpensAndBackReturns() {
         openAndReturn("Goals", "Goals", "Back");
-    }
-    @Test
-    public void netWorthOpensAndBackReturns() {
         openAndReturn("Net worth", "Net worth", "Back");
     }
     @Test
@@ -70,12 +64,7 @@ public class MoreTabJobTest {
 
     @Test
     public void aNewAccountJoinsTheList() {
-        user.click("Other");
-        user.click("Accounts and cards");
-        user.click("New account");
-        user.type("Name", "Carta Visa");
-        user.type("Opening balance", "500");
-        user.click("Save");
+        user.addFromOther("Accounts and cards", "New account", "Name", "Carta Visa", "Opening balance", "500");
         String after = user.screen();
         assertTrue(after, after.contains("Main account") && after.contains("Carta Visa") && !after.contains("Cancel"));
         assertEquals(2, user.viewModel().ledger().accounts.size());
@@ -129,12 +118,7 @@ public class MoreTabJobTest {
 
     @Test
     public void netWorthCountsANewAssetAndANewLoan() {
-        user.click("Other");
-        user.click("Net worth");
-        user.click("Add an asset");
-        user.type("Name", "Auto");
-        user.type("Current value", "8000");
-        user.click("Save");
+        user.addFromOther("Net worth", "Add an asset", "Name", "Auto", "Current value", "8000");
         String after = user.screen();
         assertTrue(after, after.contains("Auto") && after.contains("Net worth: 8,000.00 €"));
         user.click("Add a loan");
@@ -157,12 +141,7 @@ public class MoreTabJobTest {
 
     @Test
     public void anAssetsRowShowsItsLatestValue() {
-        user.click("Other");
-        user.click("Net worth");
-        user.click("Add an asset");
-        user.type("Name", "Auto");
-        user.type("Current value", "8000");
-        user.click("Save");
+        user.addFromOther("Net worth", "Add an asset", "Name", "Auto", "Current value", "8000");
         assertTrue(user.screen(), user.screen().contains("Auto Value on "));
         user.click("Edit");
         user.type("New value", "7000");
@@ -173,11 +152,7 @@ public class MoreTabJobTest {
 
     @Test
     public void aPaymentToAPersonShowsWhatTheyOwe() {
-        user.click("Other");
-        user.click("Shared expenses");
-        user.click("New person");
-        user.type("Name", "Marco");
-        user.click("Save");
+        user.addFromOther("Shared expenses", "New person", "Name", "Marco");
         // Their row (DialogContentLambda): nothing owed yet.
         assertTrue(user.screen(), user.screen().contains("Marco you are even 0.00 €"));
         user.click("Marco");

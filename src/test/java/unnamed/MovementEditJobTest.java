@@ -26,10 +26,7 @@ public class MovementEditJobTest {
     @Test
     public void anEditedMovementKeepsItsIdAndItsAttachment() throws Exception {
         ScreenUser user = new ScreenUser();
-        user.click("New transaction");
-        user.type("Amount", "12.34");
-        user.type("Note", "Caffe");
-        user.click("Save");
+        user.addMovement("12.34", "Caffe");
         user.click("Caffe");
         user.type("Amount", "15");
         user.type("Note", "Pranzo");
@@ -45,7 +42,7 @@ public class MovementEditJobTest {
         MainViewModel vm = user.viewModel();
         assertEquals(1, vm.ledger().transactions.size());
         vm.waitForIo();
-        String json = new String(Files.readAllBytes(new File(user.activity.getFilesDir(), "movimenti.json").toPath()), "UTF-8");
+        String json = user.storedLedger();
         assertTrue(json, json.contains("Pranzo") && json.contains("15") && json.contains("scontrino.pdf"));
         File[] stored = new File(user.activity.getFilesDir(), "Allegati").listFiles();
         assertEquals(1, stored.length);
@@ -63,7 +60,7 @@ public class MovementEditJobTest {
         Ledger ledger = new Ledger(32767, null);
         ledger.transactions.add(new MovementItem(UUID.randomUUID(), TransactionType.Expense, new BigDecimal("40"), LocalDateTime.now(), "ristoranti", "Diner",
                 new ArrayList(), "principale", null, null, new ArrayList(), "USD", new BigDecimal("43")));
-        Files.write(new File(new ScreenUser().activity.getFilesDir(), "movimenti.json").toPath(), UiHelpers.toJsonBytes(ledger));
+        new ScreenUser().store(ledger);
         Map day = new HashMap();
         day.put("USD", "1.08");
         Map rates = new HashMap();

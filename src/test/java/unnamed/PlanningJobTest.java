@@ -3,9 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.math.BigDecimal;
-import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -26,18 +24,9 @@ public class PlanningJobTest {
         user = new ScreenUser();
     }
 
-    void newGoal(String name, String target) {
-        user.click("Other");
-        user.click("Goals");
-        user.click("New goal");
-        user.type("Name", name);
-        user.type("Goal", target);
-        user.click("Save");
-    }
-
     @Test
     public void aGoalTakesADepositAndGoesWhenDeleted() {
-        newGoal("Vacanza", "1200");
+        user.addFromOther("Goals", "New goal", "Name", "Vacanza", "Goal", "1200");
         user.click("Deposit or withdraw");
         user.type("Amount", "200");
         user.click("Save");
@@ -100,7 +89,7 @@ public class PlanningJobTest {
     @Test
     public void aScenarioChangeBringsAGoalCloser() {
         user.click("Try with sample data");
-        newGoal("Vacanza", "1200");
+        user.addFromOther("Goals", "New goal", "Name", "Vacanza", "Goal", "1200");
         user.click("Back");
         user.click("Scenarios");
         assertTrue(user.screen(), user.screen().contains("Today: never · With the changes: never"));
@@ -149,7 +138,7 @@ public class PlanningJobTest {
             ledger.transactions.add(new MovementItem(UUID.randomUUID(), TransactionType.Expense, BigDecimal.ONE, LocalDateTime.now().minusDays(i % 28),
                     "spesa", "Pane", new ArrayList(), "principale", null, null, new ArrayList(), null, null));
         }
-        Files.write(new File(user.activity.getFilesDir(), "movimenti.json").toPath(), UiHelpers.toJsonBytes(ledger));
+        user.store(ledger);
         user = new ScreenUser();
         user.click("Other");
         user.click("Search");

@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import com.welsanor.smarttrack.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -101,6 +104,39 @@ final class ScreenUser {
         args.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, value);
         assertTrue(label, provider.performAction(node(label, true), AccessibilityNodeInfo.ACTION_SET_TEXT, args));
         idle();
+    }
+
+    /** The ledger file as the app stored it. */
+    String storedLedger() throws IOException {
+        return new String(Files.readAllBytes(ledgerFile().toPath()), "UTF-8");
+    }
+
+    /** Stores the ledger as the app's file, for the next ScreenUser to start with. */
+    void store(Ledger ledger) throws IOException {
+        Files.write(ledgerFile().toPath(), UiHelpers.toJsonBytes(ledger));
+    }
+
+    File ledgerFile() {
+        return new File(activity.getFilesDir(), "movimenti.json");
+    }
+
+    /** Records a movement from the home screen: "New transaction", amount and note, save. */
+    void addMovement(String amount, String note) {
+        click("New transaction");
+        type("Amount", amount);
+        type("Note", note);
+        click("Save");
+    }
+
+    /** From Other, opens a row's screen and its form, types each label's value (label, value, ...) and saves. */
+    void addFromOther(String row, String form, String... labelsAndValues) {
+        click("Other");
+        click(row);
+        click(form);
+        for (int i = 0; i < labelsAndValues.length; i += 2) {
+            type(labelsAndValues[i], labelsAndValues[i + 1]);
+        }
+        click("Save");
     }
 
     /** The document picker's answer: the document the user chose. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static unnamed.AccountCategoryPersonRulesTest.refusal;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
@@ -15,6 +15,9 @@ import org.junit.Test;
 // settlements (BranchingContinuation kind 4) and who owes whom (PaymentQueries.balanceWith).
 public class SharedExpensesRulesTest {
     private static final LocalDateTime DAY = LocalDateTime.of(2025, 4, 10, 20, 0);
+    private final Ledger ledger = new Ledger(32767, null);
+    private final Person anna = new Person(UUID.randomUUID(), "Anna");
+    private final Person luca = new Person(UUID.randomUUID(), "Luca");
 
     private static MovementItem spent(TransactionType kind, String amount, String category, Share... shares) {
         return new MovementItem(UUID.randomUUID(), kind, new BigDecimal(amount), DAY, category, "Cena", new ArrayList(), "principale",
@@ -25,16 +28,6 @@ public class SharedExpensesRulesTest {
         return new PersonShare(person.id, new BigDecimal(amount));
     }
 
-    private static ErrorCode refusal(Runnable edit) {
-        try {
-            edit.run();
-        } catch (DatabaseException e) {
-            return e.code;
-        }
-        fail("accepted");
-        return null;
-    }
-
     private static BigDecimal settle(Ledger ledger, Person person, EntryType kind, String amount) {
         new BranchingContinuation(person.id, kind, new BigDecimal(amount), DAY, " ").invoke(ledger);
         return PaymentQueries.balanceWith(ledger, person.id);
@@ -42,9 +35,6 @@ public class SharedExpensesRulesTest {
 
     @Test
     public void sharesGoOnExpensesOnlyToKnownPeopleAndNeverExceedTheExpense() {
-        Ledger ledger = new Ledger(32767, null);
-        Person anna = new Person(UUID.randomUUID(), "Anna");
-        Person luca = new Person(UUID.randomUUID(), "Luca");
         ledger.persons.add(anna);
         assertEquals(ErrorCode.SharesOnlyOnExpenses, refusal(() -> ledger.validateTransaction(spent(TransactionType.Income, "50", "stipendio", share(anna, "10")))));
         assertEquals(ErrorCode.SharesTooLarge, refusal(() -> ledger.validateTransaction(spent(TransactionType.Expense, "50", "ristoranti", share(anna, "30"), share(anna, "25")))));
@@ -56,9 +46,6 @@ public class SharedExpensesRulesTest {
 
     @Test
     public void balancesTellWhoOwesWhomAndSettlingBringsThemToZero() {
-        Ledger ledger = new Ledger(32767, null);
-        Person anna = new Person(UUID.randomUUID(), "Anna");
-        Person luca = new Person(UUID.randomUUID(), "Luca");
         ledger.persons.addAll(Arrays.asList(anna, luca));
         // I paid 60 for dinner: Anna's part is 20, Luca's 15.
         ledger.transactions.add(spent(TransactionType.Expense, "60", "ristoranti", share(anna, "20"), share(luca, "15")));
@@ -79,9 +66,6 @@ public class SharedExpensesRulesTest {
 
     @Test
     public void removingAPersonTakesTheirSharesAndPaymentsAway() {
-        Ledger ledger = new Ledger(32767, null);
-        Person anna = new Person(UUID.randomUUID(), "Anna");
-        Person luca = new Person(UUID.randomUUID(), "Luca");
         ledger.persons.addAll(Arrays.asList(anna, luca));
         ledger.transactions.add(spent(TransactionType.Expense, "60", "ristoranti", share(anna, "20"), share(luca, "15")));
         settle(ledger, anna, PaymentType.PaymentReceived, "5");
