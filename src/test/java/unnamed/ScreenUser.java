@@ -17,8 +17,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,6 +42,14 @@ final class ScreenUser {
 
     MainViewModel viewModel() {
         return (MainViewModel) activity.viewModel$delegate.getValue();
+    }
+
+    /** The test's own call: the state a valid key activated on this device would give, on the given plan. */
+    void activate(PricingTier plan) {
+        UUID id = UUID.randomUUID();
+        LocalDateTime now = LocalDateTime.now();
+        viewModel().licenseState.setValue(new ActiveLicense(new License(id, plan, "Test", "test@example.org", now, null, 1), new Activation(id, "test", now)));
+        idle();
     }
 
     void idle() {
