@@ -67,7 +67,8 @@ public class BudgetUiUtils {
         BarChartDrawer drawer = new BarChartDrawer(months, scheme.outlineVariant, highlighted, scheme.surfaceVariant, max,
                 new ChartTheme(colors), (MutableState) slot);
         Modifier chart = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 180.0F);
-        ComposeUtils.spacer(composer, chart.then(new InsetElement(16.0F, 8.0F)).then(new DrawElement(drawer)));
+        chart = chart.then(new InsetElement(16.0F, 8.0F)).then(new MonthTapElement((MutableState) slot, months.size()));
+        ComposeUtils.spacer(composer, chart.then(new DrawElement(drawer)));
     }
 
     /** Material's FilledTonalButton (the goal card's "Versa o preleva"); defaults bits 1 modifier, 2 enabled. */

@@ -14,7 +14,8 @@ import java.util.List;
 public final class Components {
     /**
      * The dot beside a goal or category: a 10 dp circle in color (the primary colour when
-     * Unspecified), named by symbol for accessibility. Callers always leave size at its default.
+     * Unspecified); like the first commit's icon calls, it gives no description. Callers always leave
+     * size at its default.
      */
     public static void CategoryDot(String symbol, long color, int size, Composer composer, int changed, int defaults) {
         long fill = color != BarColor.Unspecified ? color : ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
@@ -26,7 +27,7 @@ public final class Components {
             paint.setColor(argb);
             s.canvas.drawCircle(DrawScope.x(box) / 2.0f, DrawScope.y(box) / 2.0f, Math.min(DrawScope.x(box), DrawScope.y(box)) / 2.0f, paint);
             return Unit.INSTANCE;
-        })).then(new DescriptionElement(symbol));
+        }));
         ComposeUtils.layout(m, ComposeUtils.SPACER, composer);
     }
 

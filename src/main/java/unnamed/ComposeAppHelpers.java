@@ -2694,7 +2694,7 @@ public abstract class ComposeAppHelpers {
                     // Period by ordinal: 0 means no limit; 1 is the range DateTimeUtils.f gives
                     // for now; 2 is the calendar year of now; 3 is that range extended 11 months
                     // back, twelve months in all; 4 uses the custom from and to. A missing custom
-                    // bound falls back to DateTimeUtils.a or DateTimeUtils.b.
+                    // bound falls back to what the form shows for it: a month back, and today.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -2708,12 +2708,12 @@ public abstract class ComposeAppHelpers {
                                     if (from != null) {
                                         start = DateTimeUtils.h(from);
                                     } else {
-                                        start = DateTimeUtils.a;
+                                        start = DateTimeUtils.h(now.minusMonths(1L));
                                     }
                                     LocalDateTime to = effectiveFilter.d;
                                     LocalDateTime end;
                                     if (to == null || (end = DateTimeUtils.a(DateTimeUtils.h(to), 1)) == null) {
-                                        end = DateTimeUtils.b;
+                                        end = DateTimeUtils.a(DateTimeUtils.h(now), 1);
                                     }
                                     range = new MonthRange(start, DateTimeUtils.d(start, end));
                                 } else {

@@ -411,6 +411,7 @@ public final class EnglishStrings {
             "\u00ab%@\u00bb supera i %lld MB.", "\u201c%@\u201d is over %lld MB.",
             "devi", "you owe",
             "di %@", "of %@",
+            "era %@", "was %@",
             "mai", "never",
             "prossimo %@", "next %@",
             "ricerca", "search",

@@ -126,6 +126,12 @@ public final class MainViewModel extends ViewModelState {
         attachmentsDir = new AttachmentStore(new File(dir, "Allegati"));
         attachmentStore = attachmentsDir;
         reloadAll();
+        // Files of attachments that no movement references any more go once the ledger is read.
+        ArrayList used = new ArrayList();
+        for (Object m : ledger().transactions) {
+            used.addAll(((Transaction) m).attachments);
+        }
+        attachmentsDir.deleteUnusedFiles(used, System.currentTimeMillis());
         applyRecurringTransactions();
         ioExecutor.execute(new Task(this, currentProfileRef(), (byte) 2));
     }

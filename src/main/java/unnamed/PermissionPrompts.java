@@ -21,14 +21,14 @@ public final class PermissionPrompts {
         UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ComposeUtils.layout(Modifier2.paddingAll(base.then(SizeModifiers.FULL_SIZE), 24.0F), new DialogContent.Stack(false), (c1, b1) -> {
             Buttons.button(Buttons.TEXT, onBack, null, true, new MessageText(Strings.localize("Indietro"), (byte) 1), (Composer) c1, 6);
-            // Notifications is the only runtime permission the app asks for.
+            // Notifications is the only runtime permission the app asks for, for the Work screen's salary reminder.
             if (asked != null) {
                 new MessageText(Strings.localize("Notifiche"), (byte) 0).invoke(c1, 0);
             }
             if ((defaults & 8) == 0 && description != null) {
                 new MessageText(description, (byte) 0).invoke(c1, 0);
             } else if (asked != null) {
-                new MessageText(Strings.localize("Una notifica quando arriva un avviso nuovo."), (byte) 0).invoke(c1, 0);
+                new MessageText(Strings.localize("Promemoria dello stipendio"), (byte) 0).invoke(c1, 0);
             }
             Buttons.button(Buttons.FILLED, (Function0) () -> {
                 launcher.launch(permission);

@@ -39,7 +39,7 @@ public class MoreTabJobTest {
     @Test
     public void aboutShowsTheDeviceCodeAndTheProfileCardThePlan() {
         openAndReturn("About SmartTrack", "Your data stays on this device", "This device's code: " + user.viewModel().deviceSalt);
-        user.click("person.crop.circle.fill My finances");
+        user.click("My finances Free plan");
         assertTrue(user.screen(), user.screen().contains("Current plan, Free") && user.screen().contains("Add-on licences"));
     }
     // Subscriptions and alerts are Advanced: on the free plan nothing is looked for, even in the sample months.

@@ -52,6 +52,12 @@ public class MovementEditJobTest {
         Intent chooser = shadowOf(user.activity).getNextStartedActivity();
         Uri opened = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getData();
         assertTrue(String.valueOf(opened), opened.getAuthority().endsWith(".files") && opened.toString().endsWith(stored[0].getName()));
+        // A file no movement references any more goes when the ledger is next read; the attachment's file stays.
+        File orphan = new File(stored[0].getParentFile(), "tolto.pdf");
+        Files.write(orphan.toPath(), "old".getBytes("UTF-8"));
+        orphan.setLastModified(System.currentTimeMillis() - 60000);
+        new ScreenUser();
+        assertTrue(!orphan.exists() && stored[0].exists());
     }
 
     // A movement in dollars (from a file made on another device): its dollars typed again and converted at the day's ECB rate.

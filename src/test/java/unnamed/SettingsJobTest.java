@@ -57,7 +57,7 @@ public class SettingsJobTest {
         user.click("Advanced Finances of other people and households");
         assertEquals(ProFeature.ManagedProfiles, vm.requestedFeature.getValue());
         // Its own row (one's own finances) is open to all: chosen, the home screen shows them.
-        user.click("person.crop.circle.fill My finances");
+        user.click("My finances");
         assertTrue(user.screen(), user.screen().contains("Month's balance"));
         assertNull(vm.currentProfileValue());
         // no document picker was opened
