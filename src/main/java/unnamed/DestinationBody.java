@@ -19,7 +19,19 @@ public final class DestinationBody implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-            ComposeSupportKt.destinationContent(destination, viewModel, navigation, composer, 0);
+            ProFeature feature = destination.e;
+            // A screen about a Pro feature the plan lacks shows its lock (LambdaDispatcher 4: the feature's row, whose tap
+            // opens the licence screen). Categories and Rules offer the plan on their Pro actions, Managed profiles has its banner.
+            if (feature != null && destination != Destination.Categories && destination != Destination.Rules
+                    && destination != Destination.ManagedProfiles && !((MainViewModel) viewModel).entitlements().isUnlocked(feature)) {
+                composer.startReplaceGroup(1481736533);
+                Components.v(feature.getDescription(), new NavigationCallback(navigation, (byte) 2), null, null,
+                        new LambdaDispatcher(feature, navigation, (byte) 4), composer, 0, 12);
+            } else {
+                composer.startReplaceGroup(1481736534);
+                ComposeSupportKt.destinationContent(destination, viewModel, navigation, composer, 0);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

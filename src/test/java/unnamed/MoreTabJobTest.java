@@ -32,6 +32,7 @@ public class MoreTabJobTest {
 
     @Test
     public void accountsGoalsAndNetWorthOpenAndBackReturns() {
+        user.activate(PricingTier.Advanced);
         openAndReturn("Accounts and cards", "Accounts and cards", "New account");
         openAndReturn("Goals", "Goals", "Back");
         openAndReturn("Net worth", "Net worth", "Back");
@@ -42,13 +43,21 @@ public class MoreTabJobTest {
         user.click("person.crop.circle.fill My finances");
         assertTrue(user.screen(), user.screen().contains("Current plan, Free") && user.screen().contains("Add-on licences"));
     }
-    // Subscriptions and alerts are Advanced: on the free plan nothing is looked for, even in the sample months.
+    // On the free plan a Pro row (its lock shown) opens the lock, the feature's row and its plan, not the screen: Alerts
+    // shows no "No alerts", Goals no "New goal". The row's tap opens the licence screen.
     @Test
-    public void subscriptionsAndAlertsFindNothingOnTheFreePlan() {
+    public void aProRowLeadsTheFreePlanToTheLockAndItsTapToTheLicence() {
         user.click("Try with sample data");
-        openAndReturn("Alerts", "Alerts", "No alerts");
-        user.click("Subscriptions");
-        assertEquals("[Back, Subscriptions]", user.screen());
+        openAndReturn("Alerts", "Smart alerts", "Advanced");
+        assertTrue(user.screen(), !user.screen().contains("No alerts"));
+        user.click("Goals");
+        assertEquals("[Back, Savings goals, Savings goals Pro]", user.screen());
+        user.click("Savings goals Pro");
+        assertTrue(user.screen(), user.screen().contains("Licence key") && user.screen().contains("Current plan"));
+        // Back on the lock, an active licence (the test's own call) opens the screen in its place.
+        user.click("Back");
+        user.activate(PricingTier.Advanced);
+        assertTrue(user.screen(), user.screen().contains("New goal"));
     }
     @Test
     public void categoriesShowTheDefaultOnesMarked() {
@@ -64,6 +73,7 @@ public class MoreTabJobTest {
 
     @Test
     public void aNewAccountJoinsTheList() {
+        user.activate(PricingTier.Advanced);
         user.addFromOther("Accounts and cards", "New account", "Name", "Carta Visa", "Opening balance", "500");
         String after = user.screen();
         assertTrue(after, after.contains("Main account") && after.contains("Carta Visa") && !after.contains("Cancel"));
@@ -118,6 +128,7 @@ public class MoreTabJobTest {
 
     @Test
     public void netWorthCountsANewAssetAndANewLoan() {
+        user.activate(PricingTier.Advanced);
         user.addFromOther("Net worth", "Add an asset", "Name", "Auto", "Current value", "8000");
         String after = user.screen();
         assertTrue(after, after.contains("Auto") && after.contains("Net worth: 8,000.00 €"));
@@ -141,6 +152,7 @@ public class MoreTabJobTest {
 
     @Test
     public void anAssetsRowShowsItsLatestValue() {
+        user.activate(PricingTier.Advanced);
         user.addFromOther("Net worth", "Add an asset", "Name", "Auto", "Current value", "8000");
         assertTrue(user.screen(), user.screen().contains("Auto Value on "));
         user.click("Edit");
@@ -152,6 +164,7 @@ public class MoreTabJobTest {
 
     @Test
     public void aPaymentToAPersonShowsWhatTheyOwe() {
+        user.activate(PricingTier.Advanced);
         user.addFromOther("Shared expenses", "New person", "Name", "Marco");
         // Their row (DialogContentLambda): nothing owed yet.
         assertTrue(user.screen(), user.screen().contains("Marco you are even 0.00 €"));

@@ -22,6 +22,7 @@ public class PlanningJobTest {
     @Before
     public void start() {
         user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
     }
 
     @Test
@@ -140,6 +141,7 @@ public class PlanningJobTest {
         }
         user.store(ledger);
         user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
         user.click("Other");
         user.click("Search");
         user.type("Text, amount or category", "Pane");
