@@ -5,8 +5,9 @@ import java.util.UUID;
 
 /**
  * The alerts screen's list, by kind: 0 adds a card for each alert (first: the alerts, second: the
- * view model) or the "Nessun avviso" state; 1 draws one alert's card (first: the SmartAlert);
- * 2 is its actions row; 3 "Ignora" and 4 "Mostra il movimento" run the view model; 5 the empty state.
+ * view model) or the "Nessun avviso" state, then "Quali avvisi" over the alert settings
+ * (SettingsScreenContent 10); 1 draws one alert's card (first: the SmartAlert); 2 is its actions
+ * row; 3 "Ignora" and 4 "Mostra il movimento" run the view model; 5 the empty state.
  */
 public final class pz0 implements hd0, Function3, Function0 {
     public final Object first;
@@ -30,6 +31,8 @@ public final class pz0 implements hd0, Function3, Function0 {
             SmartAlert alert = (SmartAlert) alerts.get(i);
             LazyListBuilder.item(scope, alert.id, new pz0(alert, second, (byte) 1), 0);
         }
+        DestinationSections.add(scope, new EmptyStateLambda((byte) 15));
+        DestinationSections.add(scope, new SettingsScreenContent((MainViewModel) second, (byte) 10));
         return Unit.INSTANCE;
     }
 
