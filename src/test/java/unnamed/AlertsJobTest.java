@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Smart alerts (Advanced): the Other tab's card, the alerts, the settings under them and their notifications. The settings
@@ -67,13 +68,18 @@ public class AlertsJobTest {
         assertEquals(AlertType.values().length, ((AlertSettings) user.viewModel().alertSettings.getValue()).enabled.size());
     }
 
-    // Switched on (the permission granted), the alerts there are are posted, then each new one once, on "avvisi".
+    // Switched on (the permission asked and granted), the alerts there are are posted, then each new one once, on "avvisi".
     @Test
     public void withNotificationsOnANewAlertIsPosted() {
-        shadowOf(user.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         user.click("Other");
         user.click("Alerts");
         user.click("Notifications");
+        assertEquals(Boolean.FALSE, user.viewModel().alertNotifications.getValue());
+        // The system asks for the permission; the user grants it.
+        ShadowActivity.PermissionsRequest asked = shadowOf(user.activity).getLastRequestedPermission();
+        shadowOf(user.activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        user.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        user.idle();
         int before = posted().size();
         assertTrue(before > 0);
         user.click("Back");
