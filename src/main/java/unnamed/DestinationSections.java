@@ -5,12 +5,13 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The lists of the screens opened over the home tabs, made of their sections in order; kind picks
  * the screen (0 Settings, 1 Categories, 2 Rules, 3 Work, 4 Backup, 5 License, 6 managed profiles,
  * 7 Profile). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
- * device's code (the licence's activation blocks).
+ * device's code (the licence's activation blocks). Kind 11 is "Aggiungi un periodo": a new period in the form (first).
  */
 public final class DestinationSections implements ActionFunction, Function3, Function0 {
     public final MainViewModel viewModel;
@@ -68,6 +69,7 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
                     // The periods, each with its delete and edit states (third: entry to delete, delete dialog, entry edited).
                     MutableState[] p = (MutableState[]) third;
                     new BranchingContinuation(vm, SmartTrackDates.now(), p[1], p[2], p[0], (byte) 6).invoke(scope);
+                    add(scope, new DestinationSections(vm, p[2], null, null, (byte) 11));
                 }
                 break;
             case 4:
@@ -119,6 +121,10 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
         if (kind == 8) {
             return ((Function3) first).invoke(second, composer, changed);
         }
+        if (kind == 11) {
+            Buttons.textButton(this, null, true, null, null, null, new ComposableContentLambda((byte) 24), (Composer) composer, 0, 6);
+            return Unit.INSTANCE;
+        }
         CategoryPattern rule = (CategoryPattern) itemScope;
         Category category = viewModel.findCategory(rule.categoryID);
         Function0 edit = () -> {
@@ -136,9 +142,13 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
         return Unit.INSTANCE;
     }
 
-    /** Kind 9: puts this device's code on the clipboard. */
+    /** Kind 9: puts this device's code on the clipboard; kind 11 opens the form of a new period, ongoing from now. */
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            ((MutableState) first).setValue(new ScheduleEntry(UUID.randomUUID(), SmartTrackDates.now(), null, ""));
+            return Unit.INSTANCE;
+        }
         ClipboardManager clipboard = (ClipboardManager) viewModel.appContext.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("SmartTrack", viewModel.deviceSalt));
         return Unit.INSTANCE;

@@ -180,6 +180,7 @@ public final class EnglishStrings {
             "Importo in %@", "Amount in %@",
             "Imposta", "Set",
             "Impostazioni", "Settings",
+            "In corso", "Ongoing",
             "Indennit\u00e0 di disoccupazione", "Unemployment benefit",
             "Indietro", "Back",
             "Informazioni", "About",

@@ -333,7 +333,7 @@ public final class ProfileTask implements Action6 {
                     }
                     // Same pattern as above for schedules: save only on success, clear the state
                     // either way.
-                    LedgerOps.eleminateOrphanedRows(ledger.schedules, new UuidMatcher(id, (byte)2));
+                    LedgerOps.eleminateOrphanedRows(ledger.sortedItems, new UuidMatcher(id, (byte)2));
                 } catch (DatabaseException t) {
                     t.getMessage();
                     snackbarHostState2.setValue(null);

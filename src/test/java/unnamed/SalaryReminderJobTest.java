@@ -9,12 +9,17 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The salary reminder: on the free plan Work offers its plan's banner, not the switch; its alarm's broadcast posts the notification. */
+/**
+ * The Work screen: on the free plan the salary reminder's banner, not the switch, and its alarm's broadcast posts the
+ * notification; behind the check, periods of unemployment are added, edited and deleted, and the 12 months' chart shades them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryReminderJobTest {
     @Test
@@ -31,5 +36,56 @@ public class SalaryReminderJobTest {
         Notification n = (Notification) posted.get(0);
         assertEquals("stipendio", n.getChannelId());
         assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Record your salary"));
+    }
+
+    static String day(LocalDate d) {
+        return DateFormats.formatDate(d.atStartOfDay());
+    }
+
+    static String row(LocalDate from, LocalDate to) {
+        String start = DateFormats.formatDateTime(from.atStartOfDay());
+        return to == null ? "From " + start + ", ongoing" : "From " + start + " to " + DateFormats.formatDateTime(to.atStartOfDay());
+    }
+
+    @Test
+    public void periodsOfUnemploymentAreAddedEditedAndDeletedAndTheChartShadesTheirMonths() {
+        ScreenUser user = new ScreenUser();
+        shadowOf(user.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        user.activate(PricingTier.Advanced);
+        user.click("Other");
+        user.click("Work");
+        LocalDate first = LocalDate.now().withDayOfMonth(1).minusMonths(4);
+        user.click("Add a period");
+        user.type("From", day(first));
+        user.click("Ongoing");
+        user.type("To", day(first.plusDays(9)));
+        user.type("Note", "Acme");
+        user.click("Save");
+        // An ongoing period from a day the first one covers is refused with its message, then moved on to save.
+        LocalDate second = first.plusMonths(2);
+        user.click("Add a period");
+        user.type("From", day(first.plusDays(5)));
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("The period overlaps another period of unemployment."));
+        user.type("From", day(second));
+        user.click("Save");
+        String added = user.screen();
+        assertTrue(added, added.contains(row(first, first.plusDays(9))) && added.contains("Acme") && added.contains(row(second, null)));
+        Set shaded = (Set) user.viewModel().selectedMonths.getValue();
+        assertEquals(4, shaded.size());
+        assertTrue(shaded.contains(first.atStartOfDay()) && !shaded.contains(first.plusMonths(1).atStartOfDay()));
+
+        user.click(row(first, first.plusDays(9)));
+        user.type("To", day(first.plusMonths(1).plusDays(2)));
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains(row(first, first.plusMonths(1).plusDays(2))));
+        assertTrue(((Set) user.viewModel().selectedMonths.getValue()).contains(first.plusMonths(1).atStartOfDay()));
+
+        user.click(row(second, null));
+        user.click("Delete the period");
+        user.click("Delete");
+        String left = user.screen();
+        assertTrue(left, left.contains("Acme") && !left.contains(row(second, null)));
+        assertEquals(2, ((Set) user.viewModel().selectedMonths.getValue()).size());
     }
 }
