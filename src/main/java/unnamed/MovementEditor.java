@@ -33,19 +33,24 @@ public final class MovementEditor implements Function2 {
     }
 
     public static void show(MainViewModel vm, MovementItem detail, Composer c) {
-        // form, recurrence, error, supporting text, focus, first state: made again for another movement
+        // form, recurrence, error, supporting text, focus, first state, last shown form: made again for another movement
         Object slot = c.rememberedValue();
         if (slot == Composer.EMPTY || !((UiState) ((Object[]) slot)[5]).id.equals(detail.id)) {
             UiState first = new UiState(detail.id, vm.ledger().findTransaction(detail.id) == null, detail.type,
                     detail.amount.signum() == 0 ? "" : detail.amount.toPlainString(), detail.date, detail.category, detail.note,
                     new ArrayList(detail.attachments), detail.account, detail.transferAccount, detail.currency,
-                    detail.originalAmount == null ? null : detail.originalAmount.toPlainString(), new ArrayList(detail.shares), detail.recurringId);
+                    detail.originalAmount == null ? "" : detail.originalAmount.toPlainString(), new ArrayList(detail.shares), detail.recurringId);
             slot = new Object[]{StateFactory.createState(first), StateFactory.createState(null), StateFactory.createState(null),
-                    StateFactory.createState(null), new FocusHandle(), first};
+                    StateFactory.createState(null), new FocusHandle(), first, first};
             c.updateRememberedValue(slot);
         }
         Object[] s = (Object[]) slot;
         MutableState2 form = (MutableState2) s[0];
+        // The save's message speaks of the form it was given (s[6], the form last shown): a changed field takes it away.
+        if (s[6] != form.getValue()) {
+            s[6] = form.getValue();
+            ((MutableState2) s[2]).setValue(null);
+        }
         NoArgCallback close = () -> {
             vm.setTransactionDetail(null);
             return Unit.INSTANCE;

@@ -59,9 +59,10 @@ public final class TransactionRef extends ScheduleRecord {
         this.lastGenerated = this.lastRun = lastGenerated;
     }
 
-    // Bit 64 of defaults leaves transferTo out and bit 1024 lastGenerated.
+    // Bit 1 of defaults gives a new id; bits 64, 512 and 1024 leave transferTo, endDate and lastGenerated out.
     public TransactionRef(UUID id, TransactionType kind, BigDecimal amount, String category, String account, String note, String transferTo, RecurrenceFrequency frequency, LocalDateTime startDate, LocalDateTime endDate, LocalDateTime lastGenerated, int defaults) {
-        this(id, kind, amount, category, account, note, (defaults & 64) != 0 ? null : transferTo, frequency, startDate, endDate, (defaults & 1024) != 0 ? null : lastGenerated);
+        this((defaults & 1) != 0 ? UUID.randomUUID() : id, kind, amount, category, account, note, (defaults & 64) != 0 ? null : transferTo, frequency, startDate,
+                (defaults & 512) != 0 ? null : endDate, (defaults & 1024) != 0 ? null : lastGenerated);
     }
 
     // Bit 2^k of mask keeps the k-th field (kind = 1 ... lastGenerated = 10); a clear bit takes the argument.

@@ -26,8 +26,11 @@ public final class TypeChangeHandler extends LambdaBase implements ActionFunctio
             return Unit.INSTANCE;
         }
         UiState form = (UiState) state.getValue();
-        String category = form.category;
+        // A transfer is saved in the "giroconto" category (DeferredTask kind 5), so that Ledger.validateTransaction
+        // asks for its target account; leaving it drops the target, else the movement would still save as a transfer.
+        String category = "giroconto";
         if (type != TransactionType.Transfer) {
+            category = form.category;
             ArrayList categories = ledger.categoriesOfKind(type);
             boolean fits = false;
             for (Object c : categories) {
@@ -37,8 +40,9 @@ public final class TypeChangeHandler extends LambdaBase implements ActionFunctio
                 category = ((Category) categories.get(0)).id;
             }
         }
-        // Mask 8152 keeps every field but the type (bit 4) and the category (bit 32).
-        state.setValue(UiState.copy(form, type, null, null, category, null, null, null, null, null, null, null, 8152));
+        // Mask 7640 keeps every field but the type (bit 4), the category (bit 32) and the target account (bit 512).
+        state.setValue(UiState.copy(form, type, null, null, category, null, null, null, null, null, null, null,
+                type == TransactionType.Transfer ? 8152 : 7640));
         return Unit.INSTANCE;
     }
 }

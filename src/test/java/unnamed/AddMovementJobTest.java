@@ -1,12 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Records a movement as a user does: home tab, "New transaction", amount and note, save. */
+/** Records movements as a user does: home tab, "New transaction", amount and note, save; on the top plan also transfers, currencies and repeats. */
 @RunWith(RobolectricTestRunner.class)
 public class AddMovementJobTest {
     @Test
@@ -19,5 +25,97 @@ public class AddMovementJobTest {
         user.viewModel().waitForIo();
         String json = user.storedLedger();
         assertTrue(json, json.contains("Caffe al bar") && json.contains("12.34"));
+    }
+
+    // The top plan's editor has the Repeat picker, whose "Once only" has no key.
+    @Test
+    public void onTheTopPlanAnExpenseAnIncomeAndAMonthlyRecurringMovementAreRecorded() throws Exception {
+        ScreenUser user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
+        user.click("New transaction");
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Enter an amount greater than zero"));
+        user.type("Amount", "12.34");
+        assertTrue(user.screen(), !user.screen().contains("Enter an amount greater than zero"));
+        user.type("Note", "Spesa");
+        user.click("Save");
+        user.click("New transaction");
+        user.click("Income");
+        user.type("Amount", "1500");
+        user.type("Note", "Stipendio");
+        user.click("Save");
+        user.click("New transaction");
+        user.click("Repeat");
+        user.click("Monthly");
+        user.type("Amount", "9.99");
+        user.type("Note", "Abbonamento");
+        user.click("Save");
+        Ledger ledger = user.viewModel().ledger();
+        assertEquals(3, ledger.transactions.size());
+        assertSame(TransactionType.Expense, ((MovementItem) ledger.transactions.get(0)).type);
+        assertSame(TransactionType.Income, ((MovementItem) ledger.transactions.get(1)).type);
+        TransactionRef repeat = (TransactionRef) ledger.recurrences.get(0);
+        assertSame(Frequency.Monthly, repeat.frequency);
+        assertEquals(repeat.id, ((MovementItem) ledger.transactions.get(2)).recurringId);
+        user.viewModel().waitForIo();
+        String json = user.storedLedger();
+        assertTrue(json, json.contains("Spesa") && json.contains("Stipendio") && json.contains("Abbonamento"));
+    }
+
+    @Test
+    public void aTransferAsksForItsTargetAccountThenGoesBetweenTwoAccounts() throws Exception {
+        Ledger start = new Ledger(32767, null);
+        start.accounts.add(new Account("carta", "Carta", "creditcard"));
+        new ScreenUser().store(start);
+        ScreenUser user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
+        user.click("New transaction");
+        user.type("Amount", "50");
+        user.click("Transfer");
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Choose the account the transfer goes to."));
+        user.click("To");
+        user.click("Main account");
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("A transfer goes between two different accounts."));
+        user.click("To");
+        user.click("Carta");
+        user.click("Save");
+        MovementItem saved = (MovementItem) user.viewModel().ledger().transactions.get(0);
+        assertEquals("principale", saved.account);
+        assertEquals("carta", saved.transferAccount);
+        assertEquals("giroconto", saved.category);
+    }
+
+    @Test
+    public void aMovementInDollarsIsConvertedAtTheDaysRate() throws Exception {
+        Map day = new HashMap();
+        day.put("USD", "1.08");
+        Map rates = new HashMap();
+        rates.put(LocalDate.now().toString(), day);
+        RatesServiceStandIn rateService = new RatesServiceStandIn(0, rates);
+        System.setProperty("smarttrack.ratesService", rateService.address());
+        try {
+            ScreenUser user = new ScreenUser();
+            user.activate(PricingTier.Advanced);
+            user.click("New transaction");
+            user.click("Currency");
+            user.click("USD");
+            user.click("Amount in euros");
+            assertTrue(user.screen(), user.screen().contains("First enter the amount in the original currency."));
+            user.type("Amount in USD", "108");
+            user.click("Amount in euros");
+            user.viewModel().waitForIo();
+            user.idle();
+            user.type("Note", "Cena");
+            user.click("Save");
+            MovementItem saved = (MovementItem) user.viewModel().ledger().transactions.get(0);
+            assertEquals(new BigDecimal("100.00"), saved.amount);
+            assertEquals("USD", saved.currency);
+            assertEquals(0, new BigDecimal("108").compareTo(saved.originalAmount));
+        } finally {
+            System.clearProperty("smarttrack.ratesService");
+            rateService.server.stop(0);
+        }
     }
 }
