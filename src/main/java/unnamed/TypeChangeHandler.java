@@ -40,7 +40,7 @@ public final class TypeChangeHandler extends LambdaBase implements ActionFunctio
                 category = ((Category) categories.get(0)).id;
             }
         }
-        // Mask 7640 keeps every field but the type (bit 4), the category (bit 32) and the target account (bit 512).
+        // Mask 8152 keeps every field but the type (bit 4) and the category (bit 32); 7640 also clears the target (bit 512).
         state.setValue(UiState.copy(form, type, null, null, category, null, null, null, null, null, null, null,
                 type == TransactionType.Transfer ? 8152 : 7640));
         return Unit.INSTANCE;

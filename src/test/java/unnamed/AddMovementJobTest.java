@@ -72,6 +72,11 @@ public class AddMovementJobTest {
         user.click("New transaction");
         user.type("Amount", "50");
         user.click("Transfer");
+        user.click("To");
+        user.click("Carta");
+        // Leaving the transfer drops its target account.
+        user.click("Expense");
+        user.click("Transfer");
         user.click("Save");
         assertTrue(user.screen(), user.screen().contains("Choose the account the transfer goes to."));
         user.click("To");
