@@ -313,6 +313,7 @@ public abstract class ComposeSupportKt {
             // Bit 3 is set on top of the view model slot bits handed on to the child.
             int childFlags = 8 | viewModelBits;
             launchRequestEffect(viewModel, composer, childFlags);
+            UiHelpers.documentEffects((MainViewModel) viewModel, navigation, composer);
             BackStackList backStack = navigation.backStack;
             boolean canPop = !backStack.isEmpty();
             boolean popChanged = composer.changedInstance(navigation);

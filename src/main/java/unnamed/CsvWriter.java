@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * The CSV export of movements: a header, then one line a movement with date, type, category,
- * description, amount (negative for expenses and outgoing transfers) and account. A field is
- * quoted when it holds the separator, a quote or a line break. Also the row steps of the CSV
+ * description, amount (negative for expenses and outgoing transfers) and account. Amounts have two
+ * decimals; a field is quoted when it holds the separator, a quote or a line break. Also the row steps of the CSV
  * import's reader.
  */
 public final class CsvWriter {
@@ -28,31 +28,31 @@ public final class CsvWriter {
         StringBuilder sb = new StringBuilder();
         String[] header = {"Data", "Tipo", "Categoria", "Descrizione", "Importo", "Conto"};
         for (int i = 0; i < header.length; i++) {
-            field(sb, i == 0 ? "" : separator, Strings.localize(header[i]));
+            field(sb, i == 0 ? "" : separator, Strings.localize(header[i]), separator);
         }
         sb.append("\r\n");
         for (Object o : movements) {
             MovementItem m = (MovementItem) o;
             String type = m.transferTo != null ? "Giroconto" : m.kind == TransactionType.Income ? "Entrata" : "Uscita";
             String category = m.transferTo != null ? Strings.localize("Giroconto") : (String) names.getOrDefault(m.category, m.category);
-            String amount = (m.kind == TransactionType.Income && m.transferTo == null ? m.amount : m.amount.negate()).toPlainString();
+            String amount = (m.kind == TransactionType.Income && m.transferTo == null ? m.amount : m.amount.negate()).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
             if (separator.equals(";")) {
                 amount = amount.replace('.', ',');
             }
-            field(sb, "", DateCodec.DAY.format(m.date));
-            field(sb, separator, Strings.localize(type));
-            field(sb, separator, category);
-            field(sb, separator, m.note);
-            field(sb, separator, amount);
-            field(sb, separator, m.account);
+            field(sb, "", DateCodec.DAY.format(m.date), separator);
+            field(sb, separator, Strings.localize(type), separator);
+            field(sb, separator, category, separator);
+            field(sb, separator, m.note, separator);
+            field(sb, separator, amount, separator);
+            field(sb, separator, m.account, separator);
             sb.append("\r\n");
         }
         return sb.toString();
     }
 
-    private static void field(StringBuilder sb, String separator, String value) {
-        sb.append(separator);
-        if (value.contains(";") || value.contains(",") || value.contains("\t") || value.contains("\"") || value.contains("\n") || value.contains("\r")) {
+    private static void field(StringBuilder sb, String before, String value, String separator) {
+        sb.append(before);
+        if (value.contains(separator) || value.contains("\"") || value.contains("\n") || value.contains("\r")) {
             sb.append('"').append(value.replace("\"", "\"\"")).append('"');
         } else {
             sb.append(value);

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The lists of the screens opened over the home tabs, made of their sections in order; kind picks
  * the screen (0 Settings, 1 Categories, 2 Rules, 3 Work, 4 Backup, 5 License, 6 managed profiles,
- * 7 Profile). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
+ * 7 Profile, 11 the CSV import's review). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
  * device's code (the licence's activation blocks).
  */
 public final class DestinationSections implements ActionFunction, Function3, Function0 {
@@ -102,6 +102,12 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
                 add(scope, new SettingsScreenContent(vm, (byte) 19));
                 add(scope, new EmptyStateLambda((byte) 24));
                 add(scope, new SettingsScreenContent(vm, (byte) 21));
+                break;
+            case 11:
+                // The CSV import's review: the mapping, the rows, the buttons.
+                ContentHost.columnItem(scope, (Function3) first);
+                ContentHost.columnItem(scope, (Function3) second);
+                ContentHost.columnItem(scope, (Function3) third);
                 break;
             default:
                 throw new IllegalStateException("DestinationSections kind " + kind);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** What the navigator is told when an import needs a screen: a CSV preview opens the backup screen, where it is reviewed. */
+/** What the navigator is told when an import needs a screen: a CSV preview opens the settings, where it is reviewed. */
 public enum ImportEvent {
-    CsvImport(Destination.Backup);
+    CsvImport(Destination.Settings);
 
     public final Destination destination;
 

@@ -209,17 +209,58 @@ public final class UiHelpers {
     }
 
     static void dataSection(MainViewModel vm, Object back, Listener navigation, UiComposer composer, int changed) {
+        ImportPreview preview = (ImportPreview) vm.selectedAccountFilter.getValue();
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(preview == null ? 1906483022 : 1906483023);
+        if (preview != null) {
+            importReview(vm, preview, back, c);
+            c.endReplaceableGroup(false);
+            return;
+        }
         ResultLauncher csv = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
                 uri -> new ActionHandler2(vm, (byte) 4).invoke(uri), composer, 0);
         ResultLauncher archive = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
                 uri -> uri == null ? Unit.INSTANCE : new TaskRunner(vm, uri, (byte) 12).run(), composer, 0);
+        ContentHost.screen(Strings.localize("Impostazioni"), back, null, null,
+                new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
+                composer, changed & 0x70, 12);
+        c.endReplaceableGroup(false);
+    }
+
+    /**
+     * The shell's document effects, whatever screen is open: an export the view model asks for
+     * opens the save picker (ImportJob 1); a statement read for import opens its review (ImportJob 0).
+     */
+    public static void documentEffects(MainViewModel vm, Listener navigation, UiComposer composer) {
         ResultLauncher export = ComposeHelpers.rememberLauncher(new ResultContract((byte) 4),
                 uri -> new ActionHandler2(vm, (byte) 0).invoke(uri), composer, 0);
         ExportRequest request = (ExportRequest) vm.exportFile.getValue();
         Effects.launchedEffect(new ImportJob(request, new DocumentLauncher(export), null, (byte) 1), composer, request);
-        ContentHost.screen(Strings.localize("Impostazioni"), back, null, null,
-                new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
-                composer, changed & 0x70, 12);
+        Effects.launchedEffect(new ImportJob(vm, navigation, null, (byte) 0), composer, vm.selectedAccountFilter.getValue());
+    }
+
+    /**
+     * The review of a statement read for import, in the settings' place while it is pending: the
+     * mapping (SettingsContent 3), the rows ready and discarded (AssetDetailLambda 4), then Cancel
+     * and Import (SettingsContent's default kind); both drop the preview and go back (TaskRunner 16).
+     */
+    static void importReview(MainViewModel vm, ImportPreview preview, Object back, Composer c) {
+        boolean changed = c.changed(preview);
+        Object slot = c.rememberedValue();
+        if (changed || slot == Composer.EMPTY) {
+            List accounts = vm.ledger().accounts;
+            slot = new MutableState2[]{StateFactory.createState(preview.guessSettings()),
+                    StateFactory.createState(accounts.isEmpty() ? "principale" : ((Account) accounts.get(0)).id), StateFactory.createState(Boolean.FALSE)};
+            c.updateRememberedValue(slot);
+        }
+        MutableState2[] s = (MutableState2[]) slot;
+        ImportSettings settings = (ImportSettings) s[0].getValue();
+        ArrayList entries = preview.entries(settings, vm.ledger());
+        ArrayList ready = ImportPreview.ready(entries);
+        TaskRunner close = new TaskRunner(vm, back, (byte) 16);
+        ContentHost.screen(preview.fileName, close, null, null, new DestinationSections(vm,
+                new SettingsContent(s[0], preview.columns(settings.hasHeaderRow), vm, s[1], s[2], (byte) 3),
+                new AssetDetailLambda(ready, vm, entries, (byte) 4), new SettingsContent(close, vm, ready, s[1], s[2], (byte) 5), (byte) 11), c, 0, 12);
     }
 
     /** This device's code, with the button that copies it (IconContentLambda 28, "Copia"). */
