@@ -175,7 +175,7 @@ public final class UiHelpers {
 
     /**
      * Destination 7: the settings' data section (CSV import and export, backups, the archive). The
-     * document pickers answer to the view model; an export it asks for opens the save picker.
+     * document pickers answer to the view model; a statement read for import is reviewed here.
      */
     public static void eighthDestinationScreen(AppViewModel viewModel, NavigationState navigation, UiComposer composer, int changed) {
         dataSection((MainViewModel) viewModel, new Action5(navigation, (byte) 6), navigation, composer, changed);
@@ -214,16 +214,15 @@ public final class UiHelpers {
         c.startReplaceableGroup(preview == null ? 1906483022 : 1906483023);
         if (preview != null) {
             importReview(vm, preview, back, c);
-            c.endReplaceableGroup(false);
-            return;
+        } else {
+            ResultLauncher csv = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
+                    uri -> new ActionHandler2(vm, (byte) 4).invoke(uri), composer, 0);
+            ResultLauncher archive = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
+                    uri -> uri == null ? Unit.INSTANCE : new TaskRunner(vm, uri, (byte) 12).run(), composer, 0);
+            ContentHost.screen(Strings.localize("Impostazioni"), back, null, null,
+                    new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
+                    composer, changed & 0x70, 12);
         }
-        ResultLauncher csv = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
-                uri -> new ActionHandler2(vm, (byte) 4).invoke(uri), composer, 0);
-        ResultLauncher archive = ComposeHelpers.rememberLauncher(new ResultContract((byte) 3),
-                uri -> uri == null ? Unit.INSTANCE : new TaskRunner(vm, uri, (byte) 12).run(), composer, 0);
-        ContentHost.screen(Strings.localize("Impostazioni"), back, null, null,
-                new DestinationSections(vm, new DocumentLauncher(csv), navigation, new DocumentLauncher(archive), (byte) 0),
-                composer, changed & 0x70, 12);
         c.endReplaceableGroup(false);
     }
 
