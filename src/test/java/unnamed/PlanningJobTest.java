@@ -145,4 +145,24 @@ public class PlanningJobTest {
         user.type("Text, amount or category", "Pane");
         assertTrue(user.screen(), user.screen().contains("301 transactions, Income 0.00 € · Expenses 301.00 €, The first 300 are shown"));
     }
+
+    @Test
+    public void aGoalsDepositIsDeletedFromItsRowAndTheTotalFollows() {
+        user.activate(PricingTier.Advanced);
+        user.addFromOther("Goals", "New goal", "Name", "Vacanza", "Goal", "1200");
+        for (String amount : new String[] {"200", "50"}) {
+            user.click("Deposit or withdraw");
+            user.type("Amount", amount);
+            user.click("Save");
+        }
+        assertTrue(user.screen(), user.screen().contains("950.00 € to go"));
+        // Each deposit's row ends with its Remove button (LambdaDispatcher kind 6): the latest row's deposit goes.
+        user.click("Remove");
+        ItemRef goal = (ItemRef) user.viewModel().ledger().goals.get(0);
+        assertEquals(1, goal.entries.size());
+        BigDecimal left = ((GoalTransaction) goal.entries.get(0)).amount;
+        String after = user.screen();
+        assertTrue(after, after.contains("+" + DateFormats.formatMoney(left)) && after.contains(DateFormats.formatMoney(new BigDecimal(1200).subtract(left)) + " to go")
+                && !after.contains("950.00 € to go"));
+    }
 }
