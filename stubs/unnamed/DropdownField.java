@@ -27,7 +27,7 @@ public final class DropdownField {
         String shown = "";
         for (int i = 0; i < options.size(); i++) {
             KeyValue option = (KeyValue) options.get(i);
-            if (option.first.equals(selected)) {
+            if (BudgetUiUtils.areEqual(option.first, selected)) {
                 shown = String.valueOf(option.second);
             }
         }

@@ -172,4 +172,34 @@ public class MoreTabJobTest {
         assertTrue(user.screen(), !user.screen().contains("Marco"));
         assertTrue(user.viewModel().ledger().persons.isEmpty());
     }
+
+    @Test
+    public void anExpenseIsSplitEquallyAmongThreePeople() throws Exception {
+        Ledger ledger = new Ledger(32767, null);
+        for (String name : new String[] {"Anna", "Luca", "Marco"}) {
+            ledger.persons.add(new Person(UUID.randomUUID(), name));
+        }
+        user.store(ledger);
+        user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
+        user.click("New transaction");
+        // Ticked before there is an amount, each one's part is zero (BranchingContinuation's default kind).
+        user.click("Anna");
+        user.click("Luca");
+        user.click("Marco");
+        user.type("Amount", "90");
+        user.type("Note", "Cena");
+        // "Split equally" (DeferredTask kind 4) splits the amount among the three.
+        user.click("Split equally");
+        user.click("Save");
+        java.util.List shares = ((MovementItem) user.viewModel().ledger().transactions.get(0)).shares;
+        assertEquals(3, shares.size());
+        for (Object share : shares) {
+            assertEquals(0, new java.math.BigDecimal("30").compareTo(((Share) share).amount));
+        }
+        user.click("Other");
+        user.click("Shared expenses");
+        String after = user.screen();
+        assertTrue(after, after.contains("Anna owes you 30.00 €") && after.contains("Luca owes you 30.00 €") && after.contains("Marco owes you 30.00 €"));
+    }
 }
