@@ -2880,7 +2880,7 @@ public abstract class ComposeAppHelpers {
                 boolean saveChanged = composer.h(effectiveFilter) | dataChanged;
                 Object saveSlot = composer.K();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ff(data, effectiveFilter, nameState, (byte) 14);
+                    saveSlot = new ProfileTask(data, effectiveFilter, nameState, (byte) 14);
                     composer.g0(saveSlot);
                 }
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,

@@ -403,7 +403,7 @@ public abstract class ComposeSupportKt {
                 int dismissChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, (byte) 2);
+                    dismissValue = new DashboardLoader((FinanceViewModel) viewModel, (byte) 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 // A non-null dialog message shows a dialog with a dismiss action, a fixed title
@@ -424,7 +424,7 @@ public abstract class ComposeSupportKt {
                 int dismissChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, (byte) 3);
+                    dismissValue = new DashboardLoader((FinanceViewModel) viewModel, (byte) 3);
                     composer.updateRememberedValue(dismissValue);
                 }
                 alertDialog((NoArgCallback) dismissValue,

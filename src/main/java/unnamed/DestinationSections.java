@@ -12,7 +12,7 @@ import java.util.List;
  * 7 Profile). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
  * device's code (the licence's activation blocks).
  */
-public final class DestinationSections implements ActionFunction, Function3, Function0 {
+public final class DestinationSections implements ActionFunction, Function3, UnitAction {
     public final MainViewModel viewModel;
     public final Object first;
     public final Object second;

@@ -88,7 +88,7 @@ public final class MovementEditor implements Function2 {
             UiState state = (UiState) form.getValue();
             ArrayList attachments = new ArrayList(state.attachments);
             attachments.add(entry);
-            // Mask 8060 keeps every field but the attachments (bit 128), as RemoveAttachmentAction does.
+            // Mask 8060 keeps every field but the attachments (bit 128).
             form.setValue(UiState.copy(state, null, null, null, null, null, attachments, null, null, null, null, null, 8060));
         } catch (java.io.IOException | DatabaseException e) {
             vm.setErrorMessage(e.getMessage());

@@ -259,7 +259,7 @@ public final class SettingsContent implements Lambda3 {
                             keyState = licenseKey;
                         } else {
                             keyState = licenseKey;
-                            FormSubmitAction action = new FormSubmitAction(viewModel, keyState, scope, busy, message, (byte) 4);
+                            ActionLambda action = new ActionLambda(viewModel, keyState, scope, busy, message, (byte) 4);
                             composer.updateRememberedValue(action);
                             onActivate = action;
                         }
@@ -567,7 +567,7 @@ public final class SettingsContent implements Lambda3 {
                         boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(rows) | composer.changed(messageState) | composer.changed(visibilityState) | composer.changed(onCancel);
                         Object onApply = composer.rememberedValue();
                         if (inputsChanged || onApply == ComposeDefaults.EMPTY) {
-                            FormSubmitAction action = new FormSubmitAction(viewModel, rows, onCancel, messageState, visibilityState);
+                            ActionLambda action = new ActionLambda(viewModel, rows, onCancel, messageState, visibilityState);
                             composer.updateRememberedValue(action);
                             onApply = action;
                         }

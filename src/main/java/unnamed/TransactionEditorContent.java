@@ -522,7 +522,7 @@ public final class TransactionEditorContent implements TriFunction {
                     boolean removeChanged = composerKt12.changed(uiState1) | composerKt12.changedInstance(attachment);
                     Object removeAction = composerKt12.rememberedValue();
                     if (removeChanged || removeAction == emptySlot) {
-                        removeAction = new RemoveAttachmentAction(uiState1, attachment);
+                        removeAction = new TaskRunner(uiState1, attachment);
                         composerKt12.updateRememberedValue(removeAction);
                     }
                     UiKit.iconButton((ClickHandler) removeAction, null, false, null, null, UiKit.REMOVE_ICON, composerKt12, 1572864, 62);

@@ -222,12 +222,9 @@ public final class UiHelpers {
                 composer, changed & 0x70, 12);
     }
 
-    /** This device's code, with the button that copies it (IconContentLambda 28, "Copia"). */
+    /** This device's code under its label, with the button that copies it (ContentLambda4 kind 11). */
     public static void TitledBlock(String code, Function0 onCopy, Composer composer, int changed) {
-        Components.ListRow(code, null, null, null, null, (Function2) (c, ch) -> {
-            Buttons.button(Buttons.ICON, onCopy, null, true, new IconContentLambda((byte) 28), (Composer) c, 6);
-            return Unit.INSTANCE;
-        }, composer, 0, 14);
+        new ContentLambda4(onCopy, code, (byte) 11).invoke(DefaultSpecHolder.INSTANCE, composer, changed);
     }
 
     /** Destination 10: the categories, built-in and the user's own, and the form of the one added or tapped (editing). */

@@ -48,7 +48,7 @@ public final class ViewModelContent implements TwoArgCallback {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // 4 closes the message dialog, 5 leaves the Pro feature for later; their labels "OK" and "Non ora"
                     // are ComposableContentLambda 3 and 5.
-                    Buttons.button(Buttons.TEXT, new DismissAction(viewModel, kind == 4 ? (byte) 2 : (byte) 3), null, true,
+                    Buttons.button(Buttons.TEXT, new DashboardLoader((FinanceViewModel) viewModel, kind == 4 ? (byte) 2 : (byte) 3), null, true,
                             new ComposableContentLambda(kind == 4 ? (byte) 3 : (byte) 5), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

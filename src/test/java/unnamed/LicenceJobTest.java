@@ -43,4 +43,16 @@ public class LicenceJobTest {
         assertFalse(user.provider.performAction(add, AccessibilityNodeInfo.ACTION_CLICK, null));
         assertTrue(user.viewModel().profileRules().people.isEmpty());
     }
+
+    // With a licence, the screen shows this device's code under its label (ContentLambda4 kind 11); Copy puts it on the clipboard.
+    @Test
+    public void aLicensedDeviceShowsItsCodeToCopy() {
+        user.activate(PricingTier.Pro);
+        user.click("Licence");
+        String salt = user.viewModel().deviceSalt;
+        assertTrue(user.screen(), user.screen().contains("This device's code") && user.screen().contains(salt));
+        user.click("Copy");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) user.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(salt.contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
 }

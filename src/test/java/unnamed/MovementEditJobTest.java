@@ -88,4 +88,20 @@ public class MovementEditJobTest {
             rateService.server.stop(0);
         }
     }
+
+    // The attachment's Remove button (TaskRunner kind 23) takes it off the form before saving.
+    @Test
+    public void anAttachmentRemovedFromTheFormIsNotSaved() throws Exception {
+        ScreenUser user = new ScreenUser();
+        user.addMovement("12.34", "Caffe");
+        user.click("Caffe");
+        Uri receipt = Uri.parse("content://documents/scontrino.pdf");
+        shadowOf(user.activity.getContentResolver()).registerInputStream(receipt, new ByteArrayInputStream("PDF".getBytes("UTF-8")));
+        user.click("Add an attachment");
+        user.pick(receipt);
+        user.click("Remove");
+        assertTrue(user.screen(), !user.screen().contains("scontrino.pdf"));
+        user.click("Save");
+        assertTrue(((MovementItem) user.viewModel().ledger().transactions.get(0)).attachments.isEmpty());
+    }
 }
