@@ -45,31 +45,6 @@ public class BudgetUiUtils {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
-    /**
-     * The app's monthly history chart: each month's income and expense bars (DailyAmount), the months in
-     * highlighted (the unemployment periods) shaded behind their bars.
-     */
-    public static void MonthlyHistory(java.util.List months, java.util.Set highlighted, Composer composer, int changed) {
-        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.EMPTY) {
-            slot = StateFactory.createState(-1);
-            composer.updateRememberedValue(slot);
-        }
-        double max = 1.0;
-        for (Object item : months) {
-            DailyAmount month = (DailyAmount) item;
-            max = Math.max(max, Math.max(month.income.doubleValue(), month.expense.doubleValue()));
-        }
-        java.util.ArrayList colors = new java.util.ArrayList();
-        colors.add(new BarColor(scheme.error));
-        colors.add(new BarColor(scheme.primary));
-        BarChartDrawer drawer = new BarChartDrawer(months, scheme.outlineVariant, highlighted, scheme.surfaceVariant, max,
-                new ChartTheme(colors), (MutableState) slot);
-        Modifier chart = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 180.0F);
-        ComposeUtils.spacer(composer, chart.then(new InsetElement(16.0F, 8.0F)).then(new DrawElement(drawer)));
-    }
-
     /** Material's FilledTonalButton (the goal card's "Versa o preleva"); defaults bits 1 modifier, 2 enabled. */
     public static void renderLabeledPanel(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object content,
             UiComposer composer, int changed, int defaults) {

@@ -385,7 +385,7 @@ public abstract class ComposeSupportKt {
                 composer.startReplaceGroup(1448367746);
             } else {
                 composer.startReplaceGroup(1448367747);
-                ScreenHelpers.overlayContent(viewModel, overlay, composer, childFlags);
+                ScreenParts.overlayContent(viewModel, overlay, composer, childFlags);
             }
             composer.endGroup(false);
             MovementItem detail = (MovementItem) ((MainViewModel) viewModel).transactionDetail.getValue();

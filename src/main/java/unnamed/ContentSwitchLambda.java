@@ -55,7 +55,7 @@ public final class ContentSwitchLambda implements Function3 {
                 }
                 // Only bits 1 to 3 of the incoming flags are passed on (mask 0xe). For example,
                 // 0x1f becomes 0xe.
-                NumberUtils.EntryCard(cardItem, (UnitAction) rememberedValue, composer, changedFlags & 0xe);
+                ScreenParts.EntryCard(cardItem, (UnitAction) rememberedValue, composer, changedFlags & 0xe);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Both state values are cast without a check. monthlyHistory must hold a List
                     // and selectedMonths a Set.
-                    BudgetUiUtils.MonthlyHistory((List) mainViewModel2.monthlyHistory.getValue(), (Set) mainViewModel2.selectedMonths.getValue(), composer2, 0);
+                    ScreenParts.MonthlyHistory((List) mainViewModel2.monthlyHistory.getValue(), (Set) mainViewModel2.selectedMonths.getValue(), composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
