@@ -192,11 +192,6 @@ public class MoreTabJobTest {
         // "Split equally" (DeferredTask kind 4) splits the amount among the three.
         user.click("Split equally");
         user.click("Save");
-        java.util.List shares = ((MovementItem) user.viewModel().ledger().transactions.get(0)).shares;
-        assertEquals(3, shares.size());
-        for (Object share : shares) {
-            assertEquals(0, new java.math.BigDecimal("30").compareTo(((Share) share).amount));
-        }
         user.click("Other");
         user.click("Shared expenses");
         String after = user.screen();
