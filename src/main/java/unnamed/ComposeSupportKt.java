@@ -386,7 +386,7 @@ public abstract class ComposeSupportKt {
                 composer.startReplaceGroup(1448367746);
             } else {
                 composer.startReplaceGroup(1448367747);
-                ScreenHelpers.overlayContent(viewModel, overlay, composer, childFlags);
+                ScreenParts.overlayContent(viewModel, overlay, composer, childFlags);
             }
             composer.endGroup(false);
             MovementItem detail = (MovementItem) ((MainViewModel) viewModel).transactionDetail.getValue();
@@ -404,7 +404,7 @@ public abstract class ComposeSupportKt {
                 int dismissChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, (byte) 2);
+                    dismissValue = new DashboardLoader((FinanceViewModel) viewModel, (byte) 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 // A non-null dialog message shows a dialog with a dismiss action, a fixed title
@@ -425,7 +425,7 @@ public abstract class ComposeSupportKt {
                 int dismissChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissValue == empty) {
-                    dismissValue = new DismissAction(viewModel, (byte) 3);
+                    dismissValue = new DashboardLoader((FinanceViewModel) viewModel, (byte) 3);
                     composer.updateRememberedValue(dismissValue);
                 }
                 alertDialog((NoArgCallback) dismissValue,

@@ -13,7 +13,7 @@ import java.util.UUID;
  * 7 Profile, 12 the CSV import's review). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
  * device's code (the licence's activation blocks). Kind 11 is "Aggiungi un periodo": a new period in the form (first).
  */
-public final class DestinationSections implements ActionFunction, Function3, Function0 {
+public final class DestinationSections implements ActionFunction, Function3, UnitAction {
     public final MainViewModel viewModel;
     public final Object first;
     public final Object second;

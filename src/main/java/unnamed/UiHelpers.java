@@ -262,12 +262,9 @@ public final class UiHelpers {
                 new AssetDetailLambda(ready, vm, entries, (byte) 4), new SettingsContent(close, vm, ready, s[1], s[2], (byte) 5), (byte) 12), c, 0, 12);
     }
 
-    /** This device's code, with the button that copies it (IconContentLambda 28, "Copia"). */
+    /** This device's code under its label, with the button that copies it (ContentLambda4 kind 11). */
     public static void TitledBlock(String code, Function0 onCopy, Composer composer, int changed) {
-        Components.ListRow(code, null, null, null, null, (Function2) (c, ch) -> {
-            Buttons.button(Buttons.ICON, onCopy, null, true, new IconContentLambda((byte) 28), (Composer) c, 6);
-            return Unit.INSTANCE;
-        }, composer, 0, 14);
+        new ContentLambda4(onCopy, code, (byte) 11).invoke(DefaultSpecHolder.INSTANCE, composer, changed);
     }
 
     /** Destination 10: the categories, built-in and the user's own, and the form of the one added or tapped (editing). */
