@@ -102,6 +102,7 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
                 add(scope, new SettingsScreenContent(vm, (byte) 19));
                 add(scope, new EmptyStateLambda((byte) 24));
                 add(scope, new SettingsScreenContent(vm, (byte) 21));
+                add(scope, new ProfileForm(vm, null, new MutableState[]{state}, true, (byte) 4));
                 break;
             default:
                 throw new IllegalStateException("DestinationSections kind " + kind);

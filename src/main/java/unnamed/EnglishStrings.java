@@ -80,6 +80,7 @@ public final class EnglishStrings {
             "Codice di attivazione", "Activation code",
             "Codice di questo dispositivo", "This device's code",
             "Codice di questo dispositivo: %@", "This device's code: %@",
+            "Cognome", "Last name",
             "Come il sistema", "Same as the system",
             "Con una licenza Pro o Avanzato sblocchi budget, import ed export, obiettivi, conti, ricorrenze, avvisi e molto altro.", "A Pro or Advanced licence unlocks budgets, import and export, goals, accounts, recurring transactions, alerts and much more.",
             "Conti e carte", "Accounts and cards",

@@ -59,6 +59,9 @@ public final class MainViewModel extends ViewModelState {
     // the backups of the open profile, newest first
     public final MutableState2 profileAddonList = StateFactory.createState(DefaultValue.emptyList);
     public final MutableState2 profileAddonKeys;
+    // the add-on licences of profileAddonKeys, parsed again when the keys change
+    public final MutableState2 addonLicenses = StateFactory.createState(DefaultValue.emptyList);
+    private Object parsedKeys;
     public final MutableState2 alertsEnabled;
     public final MutableState2 alertNotifications;
     public final MutableState2 chartStyleState;
@@ -93,6 +96,7 @@ public final class MainViewModel extends ViewModelState {
         }
         this.deviceSalt = salt;
         this.profileAddonKeys = StateFactory.createState(preferences.getStringList("profileAddonKeys"));
+        loadProfiles();
         JsonValue notify;
         synchronized (preferences.secondary) {
             notify = preferences.loadDocument().get("alertNotifications");
@@ -556,11 +560,25 @@ public final class MainViewModel extends ViewModelState {
         return (ProfileStore) profiles.getValue();
     }
 
+    // The add-on licences of the stored keys, as the Profile screen lists them.
     public final List loadProfiles() {
-        return profileRules().profiles;
+        List keys = (List) profileAddonKeys.getValue();
+        if (keys != parsedKeys) {
+            parsedKeys = keys;
+            ArrayList addons = new ArrayList();
+            for (Object key : keys) {
+                try {
+                    addons.add(EmptySlotMarker.parseAddonLicense((String) key, null, 0));
+                } catch (Exception e) {
+                    // a key that no longer verifies grants nothing
+                }
+            }
+            addonLicenses.setValue(addons);
+        }
+        return (List) addonLicenses.getValue();
     }
 
-    // The profiles the valid add-on keys of the active licence let the user manage.
+    // The profiles the add-ons of the active licence let the user manage (parseAddonLicense's licence checks).
     public final int countProfileAccess() {
         Object state = licenseState.getValue();
         if (!(state instanceof ActiveLicense)) {
@@ -568,14 +586,30 @@ public final class MainViewModel extends ViewModelState {
         }
         LicenseInfo license = ((ActiveLicense) state).license;
         int count = 0;
-        for (Object key : (List) profileAddonKeys.getValue()) {
-            try {
-                count += EmptySlotMarker.parseAddonLicense((String) key, license, 0).profileCount;
-            } catch (Exception e) {
-                // a key that no longer verifies grants nothing
+        for (Object addon : loadProfiles()) {
+            if (license.edition == PricingTier.Advanced && ((AddonLicense) addon).baseLicenseId.equals(license.licenseId)) {
+                count += ((AddonLicense) addon).profileCount;
             }
         }
         return count;
+    }
+
+    // Verifies an add-on key against the active licence and keeps it; answers the refusal, or null.
+    public final String addAddonKey(String key) {
+        Object state = licenseState.getValue();
+        if (!(state instanceof ActiveLicense)) {
+            return EmptySlotMarker.errorMessage(ErrorCode.AddonNeedsAdvanced, null);
+        }
+        try {
+            EmptySlotMarker.parseAddonLicense(key.trim(), ((ActiveLicense) state).license, 0);
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+        ArrayList keys = new ArrayList((List) profileAddonKeys.getValue());
+        keys.add(key.trim());
+        profileAddonKeys.setValue(keys);
+        preferences.putStringList("profileAddonKeys", keys);
+        return null;
     }
 
     // Opens the profile with id, or the user's own data for null; a profile beyond the licence
@@ -584,7 +618,7 @@ public final class MainViewModel extends ViewModelState {
     public final void selectProfile(UUID id) {
         PersonRecord profile = id == null ? null : profileRules().findProfile(id);
         if (id != null && (profile == null || !profileRules().allows(id, countProfileAccess()))) {
-            setRequestedFeature(ProFeature.ManagedProfiles);
+            setErrorMessage(EmptySlotMarker.errorMessage(profile == null ? ErrorCode.ProfileNotFound : ErrorCode.ProfileLimitReached, countProfileAccess()));
             return;
         }
         resetSession();

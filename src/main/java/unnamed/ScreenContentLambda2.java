@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             it5 = new ConfirmDeleteLambda(person, state, (byte) 14);
                             composer.updateRememberedValue(it5);
                         }
-                        Components.ListRow(personName, null, personSubtitle, personIcon, (Action6) it5, ComposableLambdas.rememberLambda(914730090, new PersonTrailingLambda(viewModel, person, allowed), composer), composer, 199680, 2);
+                        Components.ListRow(personName, null, personSubtitle, personIcon, (Action6) it5, ComposableLambdas.rememberLambda(914730090, new ProfileForm(viewModel, person, new MutableState[]{state}, allowed, (byte) 0), composer), composer, 199680, 2);
                     }
                 }
                 else {
