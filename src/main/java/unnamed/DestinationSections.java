@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * The lists of the screens opened over the home tabs, made of their sections in order; kind picks
  * the screen (0 Settings, 1 Categories, 2 Rules, 3 Work, 4 Backup, 5 License, 6 managed profiles,
- * 7 Profile). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
- * device's code (the licence's activation blocks).
+ * 7 Profile; first: 6's profile in the form, 7's add-on key dialog flag). Kind 8 is one row of
+ * a list: row (first) drawn for item (second). Kind 9 copies this device's code (the licence's activation blocks).
  */
 public final class DestinationSections implements ActionFunction, Function3, Function0 {
     public final MainViewModel viewModel;

@@ -22,9 +22,9 @@ public final class ExtraDestinationScreens {
         c.startReplaceableGroup(person == null ? 1906483020 : 1906483021);
         if (person != null) {
             boolean isNew = vm.profileRules().findProfile(person.id) == null;
-            boolean other = c.changed(person);
+            boolean personChanged = c.changed(person);
             Object slot = c.rememberedValue();
-            if (other || slot == Composer.EMPTY) {
+            if (personChanged || slot == Composer.EMPTY) {
                 slot = new MutableState[]{editing, deleting, StateFactory.createState(person.type), StateFactory.createState(person.firstName),
                         StateFactory.createState(person.lastName)};
                 c.updateRememberedValue(slot);

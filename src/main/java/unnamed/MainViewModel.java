@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -566,9 +567,14 @@ public final class MainViewModel extends ViewModelState {
         if (keys != parsedKeys) {
             parsedKeys = keys;
             ArrayList addons = new ArrayList();
+            HashSet ids = new HashSet();
             for (Object key : keys) {
                 try {
-                    addons.add(EmptySlotMarker.parseAddonLicense((String) key, null, 0));
+                    AddonLicense addon = EmptySlotMarker.parseAddonLicense((String) key, null, 0);
+                    // an add-on entered twice counts once
+                    if (ids.add(addon.id)) {
+                        addons.add(addon);
+                    }
                 } catch (Exception e) {
                     // a key that no longer verifies grants nothing
                 }
