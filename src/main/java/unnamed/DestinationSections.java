@@ -10,8 +10,9 @@ import java.util.UUID;
 /**
  * The lists of the screens opened over the home tabs, made of their sections in order; kind picks
  * the screen (0 Settings, 1 Categories, 2 Rules, 3 Work, 4 Backup, 5 License, 6 managed profiles,
- * 7 Profile, 12 the CSV import's review). Kind 8 is one row of a list: row (first) drawn for item (second). Kind 9 copies this
- * device's code (the licence's activation blocks). Kind 11 is "Aggiungi un periodo": a new period in the form (first).
+ * 7 Profile, 12 the CSV import's review; first: 6's profile in the form, 7's add-on key dialog flag). Kind 8 is one
+ * row of a list: row (first) drawn for item (second). Kind 9 copies this device's code (the licence's activation blocks).
+ * Kind 11 is "Aggiungi un periodo": a new period in the form (first).
  */
 public final class DestinationSections implements ActionFunction, Function3, UnitAction {
     public final MainViewModel viewModel;
@@ -104,6 +105,7 @@ public final class DestinationSections implements ActionFunction, Function3, Uni
                 add(scope, new SettingsScreenContent(vm, (byte) 19));
                 add(scope, new EmptyStateLambda((byte) 24));
                 add(scope, new SettingsScreenContent(vm, (byte) 21));
+                add(scope, new ProfileForm(vm, null, new MutableState[]{state}, true, (byte) 4));
                 break;
             case 12:
                 // The CSV import's review: the mapping, the rows, the buttons.
