@@ -44,7 +44,7 @@ public class ProfilesJobTest {
     @Test
     public void aMadeUpAddonKeyIsRefusedAndNotStored() {
         user.click("Other");
-        user.click("person.crop.circle.fill My finances Advanced plan");
+        user.click("My finances Advanced plan");
         user.click("Enter an add-on licence");
         user.type("Add-on licence key", "STG1-MADE-UP-KEY");
         user.click("Save");
@@ -69,7 +69,7 @@ public class ProfilesJobTest {
         assertEquals("Casa al mare", user.viewModel().profileTitle());
         user.click("Other");
         user.click("Managed profiles");
-        user.click("person.crop.circle.fill My finances");
+        user.click("My finances");
         assertTrue(user.screen(), user.screen().contains("Pane"));
         user.click("Other");
         user.click("Managed profiles");
