@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ComposableLambdas.ComposableContent;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -72,22 +74,23 @@ public final class DestinationSections implements ActionFunction, Function3, Fun
                 break;
             case 4:
                 add(scope, new SettingsScreenContent(vm, (byte) 13));
-                add(scope, ((List) vm.profileAddonList.getValue()).isEmpty() ? new EmptyStateLambda((byte) 29)
-                        : new ScreenContentLambda2(vm, state, (byte) 4));
+                add(scope, ((List) vm.profileAddonList.getValue()).isEmpty() ? new ComposableContent(1580322151, true, new EmptyStateLambda((byte) 29))
+                        : new ComposableContent(-1117690884, true, new ScreenContentLambda2(vm, state, (byte) 4)));
                 break;
             case 5: {
-                // second: the coroutine scope; third: key or code text, busy flag, message, confirmation flag.
+                // second: the coroutine scope; third: key or code text, busy flag, message (the view model's licence error), confirmation flag.
                 MutableState[] s = (MutableState[]) third;
                 Dispatching coroutines = (Dispatching) second;
                 DestinationSections copy = new DestinationSections(vm, null, null, null, (byte) 9);
                 add(scope, new SettingsScreenContent(vm, (byte) 19));
                 LicenseState license = vm.licenseStatus();
+                // Each state's section has its own key: what one remembered is never read by another.
                 if (license instanceof ActiveLicense) {
-                    add(scope, new LicenseContent(vm, copy, coroutines, license, s[1], s[2], s[3]));
+                    add(scope, new ComposableContent(-1893414702, true, new LicenseContent(vm, copy, coroutines, license, s[1], s[2], s[3])));
                 } else if (license instanceof InactiveLicense) {
-                    add(scope, new LicenseContent(coroutines, vm, copy, s[1], s[2], s[0], s[3]));
+                    add(scope, new ComposableContent(1207766329, true, new LicenseContent(coroutines, vm, copy, s[1], s[2], s[0], s[3])));
                 } else {
-                    add(scope, new SettingsContent(coroutines, vm, (MutableValue) s[0], (MutableValue) s[1], (MutableValue) s[2]));
+                    add(scope, new ComposableContent(-406285531, true, new SettingsContent(coroutines, vm, (MutableValue) s[0], (MutableValue) s[1], (MutableValue) s[2])));
                 }
                 break;
             }

@@ -24,7 +24,7 @@ public final class MoreDestinationScreens {
     /** License: the plan and the licence's state, then entering, activating or freeing it. */
     public static void sixteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MutableState[] fields = {DestinationSections.state(composer, ""), DestinationSections.state(composer, Boolean.FALSE),
-                DestinationSections.state(composer, null), DestinationSections.state(composer, Boolean.FALSE)};
+                ((MainViewModel) viewModel).licenseError, DestinationSections.state(composer, Boolean.FALSE)};
         Dispatching coroutines = Effects.coroutineScope(composer);
         ContentHost.screen(Strings.localize("Licenza"), onBack, null, null,
                 new DestinationSections((MainViewModel) viewModel, null, coroutines, fields, (byte) 5), composer, changed & 0x70, 12);

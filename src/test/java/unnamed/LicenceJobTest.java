@@ -34,6 +34,42 @@ public class LicenceJobTest {
         assertFalse(user.viewModel().entitlements().has(ProFeature.Budgets));
     }
 
+    // On the open screen, Deactivate then Remove and its confirmation each show the licence's new state.
+    @Test
+    public void anActiveLicenceIsDeactivatedThenRemovedOnTheOpenScreen() {
+        user.activate(PricingTier.Advanced);
+        user.click("Licence");
+        assertTrue(user.screen(), user.screen().contains("Active on this device since"));
+        user.click("Deactivate on this device");
+        user.viewModel().waitForIo();
+        user.idle();
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("The licence is valid but not yet active on this device.") && shown.contains("Activate with the code"));
+        user.click("Remove the licence");
+        user.click("Remove");
+        shown = user.screen();
+        assertTrue(shown, shown.contains("A Pro or Advanced licence unlocks") && shown.contains("Free") && shown.contains("Licence key"));
+        assertFalse(user.viewModel().entitlements().has(ProFeature.Budgets));
+    }
+
+    // A licence known while the screen is open (the state a valid key gives) shows there, without the refused key's message.
+    @Test
+    public void aLicenceKnownWhileTheScreenIsOpenShowsThere() {
+        user.click("Licence");
+        user.type("Licence key", "STPRO-7F3A-91C2-0B5D");
+        user.click("Activate");
+        user.viewModel().waitForIo();
+        user.idle();
+        user.activate(PricingTier.Advanced);
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("Active on this device since") && shown.contains("Deactivate on this device"));
+        user.click("Deactivate on this device");
+        user.viewModel().waitForIo();
+        user.idle();
+        shown = user.screen();
+        assertTrue(shown, shown.contains("The licence is valid but not yet active") && !shown.contains("does not look like"));
+    }
+
     @Test
     public void theFreePlanCannotAddAManagedProfile() {
         user.click("Managed profiles");
