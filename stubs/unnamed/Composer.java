@@ -16,6 +16,7 @@ public final class Composer extends ee0 {
     public boolean providersInvalid;
     public final ArrayList forgotten = new ArrayList();
     public final ArrayList remembered = new ArrayList();
+    final ArrayList invalidStack = new ArrayList();
     /** Side effects recorded during composition, run once it is applied (after the remember observers). */
     public final w71 sideEffects = new w71();
     // Frames of open groups: group, child cursor, slot cursor, node index, key hash, locals.
@@ -306,6 +307,8 @@ public final class Composer extends ee0 {
             next = next.with(p.type, new StaticValueHolder(p.getValue()));
         }
         Object old = rememberedValue();
+        // The outer providers' flag is kept for their content after this one ends.
+        invalidStack.add(providersInvalid);
         providersInvalid = old != EMPTY && !next.equals(old);
         updateSlotValue(old, next);
         locals = next;
@@ -313,7 +316,7 @@ public final class Composer extends ee0 {
 
     public void endProviders() {
         end(false);
-        providersInvalid = false;
+        providersInvalid = (Boolean) invalidStack.remove(invalidStack.size() - 1);
     }
 
     public RestartScope restartScope() {

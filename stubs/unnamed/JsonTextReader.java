@@ -144,6 +144,6 @@ public final class JsonTextReader {
     }
 
     private JsonParseException fail(String what) {
-        return new JsonParseException("JSON non valido: " + what + " alla posizione " + pos, null);
+        return new JsonParseException(Strings.format("JSON non valido: %@ alla posizione %lld", Strings.localize(what), pos), null);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.UUID;
 
 /**
@@ -13,7 +14,7 @@ public final class Backup {
     public final LocalDateTime timestamp;
     public final UUID profileId;
     public final String profileName;
-    // profileName, as the backups' rows show it under the date
+    // the time it was made, which the backups' rows show under the date: a day's backups differ by it
     public final String description;
 
     public Backup(File folder, LocalDateTime date, UUID profileId, String profileName) {
@@ -22,6 +23,7 @@ public final class Backup {
         this.folder = folder;
         this.date = this.timestamp = date;
         this.profileId = profileId;
-        this.profileName = this.description = profileName;
+        this.profileName = profileName;
+        this.description = date.format(DateTimeFormatter.ofPattern("HH:mm:ss"));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The key the screens are composed under; it changes when the data shown is replaced as a whole
- * (another profile, a restore, the demo), so the screens start again from their initial state.
+ * (another profile, the demo), so the screens start again from their initial state.
  */
 public final class ContentKey {
     public final MutableState2 version = StateFactory.createState(0);

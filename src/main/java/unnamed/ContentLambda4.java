@@ -73,7 +73,7 @@ public final class ContentLambda4 implements TriFunction {
                 if ((((value & 1) != 0 || (value & 17) != 16) ? composer.shouldExecute((value & 1), true) : composer.shouldExecute((value & 1), false))) {
                     // The flag 384 goes with the composable lambda built here. The key -644814059
                     // must stay fixed, or the lambda's slot state is lost between passes.
-                    ComponentsKt.ListContainer(arrayList, null, BigDecimalUtils.composableLambda(-644814059, new PersonLabelLambda(mutableValue, (byte) 0), composer), composer, 384);
+                    ComponentsKt.ListContainer(arrayList, null, BigDecimalUtils.composableLambda(-644814059, new ContentSwitchLambda(mutableValue, (byte) 0), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,6 +18,11 @@ public final class ContentSwitchLambda implements Function3 {
         this.value$delegate = mutableValue;
     }
 
+    /** For callers holding the state as MutableState (the Backup screen's chosen backup). */
+    public ContentSwitchLambda(MutableState state, byte b) {
+        this((MutableValue) state, b);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte id = this.$$id;

@@ -125,6 +125,7 @@ public final class MainViewModel extends ViewModelState {
         movementsFile = new AttachmentStore(new File(dir, "movimenti.json"));
         attachmentsDir = new AttachmentStore(new File(dir, "Allegati"));
         attachmentStore = attachmentsDir;
+        contentKey.next();
         reloadAll();
         applyRecurringTransactions();
         ioExecutor.execute(new Task(this, currentProfileRef(), (byte) 2));
@@ -189,7 +190,6 @@ public final class MainViewModel extends ViewModelState {
     // Reads the open profile's ledger from disk again.
     public final void reloadAll() {
         waitForIo();
-        contentKey.next();
         try {
             ledgerState.setValue(movementsFile.readSettings());
         } catch (Exception e) {
@@ -628,14 +628,13 @@ public final class MainViewModel extends ViewModelState {
         themeState.setValue(theme);
     }
 
-    // Switches the app's text to the language (null: the device's); the screens and the figures
-    // with names in them are made again.
+    // Switches the app's text to the language (null: the device's); the screens (ViewModelContent
+    // kind 0) and the figures with names in them are made again.
     public final void setLanguage(String code) {
         preferences.putString("language", code);
         StyleToken.applyLanguage(code);
         languageState.setValue(code);
         notificationVersion.setValue((Integer) notificationVersion.value + 1);
-        contentKey.next();
     }
 
     // Stores the salary reminder's settings (read back by PayCalendar.settings) and sets its alarm again.

@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer3.N(intValue2 & 0b1, (intValue2 & 0b10001) != 16)) {
                     final String language = Strings.language;
                     Components.SectionHeader(Strings.translate("Backup disponibili"), null, composer3, 0);
-                    Components.ItemList((List) viewModel.profileAddonList.getValue(), null, ComposableLambdas.rememberLambda(-1816136601, new PersonLabelLambda(state, (byte) 9), composer3), composer3, 0b000110000000);
+                    Components.ItemList((List) viewModel.profileAddonList.getValue(), null, ComposableLambdas.rememberLambda(-1816136601, new ContentSwitchLambda(state, (byte) 9), composer3), composer3, 0b000110000000);
                 }
                 else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Configuration;
+
 /**
  * The root's composables that need only the view model, by kind: 0 the app inside the profile's
  * saved-state scope; 1, 2 and 3 rerun appContent, scopedContent and launchRequestEffect on
@@ -30,7 +32,14 @@ public final class ViewModelContent implements TwoArgCallback {
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
                     // 8: the view model is unstable, so appContent asks composer.changed(viewModel) on every
                     // pass, not only after the first, and its remembered slots stay in line.
+                    // The host's configuration in the app's language: a new language is a new configuration, under
+                    // which every screen composes again in it and keeps its state (the open screen stays).
+                    Configuration config = new Configuration((Configuration) composer.consume(AndroidLocals.configuration));
+                    ((MainViewModel) viewModel).languageState.getValue();
+                    config.setLocale(Strings.currentLocale);
+                    composer.startProviders(new Object[]{AndroidLocals.configuration.provides(config)});
                     ComposeSupportKt.appContent(viewModel, composer, 8);
+                    composer.endProviders();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,53 @@ public class BackupJobTest {
         user.idle();
         assertTrue(user.screen(), user.screen().contains("Backup restored."));
         assertOnlyTheFirstMovementIsStored();
+    }
+
+    // Two backups of one day: each row shows its day and the time it was made.
+    @Test
+    public void backupsOfOneDayAreToldApart() throws Exception {
+        user.addMovement("12.34", "Caffe al bar");
+        user.click("Other");
+        user.click("Settings");
+        user.click("Backup");
+        user.click("Back up now");
+        Thread.sleep(1100);
+        user.click("Back up now");
+        List backups = (List) user.viewModel().profileAddonList.getValue();
+        Backup last = (Backup) backups.get(0);
+        Backup first = (Backup) backups.get(1);
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm:ss");
+        String shown = user.screen();
+        assertTrue(shown, shown.contains(DateFormats.format(first.timestamp)) && shown.contains(first.timestamp.format(time))
+                && shown.contains(last.timestamp.format(time)) && !first.timestamp.format(time).equals(last.timestamp.format(time)));
+    }
+
+    // A backup whose file is gone, then one whose file is damaged: Backup stays open with the error.
+    @Test
+    public void aMissingOrDamagedBackupLeavesBackupOpenWithItsError() throws Exception {
+        user.addMovement("12.34", "Caffe al bar");
+        user.click("Other");
+        user.click("Settings");
+        user.click("Backup");
+        user.click("Back up now");
+        MainViewModel vm = user.viewModel();
+        Backup backup = (Backup) ((List) vm.profileAddonList.getValue()).get(0);
+        assertTrue(new File(backup.folder, "movimenti.json").delete());
+        user.click(backup.description);
+        user.click("Restore");
+        vm.waitForIo();
+        user.idle();
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("Back up now") && shown.contains("Restore failed: "));
+        // the data of before the restore was backed up first: its file is damaged
+        backup = (Backup) ((List) vm.profileAddonList.getValue()).get(0);
+        Files.write(new File(backup.folder, "movimenti.json").toPath(), "{1}".getBytes("UTF-8"));
+        user.click(backup.description);
+        user.click("Restore");
+        vm.waitForIo();
+        user.idle();
+        shown = user.screen();
+        assertTrue(shown, shown.contains("Back up now") && shown.contains("Invalid JSON: key expected at position 1"));
     }
 
     @Test

@@ -33,7 +33,12 @@ public class SettingsJobTest {
     public void choosingItalianTranslatesTheAppAndIsStored() {
         user.click("Appearance and language");
         user.click("Italiano");
+        // the open screen stays, in Italian
         String shown = user.screen();
+        assertTrue(shown, shown.contains("Aspetto e lingua") && shown.contains("Tema") && shown.contains("Grafico delle categorie")
+                && !shown.contains("Theme") && !shown.contains("Category chart"));
+        user.back();
+        shown = user.screen();
         assertTrue(shown, shown.contains("Movimenti") && shown.contains("Altro") && !shown.contains("Transactions"));
         // the preference the app applies at its next start
         assertEquals("it", SmartTrackApplication.preferences.manager(user.activity).readString("language"));
