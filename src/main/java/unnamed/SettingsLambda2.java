@@ -25,7 +25,7 @@ public final class SettingsLambda2 {
                 chosen.setValue(null);
                 return new TaskRunner(viewModel, backup, (byte) 17).run();
             };
-            ContentHost.confirmDialog(Strings.localize("Ripristina"), DateFormats.format(backup.timestamp),
+            ContentHost.confirmDialog(Strings.localize("Ripristina"), DateFormats.format(backup.timestamp) + " " + backup.description,
                     Strings.localize("Ripristina"), restore, dismiss, true, composer, 0, 0);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 
 /**
  * The root's composables that need only the view model, by kind: 0 the app inside the profile's
- * saved-state scope; 1, 2 and 3 rerun appContent, scopedContent and launchRequestEffect on
- * recomposition; 4 the OK button of the message dialog; 5 the "not now" button of the permission
- * dialog.
+ * saved-state scope, in the app's language; 1, 2 and 3 rerun appContent, scopedContent and
+ * launchRequestEffect on recomposition; 4 the OK button of the message dialog; 5 the "not now"
+ * button of the permission dialog.
  */
 public final class ViewModelContent implements TwoArgCallback {
     public final AppViewModel viewModel;
@@ -30,14 +30,14 @@ public final class ViewModelContent implements TwoArgCallback {
         switch (kind) {
             case 0:
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    // 8: the view model is unstable, so appContent asks composer.changed(viewModel) on every
-                    // pass, not only after the first, and its remembered slots stay in line.
-                    // The host's configuration in the app's language: a new language is a new configuration, under
-                    // which every screen composes again in it and keeps its state (the open screen stays).
-                    Configuration config = new Configuration((Configuration) composer.consume(AndroidLocals.configuration));
+                    // The host's configuration in the app's language, read here: a new language is a new configuration,
+                    // under which every screen composes again in it and keeps its state (the open screen stays).
                     ((MainViewModel) viewModel).languageState.getValue();
+                    Configuration config = new Configuration((Configuration) composer.consume(AndroidLocals.configuration));
                     config.setLocale(Strings.currentLocale);
                     composer.startProviders(new Object[]{AndroidLocals.configuration.provides(config)});
+                    // 8: the view model is unstable, so appContent asks composer.changed(viewModel) on every
+                    // pass, not only after the first, and its remembered slots stay in line.
                     ComposeSupportKt.appContent(viewModel, composer, 8);
                     composer.endProviders();
                 } else {
