@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The plan as a user meets it: a typed licence key is refused, and the free plan adds no managed profile. */
+/** The plan as a user meets it: a typed licence key is refused, the licence screen follows the licence's state, and the free plan adds no managed profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceJobTest {
     ScreenUser user;
