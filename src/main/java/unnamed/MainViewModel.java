@@ -130,6 +130,7 @@ public final class MainViewModel extends ViewModelState {
         movementsFile = new AttachmentStore(new File(dir, "movimenti.json"));
         attachmentsDir = new AttachmentStore(new File(dir, "Allegati"));
         attachmentStore = attachmentsDir;
+        contentKey.next();
         reloadAll();
         // Files of attachments that no movement references any more go once the ledger is read.
         ArrayList used = new ArrayList();
@@ -200,7 +201,6 @@ public final class MainViewModel extends ViewModelState {
     // Reads the open profile's ledger from disk again.
     public final void reloadAll() {
         waitForIo();
-        contentKey.next();
         try {
             ledgerState.setValue(movementsFile.readSettings());
         } catch (Exception e) {
@@ -674,14 +674,13 @@ public final class MainViewModel extends ViewModelState {
         themeState.setValue(theme);
     }
 
-    // Switches the app's text to the language (null: the device's); the screens and the figures
-    // with names in them are made again.
+    // Switches the app's text to the language (null: the device's); the screens (ViewModelContent
+    // kind 0) and the figures with names in them are made again.
     public final void setLanguage(String code) {
         preferences.putString("language", code);
         StyleToken.applyLanguage(code);
         languageState.setValue(code);
         notificationVersion.setValue((Integer) notificationVersion.value + 1);
-        contentKey.next();
     }
 
     // Stores the salary reminder's settings (read back by PayCalendar.settings) and sets its alarm again.

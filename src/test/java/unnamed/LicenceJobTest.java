@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The plan as a user meets it: a typed licence key is refused, and the free plan adds no managed profile. */
+/** The plan as a user meets it: a typed licence key is refused, the licence screen follows the licence's state, and the free plan adds no managed profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceJobTest {
     ScreenUser user;
@@ -32,6 +32,42 @@ public class LicenceJobTest {
         assertTrue(shown, shown.contains("This does not look like a SmartTrack licence key") && shown.contains("Free"));
         assertNull(user.viewModel().preferences.readString("licenseKey"));
         assertFalse(user.viewModel().entitlements().has(ProFeature.Budgets));
+    }
+
+    // On the open screen, Deactivate then Remove and its confirmation each show the licence's new state.
+    @Test
+    public void anActiveLicenceIsDeactivatedThenRemovedOnTheOpenScreen() {
+        user.activate(PricingTier.Advanced);
+        user.click("Licence");
+        assertTrue(user.screen(), user.screen().contains("Active on this device since"));
+        user.click("Deactivate on this device");
+        user.viewModel().waitForIo();
+        user.idle();
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("The licence is valid but not yet active on this device.") && shown.contains("Activate with the code"));
+        user.click("Remove the licence");
+        user.click("Remove");
+        shown = user.screen();
+        assertTrue(shown, shown.contains("A Pro or Advanced licence unlocks") && shown.contains("Free") && shown.contains("Licence key"));
+        assertFalse(user.viewModel().entitlements().has(ProFeature.Budgets));
+    }
+
+    // A licence known while the screen is open (the state a valid key gives) shows there, without the refused key's message.
+    @Test
+    public void aLicenceKnownWhileTheScreenIsOpenShowsThere() {
+        user.click("Licence");
+        user.type("Licence key", "STPRO-7F3A-91C2-0B5D");
+        user.click("Activate");
+        user.viewModel().waitForIo();
+        user.idle();
+        user.activate(PricingTier.Advanced);
+        String shown = user.screen();
+        assertTrue(shown, shown.contains("Active on this device since") && shown.contains("Deactivate on this device"));
+        user.click("Deactivate on this device");
+        user.viewModel().waitForIo();
+        user.idle();
+        shown = user.screen();
+        assertTrue(shown, shown.contains("The licence is valid but not yet active") && !shown.contains("does not look like"));
     }
 
     @Test
