@@ -342,7 +342,10 @@ public final class TaskRunner implements Action6 {
                 Settings2 currentSettings = viewModel.currentProfileRef();
                 viewModel.ioExecutor.execute(new Task(viewModel, currentSettings, (byte) 2));
                 String tag = Strings.TAG;
-                viewModel.setSearchQuery(Strings.translate("Backup ripristinato."));
+                // Only a restore that did not fail says it is done.
+                if (errorField.getValue() == null) {
+                    viewModel.setSearchQuery(Strings.translate("Backup ripristinato."));
+                }
                 return unit;
             }
             case 18: {

@@ -83,7 +83,7 @@ public class BackupJobTest {
         vm.waitForIo();
         user.idle();
         String shown = user.screen();
-        assertTrue(shown, shown.contains("Back up now") && shown.contains("Restore failed: "));
+        assertTrue(shown, shown.contains("Back up now") && shown.contains("Restore failed: ") && !shown.contains("Backup restored."));
         // the data of before the restore was backed up first: its file is damaged
         backup = (Backup) ((List) vm.profileAddonList.getValue()).get(0);
         Files.write(new File(backup.folder, "movimenti.json").toPath(), "{1}".getBytes("UTF-8"));
