@@ -5,9 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.time.LocalDate;
-import java.util.HashMap;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,12 +91,7 @@ public class AddMovementJobTest {
 
     @Test
     public void aMovementInDollarsIsConvertedAtTheDaysRate() throws Exception {
-        Map day = new HashMap();
-        day.put("USD", "1.08");
-        Map rates = new HashMap();
-        rates.put(LocalDate.now().toString(), day);
-        RatesServiceStandIn rateService = new RatesServiceStandIn(0, rates);
-        System.setProperty("smarttrack.ratesService", rateService.address());
+        RatesServiceStandIn rateService = ScreenUser.serveRate("USD", "1.08");
         try {
             ScreenUser user = new ScreenUser();
             user.activate(PricingTier.Advanced);

@@ -10,11 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,12 +64,7 @@ public class MovementEditJobTest {
         ledger.transactions.add(new MovementItem(UUID.randomUUID(), TransactionType.Expense, new BigDecimal("40"), LocalDateTime.now(), "ristoranti", "Diner",
                 new ArrayList(), "principale", null, null, new ArrayList(), "USD", new BigDecimal("43")));
         new ScreenUser().store(ledger);
-        Map day = new HashMap();
-        day.put("USD", "1.08");
-        Map rates = new HashMap();
-        rates.put(LocalDate.now().toString(), day);
-        RatesServiceStandIn rateService = new RatesServiceStandIn(0, rates);
-        System.setProperty("smarttrack.ratesService", rateService.address());
+        RatesServiceStandIn rateService = ScreenUser.serveRate("USD", "1.08");
         try {
             ScreenUser user = new ScreenUser();
             user.click("Diner");

@@ -17,9 +17,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -50,6 +53,17 @@ final class ScreenUser {
         LocalDateTime now = LocalDateTime.now();
         viewModel().licenseState.setValue(new ActiveLicense(new License(id, plan, "Test", "test@example.org", now, null, 1), new Activation(id, "test", now)));
         idle();
+    }
+
+    /** The rates stand-in serving today's rate of a currency, at the address the app reads; stop its server after. */
+    static RatesServiceStandIn serveRate(String currency, String rate) throws IOException {
+        Map day = new HashMap();
+        day.put(currency, rate);
+        Map rates = new HashMap();
+        rates.put(LocalDate.now().toString(), day);
+        RatesServiceStandIn service = new RatesServiceStandIn(0, rates);
+        System.setProperty("smarttrack.ratesService", service.address());
+        return service;
     }
 
     void idle() {
