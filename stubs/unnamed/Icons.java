@@ -120,9 +120,10 @@ public final class Icons {
         Buttons.button(Buttons.ICON, onClick, modifier, enabled, content, composer, defaults);
     }
 
+    // A text button too, by the same masks: the search results' "Esporta" (EmptyStateLambda kind 16).
     public static void DeleteConfirm(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
                                   Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
-        Buttons.button(Buttons.ICON, onClick, modifier, enabled, content, composer, defaults);
+        Buttons.button(Buttons.TEXT, onClick, modifier, enabled, content, composer, defaults);
     }
     // Material icons the icon contents build once and keep here.
     public static ImageVector keyboardArrowDownIcon, bookmarkBorderIcon;

@@ -365,7 +365,7 @@ public final class FilterScreenContent implements TriFunction {
          boolean changed = composer.changed(categoryRef);
          Object action = composer.rememberedValue();
          if (changed || action == SlotDefaults.emptySlot) {
-            CategoryStateAction created = new CategoryStateAction(categoryRef, filterState, fromDateState, toDateState, (byte)3);
+            DeferredTask created = new DeferredTask(categoryRef, filterState, fromDateState, toDateState, (byte)3);
             composer.updateRememberedValue(created);
             action = created;
          }

@@ -135,7 +135,7 @@ public final class TransactionListContent implements Function3 {
                             objRememberedValue = new ConfirmDeleteLambda(financeViewModel, list, (byte) 2);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        Icons.DeleteConfirm((UnitAction2) objRememberedValue, null, false, null, null, null, Geometry.DefaultShape, composer, 805306368, 510);
+                        Icons.DeleteConfirm((UnitAction2) objRememberedValue, null, false, null, null, null, new EmptyStateLambda((byte) 16), composer, 805306368, 510);
                     } else {
                         composer.startGroup(-1563004628);
                     }

@@ -1,26 +1,15 @@
 package unnamed;
 
-/**
- * A movement's row in a list of movements (kinds 8 and 27 draw the same row): its
- * title (or its category's name), the date and category, and the amount at its end.
- */
+/** SettingsScreenContent under the name the lists of movements use: kind 8 (and 27, which calls it) is a movement's row. */
 public final class TransactionRowLambda implements Function3 {
-    public final FinanceViewModel viewModel;
-    public final byte kind;
+    public final SettingsScreenContent row;
 
     public TransactionRowLambda(FinanceViewModel viewModel, byte kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        row = new SettingsScreenContent((MainViewModel) viewModel, kind);
     }
 
     @Override
-    public Object invoke(Object itemArg, Object composer, Object changed) {
-        MovementItem item = (MovementItem) itemArg;
-        Category category = viewModel.findCategory(item.categoryId);
-        String categoryName = category != null && category.name != null ? category.name : "";
-        String title = item.label.length() > 0 ? item.label : categoryName;
-        Components.ListRow(title, null, MoneyFormatter.formatDate(item.date) + " \u00b7 " + categoryName, null, null,
-                new AttachmentSection(item, (byte) 1), (Composer) composer, 0, 0);
-        return Unit.INSTANCE;
+    public Object invoke(Object item, Object composer, Object changed) {
+        return row.invoke(item, composer, changed);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The search screen's list: the saved searches and the filter form (FilterScreenContent kinds 2 and 1), the results'
- * count and totals (TransactionListContent 0) over the first 300 results, with a note when there are more. a the view
- * model, b the effective filter, c the results, d the filter's holder, e and f the typed minimum and maximum amounts.
+ * The search screen's list: the saved searches under their header (EmptyStateLambda 7, FilterScreenContent 2) and the
+ * filter form (FilterScreenContent 1), the results' count and totals (TransactionListContent 0), a note when there are
+ * more than 300, and the first 300 results (TransactionListContent 1). a the view model, b the effective filter, c the
+ * results, d the filter's holder, e and f the typed minimum and maximum amounts.
  */
 public final class fi implements hd0 {
-    static final int SHOWN = 300;
     public final ViewModelState a;
     public final SearchFilter b;
     public final List c;
@@ -30,17 +30,17 @@ public final class fi implements hd0 {
         LazyListBuilder scope = (LazyListBuilder) listScope;
         MainViewModel vm = (MainViewModel) a;
         // FilterScreenContent 2 lists the saved searches (a tap applies one), 1 is the filter form.
-        ContentHost.columnItem(scope, new FilterScreenContent(vm, (MutableValue) d, (MutableValue) e, (MutableValue) f, (byte) 2));
+        if (!vm.ledger().budgets.isEmpty()) {
+            ContentHost.columnItem(scope, new EmptyStateLambda((byte) 7));
+            ContentHost.columnItem(scope, new FilterScreenContent(vm, (MutableValue) d, (MutableValue) e, (MutableValue) f, (byte) 2));
+        }
         ContentHost.columnItem(scope, new FilterScreenContent(vm, (MutableValue) d, (MutableValue) e, (MutableValue) f, (byte) 1));
         // TransactionListContent 0: how many movements match, their income and expenses, and the CSV export of them.
         ContentHost.columnItem(scope, new TransactionListContent(c, vm, (byte) 0));
-        if (c.size() > SHOWN) {
+        if (c.size() > 300) {
             ContentHost.columnItem(scope, new EmptyStateLambda((byte) 17));
         }
-        for (int i = 0; i < Math.min(SHOWN, c.size()); i++) {
-            MovementItem item = (MovementItem) c.get(i);
-            LazyListBuilder.item(scope, item.id, (Function3) (row, composer, changed) -> new SettingsScreenContent(vm, (byte) 8).invoke(item, composer, changed), 0);
-        }
+        ContentHost.columnItem(scope, new TransactionListContent(c, vm, (byte) 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * for the notification permission when it is missing (the answer goes to bq); anything else
  * is passed on. Kind 16: the simulations screen's list (first the view model, second the
  * ScenarioResult, third the holder that opens the "Aggiungi una modifica" form): the changes,
- * the button adding one, and the goals as the changes move them; 17 is that button's click.
+ * the button adding one, the goals as the changes move them and the savings month by month; 17 is that button's click.
  */
 public final class o1 implements Function1, hd0, Function0 {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
@@ -43,14 +43,8 @@ public final class o1 implements Function1, hd0, Function0 {
         LazyListBuilder scope = (LazyListBuilder) arg;
         MainViewModel vm = (MainViewModel) first;
         ContentHost.columnItem(scope, new EmptyStateLambda((byte) 3));
-        List rules = (List) vm.transfersState.getValue();
-        if (rules.isEmpty()) {
-            ContentHost.columnItem(scope, new EmptyStateLambda((byte) 4));
-        }
-        for (int i = 0; i < rules.size(); i++) {
-            Object rule = rules.get(i);
-            LazyListBuilder.item(scope, ((AccountRef) rule).id, (Function3) (item, c, changed) -> new SettingsScreenContent(vm, (byte) 9).invoke(rule, c, changed), 0);
-        }
+        // SettingsScreenContent 11 lists the changes in a card.
+        ContentHost.columnItem(scope, ((List) vm.transfersState.getValue()).isEmpty() ? new EmptyStateLambda((byte) 4) : new SettingsScreenContent(vm, (byte) 11));
         o1 add = new o1(null, null, third, (byte) 17);
         ContentHost.columnItem(scope, (Function3) (column, c, changed) -> {
             Buttons.button(Buttons.TEXT, add, null, true, new EmptyStateLambda((byte) 5), (Composer) c, 6);
@@ -63,6 +57,15 @@ public final class o1 implements Function1, hd0, Function0 {
         for (int i = 0; i < goals.size(); i++) {
             Object goal = goals.get(i);
             LazyListBuilder.item(scope, null, (Function3) (item, c, changed) -> new EmptyStateLambda((byte) 8).invoke(goal, c, changed), 0);
+        }
+        // The savings month by month under the scenario: a header (9) over a card per month (11).
+        List projection = second == null ? java.util.Collections.emptyList() : ((ScenarioResult) second).projection;
+        if (!projection.isEmpty()) {
+            ContentHost.columnItem(scope, new EmptyStateLambda((byte) 9));
+        }
+        for (int i = 0; i < projection.size(); i++) {
+            Object point = projection.get(i);
+            LazyListBuilder.item(scope, null, (Function3) (item, c, changed) -> new EmptyStateLambda((byte) 11).invoke(point, c, changed), 0);
         }
         return Unit.INSTANCE;
     }

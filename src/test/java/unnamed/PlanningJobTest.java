@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
@@ -94,12 +95,16 @@ public class PlanningJobTest {
         user.click("Back");
         user.click("Scenarios");
         assertTrue(user.screen(), user.screen().contains("Today: never · With the changes: never"));
+        // Under them, the savings month by month (EmptyStateLambda 9 and 11): a card a month.
+        String savings = user.screen().substring(user.screen().indexOf("Savings so far"));
+        assertTrue(savings, savings.matches("Savings so far, 01/\\d\\d/\\d{4}, \\+[\\d,.]+ €.*"));
         user.click("Add a change");
         user.click("Add");
         String after = user.screen();
         // The sample months' groceries cut by 20 % leave money to put aside: the goal gets a date.
         assertTrue(after, after.contains("Groceries: -20%") && after.contains("Today: never · With the changes: ")
                 && !after.contains("With the changes: never"));
+        assertNotEquals(savings, after.substring(after.indexOf("Savings so far")));
         // Another kind of change: its form trades the categories for an amount.
         user.click("Add a change");
         user.click("Expense");
@@ -120,6 +125,7 @@ public class PlanningJobTest {
         user.click("Save the search");
         user.type("Name", "Spesa");
         user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Saved searches, Spesa"));
         user.click("Income and expenses");
         user.click("Income");
         assertTrue(user.screen(), !user.screen().contains("Supermarket"));
@@ -145,7 +151,7 @@ public class PlanningJobTest {
         user.click("Other");
         user.click("Search");
         user.type("Text, amount or category", "Pane");
-        assertTrue(user.screen(), user.screen().contains("301 transactions, Income 0.00 € · Expenses 301.00 €, The first 300 are shown"));
+        assertTrue(user.screen(), user.screen().contains("301 transactions, Income 0.00 € · Expenses 301.00 €, Export, The first 300 are shown"));
     }
 
     @Test
