@@ -1,6 +1,6 @@
-// Stands in for Kotlin's one-argument lambdas, the body picked by kind: 7 is a fixed item key, 11
-// finds the category a categorization rule names, 24 forwards to another function, 29 matches
-// entries equal to a key.
+// Stands in for Kotlin's one-argument lambdas, the body picked by kind: 7 is a fixed item key,
+// 24 forwards to another function, 29 matches entries equal to a key; 11 is the app's (Ledger's):
+// the category a categorization rule names.
 package unnamed;
 
 public final class Action2 implements ActionFunction {

@@ -1,17 +1,12 @@
 // Stands in for Kotlin's Intrinsics (equality, lateinit checks); other owners add the UI helpers
-// merged into it.
+// merged into it, and the app's text button label (actionContent: ComposableContentLambda kind 3).
 package unnamed;
 
 public class BudgetUiUtils {
     /** Scratch table for EasingCurve's arc lengths, one entry a degree (0..90); reused on the main thread. */
     public static final float[] arcScratch = new float[91];
 
-    /** A text button's content: the "OK" label (as ComposableContentLambda kind 3 shows it). */
-    public static final Function3 actionContent = (scope, composer, changed) -> {
-        Texts.text(Strings.localize("OK"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (ComposeUiKitAdapter) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    };
+    public static final Function3 actionContent = new ComposableContentLambda((byte) 3);
 
     /** Float.VectorConverter under the name infinite transitions read it by. */
     public static final TypeConverter bandPair1 = al0.z0;

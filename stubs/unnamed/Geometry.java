@@ -1,6 +1,7 @@
 // Stands in for a file of helpers its callers share under this name: Compose UI's
-// Matrix.setFrom (4x4 column-major to an Android 3x3 Matrix), modifier joining, and the icons,
-// composable singletons, spring and magnifier offset its callers read here.
+// Matrix.setFrom (4x4 column-major to an Android 3x3 Matrix), modifier joining, Material's icons,
+// spring and magnifier offset; and the app's parts its callers read here: the "more" tab's icons
+// and spacers, button labels that are first-commit kinds' instances, and MacBuffer's MAC check.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -23,10 +24,10 @@ public final class Geometry {
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
     public static final wq PRIMARY_ACTION_CONTENT = new wq(-1913457177, false, new IconContentLambda((byte) 20));
     public static final wq SECONDARY_ACTION_CONTENT = PRIMARY_ACTION_CONTENT;
-    // "Elimina la ricorrenza", the label of the recurring form's delete button (TransactionFormContent; EmptyStateLambda kind 2).
+    // The label of the recurring form's delete button (TransactionFormContent; EmptyStateLambda kind 2).
     public static final wq ICON_SIZE = new wq(-1913457178, false, new EmptyStateLambda((byte) 2));
-    // "Apri", the label of a row's open button while its load has not finished (ContentLambda4 kind 9).
-    public static final Function3 ACTION_CONTENT = new MessageText(Strings.localize("Apri"), (byte) 1);
+    // The label of a row's open button while its load has not finished (ContentLambda4 kind 9).
+    public static final Function3 ACTION_CONTENT = new ScreenContentLambda((byte) 22);
     public static final Context2 o = iconContent(-531233911, jr0::y);
 
     /** List items of blank space: above and below the "more" groups, and under an empty list of periods. */

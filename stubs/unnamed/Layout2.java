@@ -1,4 +1,5 @@
-// Compose UI and foundation helpers the screens call under the name Layout2 (drawBehind here)
+// Compose UI and foundation helpers the screens call under the name Layout2 (drawBehind here); the app's parts are
+// aliases: a Pro feature row's chevron (Geometry.l) and a form's add button label (ButtonLabels.add).
 package unnamed;
 
 public final class Layout2 {
@@ -30,12 +31,8 @@ public final class Layout2 {
     /** A Pro feature row's trailing chevron (ContentLambda4 kind 5). */
     public static final Context2 DEFAULT_SPEC = Geometry.l;
 
-    /** The label of a form's add button: "Aggiungi" (a button's RowScope content). */
-    public static final Function3 addButtonContent = (scope, composer, changed) -> {
-        TextComponents.text(Strings.localize("Aggiungi"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                (Composer) composer, 0, 0, 0x3FFFE);
-        return Unit.INSTANCE;
-    };
+    /** The label of a form's add button. */
+    public static final Function3 addButtonContent = ButtonLabels.add;
 
     /** Modifier.drawWithContent(onDraw): onDraw draws, and calls drawContent() for what the node wraps. */
     public static Modifier layout(UiModifier modifier, DrawAction onDraw) {

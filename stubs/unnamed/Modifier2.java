@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's padding modifiers and Arrangement's spacing maths (a file
-// of helpers its callers share).
+// of helpers its callers share); the app's button contents and person icon it holds are aliases
+// of app fields or first-commit kinds' instances.
 package unnamed;
 
 public final class Modifier2 {
@@ -9,8 +10,8 @@ public final class Modifier2 {
     public static final HorizontalArranger INSTANCE = horizontalStart;
     // An asset row's "Nuovo valore" button: the edit icon (ContentLambda4's default kind).
     public static final wq VALUE_ROW_ACTION_CONTENT = GoalLabels.editIcon;
-    // "Oggi", the date row's button that puts its date back (ContentLambda4 kind 15).
-    public static final Function3 DATE_ROW_BUTTON_CONTENT = new MessageText(Strings.localize("Oggi"), (byte) 1);
+    // The label of the date row's button that puts its date back (ContentLambda4 kind 15).
+    public static final Function3 DATE_ROW_BUTTON_CONTENT = ButtonLabels.today;
     public static final ShapeValue rectangle = new ShapeValue((byte) 22);
     /** Compose UI's PointerIcon.Default. */
     public static final HoverIcon defaultIcon = HoverIcon.Companion[0];

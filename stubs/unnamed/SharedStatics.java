@@ -19,9 +19,9 @@ public class SharedStatics {
             x += sizes[i];
         }
     };
-    // The loan card's button labels: edit, then delete.
-    public static final Function3 firstButtonContent = (scope, c, changed) -> new MessageText(Strings.localize("Modifica"), (byte) 1).invoke(scope, c, changed);
-    // "Elimina" in the error colour, the destructive buttons' label (EmptyStateLambda kind 19).
+    // The loan card's button labels: edit (the edit icon, IconContentLambda kind 26), then delete.
+    public static final Function3 firstButtonContent = GoalLabels.editIcon;
+    // The destructive buttons' label in the error colour (EmptyStateLambda kind 19).
     public static final Function3 secondButtonContent = new wq(-1913457179, false, new EmptyStateLambda((byte) 19));
 
     public static Map backingMap(TrieMapBuilder map) {

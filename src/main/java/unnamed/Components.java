@@ -14,7 +14,7 @@ import java.util.List;
 public final class Components {
     /**
      * The dot beside a goal or category: a 10 dp circle in color (the primary colour when
-     * Unspecified); like the first commit's icon calls, it gives no description. Callers always leave
+     * Unspecified), decorative: it gives no description. Callers always leave
      * size at its default.
      */
     public static void CategoryDot(String symbol, long color, int size, Composer composer, int changed, int defaults) {

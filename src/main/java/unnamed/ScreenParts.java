@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own screen parts that the first commit calls on stand-ins' names: the overlay a view model posts over
+// The app's own screen parts, called under the names of library parts: the overlay a view model posts over
 // the app, the 12 months' income and expense chart, and a budget's card.
 public final class ScreenParts {
     /** Shows the overlay a view model posted, over the whole app. */

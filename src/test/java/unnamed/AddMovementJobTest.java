@@ -89,30 +89,21 @@ public class AddMovementJobTest {
         assertEquals("giroconto", saved.category);
     }
 
+    // The conversion at the day's rate and its message are MovementEditJobTest's; here the top plan's currency picker.
     @Test
-    public void aMovementInDollarsIsConvertedAtTheDaysRate() throws Exception {
-        RatesServiceStandIn rateService = ScreenUser.serveRate("USD", "1.08");
-        try {
-            ScreenUser user = new ScreenUser();
-            user.activate(PricingTier.Advanced);
-            user.click("New transaction");
-            user.click("Currency");
-            user.click("USD");
-            user.click("Amount in euros");
-            assertTrue(user.screen(), user.screen().contains("First enter the amount in the original currency."));
-            user.type("Amount in USD", "108");
-            user.click("Amount in euros");
-            user.viewModel().waitForIo();
-            user.idle();
-            user.type("Note", "Cena");
-            user.click("Save");
-            MovementItem saved = (MovementItem) user.viewModel().ledger().transactions.get(0);
-            assertEquals(new BigDecimal("100.00"), saved.amount);
-            assertEquals("USD", saved.currency);
-            assertEquals(0, new BigDecimal("108").compareTo(saved.originalAmount));
-        } finally {
-            System.clearProperty("smarttrack.ratesService");
-            rateService.server.stop(0);
-        }
+    public void onTheTopPlanAMovementInDollarsKeepsItsCurrency() throws Exception {
+        ScreenUser user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
+        user.click("New transaction");
+        user.click("Currency");
+        user.click("USD");
+        user.type("Amount in USD", "108");
+        user.type("Amount in euros", "100");
+        user.type("Note", "Cena");
+        user.click("Save");
+        MovementItem saved = (MovementItem) user.viewModel().ledger().transactions.get(0);
+        assertEquals("USD", saved.currency);
+        assertEquals(0, new BigDecimal("100").compareTo(saved.amount));
+        assertEquals(0, new BigDecimal("108").compareTo(saved.originalAmount));
     }
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +25,35 @@ public class HomeTabsJobTest {
         user = new ScreenUser();
     }
 
+    // A tap on the 12 months' chart selects the month under it (MonthTapElement; BarChartDrawer draws the selection).
     @Test
-    public void chartsTabShowsTheCharts() {
+    public void aTapOnTheMonthsChartSelectsTheMonth() {
+        user.click("Try with sample data");
         user.click("Charts");
-        String after = user.screen();
-        assertTrue(after, after.contains("Last 12 months"));
+        assertTrue(user.screen(), user.screen().contains("Last 12 months"));
+        MonthTapElement chart = null;
+        BoundsRect at = null;
+        ArrayList nodes = new ArrayList(Arrays.asList(user.host.root));
+        for (int i = 0; i < nodes.size() && chart == null; i++) {
+            ApplyNode node = (ApplyNode) nodes.get(i);
+            ArrayList elements = new ArrayList();
+            node.modifier.flatten(elements);
+            for (Object element : elements) {
+                if (element instanceof MonthTapElement) {
+                    chart = (MonthTapElement) element;
+                    at = node.nodes.outer.getBounds();
+                }
+            }
+            for (int k = 0; k < node.children.size; k++) {
+                nodes.add(node.children.items[k]);
+            }
+        }
+        // Just right of the chart's middle: the 7th of its 12 months.
+        float x = (at.left + at.right) / 2 + (at.right - at.left) / 24, y = (at.top + at.bottom) / 2;
+        user.host.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        user.host.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
+        user.idle();
+        assertEquals(6, chart.selected.getValue());
     }
 
     @Test

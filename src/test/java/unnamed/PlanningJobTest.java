@@ -150,7 +150,6 @@ public class PlanningJobTest {
 
     @Test
     public void aGoalsDepositIsDeletedFromItsRowAndTheTotalFollows() {
-        user.activate(PricingTier.Advanced);
         user.addFromOther("Goals", "New goal", "Name", "Vacanza", "Goal", "1200");
         for (String amount : new String[] {"200", "50"}) {
             user.click("Deposit or withdraw");

@@ -20,7 +20,7 @@ public class ProfilesJobTest {
     @Before
     public void start() {
         user = new ScreenUser();
-        // on the Advanced plan the movement editor fails on an option without a key (not this job's)
+        // a movement of the main profile: an opened profile's own ledger does not show it
         user.addMovement("12", "Pane");
         user.activate(PricingTier.Advanced);
     }

@@ -1,4 +1,4 @@
-// Material's IconButton and Kotlin's areEqual under the names the movement editor calls, with its buttons' contents.
+// The movement editor's button contents (convert, remove and add an attachment), with Material's IconButton and Kotlin's areEqual under the names it calls.
 package unnamed;
 
 public final class UiKit {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's compareBy lambdas of the dashboard: kind 5 and 24 order movements oldest
+// The dashboard's sort orders (its compareBy lambdas): kind 5 and 24 order movements oldest
 // first, 20 newest first, and 23 is String.CASE_INSENSITIVE_ORDER.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stands in for Kotlin's bound method references of no argument (`vm::backupNow`); the kind picks
-// the method to call.
+// The app's bound method references of no argument (`vm::backupNow`): the kind picks the
+// MainViewModel method to call (backupNow, requestArchiveExport, endDemo...); others call theirs by name.
 package unnamed;
 
 public final class FunctionReference extends Callback5 implements Action6 {

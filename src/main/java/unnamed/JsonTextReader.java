@@ -1,4 +1,4 @@
-// JSON library: the reader that parses JSON text into values.
+// The app's JSON reader: parses JSON text into values; its errors are the app's, in the string table.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stands in for Kotlin lambda classes merged under one name, by kind: 0, 1 a lazy list's scroll position and its maximum; 2 puts its viewport length in a list;
-// 3, 4, 5, 7, 8, 10, 11 the rows of the "more" tab, 9 the settings' backup row, each opening its screen.
+// The app's navigation actions, by kind: 3, 4, 5, 7, 8, 10, 11 the rows of the "more" tab, 9 the settings' backup row,
+// each opening its screen, 6 a screen's back arrow; merged with a lazy list's lambdas: 0, 1 its scroll position and maximum, 2 its viewport length.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stands in for several Kotlin file classes merged under one name: LazyLayoutPinnableItem (renderCell), a section card (renderDeferred), a LazyColumn over a list, ...
+// The app's components (Components.kt's file class): amount texts, labelled blocks, day headers, section cards, rows and form fields,
+// most under the names their callers use for Components' own; merged with LazyLayoutPinnableItem (renderCell), LazyColumn and intercepted().
 package unnamed;
 
 import java.util.List;
