@@ -24,16 +24,12 @@ public final class ComponentsKt {
     }
 
     /**
-     * The app's amount text (Components.transactionAmount) in euro, or in currency when one is given:
-     * signed writes "+" before a gain. style defaults to the local text style.
+     * The app's amount text, followed by currency's label when one is given (the callers that pass
+     * none draw the label themselves or show none): signed writes "+" before a gain.
      */
     public static void renderText(java.math.BigDecimal amount, UiModifier modifier, String currency, boolean signed, TextStyle style,
             boolean colored, ClickAction weight, ComposeUiKitAdapter composer, int changed, int defaults) {
-        if (currency == null) {
-            Components.transactionAmount(amount, (yy0) modifier, null, signed, style, colored, weight, (ee0) composer, changed, defaults);
-            return;
-        }
-        String text = DateFormats.format(amount, 2, 2) + " " + DateFormats.currencyLabel(currency);
+        String text = DateFormats.format(amount, 2, 2) + (currency == null ? "" : " " + DateFormats.currencyLabel(currency));
         TextComponents.text(signed && amount.signum() > 0 ? "+" + text : text, modifier, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0,
                 style, composer, 0, 0, 0);
     }
