@@ -60,9 +60,10 @@ public final class MainViewModel extends ViewModelState {
     // the backups of the open profile, newest first
     public final MutableState2 profileAddonList = StateFactory.createState(DefaultValue.emptyList);
     public final MutableState2 profileAddonKeys;
-    // the add-on licences of profileAddonKeys, parsed again when the keys change
+    // the add-on licences of profileAddonKeys, parsed again when the keys or the licence change
     public final MutableState2 addonLicenses = StateFactory.createState(DefaultValue.emptyList);
     private Object parsedKeys;
+    private Object parsedLicense;
     public final MutableState2 alertsEnabled;
     public final MutableState2 alertNotifications;
     public final MutableState2 chartStyleState;
@@ -131,13 +132,16 @@ public final class MainViewModel extends ViewModelState {
         attachmentsDir = new AttachmentStore(new File(dir, "Allegati"));
         attachmentStore = attachmentsDir;
         contentKey.next();
-        reloadAll();
-        // Files of attachments that no movement references any more go once the ledger is read.
+        boolean read = reloadAll();
+        // Files of attachments that no movement references any more go once the ledger is read;
+        // a ledger set aside unread still names its files, so they stay.
         ArrayList used = new ArrayList();
         for (Object m : ledger().transactions) {
             used.addAll(((Transaction) m).attachments);
         }
-        attachmentsDir.deleteUnusedFiles(used, System.currentTimeMillis());
+        if (read) {
+            attachmentsDir.deleteUnusedFiles(used, System.currentTimeMillis());
+        }
         applyRecurringTransactions();
         ioExecutor.execute(new Task(this, currentProfileRef(), (byte) 2));
     }
@@ -198,11 +202,12 @@ public final class MainViewModel extends ViewModelState {
         waitForIo();
     }
 
-    // Reads the open profile's ledger from disk again.
-    public final void reloadAll() {
+    // Reads the open profile's ledger from disk again; false when it could not be read.
+    public final boolean reloadAll() {
         waitForIo();
         try {
             ledgerState.setValue(movementsFile.readSettings());
+            return true;
         } catch (Exception e) {
             try {
                 // a file that cannot be read is kept aside and the ledger starts empty
@@ -211,6 +216,7 @@ public final class MainViewModel extends ViewModelState {
             }
             ledgerState.setValue(new Ledger(32767, null));
             setErrorMessage(e.getMessage());
+            return false;
         }
     }
 
@@ -567,16 +573,20 @@ public final class MainViewModel extends ViewModelState {
         return (ProfileStore) profiles.getValue();
     }
 
-    // The add-on licences of the stored keys, as the Profile screen lists them.
+    // The add-on licences of the stored keys that parseAddonLicense verifies against the active
+    // licence, as the Profile screen lists them; parsed again when the keys or the licence change.
     public final List loadProfiles() {
         List keys = (List) profileAddonKeys.getValue();
-        if (keys != parsedKeys) {
+        Object state = licenseState.getValue();
+        if (keys != parsedKeys || state != parsedLicense) {
             parsedKeys = keys;
+            parsedLicense = state;
+            LicenseInfo license = state instanceof ActiveLicense ? ((ActiveLicense) state).license : null;
             ArrayList addons = new ArrayList();
             HashSet ids = new HashSet();
             for (Object key : keys) {
                 try {
-                    AddonLicense addon = EmptySlotMarker.parseAddonLicense((String) key, null, 0);
+                    AddonLicense addon = EmptySlotMarker.parseAddonLicense((String) key, license, 0);
                     // an add-on entered twice counts once
                     if (ids.add(addon.id)) {
                         addons.add(addon);
@@ -590,16 +600,12 @@ public final class MainViewModel extends ViewModelState {
         return (List) addonLicenses.getValue();
     }
 
-    // The profiles the add-ons of the active licence let the user manage (parseAddonLicense's licence checks).
+    // The profiles the add-ons let the user manage: none unless the plan entitlements() gives
+    // (an active licence not expired) is Advanced.
     public final int countProfileAccess() {
-        Object state = licenseState.getValue();
-        if (!(state instanceof ActiveLicense)) {
-            return 0;
-        }
-        LicenseInfo license = ((ActiveLicense) state).license;
         int count = 0;
-        for (Object addon : loadProfiles()) {
-            if (license.edition == PricingTier.Advanced && ((AddonLicense) addon).baseLicenseId.equals(license.licenseId)) {
+        if (entitlements().plan == PricingTier.Advanced) {
+            for (Object addon : loadProfiles()) {
                 count += ((AddonLicense) addon).profileCount;
             }
         }

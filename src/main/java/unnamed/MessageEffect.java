@@ -33,10 +33,11 @@ public final class MessageEffect extends SuspendLambdaBase implements TwoArgCall
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             shown = (String) viewModel.snackbarMessage.getValue();
+            // a message cleared before its time is hidden at once
+            host.current.setValue(shown);
             if (shown == null) {
                 return Unit.INSTANCE;
             }
-            host.current.setValue(shown);
             label = 1;
             result = Coroutines.delay(DURATION_MS, this);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {

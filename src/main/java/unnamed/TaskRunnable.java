@@ -44,6 +44,8 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
+                    // a managed profile's folder comes with its first ledger, as a restore makes it
+                    store.directory.getParentFile().mkdirs();
                     ComposableLambdas.writeBytes(store.directory, UiHelpers.toJsonBytes(ledger));
                 } catch (IOException e) {
                     viewModel.mainHandler.post(new Task(viewModel, e, (byte) 1));

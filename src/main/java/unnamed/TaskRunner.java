@@ -337,15 +337,14 @@ public final class TaskRunner implements Action6 {
                 }
                 // The ledger reset and reload run whether or not restore threw.
                 viewModel.setLedgerState(new Ledger(32767, null));
-                viewModel.reloadAll();
+                boolean read = viewModel.reloadAll();
                 viewModel.applyRecurringTransactions();
                 Settings2 currentSettings = viewModel.currentProfileRef();
                 viewModel.ioExecutor.execute(new Task(viewModel, currentSettings, (byte) 2));
                 String tag = Strings.TAG;
-                // Only a restore that did not fail says it is done.
-                if (errorField.getValue() == null) {
-                    viewModel.setSearchQuery(Strings.translate("Backup ripristinato."));
-                }
+                // Only a restore whose ledger was read says it is done; any other clears an
+                // earlier restore's word, leaving its own error alone.
+                viewModel.setSearchQuery(errorField.getValue() == null && read ? Strings.translate("Backup ripristinato.") : null);
                 return unit;
             }
             case 18: {

@@ -46,6 +46,15 @@ public class BackupJobTest {
         user.idle();
         assertTrue(user.screen(), user.screen().contains("Backup restored."));
         assertOnlyTheFirstMovementIsStored();
+        // a later restore that fails shows only its own message
+        for (Object gone : (List) vm.profileAddonList.getValue()) {
+            new File(((Backup) gone).folder, "movimenti.json").delete();
+        }
+        user.click(((Backup) backups.get(0)).description);
+        user.click("Restore");
+        vm.waitForIo();
+        user.idle();
+        assertTrue(user.screen(), user.screen().contains("Restore failed: ") && !user.screen().contains("Backup restored."));
     }
 
     // Two backups of one day: each row shows its day and the time it was made.
@@ -92,7 +101,7 @@ public class BackupJobTest {
         vm.waitForIo();
         user.idle();
         shown = user.screen();
-        assertTrue(shown, shown.contains("Back up now") && shown.contains("Invalid JSON: key expected at position 1"));
+        assertTrue(shown, shown.contains("Back up now") && shown.contains("Invalid JSON: key expected at position 1") && !shown.contains("Backup restored."));
     }
 
     @Test

@@ -55,6 +55,11 @@ public class MovementEditJobTest {
         orphan.setLastModified(System.currentTimeMillis() - 60000);
         new ScreenUser();
         assertTrue(!orphan.exists() && stored[0].exists());
+        // a ledger that cannot be read is set aside, and the files it names stay
+        stored[0].setLastModified(System.currentTimeMillis() - 60000);
+        Files.write(user.ledgerFile().toPath(), "{\"transactions\": [".getBytes("UTF-8"));
+        new ScreenUser();
+        assertTrue(stored[0].exists());
     }
 
     // A movement in dollars (from a file made on another device): its dollars typed again and converted at the day's ECB rate.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.UUID;
 import org.junit.Before;
@@ -25,8 +26,10 @@ public class ProfilesJobTest {
         user.activate(PricingTier.Advanced);
     }
 
-    /** The test's own call: the parsed add-ons the view model holds, one of n seats for the active licence (none for 0). */
+    /** The test's own call: the parsed add-ons the view model holds, one of n seats for the licence set (none for 0). */
     void seats(int n) {
+        // the stored keys parsed for the licence set first, so the add-ons below stand for them
+        user.viewModel().loadProfiles();
         ArrayList addons = new ArrayList();
         if (n > 0) {
             addons.add(new AddonLicense(UUID.randomUUID(), ((ActiveLicense) user.viewModel().licenseState.getValue()).license.licenseId, n, ""));
@@ -67,10 +70,22 @@ public class ProfilesJobTest {
         String shown = user.screen();
         assertTrue(shown, shown.contains("Month's balance, 0.00 €") && !shown.contains("Pane"));
         assertEquals("Casa al mare", user.viewModel().profileTitle());
+        user.addMovement("650", "Affitto agosto");
+        user.addMovement("40", "Luce agosto");
         user.click("Other");
         user.click("Managed profiles");
         user.click("My finances");
-        assertTrue(user.screen(), user.screen().contains("Pane"));
+        assertTrue(user.screen(), user.screen().contains("Pane") && !user.screen().contains("agosto"));
+        // a restart: a new view model reads the files, and the profile keeps its own movements
+        user = new ScreenUser();
+        user.activate(PricingTier.Advanced);
+        seats(1);
+        user.click("Other");
+        user.click("Managed profiles");
+        user.click("Casa al mare");
+        user.click("Open");
+        shown = user.screen();
+        assertTrue(shown, shown.contains("Affitto agosto") && shown.contains("Luce agosto") && !shown.contains("Pane"));
         user.click("Other");
         user.click("Managed profiles");
         user.click("Casa al mare");
@@ -98,5 +113,11 @@ public class ProfilesJobTest {
         user.click("Open");
         assertTrue(user.screen(), user.screen().contains(limit));
         assertNull(user.viewModel().currentProfileValue());
+        // an add-on of a licence that has expired gives no seat
+        LocalDateTime now = LocalDateTime.now();
+        UUID id = UUID.randomUUID();
+        user.viewModel().licenseState.setValue(new ActiveLicense(new License(id, PricingTier.Advanced, "Test", "test@example.org", now.minusYears(1), now.minusDays(1), 1), new Activation(id, "test", now)));
+        seats(1);
+        assertEquals(0, user.viewModel().countProfileAccess());
     }
 }
