@@ -17,7 +17,7 @@ public final class AddPersonLambda implements Callback, Action6 {
 
     @Override
     public Object invoke() {
-        // Kind 1 is the Categories' add button (a Pro feature): the form opens on a blank category.
+        // Kind 1 is the Categories' add action (a Pro feature): the form opens on a blank category.
         if (kind == 1) {
             if (vm.requireFeature(ProFeature.CustomCategories)) {
                 name.setValue(new Category("", "", "tag", TransactionType.Expense));

@@ -365,7 +365,12 @@ public final class AssetDetailLambda implements ContentBlock {
                 columnScope3.getClass();
                 if (composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     ForecastCalculator.IconPlaceholder(composer8, ModifierUtils.height(ModifierCompanion.INSTANCE, 8.0f));
+                    // With the main account alone, the empty state (ScreenContentLambda's default branch) tells what more accounts do.
+                    if (financeViewModel5.ledger().accounts.size() < 2) {
+                        new ScreenContentLambda((byte) 29).invoke(columnScope3, composer8, 0);
+                    }
                     ComponentsKt.SectionList(financeViewModel5.ledger().accounts, null, BigDecimalUtils.composableLambda(-625696610, new ContentLambda4(map2, mutableValue5, (byte) 17), composer8), composer8, 384);
+                    new ScreenContentLambda((byte) 27).invoke(columnScope3, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -520,7 +520,8 @@ public final class Components {
 
     public static void amountInput(String value, Object onValueChange, String label, Object modifier, Object trailing,
             UiComposer composer, int changed, int defaults) {
-        textInput(value, onValueChange, label, modifier, true, composer, changed, defaults);
+        // What is typed reaches onValueChange through ModalTransform 0, which keeps only digits, ',', '.' and '-'.
+        textInput(value, new ModalTransform(typed -> callWith(onValueChange, typed), (byte) 0), label, modifier, true, composer, changed, defaults);
     }
 
     /** A date field: the date as DateFormats writes it; typed text that reads as a date replaces the day, keeping the time. */

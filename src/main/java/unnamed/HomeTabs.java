@@ -10,7 +10,7 @@ import java.util.List;
  * The home tabs (SettingsScreen kind 0) as lists made of their sections, by kind: 0 the month's
  * movements by day under the month's header (kind 4), 1 the charts, 2 the budgets (item: the holder
  * of the one being edited). Kind 3 is one budget's card (item: a BudgetItem); kind 5 the month's
- * category chart, a pie or bars as chartStyleState says, over its legend (item: the CategorySlices).
+ * category chart, a pie or bars as chartStyleState says, over its legend (item: the CategorySlices); kind 6 the payday card.
  */
 public final class HomeTabs implements ActionFunction, Function3 {
     public final MainViewModel viewModel;
@@ -81,6 +81,9 @@ public final class HomeTabs implements ActionFunction, Function3 {
         MainViewModel vm = viewModel;
         switch (kind) {
             case 0: {
+                if (salaryDue(vm)) {
+                    DestinationSections.add(scope, new HomeTabs(vm, null, (byte) 6));
+                }
                 DestinationSections.add(scope, new HomeTabs(vm, null, (byte) 4));
                 List movements = (List) vm.monthMovements.getValue();
                 if (movements.isEmpty()) {
@@ -188,6 +191,16 @@ public final class HomeTabs implements ActionFunction, Function3 {
             }, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 6) {
+            // The payday card: the salary notification's words over "Più tardi" and the record button (SettingsScreenContent 29).
+            Components.summaryCard(Strings.localize("È il giorno dello stipendio"), null,
+                    Strings.localize("Registra lo stipendio in SmartTrack: l'importo dell'ultimo è già pronto."), null, null, (Function3) (scope, c, ch) -> {
+                        ComposeUtils.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), new DialogContent.Stack(true),
+                                (c1, b1) -> new SettingsScreenContent(viewModel, (byte) 29).invoke(RowScopeInstance.INSTANCE, c1, 0), (Composer) c);
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 0, 26);
+            return Unit.INSTANCE;
+        }
         if (kind == 5) {
             List slices = (List) item;
             ColorScheme scheme = (ColorScheme) ((Composer) composer).consume(ColorSchemeLocals.localColorScheme);
@@ -225,6 +238,18 @@ public final class HomeTabs implements ActionFunction, Function3 {
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The salary is due on the alarm's rules (PayCalendar): from payday on, while the reminder is on and unlocked, the month's
+     * salary not recorded, today not in a period of unemployment and the card not postponed ("Più tardi").
+     */
+    static boolean salaryDue(MainViewModel vm) {
+        SalaryReminder reminder = (SalaryReminder) vm.salaryReminderState.getValue();
+        LocalDateTime now = DateTimeUtils.now();
+        LocalDateTime postponed = (LocalDateTime) vm.salaryPostponedUntil.getValue();
+        return reminder.isEnabled && vm.entitlements().isUnlocked(ProFeature.SalaryReminder) && now.getDayOfMonth() >= MathUtils.clamp(reminder.dayValue, 1, 28)
+                && !PayCalendar.hasEntryAt(vm.ledger(), now) && !PayCalendar.conflictsAt(vm.ledger(), now) && (postponed == null || !now.isBefore(postponed));
     }
 
     /** The slices (CategorySlice) as a pie from twelve o'clock, or as bars against the largest, a colour each. */

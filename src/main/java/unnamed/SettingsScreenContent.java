@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Function3 {
                     objRememberedValue5 = new MovementClick(mainViewModel7, movementItem, (byte) 0);
                     composer8.updateRememberedValue(objRememberedValue5);
                 }
-                Components.ListRow(str2, null, strConcat, objL, (Action6) objRememberedValue5, ComposableLambdas.remember(-1512582006, new AttachmentSection(movementItem, (byte) 0), composer8), composer8, 199680, 2);
+                Components.ListRow(str2, null, strConcat, objL, (Action6) objRememberedValue5, ComposableLambdas.remember(-1512582006, new AttachmentSection(movementItem, (byte) 2), composer8), composer8, 199680, 2);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -267,13 +267,18 @@ public final class UiHelpers {
         new ContentLambda4(onCopy, code, (byte) 11).invoke(DefaultSpecHolder.INSTANCE, composer, changed);
     }
 
-    /** Destination 10: the categories, built-in and the user's own, and the form of the one added or tapped (editing). */
+    /** Destination 10: the categories, built-in and the user's own, the add action and the form of the one added or tapped (editing). */
     public static void eleventhDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MainViewModel vm = (MainViewModel) viewModel;
         MutableState2 editing = DestinationSections.state(composer, null);
-        ContentHost.screen(Strings.localize("Categorie"), onBack, null, null,
+        // The top bar's "Nuova categoria" (IconContentLambda 14) opens the form on a new category (Pro: CustomCategories).
+        Function2 actions = (c1, ch) -> {
+            Buttons.iconButton(new AddPersonLambda(vm, editing, (byte) 1), null, null, 0L, 0L, null, new IconContentLambda((byte) 14), (Composer) c1, 0);
+            return Unit.INSTANCE;
+        };
+        ContentHost.screen(Strings.localize("Categorie"), onBack, null, actions,
                 new DestinationSections(vm, editing, null, null, (byte) 1),
-                composer, changed & 0x70, 12);
+                composer, changed & 0x70, 4);
         Composer c = (Composer) composer;
         Category category = (Category) editing.getValue();
         if (category == null) {

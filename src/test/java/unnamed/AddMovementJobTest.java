@@ -47,6 +47,7 @@ public class AddMovementJobTest {
         user.type("Amount", "9.99");
         user.type("Note", "Abbonamento");
         user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Recurring"));
         Ledger ledger = user.viewModel().ledger();
         assertEquals(3, ledger.transactions.size());
         assertSame(TransactionType.Expense, ((MovementItem) ledger.transactions.get(0)).type);

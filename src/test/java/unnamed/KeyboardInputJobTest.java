@@ -28,10 +28,12 @@ public class KeyboardInputJobTest {
         keyboard.deleteSurroundingTextInCodePoints(1, 0);
         keyboard.setComposingText("9", 1);
         keyboard.commitText("45", 1);
+        // An amount keeps only digits, ',', '.' and '-'.
+        keyboard.commitText(" kg", 1);
         user.click("Note");
         user.host.onCreateInputConnection(new EditorInfo()).commitText("Caffe", 1);
         user.idle();
-        assertTrue(user.screen(), user.screen().contains("12.45") && user.screen().contains("Caffe"));
+        assertTrue(user.screen(), user.screen().contains("12.45") && user.screen().contains("Caffe") && !user.screen().contains("kg"));
         user.click("Save");
         assertFalse(user.host.onCheckIsTextEditor());
         user.viewModel().waitForIo();

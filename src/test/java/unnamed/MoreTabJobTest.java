@@ -33,7 +33,7 @@ public class MoreTabJobTest {
     @Test
     public void accountsGoalsAndNetWorthOpenAndBackReturns() {
         user.activate(PricingTier.Advanced);
-        openAndReturn("Accounts and cards", "Accounts and cards", "New account");
+        openAndReturn("Accounts and cards", "An account for each card", "The balance starts from the opening balance");
         openAndReturn("Goals", "Goals", "Back");
         openAndReturn("Net worth", "Net worth", "Back");
     }
@@ -64,11 +64,17 @@ public class MoreTabJobTest {
         user.click("Other");
         user.click("Categories");
         assertTrue(user.screen(), user.screen().contains("Groceries, 0 transactions, Default"));
-        // Custom categories are Pro: on the free plan the add button offers the plan and adds nothing.
-        user.click("Add");
-        assertTrue(user.screen(), user.screen().contains("Enter the licence") && !user.screen().contains("New category"));
+        // Custom categories are Pro: on the free plan the top bar's add action offers the plan and adds nothing.
+        user.click("New category");
+        assertTrue(user.screen(), user.screen().contains("Enter the licence") && !user.screen().contains("Save"));
         assertEquals(ProFeature.CustomCategories, user.viewModel().requestedFeature.getValue());
         assertTrue(user.viewModel().ledger().customCategories.isEmpty());
+        user.click("Not now");
+        user.activate(PricingTier.Advanced);
+        user.click("New category");
+        user.type("Name", "Palestra");
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Palestra 0 transactions"));
     }
 
     @Test

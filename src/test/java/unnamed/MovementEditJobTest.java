@@ -35,7 +35,7 @@ public class MovementEditJobTest {
         assertTrue(form, form.contains("scontrino.pdf"));
         user.click("Save");
         String after = user.screen();
-        assertTrue(after, after.contains("Pranzo") && !after.contains("Caffe"));
+        assertTrue(after, after.contains("Pranzo") && after.contains("Attachments") && !after.contains("Caffe"));
         MainViewModel vm = user.viewModel();
         assertEquals(1, vm.ledger().transactions.size());
         vm.waitForIo();

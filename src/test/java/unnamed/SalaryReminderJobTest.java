@@ -9,16 +9,21 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Work screen: on the free plan the salary reminder's banner, not the switch, and its alarm's broadcast posts the
- * notification; behind the check, periods of unemployment are added, edited and deleted, and the 12 months' chart shades them.
+ * notification; behind the check, periods of unemployment are added, edited and deleted, and the 12 months' chart shades them;
+ * on payday the Transactions tab's card records the salary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalaryReminderJobTest {
@@ -87,5 +92,45 @@ public class SalaryReminderJobTest {
         String left = user.screen();
         assertTrue(left, left.contains("Acme") && !left.contains(row(second, null)));
         assertEquals(2, ((Set) user.viewModel().selectedMonths.getValue()).size());
+    }
+
+    // With the reminder on the 1st, the Transactions tab shows the payday card but in a period of unemployment; "Later" hides it
+    // until tomorrow; "Record" opens a salary with the last one's amount, and once it is saved the card is gone.
+    @Test
+    public void onPaydayTheCardRecordsTheSalary() throws Exception {
+        Ledger start = new Ledger(32767, null);
+        start.transactions.add(new MovementItem(UUID.randomUUID(), TransactionType.Income, new BigDecimal("1500"), LocalDateTime.now().minusMonths(1),
+                "stipendio", "Stipendio", new ArrayList(), "principale", null, null, new ArrayList(), null, null));
+        start.sortedItems.add(new ScheduleEntry(UUID.randomUUID(), LocalDate.now().atStartOfDay(), null, "Acme"));
+        new ScreenUser().store(start);
+        ScreenUser user = new ScreenUser();
+        shadowOf(user.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        user.activate(PricingTier.Advanced);
+        user.click("Other");
+        user.click("Work");
+        user.click("Remind me");
+        user.click("Day of the month");
+        user.click("1");
+        user.click("Back");
+        user.click("Transactions");
+        assertFalse(user.screen(), user.screen().contains("It's payday"));
+        user.click("Other");
+        user.click("Work");
+        user.click(row(LocalDate.now(), null));
+        user.click("Delete the period");
+        user.click("Delete");
+        user.click("Back");
+        user.click("Transactions");
+        assertTrue(user.screen(), user.screen().contains("It's payday"));
+        user.click("Later");
+        assertFalse(user.screen(), user.screen().contains("It's payday"));
+        assertEquals(LocalDate.now().plusDays(1).atStartOfDay(), user.viewModel().salaryPostponedUntil.getValue());
+        user.viewModel().salaryPostponedUntil.setValue(LocalDateTime.now()); // tomorrow has come
+        user.idle();
+        user.click("Record");
+        assertTrue(user.screen(), user.screen().contains("1500 Amount 1500") && user.screen().contains("Category Salary"));
+        user.click("Save");
+        assertTrue(user.screen(), user.screen().contains("Salary +1,500.00") && !user.screen().contains("It's payday"));
+        user.viewModel().saveSalaryReminder(new SalaryReminder(27, 9, false));
     }
 }

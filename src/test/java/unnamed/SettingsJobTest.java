@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.WindowInsetsController;
 import com.welsanor.smarttrack.SmartTrackApplication;
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +28,17 @@ public class SettingsJobTest {
     @After
     public void restoreLanguage() {
         user.viewModel().setLanguage(null);
+        user.viewModel().setTheme("system");
     }
 
     @Test
     public void choosingItalianTranslatesTheAppAndIsStored() {
         user.click("Appearance and language");
+        // The dark theme gives the system bars light icons: the window's light-bars appearance is taken off.
+        WindowInsetsController bars = user.activity.getWindow().getInsetsController();
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        user.click("Dark");
+        assertEquals(0, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         user.click("Italiano");
         // the open screen stays, in Italian
         String shown = user.screen();
