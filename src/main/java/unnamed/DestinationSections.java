@@ -45,6 +45,7 @@ public final class DestinationSections implements ActionFunction, Function3, Uni
             case 1:
                 add(scope, new ComposableContentLambda((byte) 27));
                 rows(scope, vm.ledger().allCategories(), new ScreenContentLambda2(vm, state, (byte) 1));
+                ContentHost.columnItem(scope, new ScreenContentLambda2(vm, state, (byte) 0));
                 break;
             case 2: {
                 add(scope, new ComposableContentLambda((byte) 17));
