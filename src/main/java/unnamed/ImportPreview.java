@@ -70,9 +70,9 @@ public final class ImportPreview {
                         }
                     }
                 }
-            } else if (found[0] == null && parseDate(text, DateOrder.DayMonthYear) != null) {
+            } else if (found[0] == null && (parseDate(text, DateOrder.DayMonthYear) != null || parseDate(text, DateOrder.YearMonthDay) != null)) {
                 found[0] = i;
-            } else if (parseAmount(text) != null) {
+            } else if (found[1] == null && parseAmount(text) != null) {
                 found[1] = i;
             } else if (found[4] == null && !text.isEmpty()) {
                 found[4] = i;

@@ -88,5 +88,13 @@ public class CsvJobTest {
         assertTrue(csv, csv.contains("2026-03-05;Expense;") && csv.contains(";Coop Lame;-12,50;") && csv.contains(";Stipendio marzo;1520,00;"));
         assertTrue(user.screen(), user.screen().contains("File saved."));
         assertEquals(csv, 3, csv.split("\r\n").length);
+
+        // No title row: the ISO date is the date, and the amount is not the balance right of it.
+        File plain = tmp.newFile("saldo.csv");
+        Files.write(plain.toPath(), "2026-12-03;Panificio;-18,45;1.204,10\r\n".getBytes(StandardCharsets.UTF_8));
+        importFile(user, plain);
+        user.click("Import 1 transactions");
+        MovementItem bread = findByNote(vm, "Panificio");
+        assertEquals("Expense 18.45 2026-12-03", bread.kind + " " + bread.amount + " " + bread.date.toLocalDate());
     }
 }
