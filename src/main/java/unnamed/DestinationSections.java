@@ -14,7 +14,8 @@ import java.util.UUID;
  * the screen (0 Settings, 1 Categories, 2 Rules, 3 Work, 4 Backup, 5 License, 6 managed profiles,
  * 7 Profile, 12 the CSV import's review; first: 6's profile in the form, 7's add-on key dialog flag). Kind 8 is one
  * row of a list: row (first) drawn for item (second). Kind 9 copies this device's code (the licence's activation blocks).
- * Kind 11 is "Aggiungi un periodo": a new period in the form (first).
+ * Kind 11 is "Aggiungi un periodo": a new period in the form (first). Kind 13 is the licence screen's effect: on leaving
+ * it, or at another licence state, the message is cleared.
  */
 public final class DestinationSections implements ActionFunction, Function3, UnitAction {
     public final MainViewModel viewModel;
@@ -33,6 +34,9 @@ public final class DestinationSections implements ActionFunction, Function3, Uni
 
     @Override
     public Object invoke(Object listScope) {
+        if (kind == 13) {
+            return ((DisposableScope) listScope).onDispose(new FieldResetter(viewModel.licenseError, (byte) 1));
+        }
         LazyListBuilder scope = (LazyListBuilder) listScope;
         MainViewModel vm = viewModel;
         MutableState state = first instanceof MutableState ? (MutableState) first : null;
@@ -81,7 +85,7 @@ public final class DestinationSections implements ActionFunction, Function3, Uni
                         : new ComposableContent(-1117690884, true, new ScreenContentLambda2(vm, state, (byte) 4)));
                 break;
             case 5: {
-                // second: the coroutine scope; third: key or code text, busy flag, message (the view model's licence error), confirmation flag.
+                // second: the coroutine scope; third: key text, busy flag, message (the view model's licence error), confirmation flag, code text.
                 MutableState[] s = (MutableState[]) third;
                 Dispatching coroutines = (Dispatching) second;
                 DestinationSections copy = new DestinationSections(vm, null, null, null, (byte) 9);
@@ -91,7 +95,7 @@ public final class DestinationSections implements ActionFunction, Function3, Uni
                 if (license instanceof ActiveLicense) {
                     add(scope, new ComposableContent(-1893414702, true, new LicenseContent(vm, copy, coroutines, license, s[1], s[2], s[3])));
                 } else if (license instanceof InactiveLicense) {
-                    add(scope, new ComposableContent(1207766329, true, new LicenseContent(coroutines, vm, copy, s[1], s[2], s[0], s[3])));
+                    add(scope, new ComposableContent(1207766329, true, new LicenseContent(coroutines, vm, copy, s[1], s[2], s[4], s[3])));
                 } else {
                     add(scope, new ComposableContent(-406285531, true, new SettingsContent(coroutines, vm, (MutableValue) s[0], (MutableValue) s[1], (MutableValue) s[2])));
                 }

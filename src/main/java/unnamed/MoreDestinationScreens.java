@@ -84,8 +84,10 @@ public final class MoreDestinationScreens {
     /** License: the plan and the licence's state, then entering, activating or freeing it. */
     public static void sixteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MutableState[] fields = {DestinationSections.state(composer, ""), DestinationSections.state(composer, Boolean.FALSE),
-                ((MainViewModel) viewModel).licenseError, DestinationSections.state(composer, Boolean.FALSE)};
+                ((MainViewModel) viewModel).licenseError, DestinationSections.state(composer, Boolean.FALSE), DestinationSections.state(composer, "")};
         Dispatching coroutines = Effects.coroutineScope(composer);
+        // The message goes with the licence's state it came at and with this visit of the screen (DestinationSections 13).
+        ComposeAppHelpers.disposableEffect(((MainViewModel) viewModel).licenseStatus(), new DestinationSections((MainViewModel) viewModel, null, null, null, (byte) 13), (Composer) composer);
         ContentHost.screen(Strings.localize("Licenza"), onBack, null, null,
                 new DestinationSections((MainViewModel) viewModel, null, coroutines, fields, (byte) 5), composer, changed & 0x70, 12);
         // The "Togli la licenza" buttons (SeatsLambda 28, FieldResetter 7) raise fields[3]: confirmed, the key is forgotten.

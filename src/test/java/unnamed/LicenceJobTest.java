@@ -32,6 +32,10 @@ public class LicenceJobTest {
         assertTrue(shown, shown.contains("This does not look like a SmartTrack licence key") && shown.contains("Free"));
         assertNull(user.viewModel().preferences.readString("licenseKey"));
         assertFalse(user.viewModel().entitlements().has(ProFeature.Budgets));
+        // Left and opened again, the screen no longer shows the message.
+        user.back();
+        user.click("Licence");
+        assertFalse(user.screen(), user.screen().contains("does not look like"));
     }
 
     // On the open screen, Deactivate then Remove and its confirmation each show the licence's new state.
@@ -62,12 +66,12 @@ public class LicenceJobTest {
         user.idle();
         user.activate(PricingTier.Advanced);
         String shown = user.screen();
-        assertTrue(shown, shown.contains("Active on this device since") && shown.contains("Deactivate on this device"));
+        assertTrue(shown, shown.contains("Active on this device since") && shown.contains("Deactivate on this device") && !shown.contains("does not look like"));
         user.click("Deactivate on this device");
         user.viewModel().waitForIo();
         user.idle();
         shown = user.screen();
-        assertTrue(shown, shown.contains("The licence is valid but not yet active") && !shown.contains("does not look like"));
+        assertTrue(shown, shown.contains("The licence is valid but not yet active") && !shown.contains("STPRO-7F3A"));
     }
 
     @Test
