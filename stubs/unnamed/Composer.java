@@ -357,8 +357,12 @@ public final class Composer extends ee0 {
             path.add(0, p);
         }
         int index = 0;
-        for (SlotGroup c = g; c.parent != null && c.parent.node == null; c = c.parent) {
+        // The nodes before the group in its parent node, counted up to and with that node's own children.
+        for (SlotGroup c = g; c.parent != null; c = c.parent) {
             index += before(c);
+            if (c.parent.node != null) {
+                break;
+            }
         }
         ArrayList downs = new ArrayList();
         for (int i = 0; i < path.size(); i++) {

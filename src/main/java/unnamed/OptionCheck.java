@@ -17,11 +17,15 @@ public final class OptionCheck implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object current = (kind == 1 ? viewModel.themeState : viewModel.languageState).getValue();
-        if (Objects.equals(current, key)) {
-            Composer c = (Composer) composer;
+        boolean chosen = Objects.equals(current, key);
+        Composer c = (Composer) composer;
+        // The check stands in a group of its own, present or not.
+        c.startReplaceableGroup(chosen ? 1261042457 : 1261042458);
+        if (chosen) {
             long tint = ((ColorScheme) c.consume(ColorSchemeLocals.localColorScheme)).primary;
             IconView.icon(PathData.icon("Filled.Check", "M9,16.17L4.83,12l-1.42,1.41L9,19 21,7l-1.41,-1.41z"), null, null, tint, c, 0, 4);
         }
+        c.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,9 @@ public class SettingsJobTest {
     @Test
     public void choosingItalianTranslatesTheAppAndIsStored() {
         user.click("Appearance and language");
+        // From the device's language to English, the same words: every row still shows.
+        user.click("English");
+        assertTrue(user.screen(), user.screen().contains("Language, Same as the system, Italiano, English"));
         user.click("Italiano");
         // the open screen stays, in Italian
         String shown = user.screen();
