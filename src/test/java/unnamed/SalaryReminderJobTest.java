@@ -15,6 +15,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Work screen: on the free plan the salary reminder's banner, not the switch, and its alarm's broadcast posts the
@@ -25,10 +26,15 @@ public class SalaryReminderJobTest {
     @Test
     public void theFreePlanGetsTheBannerAndTheAlarmsBroadcastPostsTheNotification() throws Exception {
         ScreenUser user = new ScreenUser();
-        shadowOf(user.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         user.click("Other");
         user.click("Work");
-        assertFalse(user.screen().toString(), user.screen().contains("Remind me"));
+        // The prompt asks for the notifications; granted, the Work screen shows at once.
+        user.click("Activate");
+        ShadowActivity.PermissionsRequest asked = shadowOf(user.activity).getLastRequestedPermission();
+        shadowOf(user.activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        user.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        user.idle();
+        assertTrue(user.screen(), user.screen().contains("Periods of unemployment") && !user.screen().contains("Remind me"));
         user.activity.sendBroadcast(new Intent(PayCalendar.ACTION).setPackage(user.activity.getPackageName()));
         user.idle();
         List posted = shadowOf(user.activity.getSystemService(NotificationManager.class)).getAllNotifications();
