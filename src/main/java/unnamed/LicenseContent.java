@@ -9,7 +9,7 @@ public final class LicenseContent implements Function3 {
     public final byte variant;
     public final Dispatching dispatching;
     public final MainViewModel viewModel;
-    public final Function0 action;
+    public final UnitAction action;
     public final MutableState busyState;
     public final MutableState statusState;
     public final MutableState textState;
@@ -19,7 +19,7 @@ public final class LicenseContent implements Function3 {
      * Builds variant 1, "this device". Here extra must be a LicenseState, because the body reads
      * its info.seats.
      */
-    public LicenseContent(MainViewModel viewModel, Function0 action, Dispatching dispatching, LicenseState licenseState, MutableState busyState, MutableState statusState, MutableState textState) {
+    public LicenseContent(MainViewModel viewModel, UnitAction action, Dispatching dispatching, LicenseState licenseState, MutableState busyState, MutableState statusState, MutableState textState) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.action = action;
@@ -137,7 +137,7 @@ public final class LicenseContent implements Function3 {
      * Builds variant 0, "activation". Here extra must be a MutableState, which SeatsLambda
      * receives.
      */
-    public LicenseContent(Dispatching dispatching, MainViewModel viewModel, Function0 action, MutableState busyState, MutableState statusState, MutableState textState, MutableState extraState) {
+    public LicenseContent(Dispatching dispatching, MainViewModel viewModel, UnitAction action, MutableState busyState, MutableState statusState, MutableState textState, MutableState extraState) {
         this.variant = 0;
         this.dispatching = dispatching;
         this.viewModel = viewModel;

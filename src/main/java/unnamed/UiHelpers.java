@@ -263,7 +263,7 @@ public final class UiHelpers {
     }
 
     /** This device's code under its label, with the button that copies it (ContentLambda4 kind 11). */
-    public static void TitledBlock(String code, Function0 onCopy, Composer composer, int changed) {
+    public static void TitledBlock(String code, UnitAction onCopy, Composer composer, int changed) {
         new ContentLambda4(onCopy, code, (byte) 11).invoke(DefaultSpecHolder.INSTANCE, composer, changed);
     }
 
