@@ -39,6 +39,9 @@ public class SettingsJobTest {
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         user.click("Dark");
         assertEquals(0, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        // From the device's language to English, the same words: every row still shows.
+        user.click("English");
+        assertTrue(user.screen(), user.screen().contains("Language, Same as the system, Italiano, English"));
         user.click("Italiano");
         // the open screen stays, in Italian
         String shown = user.screen();
