@@ -80,7 +80,7 @@ public final class AssetDetailLambda implements ContentBlock {
                             ComponentsKt.throwIndexOverflow();
                             throw null;
                         }
-                        LicenseStatus licenseStatus = (LicenseStatus) item;
+                        KeyValue licenseStatus = (KeyValue) item;
                         Object key = licenseStatus.first;
                         String str = (String) licenseStatus.second;
                         // Marks the segment whose key equals selected. The comparison also works
@@ -142,7 +142,7 @@ public final class AssetDetailLambda implements ContentBlock {
                         boolean invalid2 = composer3.changed(contentLambda2) | composer3.changedInstance(key2);
                         Object remembered2 = composer3.rememberedValue();
                         if (invalid2 || remembered2 == ComposerEmptySlots.emptySlot) {
-                            remembered2 = new PersonSaveLambda(contentLambda2, key2, mutableValue2, (byte) 5);
+                            remembered2 = new ProfileTask(contentLambda2, key2, mutableValue2, (byte) 5);
                             composer3.updateRememberedValue(remembered2);
                         }
                         MenuRows.item(content, (UnitAction) remembered2, null, false, null, ItemOptions.standard, composer3, 6);

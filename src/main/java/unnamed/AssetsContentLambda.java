@@ -54,8 +54,8 @@ public final class AssetsContentLambda implements ContentBlock {
             row.invoke(asset, composer, 0);
             composer.endGroup(false);
         }
-        // FieldResetter's default kind puts a blank asset in the form.
-        button(ResourceStrings.localized("Aggiungi bene"), new FieldResetter((l21) editing, (byte) 23), composer);
+        // ContentSwitchLambda's default kind: "Aggiungi", which puts a blank asset in the form.
+        new ContentSwitchLambda(editing, (byte) 11).invoke(null, composer, 0);
         List loans = ledger.notes;
         LoanPaymentsSection section = new LoanPaymentsSection(loans, now, (l21) editingLoan, (l21) deletingLoan);
         for (int i = 0; i < loans.size(); i++) {

@@ -279,7 +279,7 @@ public final class BranchingContinuation implements ActionFunction {
                         List list3 = (List) pair.second;
                         SectionTitleLambda titleLambda = new SectionTitleLambda(title, (byte) 2);
                         LazyListBuilder.item(LazyColumn2, null, new ComposableBlock(-733031902, true, titleLambda), 3);
-                        SettingsListLambda listLambda = new SettingsListLambda(list3, navController, viewModel, (byte) 3);
+                        AssetDetailLambda listLambda = new AssetDetailLambda(list3, navController, viewModel, (byte) 3);
                         LazyListBuilder.item(LazyColumn2, null, new ComposableBlock(-733031902, true, listLambda), 3);
                     }
                     LazyListBuilder.item(LazyColumn2, null, Geometry.bottomSpacer, 3);

@@ -564,23 +564,15 @@ public final class Components {
         switchRow(title, checked, onCheckedChange, subtitle, unused, (UiComposer) composer, changed, defaults);
     }
 
-    /** Buttons side by side, one an option (key, label); the one whose key is selected is filled, a tap gives onSelect its key. */
+    /**
+     * A row of segments, one an option (key, label): AssetDetailLambda kind 1 in the row's scope (FillModifier); the
+     * selected key's segment is tonal, a tap gives onSelect its key.
+     */
     public static void SegmentedPicker(List options, Object selected, ActionFunction onSelect, Modifier modifier, Composer composer, int changed) {
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        ComposeUtils.layout(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F)),
-                new RowMeasurePolicy(new SpacedAligned(8.0F), null), (c1, b1) -> {
-            for (int i = 0; i < options.size(); i++) {
-                KeyValue option = (KeyValue) options.get(i);
-                Function0 choose = () -> onSelect.invoke(option.first);
-                Buttons.button(option.first.equals(selected) ? Buttons.FILLED : Buttons.OUTLINED, choose, new WeightModifier(1.0F, true), true,
-                        (Function3) (s2, c2, b2) -> {
-                            TextComponents.text((String) option.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    (Composer) c2, 0, 0, 0x3FFFE);
-                            return Unit.INSTANCE;
-                        }, (Composer) c1, 4);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        AssetDetailLambda segments = new AssetDetailLambda(options, selected, onSelect, (byte) 1);
+        ComposeUtils.layout(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F)), new RowMeasurePolicy(null, null),
+                (c1, b1) -> segments.invoke(new FillModifier(), c1, 0), composer);
     }
 
     /** A list with nothing in it: the icon, a title and a line of explanation, centred; actionLabel runs onAction. */

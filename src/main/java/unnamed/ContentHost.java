@@ -105,7 +105,12 @@ public final class ContentHost {
     }
 
     static Object columnItem(LazyListBuilder scope, Function3 body) {
-        LazyListBuilder.item(scope, null, (Function3) (item, c, changed) -> body.invoke(DefaultSpecHolder.INSTANCE, c, changed), 1);
+        return columnItem(scope, null, body);
+    }
+
+    // A null key takes the item's index.
+    static Object columnItem(LazyListBuilder scope, Object key, Function3 body) {
+        LazyListBuilder.item(scope, key, (Function3) (item, c, changed) -> body.invoke(DefaultSpecHolder.INSTANCE, c, changed), 0);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class ContentSwitchLambda implements Function3 {
                 String name = namedEntry.name;
                 // The row content comes from rememberLambda under a fixed key. The click handler
                 // below is remembered separately.
-                ComposableLambda content = ComposableLambdas.rememberLambda(2027277134, new RowContentLambda(namedEntry, (byte) 0), composer);
+                ComposableLambda content = ComposableLambdas.rememberLambda(2027277134, new ComposableSlot(namedEntry, BarColor.Unspecified), composer);
                 boolean changed = composer.changedInstance(namedEntry);
                 Object rememberedValue = composer.rememberedValue();
                 // The handler is rebuilt only when the entry instance changes or the slot is

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 // kind selects which of the captured actions runs
-public final class DeferredTask implements Action6 {
+public final class DeferredTask implements Action6, Callback {
   /**
    * The four slots are untyped. Each kind casts them to its own types, so the constructor
    * arguments must match the kind they are used with.

@@ -459,7 +459,6 @@ public final class EnglishStrings {
             "Nucleo familiare", "Household",
             "Persona", "Person",
             "Valore attuale", "Current value",
-            "Aggiungi bene", "Add an asset",
             "Aggiungi prestito", "Add a loan",
             "Avvisami sotto", "Alert me below",
             "Chiudi", "Close",

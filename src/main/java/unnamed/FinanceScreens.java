@@ -376,7 +376,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 boolean saveChanged = (vmFlags == 4 || (changedFlags & 8) != 0 && composer.changedInstance(vm)) | composer.changed(amountState) | composer.changedInstance(valuedAsset) | composer.changed(dateState);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    ValuationSaveLambda save = new ValuationSaveLambda(vm, valuedAsset, amountState, dateState, (byte) 6);
+                    DeferredTask save = new DeferredTask(vm, valuedAsset, amountState, dateState, (byte) 6);
                     composer.updateValue(save);
                     saveSlot = save;
                 }
@@ -750,7 +750,7 @@ public abstract class FinanceScreens implements ScreenCollection {
                 boolean personChanged = composer.changedInstance(person);
                 Object reopenSlot = composer.rememberedValue();
                 if (personChanged || reopenSlot == empty) {
-                    reopenSlot = new PersonSaveLambda(person, selectedPerson, deletingPerson, (byte) 24);
+                    reopenSlot = new ProfileTask(person, selectedPerson, deletingPerson, (byte) 24);
                     composer.updateValue(reopenSlot);
                 }
                 // 0x188 sets bit 8, so vm is compared by instance. It also fills onBack's field

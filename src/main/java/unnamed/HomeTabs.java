@@ -148,7 +148,7 @@ public final class HomeTabs implements ActionFunction, Function3 {
                 }
                 if (!unbudgeted.isEmpty()) {
                     DestinationSections.add(scope, new ComposableContentLambda((byte) 8));
-                    DestinationSections.rows(scope, unbudgeted, new ContentSwitchLambda(editing, (byte) 0));
+                    DestinationSections.add(scope, new ContentLambda4(unbudgeted, editing, (byte) 1));
                 }
                 break;
             }

@@ -1,20 +1,14 @@
 package unnamed;
 
-/**
- * A predicate on a text (kind 11: a categorization rule whose pattern the text contains,
- * without regard to case).
- */
+/** Ledger's name for ActionInvoker kind 11: whether the text matches a categorization rule's pattern. */
 public final class Page implements ActionFunction {
-    public final String text;
-    public final byte kind;
+    public final ActionInvoker rule;
 
     public Page(String text, byte kind) {
-        this.text = text;
-        this.kind = kind;
+        this.rule = new ActionInvoker(text, kind);
     }
 
     public final Object invoke(Object item) {
-        String pattern = ((Entry2) item).pattern.trim();
-        return pattern.length() > 0 && DateFormats.normalize(text).contains(DateFormats.normalize(pattern));
+        return rule.invoke(item);
     }
 }

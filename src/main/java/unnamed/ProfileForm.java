@@ -68,7 +68,7 @@ public final class ProfileForm implements Function2, Function3, Function0 {
             if (vm.currentProfileValue() != null && vm.currentProfileValue().id.equals(person.id)) {
                 vm.selectProfile(null);
             }
-            store.profiles.remove(person);
+            ListUtils.removeMatching(store.profiles, new UuidMatcher(person.id, (byte) 6));
             FileOps.deleteRecursively(vm.root.profileDirectory(person.id));
         } else {
             PersonType type = (PersonType) states[2].getValue();

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * that branch's captured values, whose types differ per kind. Values of the wrong type fail on the
  * cast inside invoke().
  */
-public final class ProfileTask implements Action6 {
+public final class ProfileTask implements Action6, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;

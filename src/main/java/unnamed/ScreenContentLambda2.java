@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 final String language = Strings.language;
                 withArgs[0] = countTransactions;
                 final String subtitle = Strings.format("%lld movimenti", withArgs);
-                final ComposableContent icon = ComposableLambdas.rememberLambda(-1706331297, new CategoryIconLambda(category, (byte) 1), composer);
+                final ComposableContent icon = ComposableLambdas.rememberLambda(-1706331297, new ComposableSlot(category, BarColor.Unspecified), composer);
                 // Only categories whose id starts with "custom-" get a tap action. Built-in ones
                 // pass a null action to ListRow.
                 if (id.startsWith("custom-")) {
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // The subtitle joins the schedule description and the suffix with a middle dot,
                 // the suffix being either the next date or the ended text.
                 final String subtitle = schedule + " \u00b7 " + suffix;
-                final ComposableContent icon = ComposableLambdas.rememberLambda(558200429, new CategoryIconLambda(category, (byte) 4), composer);
+                final ComposableContent icon = ComposableLambdas.rememberLambda(558200429, new ComposableSlot(category, BarColor.Unspecified), composer);
                 // The delete confirmation is remembered per transaction and rebuilt when
                 // h(transaction) is true.
                 final boolean invalid3 = composer.h(transaction);

@@ -278,7 +278,7 @@ public final class SettingsScreenContent implements Function3 {
                 // The subtitle is the formatted date alone when no category was found. Otherwise
                 // it is the date, " · ", and the category name.
                 String strConcat = amount.concat(categoryD != null ? " · " + categoryD.name : "");
-                ComposableLambda objL = ComposableLambdas.remember(745118688, new CategoryIconContent(categoryD, (byte) 3), composer8);
+                ComposableLambda objL = ComposableLambdas.remember(745118688, new ComposableSlot(categoryD, BarColor.Unspecified), composer8);
                 // The click callback is rebuilt when either the view model or the movement
                 // instance changes, so a reused row never opens the previous movement.
                 boolean changedInstance4 = composer8.changedInstance(mainViewModel7) | composer8.changedInstance(movementItem);

@@ -44,7 +44,7 @@ public final class p2 implements hd0 {
         LocalDateTime today = (LocalDateTime) b;
         for (int i = 0; i < goals.size(); i++) {
             ItemRef goal = (ItemRef) goals.get(i);
-            ContentHost.columnItem(scope, new GoalCard(goal, BarColor.Unspecified, GoalStatus.of(goal, today), today,
+            ContentHost.columnItem(scope, new ObjectSerializer((byte) 23).invoke(goal), new GoalCard(goal, BarColor.Unspecified, GoalStatus.of(goal, today), today,
                     (MutableState) e, (MutableState) c, (MutableState) d, (MainViewModel) a));
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class pz0 implements hd0, Function3, Function0 {
         }
         for (int i = 0; i < alerts.size(); i++) {
             SmartAlert alert = (SmartAlert) alerts.get(i);
-            LazyListBuilder.item(scope, alert.id, new pz0(alert, second, (byte) 1), 0);
+            LazyListBuilder.item(scope, new ObjectSerializer((byte) 24).invoke(alert), new pz0(alert, second, (byte) 1), 0);
         }
         DestinationSections.add(scope, new EmptyStateLambda((byte) 15));
         DestinationSections.add(scope, new SettingsScreenContent((MainViewModel) second, (byte) 10));

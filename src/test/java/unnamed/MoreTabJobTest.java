@@ -129,7 +129,7 @@ public class MoreTabJobTest {
     @Test
     public void netWorthCountsANewAssetAndANewLoan() {
         user.activate(PricingTier.Advanced);
-        user.addFromOther("Net worth", "Add an asset", "Name", "Auto", "Current value", "8000");
+        user.addFromOther("Net worth", "Add", "Name", "Auto", "Current value", "8000");
         String after = user.screen();
         assertTrue(after, after.contains("Auto") && after.contains("Net worth: 8,000.00 €"));
         user.click("Add a loan");
@@ -153,7 +153,7 @@ public class MoreTabJobTest {
     @Test
     public void anAssetsRowShowsItsLatestValue() {
         user.activate(PricingTier.Advanced);
-        user.addFromOther("Net worth", "Add an asset", "Name", "Auto", "Current value", "8000");
+        user.addFromOther("Net worth", "Add", "Name", "Auto", "Current value", "8000");
         assertTrue(user.screen(), user.screen().contains("Auto Value on "));
         user.click("Edit");
         user.type("New value", "7000");
@@ -202,8 +202,9 @@ public class MoreTabJobTest {
         user.click("Marco");
         user.type("Amount", "90");
         user.type("Note", "Cena");
-        // "Split equally" (DeferredTask kind 4) splits the amount among the three.
+        // "Split equally" (DeferredTask kind 4) splits the amount among the three; each one's part shows under their row.
         user.click("Split equally");
+        assertTrue(user.screen(), user.screen().contains("Anna, 30.00, Luca, 30.00, Marco, 30.00"));
         user.click("Save");
         user.click("Other");
         user.click("Shared expenses");
