@@ -19,8 +19,6 @@ public final class Geometry {
             () -> PathData.icon("Outlined.ChevronRight", "M10,6 8.59,7.41 13.17,12 8.59,16.59 10,18 16,12z"));
     public static final Context2 n = iconContent(1184716551,
             () -> PathData.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z"));
-    /** The search results' CSV export button: the same Download icon. */
-    public static final Context2 DefaultShape = n;
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
     public static final wq PRIMARY_ACTION_CONTENT = new wq(-1913457177, false, new IconContentLambda((byte) 20));
     public static final wq SECONDARY_ACTION_CONTENT = PRIMARY_ACTION_CONTENT;
