@@ -13,7 +13,7 @@ public final class DropdownField {
     }
 
     /**
-     * options are KeyValue (key, shown label). A tap on the anchor opens or closes the menu; a tap on an item
+     * options are pairs (LicenseStatus: key, shown label). A tap on the anchor opens or closes the menu; a tap on an item
      * gives onSelect (hd0, ValueCallback or ActionFunction) its key and closes the menu.
      */
     public static void render(String label, List options, Object selected, Object onSelect, Composer composer) {
@@ -40,16 +40,12 @@ public final class DropdownField {
             return Unit.INSTANCE;
         };
         Components.ListRow(shown, label, null, null, toggle, arrow, composer, 0, 0);
-        // The menu's items, as a group of their own so that opening and closing keeps the slots after it in place.
+        // The menu's items (AssetDetailLambda kind 2, in the menu's column scope), as a group of their own so that
+        // opening and closing keeps the slots after it in place.
         composer.startReplaceGroup(open ? -1418230125 : -1418230126);
-        for (int i = 0; open && i < options.size(); i++) {
-            KeyValue option = (KeyValue) options.get(i);
-            Function0 pick = () -> {
-                expanded.setValue(Boolean.FALSE);
-                Components.callWith(onSelect, option.first);
-                return Unit.INSTANCE;
-            };
-            Components.ListRow(String.valueOf(option.second), null, null, null, pick, null, composer, 0, 0);
+        if (open) {
+            Function1 pick = key -> Components.callWith(onSelect, key);
+            new AssetDetailLambda(options, pick, expanded, (byte) 2).invoke(DefaultSpecHolder.INSTANCE, composer, 0);
         }
         composer.end(false);
     }

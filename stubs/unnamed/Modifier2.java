@@ -17,12 +17,16 @@ public final class Modifier2 {
     public static final HoverIcon defaultIcon = HoverIcon.Companion[0];
     /** Compose UI's NestedScrollDispatcher default scope lambda: fails until a nested-scroll node binds it. */
     public static final Function0 defaultScopeProvider = new NodeLambda(null, (byte) 24);
-    /** An icon button's content: the Add icon (both names). */
-    public static final Function2 primaryIcon = (composer, changed) -> {
-        IconView.icon(Geometry.addIcon(), null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
-        return Unit.INSTANCE;
-    };
-    public static final Function2 secondaryIcon = primaryIcon;
+    /** The top bars' add buttons' contents: the Add icon for a new person (ComposableLambdaImpl kind 5) and account (its default). */
+    public static final Function2 primaryIcon = addIcon("Nuova persona");
+    public static final Function2 secondaryIcon = addIcon("Nuovo conto");
+
+    static Function2 addIcon(String label) {
+        return (composer, changed) -> {
+            IconView.icon(Geometry.addIcon(), Strings.localize(label), null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
+            return Unit.INSTANCE;
+        };
+    }
 
     /** Arrangement.spacedBy(dp), under the names the settings sections use. */
     public static SpacedAligned spacedBy(int dp) {

@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Pair under the short name i91 (the pair itself is KeyValue): d is first, e second.
+// Stands in for Kotlin's Pair under the short name i91 (the pair itself is LicenseStatus): d is first, e second.
 package unnamed;
 
-public final class i91 extends KeyValue {
+public final class i91 extends LicenseStatus {
     public final Object d;
     public final Object e;
 

@@ -72,7 +72,7 @@ public abstract class FinanceScreens implements ScreenCollection {
             // instance comes back.
             Map accounts = (Map) vm.accountsState.getValue();
             String title = ResourceStrings.localized("Conti e carte");
-            ComposableBlock addAction = ComposableBlocks.block(-1941018349, new ToolbarActionLambda(editingAccount, (byte) 6), composer);
+            ComposableBlock addAction = ComposableBlocks.block(-1941018349, new ComposableLambdaImpl(editingAccount, (byte) 6), composer);
             int vmFlags = changedFlags & 0xe;
             boolean contentChanged = (vmFlags == 4 || (changedFlags & 8) != 0 && composer.changedInstance(vm)) | composer.changedInstance(accounts);
             Object content = composer.rememberedValue();
@@ -697,7 +697,7 @@ public abstract class FinanceScreens implements ScreenCollection {
             MutableValue deletingPerson = (MutableValue) deletingSlot;
             Ledger ledger = vm.ledger();
             String title = ResourceStrings.localized("Spese condivise");
-            ComposableBlock addAction = ComposableBlocks.block(1400754804, new ToolbarActionLambda(addingPerson, (byte) 5), composer);
+            ComposableBlock addAction = ComposableBlocks.block(1400754804, new ComposableLambdaImpl(addingPerson, (byte) 5), composer);
             boolean ledgerChanged = composer.changedInstance(ledger);
             Object content = composer.rememberedValue();
             if (ledgerChanged || content == empty) {
