@@ -29,23 +29,4 @@ public final class AnimationEntry implements ScopeChild {
         this.start = (AnimVector) converter.toVector.invoke(value);
         this.target = (AnimVector) converter.toVector.invoke(target);
     }
-
-    /** Sets the value for a play time; true once it rests at the target. */
-    public boolean seek(long playTimeNanos) {
-        if (spec == null || start == null) {
-            value = targetValue;
-            return true;
-        }
-        AnimVector now = (AnimVector) converter.toVector.invoke(targetValue);
-        boolean done = true;
-        for (int i = 0; i < 4; i++) {
-            float from = start.a(i);
-            float to = target.a(i);
-            float v = velocity == null ? 0.0f : velocity.a(i);
-            now.e(i, spec.valueAt(playTimeNanos, from, to, v));
-            done &= playTimeNanos >= spec.durationNanos(from, to, v);
-        }
-        value = done ? targetValue : converter.fromVector.invoke(now);
-        return done;
-    }
 }

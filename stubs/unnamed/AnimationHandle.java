@@ -23,8 +23,4 @@ public final class AnimationHandle extends ScopeEntry {
         }
         entry.animateTo(target, (AnimationSpec) transitionSpec.invoke(segment));
     }
-
-    public Object getValue() {
-        return entry.value;
-    }
 }

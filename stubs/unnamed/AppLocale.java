@@ -9,8 +9,4 @@ public final class AppLocale {
     public AppLocale(Locale platformLocale) {
         this.platformLocale = platformLocale;
     }
-
-    public String toLanguageTag() {
-        return platformLocale.toLanguageTag();
-    }
 }

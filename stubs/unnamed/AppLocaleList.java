@@ -9,8 +9,4 @@ public final class AppLocaleList {
     public AppLocaleList(List localeList) {
         this.localeList = localeList;
     }
-
-    public AppLocale get(int index) {
-        return (AppLocale) localeList.get(index);
-    }
 }

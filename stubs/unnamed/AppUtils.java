@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AppUtils {
-    private AppUtils() {
-    }
-
     /** Result.failure(exception). */
     public static Failure createFailure(Throwable exception) {
         return new Failure(exception);

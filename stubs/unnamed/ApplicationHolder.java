@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ApplicationHolder {
     public static final LazyValue context = new LazyValue(HandlerDispatcher::main);
-
-    private ApplicationHolder() {
-    }
 }

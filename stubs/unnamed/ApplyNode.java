@@ -133,16 +133,6 @@ public final class ApplyNode implements LayoutElement, Node4, DepthNode {
         requestRemeasure();
     }
 
-    public final void setDensity(Density density) {
-        this.density = densityProvider = density;
-        requestRemeasure();
-    }
-
-    public final void setLayoutDirection(LayoutDirection direction) {
-        layoutDirection = direction;
-        requestRemeasure();
-    }
-
     /** The children as their parent's measure policy takes them. */
     public final List childMeasurables() {
         ArrayList out = new ArrayList(children.size);

@@ -4,7 +4,4 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AtomicCounter extends AtomicInteger {
-    public AtomicCounter(int initialValue) {
-        super(initialValue);
-    }
 }

@@ -16,14 +16,6 @@ public class BoundsRect {
         this.bottom = bottom;
     }
 
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
-    }
-
     public final boolean contains(float x, float y) {
         return x >= left && x < right && y >= top && y < bottom;
     }

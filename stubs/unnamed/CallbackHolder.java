@@ -5,10 +5,4 @@ import java.util.ArrayList;
 
 public final class CallbackHolder {
     public final ArrayList callbacks = new ArrayList();
-
-    public void dispatch(Object value) {
-        for (int i = 0; i < callbacks.size(); i++) {
-            ((ActionFunction) callbacks.get(i)).invoke(value);
-        }
-    }
 }

@@ -12,10 +12,6 @@ public final class CancellableHolder {
     /** Suspended lockers: {PendingContinuation, owner}. */
     private final ArrayDeque waiters = new ArrayDeque();
 
-    public synchronized boolean isLocked() {
-        return locked;
-    }
-
     public synchronized boolean tryLock(Object owner) {
         if (locked) {
             return false;

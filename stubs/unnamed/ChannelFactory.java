@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ChannelFactory {
-    private ChannelFactory() {
-    }
-
     /**
      * Channel(capacity): 0 hands each value over, Integer.MAX_VALUE never fills. defaults is Kotlin's mask of
      * defaulted arguments; the callers default the overflow (suspend) and the undelivered handler (none).

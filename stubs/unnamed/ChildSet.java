@@ -13,8 +13,4 @@ public final class ChildSet {
     public final boolean remove(int id) {
         return ids.remove(id);
     }
-
-    public final boolean contains(int id) {
-        return ids.contains(id);
-    }
 }

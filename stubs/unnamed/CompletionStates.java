@@ -6,7 +6,4 @@ public final class CompletionStates {
     public static final CoroutineState COMPLETING_WAITING_CHILDREN = CoroutineState.named("COMPLETING_WAITING_CHILDREN");
     public static final CoroutineState COMPLETING_RETRY = CoroutineState.named("COMPLETING_RETRY");
     public static final CoroutineState COMPLETED = CoroutineState.named("COMPLETED");
-
-    private CompletionStates() {
-    }
 }

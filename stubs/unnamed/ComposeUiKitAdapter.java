@@ -10,17 +10,13 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public long compositionKey;
     public yu R;
 
-    public abstract void composeRoot(Function2 content);
-    public abstract void startGroup(int key, Object dataKey);
     public abstract void end(boolean isNode);
     public abstract Object rememberedValue();
     public abstract void updateRememberedValue(Object value);
     public abstract boolean changed(Object value);
     public abstract boolean changedInstance(Object value);
-    public abstract boolean changed(int v);
     public abstract boolean changed(long v);
     public abstract boolean changed(float v);
-    public abstract boolean changed(double v);
     public abstract boolean changed(boolean v);
     public abstract boolean shouldExecute(int flags, boolean parametersChanged);
     public abstract void skipToGroupEnd();
@@ -29,20 +25,14 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void startNode();
     public abstract void createNode(Object factory);
     public abstract void useNode();
-    public abstract void apply(Object value, Function2 block);
-    public abstract void apply(Function2 block, int value);
 
     public abstract Object consume(LocalKey local);
     public abstract Snapshot currentLocalMap();
     public abstract void startProviders(Object[] values);
     public abstract void endProviders();
-    public abstract RestartScope restartScope();
-    public abstract Object identity();
-    public abstract void recompose(RestartScope s);
     public abstract void dispose();
     public abstract Object K();
     public abstract Object slotValue();
-    public abstract Object nextSlot();
     public abstract void g0(Object v);
     public abstract void updateSlot(Object v);
     public abstract void updateValue(Object v);
@@ -50,23 +40,16 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract boolean g(boolean v);
     public abstract boolean d(int v);
     public abstract boolean changedInt(int v);
-    public abstract boolean hasChanged(Object v);
     public abstract boolean h(Object v);
     public abstract boolean N(int f, boolean c);
     public abstract boolean shouldRun(int f, boolean c);
-    public abstract boolean shouldSkip(int f, boolean c);
-    public abstract boolean shouldCompose(int f, boolean c);
-    public abstract boolean shouldRender(int f, boolean c);
-    public abstract boolean shouldRecompose(int f, boolean c);
     public abstract boolean skipping();
     public abstract void Q();
     public abstract void skip();
-    public abstract void skipCurrentGroup();
     public abstract void startReplaceGroup(int key);
     public abstract void W(int key);
     public abstract void X(int key);
     public abstract void startReplaceableGroup(int key);
-    public abstract void startGroup(int key);
     public abstract void startMovableGroup(int key, Object dataKey);
     public abstract void startDefaults();
     public abstract void endDefaults();
@@ -74,7 +57,6 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void endGroup(boolean node);
     public abstract void endReplaceGroup(boolean node);
     public abstract void endReplaceableGroup(boolean node);
-    public abstract void endGroupScope(boolean node);
     public abstract void endToggleGroup(boolean node);
     public abstract void p(boolean node);
     public abstract RestartScope r();
@@ -84,9 +66,7 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void j0();
     public abstract Object j(LocalKey local);
     public abstract Snapshot l();
-    public abstract Snapshot currentSnapshot();
     public abstract Snapshot currentLocals();
     public abstract Snapshot currentCompositionLocalMap();
     public abstract Snapshot currentRecomposeScope();
-    public abstract long currentCompositeKeyHash();
 }

@@ -4,10 +4,6 @@ package unnamed;
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final NodeConstructor Constructor = ApplyNode.CONSTRUCTOR;
-    public static final Updater SetModifier = UiNodeSetter.MODIFIER;
-    public static final Updater SetMeasurePolicy = UiNodeSetter.MEASURE_POLICY;
-    public static final Updater SetCompositeKeyHash = UiNodeSetter.COMPOSITE_KEY_HASH;
-    public static final Updater SetResolvedCompositionLocals = UiNodeSetter.LOCAL_MAP;
 
     private ComposeUiNode() {
     }

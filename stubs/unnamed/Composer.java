@@ -214,7 +214,6 @@ public final class Composer extends ee0 {
     public boolean changed(int v) { return changed((Object) v); }
     public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
-    public boolean changed(double v) { return changed((Object) v); }
     public boolean changed(boolean v) { return changed((Object) v); }
 
     public boolean skipping() {
@@ -481,5 +480,4 @@ public final class Composer extends ee0 {
     public Snapshot currentLocals() { return currentLocalMap(); }
     public Snapshot currentCompositionLocalMap() { return currentLocalMap(); }
     public Snapshot currentRecomposeScope() { return currentLocalMap(); }
-    public long currentCompositeKeyHash() { return compoundKeyHash; }
 }

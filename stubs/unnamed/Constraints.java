@@ -85,8 +85,4 @@ public interface Constraints extends Resumable {
     static int add(int max, int delta, int min) {
         return max == INFINITY ? INFINITY : Math.max(min, max + delta);
     }
-
-    static String toString(long c) {
-        return "Constraints(" + minWidth(c) + ".." + maxWidth(c) + ", " + minHeight(c) + ".." + maxHeight(c) + ")";
-    }
 }

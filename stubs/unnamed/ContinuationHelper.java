@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContinuationHelper {
-    private ContinuationHelper() {
-    }
-
     /** Suspends until the caller's job is cancelled, then throws that cancellation; the first two arguments are unused. */
     public static Object awaitResult(Object unused, Object unused2, Constraints continuation) {
         ResumableContinuation frame;

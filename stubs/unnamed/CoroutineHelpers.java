@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CoroutineHelpers {
-    private CoroutineHelpers() {
-    }
-
     public static Object runScoped(Function2 block, Constraints continuation) {
         return Coroutines2.coroutineScope(block, continuation);
     }

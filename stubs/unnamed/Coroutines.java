@@ -5,9 +5,6 @@ import java.io.Closeable;
 import java.io.IOException;
 
 public final class Coroutines {
-    private Coroutines() {
-    }
-
     /**
      * launch(scope, context, block): a new job, child of the scope's job. defaults is Kotlin's mask of
      * defaulted arguments: with bit 1 the start is the default, dispatched one; without it the body

@@ -17,11 +17,6 @@ public abstract class Coroutines2 {
         return new ScopedContinuation(continuation, continuation.getScope()).startOrReturn(block);
     }
 
-    /** supervisorScope { }: like coroutineScope, but a failing child does not cancel the others. */
-    public static Object supervisorScope(Function2 block, Constraints continuation) {
-        return new NeverRetryPolicy(continuation, continuation.getScope()).startOrReturn(block);
-    }
-
     /** job.invokeOnCompletion(onCancelling, handler): handler gets the cause, null when the job completed. */
     public static Job2 launch(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(new HandlerNode(handler, onCancelling));

@@ -8,10 +8,6 @@ public final class DpConstant {
         this.value = value;
     }
 
-    public final Dp toDp() {
-        return new Dp(value);
-    }
-
     @Override
     public final boolean equals(Object o) {
         return o instanceof DpConstant && Float.compare(((DpConstant) o).value, value) == 0;

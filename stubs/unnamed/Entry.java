@@ -22,11 +22,6 @@ public final class Entry implements PrefetchHandle {
         this.onPremeasured = onPremeasured;
     }
 
-    public void cancel() {
-        canceled = true;
-        finished = true;
-    }
-
     public void refresh() {
         now = System.nanoTime();
     }

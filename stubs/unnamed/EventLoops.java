@@ -4,9 +4,6 @@ package unnamed;
 public final class EventLoops {
     private static final ThreadLocal LOOPS = ThreadLocal.withInitial(EventLoop::new);
 
-    private EventLoops() {
-    }
-
     public static EventLoop current() {
         return (EventLoop) LOOPS.get();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GestureSteps {
-    private GestureSteps() {
-    }
-
     /** The next event of pass that reaches handler's block; COROUTINE_SUSPENDED until it comes. */
     public static Object resumeAwait(PointerAwaiter handler, PointerPass pass, Constraints continuation) {
         HandlerContinuation frame;

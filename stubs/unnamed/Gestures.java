@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class Gestures {
-    private Gestures() {
-    }
-
     /**
      * Follows pointerId until its moves pass the touch slop, then calls onSlopReached(change, over-slop Offset2). The
      * result is that change when the callback consumed it; null when the pointer lifted with no other down, or its

@@ -7,8 +7,4 @@ public final class GlyphChecker {
     // one StringBuilder per thread, reused for each test
     public static final ThreadLocal builderCache = new ThreadLocal();
     public final TextPaint paint = new TextPaint();
-
-    public GlyphChecker() {
-        paint.setTextSize(10);
-    }
 }

@@ -5,7 +5,4 @@ public final class Guards {
     public static void fail(String message) {
         Checks.fail(message);
     }
-
-    private Guards() {
-    }
 }

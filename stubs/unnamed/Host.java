@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Host {
-    private Host() {
-    }
-
     public static Owner22 ownerOf(ApplyNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");

@@ -5,7 +5,4 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class InitGate {
     public static final AtomicBoolean started = se0.a;
-
-    private InitGate() {
-    }
 }

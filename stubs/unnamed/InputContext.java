@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface InputContext {
-    Object initialState();
-
-    Object targetState();
 }

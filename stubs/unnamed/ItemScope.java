@@ -3,6 +3,4 @@ package unnamed;
 
 // The item lambdas read their receiver as LazyItemScope, SectionScope or (by the name of a column's) ColumnScope.
 public final class ItemScope implements SectionScope, ColumnScope, ColumnItemScope {
-    public int maxWidth = Integer.MAX_VALUE;
-    public int maxHeight = Integer.MAX_VALUE;
 }

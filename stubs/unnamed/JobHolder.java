@@ -8,10 +8,6 @@ public final class JobHolder {
     /** The session's suspend block (scope, continuation), run by each new session's job. */
     public final Function2 block;
 
-    public JobHolder(Function2 block) {
-        this(new AtomicReference(), block);
-    }
-
     /** A session of the mutex whose running job is held in jobRef. */
     public JobHolder(AtomicReference jobRef, Function2 block) {
         this.jobRef = jobRef;

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class JobStates {
     public static final JobMarker EMPTY = new JobMarker();
-
-    private JobStates() {
-    }
 }

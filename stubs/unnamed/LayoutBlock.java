@@ -9,13 +9,6 @@ public final class LayoutBlock extends Saveable implements IntrinsicMeasurePolic
     public boolean unbounded;
     public Function2 measure;
 
-    public LayoutBlock(boolean horizontal, boolean vertical, boolean unbounded, Function2 alignment) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
-        this.unbounded = unbounded;
-        this.measure = alignment;
-    }
-
     @Override
     public final MeasureResult measure(MeasureScope scope, Constraints measurable, long c) {
         long inner = Constraints.of(horizontal ? 0 : Constraints.minWidth(c), horizontal && unbounded ? Constraints.INFINITY : Constraints.maxWidth(c),

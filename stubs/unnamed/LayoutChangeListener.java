@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface LayoutChangeListener {
-    void onLayoutChanged(SelectableItem item);
 }

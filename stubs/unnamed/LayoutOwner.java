@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface LayoutOwner {
-    boolean isAttached();
-
     /** The layout's size, width in the high and height in the low 32 bits. */
     long size();
 }

@@ -8,8 +8,6 @@ public final class LayoutState implements PagerController {
 
     public final MutableState2 firstVisibleItemIndex;
     public final MutableState2 firstVisibleItemScrollOffset;
-    /** LazyListLayoutInfo, empty until the list is measured. */
-    public final MutableState2 layoutInfo = StateFactory.mutableStateOf(LayoutDefaults.defaultConfig);
 
     public LayoutState(int index, int scrollOffset) {
         firstVisibleItemIndex = StateFactory.mutableStateOf(index);

@@ -8,7 +8,4 @@ public final class MoveOps {
             applier.move(args.getInt(0), args.getInt(1), args.getInt(2));
         }
     };
-
-    private MoveOps() {
-    }
 }

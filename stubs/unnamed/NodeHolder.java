@@ -3,8 +3,4 @@ package unnamed;
 
 public final class NodeHolder {
     public Function1 settings;
-
-    public NodeHolder(Function1 settings) {
-        this.settings = settings;
-    }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class NoopPrefetchHandle implements PrefetchHandle {
     public static final NoopPrefetchHandle INSTANCE = new NoopPrefetchHandle();
-
-    @Override
-    public void cancel() {
-    }
 }

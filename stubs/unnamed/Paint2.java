@@ -3,17 +3,4 @@
 package unnamed;
 
 public final class Paint2 implements InputOptions {
-    public final boolean singleLine;
-    public final int capitalization;
-    public final boolean autoCorrect;
-    public final int keyboardType;
-    public final int imeAction;
-
-    public Paint2(boolean singleLine, int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
-        this.singleLine = singleLine;
-        this.capitalization = capitalization;
-        this.autoCorrect = autoCorrect;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-    }
 }

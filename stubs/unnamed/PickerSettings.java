@@ -5,8 +5,4 @@ public interface PickerSettings {
     default boolean isSelectableDate(long utcTimeMillis) {
         return true;
     }
-
-    default boolean isSelectableYear(int year) {
-        return true;
-    }
 }

@@ -16,10 +16,4 @@ public interface PointerInputScope extends Density, LayoutDirectionHolder, Deleg
     default LayoutDirection getLayoutDirection() {
         return getNode().layoutNode.layoutDirection;
     }
-
-    /** The node's size: width high, height low. */
-    default long getSize() {
-        LayoutCoordinator c = getNode().coordinator;
-        return ((long) c.width << 32) | (c.height & 0xFFFFFFFFL);
-    }
 }

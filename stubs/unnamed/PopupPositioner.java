@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface PopupPositioner {
-    long calculatePosition(Bounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize);
 }

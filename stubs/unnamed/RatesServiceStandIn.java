@@ -39,8 +39,4 @@ public final class RatesServiceStandIn {
     public String address() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
-
-    public void stop() {
-        server.stop(0);
-    }
 }

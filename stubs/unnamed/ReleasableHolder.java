@@ -3,12 +3,4 @@ package unnamed;
 
 public final class ReleasableHolder {
     public Releasable handle;
-
-    public void replace(Releasable next) {
-        Releasable old = handle;
-        handle = next;
-        if (old != null && old != next) {
-            old.release();
-        }
-    }
 }

@@ -8,7 +8,4 @@ public final class RemoveOps {
             applier.remove(args.getInt(0), args.getInt(1));
         }
     };
-
-    private RemoveOps() {
-    }
 }

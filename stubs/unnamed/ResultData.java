@@ -28,19 +28,6 @@ public final class ResultData implements Parcelable {
         }
     }
 
-    public static final Parcelable.Creator<ResultData> CREATOR = new Parcelable.Creator<ResultData>() {
-        @Override
-        public ResultData createFromParcel(Parcel in) {
-            int code = in.readInt();
-            return new ResultData(code, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
-        }
-
-        @Override
-        public ResultData[] newArray(int size) {
-            return new ResultData[size];
-        }
-    };
-
     @Override
     public String toString() {
         return "ActivityResult{resultCode=" + (resultCode == -1 ? "RESULT_OK" : resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(resultCode)) + ", data=" + data + '}';

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Results {
-    private Results() {
-    }
-
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }

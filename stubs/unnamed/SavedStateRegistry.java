@@ -15,32 +15,6 @@ public final class SavedStateRegistry {
     public Bundle restored;
     public boolean isRestored;
 
-    public void registerSavedStateProvider(String key, Function0 provider) {
-        if (providers.containsKey(key)) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-        }
-        providers.put(key, provider);
-    }
-
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (!isRestored) {
-            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
-        }
-        if (restored == null) {
-            return null;
-        }
-        Bundle state = restored.getBundle(key);
-        restored.remove(key);
-        if (restored.isEmpty()) {
-            restored = null;
-        }
-        return state;
-    }
-
     public void performRestore(Bundle savedState) {
         restored = savedState != null ? savedState.getBundle(KEY) : null;
         isRestored = true;

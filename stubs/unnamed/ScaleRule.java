@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ScaleRule {
-    long scaleSize(long sourceSize, long destinationSize);
 }

@@ -12,12 +12,6 @@ public final class Scope {
     /** Child transitions (Scope); k is their other name. */
     public final ArrayList transitions = new ArrayList();
     public final ArrayList k = transitions;
-    public long startTimeNanos = Long.MIN_VALUE;
-
-    public Scope(Object initialState) {
-        currentState = initialState;
-        targetState = initialState;
-    }
 
     public Object currentState() {
         return currentState;
@@ -25,37 +19,5 @@ public final class Scope {
 
     public Segment segment() {
         return new Segment(currentState, targetState);
-    }
-
-    public boolean isRunning() {
-        return !BudgetUiUtils.areEqual(currentState, targetState);
-    }
-
-    /** Starts moving to target; the animations restart from where they are at the next frame. */
-    public void animateTo(Object target) {
-        if (!BudgetUiUtils.areEqual(target, targetState)) {
-            targetState = target;
-            startTimeNanos = Long.MIN_VALUE;
-        }
-    }
-
-    /** Advances to a frame; once every child has finished, the target becomes the current state. */
-    public void onFrame(long frameTimeNanos) {
-        if (startTimeNanos == Long.MIN_VALUE) {
-            startTimeNanos = frameTimeNanos;
-        }
-        long playTime = frameTimeNanos - startTimeNanos;
-        boolean finished = true;
-        for (int i = 0; i < animations.size(); i++) {
-            finished &= ((AnimationEntry) animations.get(i)).seek(playTime);
-        }
-        for (int i = 0; i < transitions.size(); i++) {
-            Scope child = (Scope) transitions.get(i);
-            child.onFrame(frameTimeNanos);
-            finished &= !child.isRunning();
-        }
-        if (finished) {
-            currentState = targetState;
-        }
     }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ScopeChild {
-    boolean seek(long playTimeNanos);
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ScopeTracker {
-    public final ScopeBuffer scopes = new ScopeBuffer(16);
 }

@@ -8,7 +8,4 @@ public final class SeekOps {
             writer.advanceBy(args.getInt(0));
         }
     };
-
-    private SeekOps() {
-    }
 }

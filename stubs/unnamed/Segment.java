@@ -9,14 +9,4 @@ public final class Segment implements InputContext {
         this.initialState = initialState;
         this.targetState = targetState;
     }
-
-    @Override
-    public Object initialState() {
-        return initialState;
-    }
-
-    @Override
-    public Object targetState() {
-        return targetState;
-    }
 }

@@ -8,7 +8,4 @@ public final class Sentinels {
             throw new UnsupportedOperationException("The empty set is read-only");
         }
     };
-
-    private Sentinels() {
-    }
 }

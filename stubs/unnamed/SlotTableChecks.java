@@ -7,7 +7,4 @@ public final class SlotTableChecks {
     public static void concurrentModification() {
         throw new ConcurrentModificationException();
     }
-
-    private SlotTableChecks() {
-    }
 }

@@ -4,8 +4,4 @@ package unnamed;
 
 public final class SlotValue {
     public int location;
-
-    public SlotValue(int location) {
-        this.location = location;
-    }
 }

@@ -5,11 +5,6 @@ package unnamed;
 public final class StateHolder extends InteractionSourceRef implements InteractionSink {
     public final MutableState2 focused = StateFactory.mutableStateOf(Boolean.FALSE);
 
-    /** A focusable reports a FocusInteraction.Focus (true) or Unfocus (false). */
-    public void setFocused(boolean value) {
-        focused.setValue(value);
-    }
-
     /** The interactions under way (presses, hovers), in the order they started. */
     public final java.util.ArrayList interactions = new java.util.ArrayList();
 

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Surfaces {
-    private Surfaces() {
-    }
-
     public static void surface(Operand state, UiModifier modifier, MutableState validateInput, ShapeSpec shape, FieldColors colors,
                                long color, float elevation, Context2 content, Composer composer, int changed) {
         UiModifier outer = state == null ? ModifierCompanion.INSTANCE : state;

@@ -15,9 +15,4 @@ public final class Suspension extends JobState {
     public int tryResume(Object state) {
         return 0;
     }
-
-    /** complete(value): false when the job was complete already. */
-    public boolean complete(Object value) {
-        return makeCompleting(value) != CompletionStates.COMPLETING_ALREADY;
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class TaggedCounter extends AtomicCounter {
-    public TaggedCounter(int initialValue) {
-        super(initialValue);
-    }
 }

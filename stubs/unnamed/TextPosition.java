@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class TextPosition {
-    private TextPosition() {
-    }
-
     public static long adjusted(long position) {
         return Offset2.of(Offset2.x(position), Offset2.y(position) - 1f);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextRangeUtils {
-    private TextRangeUtils() {
-    }
-
     public static long TextRange(int start, int end) {
         return RangeValue.of(start, end);
     }

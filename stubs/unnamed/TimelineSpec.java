@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface TimelineSpec {
-    /** Whether the animation never ends. */
-    boolean isInfinite();
-
     /** getDurationNanos: how long from initial to target, starting at initialVelocity. */
     long durationOf(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity);
 

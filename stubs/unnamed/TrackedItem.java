@@ -3,9 +3,4 @@
 package unnamed;
 
 public final class TrackedItem implements PressState {
-    public final long position;
-
-    public TrackedItem(long position) {
-        this.position = position;
-    }
 }

@@ -5,7 +5,4 @@ import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
     public static final Unsafe UNSAFE = UnsafeHolder.UNSAFE;
-
-    private UnsafeAccess() {
-    }
 }

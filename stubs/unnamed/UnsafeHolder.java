@@ -19,9 +19,6 @@ public final class UnsafeHolder {
         unsafe = UNSAFE;
     }
 
-    private UnsafeHolder() {
-    }
-
     public static long offset(Class owner, String field) {
         try {
             return UNSAFE.objectFieldOffset(owner.getDeclaredField(field));

@@ -11,7 +11,4 @@ public final class UpdateOps {
             }
         }
     };
-
-    private UpdateOps() {
-    }
 }

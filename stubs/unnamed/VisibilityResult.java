@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface VisibilityResult {
-    void onPlayTime(long playTimeNanos);
 }

@@ -1,11 +1,8 @@
 // androidx.core WindowInsetsCompat: platform window insets read through compat types.
 package unnamed;
 
-import android.graphics.Rect;
 import android.os.Build;
 import android.view.WindowInsets;
-
-import java.util.List;
 
 public final class WindowInsetsWrapper {
     public final WindowInsetsApiBase impl;
@@ -20,10 +17,6 @@ public final class WindowInsetsWrapper {
 
     public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
         return impl.getInsetsIgnoringVisibility(typeMask);
-    }
-
-    public List<Rect> getBoundingRects(int typeMask) {
-        return impl.getBoundingRects(typeMask);
     }
 
     public WindowInsets toWindowInsets() {

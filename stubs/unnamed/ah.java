@@ -5,9 +5,6 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class ah {
-    private ah() {
-    }
-
     public static Object R(Object node, CompositionLocal local) {
         Object n = node instanceof x2 ? ((x2) node).owner : node;
         ApplyNode layoutNode = ((ElementNode) n).getNode().layoutNode;

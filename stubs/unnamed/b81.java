@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class b81 extends fs0 {
-    public final ug1 i;
-
-    public b81(ug1 rect) {
-        this.i = rect;
-    }
 }

@@ -15,9 +15,6 @@ public final class c2 {
         ((Composer) composer).end(isNode);
     }
 
-    private c2() {
-    }
-
     public static String m(String a, int b, String s, int d, String e) {
         return a + b + s + d + e;
     }

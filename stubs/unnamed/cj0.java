@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface cj0 {
-    /** The packed size (width high 32 bits, height low). */
-    long O();
 }

@@ -5,7 +5,4 @@ import android.graphics.Canvas;
 
 public final class e4 {
     public static final Canvas a = new Canvas();
-
-    private e4() {
-    }
 }

@@ -5,7 +5,6 @@ package unnamed;
 
 public class f21 {
     static final int EMPTY = 0x80;
-    static final int DELETED = 0xFE;
 
     public long[] a;
     public Object[] b;
@@ -99,18 +98,5 @@ public class f21 {
         b[i] = key;
         c[i] = value;
         size++;
-    }
-
-    public Object remove(Object key) {
-        int i = find(key);
-        if (i < 0) {
-            return null;
-        }
-        Object old = c[i];
-        setControl(i, DELETED);
-        b[i] = null;
-        c[i] = null;
-        size--;
-        return old;
     }
 }

@@ -16,9 +16,6 @@ public final class gc2 {
         }
     }
 
-    private gc2() {
-    }
-
     public static void a(pv0 scope, dj0 rulers, InsetsValue insets, int width, int height) {
         scope.c(rulers.b(), insets.left);
         scope.c(rulers.d(), insets.top);

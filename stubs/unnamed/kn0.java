@@ -3,5 +3,4 @@ package unnamed;
 
 public interface kn0 {
     kn0 Ltr = LayoutDirection.Ltr;
-    kn0 Rtl = LayoutDirection.Rtl;
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ko1 {
     public static final AccessibilityKey a = new AccessibilityKey("SelectionHandleInfo");
-
-    private ko1() {
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public interface nb0 {
-    boolean isFocused();
-
-    boolean hasFocus();
-
-    boolean isCaptured();
 }

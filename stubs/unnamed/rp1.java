@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Collections;
 
 public final class rp1 {
-    private rp1() {
-    }
-
     public static void e(tp1 receiver, String description) {
         receiver.a(ScrollActions.ContentDescription, Collections.singletonList(description));
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class s20 {
-    private s20() {
-    }
-
     public static boolean b(float a, float b) {
         return Float.compare(a, b) == 0;
     }

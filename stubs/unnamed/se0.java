@@ -8,7 +8,4 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class se0 {
     public static final AtomicBoolean a = new AtomicBoolean();
     public static final AtomicBoolean b = new AtomicBoolean();
-
-    private se0() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class u7 {
-    private u7() {
-    }
-
     public static s7 a() {
         return new s7();
     }

@@ -12,10 +12,4 @@ public final class uh extends ElementNode {
     public float v;
     public iu1 w;
     public Shape x;
-
-    public uh(float width, iu1 brush, Shape shape) {
-        this.v = width;
-        this.w = brush;
-        this.x = shape;
-    }
 }

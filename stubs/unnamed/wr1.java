@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class wr1 {
-    private wr1() {
-    }
-
     public static float b(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }

@@ -5,9 +5,4 @@ package unnamed;
 public final class x2 {
     public ld0 u;
     public Object owner;
-
-    public x2(ld0 block, Object owner) {
-        this.u = block;
-        this.owner = owner;
-    }
 }

@@ -50,11 +50,8 @@ public abstract class ComposeAppHelpers {
     public static final n0 ALTERNATE_INSTANCE = new n0((byte) 17);
     public static final g60 RESUME_TOKEN = new g60("RESUME_TOKEN", (byte) 2);
     public static final wq composableLambda01 = new wq(927183449, false, new s1((byte) 3));
-    public static final wq composableLambda02 = new wq(1839710432, false, new IconContentLambda((byte) 7));
     public static final wq composableLambda03 = new wq(-2129079213, false, new s1((byte) 4));
     public static final wq composableLambda04 = new wq(1242720657, false, new s1((byte) 5));
-    public static final wq composableLambda05 = new wq(250541965, false, new IconContentLambda((byte) 8));
-    public static final wq composableLambda06 = new wq(1984240186, false, new EmptyStateLambda((byte) 21));
     public static final wq composableLambda07 = new wq(-161594955, false, new IconContentLambda((byte) 27));
     public static final wq composableLambda08 = new wq(2043938988, false, new dr((byte) 2));
     public static final wq composableLambda09 = new wq(-408964606, false, new ScreenContentLambda((byte) 8));
@@ -63,11 +60,9 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda12 = new wq(-1114273237, false, new dr((byte) 6));
     public static final wq composableLambda13 = new wq(945649260, false, new dr((byte) 7));
     public static final wq composableLambda14 = new wq(-1289395539, false, new dr((byte) 8));
-    public static final wq composableLambda15 = new wq(-1332132032, false, new ScreenContentLambda((byte) 9));
     public static final wq composableLambda16 = new wq(-2007929807, false, new dr((byte) 1));
     public static final wq composableLambda17 = new wq(1772207692, false, new dr((byte) 3));
     public static final wq composableLambda18 = new wq(197604136, false, new dr((byte) 9));
-    public static final wq composableLambda19 = new wq(1466972096, false, new ScreenContentLambda((byte) 10));
     public static final wq composableLambda20 = new wq(2007719300, false, new ScreenContentLambda((byte) 11));
     public static final wq composableLambda21 = new wq(1680923693, false, new ScreenContentLambda((byte) 12));
     public static final wq composableLambda22 = new wq(288934415, false, new ScreenContentLambda((byte) 13));
@@ -77,7 +72,6 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda26 = new wq(-1270414380, false, new IconContentLambda((byte) 28));
     public static final wq composableLambda27 = new wq(-1718600270, false, new IconContentLambda((byte) 29));
     public static final wq composableLambda28 = new wq(1247627468, false, new EmptyStateLambda((byte) 23));
-    public static final wq composableLambda29 = new wq(2006389477, false, new EmptyStateLambda((byte) 24));
     public static final wq composableLambda30 = new wq(-845909173, false, new dr((byte) 0));
     public static final wq composableLambda31 = new wq(2047734610, false, new EmptyStateLambda((byte) 25));
     public static final wq composableLambda32 = new wq(1086672785, false, new EmptyStateLambda((byte) 26));
@@ -87,9 +81,7 @@ public abstract class ComposeAppHelpers {
     public static final wq backupLabel = composableLambda34;
     // "Attiva", the add-on licence key's button label (ContentSwitchLambda kind 8)
     public static final wq buttonContent = composableLambda20;
-    public static final wq composableLambda35 = new wq(1813921392, false, new EmptyStateLambda((byte) 29));
     public static final wq composableLambda36 = new wq(1164917176, false, new ScreenContentLambda((byte) 0));
-    public static final wq composableLambda37 = new wq(-311337526, false, new ScreenContentLambda((byte) 1));
     public static final wq composableLambda38 = new wq(-626689987, false, new ScreenContentLambda((byte) 2));
     public static final wq composableLambda39 = new wq(-1865284582, false, new ScreenContentLambda((byte) 3));
     public static final wq composableLambda40 = new wq(367380962, false, new ScreenContentLambda((byte) 4));
@@ -130,7 +122,6 @@ public abstract class ComposeAppHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final byte[] PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
     public static final byte[] METADATA_MAGIC = new byte[]{112, 114, 109, 0};
-    public static final SaverSpec DEFAULT_SAVER = new SaverSpec(new zu((byte) 14), new m41((byte) 24));
     /**
      * Used by addNodeWithParentBounds when a node has no usable parent.
      */

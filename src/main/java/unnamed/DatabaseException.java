@@ -7,7 +7,6 @@ package unnamed;
 public final class DatabaseException extends LicenseException {
     public static final int tag = CODE;
     public static final int DEFAULT_CODE = CODE;
-    public static final int DEFAULT = CODE;
     public static final int marker = CODE;
     public final ErrorCode code;
     public final Object argument;

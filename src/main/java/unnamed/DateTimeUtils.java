@@ -39,10 +39,6 @@ public class DateTimeUtils {
         return date.toLocalDate();
     }
 
-    public static LocalDateTime toLocalDateTime(LocalDate date) {
-        return date.atStartOfDay();
-    }
-
     public static LocalDateTime toLocalDateTime(LocalDateTime date) {
         return date;
     }

@@ -6,10 +6,6 @@ public class DefaultFactory implements ModelFactory, Function0 {
     // SchedulerHolder's composition local default, null where nothing provides it.
     public final byte kind;
 
-    public DefaultFactory() {
-        this((byte) 0);
-    }
-
     public DefaultFactory(byte kind) {
         this.kind = kind;
     }

@@ -21,14 +21,12 @@ public abstract class FinanceViewModel extends AppViewModel {
     public final DerivedStates categoryShares = derived(6);
     public final DerivedStates dailyAmounts = derived(7);
     public final DerivedStates budgetStatuses = derived(8);
-    public final DerivedStates overBudget = derived(9);
     public final DerivedStates previousMonthTotals = derived(10);
     public final DerivedStates categoriesById = derived(11);
     public final DerivedStates monthlyStats = derived(12);
     public final DerivedStates filteredLedger = derived(13);
     public final DerivedStates accountsState = derived(14);
     public final DerivedStates assetsState = derived(15);
-    public final DerivedStates netWorthPoints = derived(16);
     public final DerivedStates subscriptionsState = derived(17);
     public final DerivedStates alerts = derived(18);
     // the scenario's projection (ScenarioResult); the month card's "forecast" is the month-end one (MonthForecast)

@@ -3,6 +3,4 @@ package unnamed;
 /** MainTab under the name the app shell uses. */
 public interface HomeTab {
     MainTab Transactions = MainTab.Transactions;
-
-    int ordinal();
 }

@@ -22,10 +22,6 @@ public abstract class PaymentType {
         this.ordinal = ordinal;
     }
 
-    public final int ordinal() {
-        return ordinal;
-    }
-
     public final String toString() {
         return ordinal == 0 ? "PaymentReceived" : ordinal == 1 ? "PaymentMade" : "TheyPaidForMe";
     }
