@@ -7,19 +7,4 @@ public final class BaselineShift {
     public BaselineShift(float value) {
         this.value = value;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        return o instanceof BaselineShift && Float.compare(((BaselineShift) o).value, value) == 0;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return "BaselineShift(multiplier=" + value + ")";
-    }
 }

@@ -7,19 +7,4 @@ public final class ChildId {
     public ChildId(int value) {
         this.value = value;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        return o instanceof ChildId && ((ChildId) o).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return value;
-    }
-
-    @Override
-    public final String toString() {
-        return "Role(" + value + ")";
-    }
 }

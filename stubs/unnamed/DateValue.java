@@ -11,14 +11,4 @@ public final class DateValue {
         this.millis = millis;
         this.value = AutofillValue.forDate(millis);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DateValue && ((DateValue) o).millis == millis;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(millis);
-    }
 }

@@ -7,19 +7,4 @@ public final class FontStyle {
     public FontStyle(int value) {
         this.value = value;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        return o instanceof FontStyle && ((FontStyle) o).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return value == 0 ? "Normal" : value == 1 ? "Italic" : "Invalid";
-    }
 }

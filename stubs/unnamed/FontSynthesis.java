@@ -7,19 +7,4 @@ public final class FontSynthesis {
     public FontSynthesis(int value) {
         this.value = value;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        return o instanceof FontSynthesis && ((FontSynthesis) o).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Integer.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return value == 0 ? "None" : value == 1 ? "Weight" : value == 2 ? "Style" : value == 0xFFFF ? "All" : "Invalid";
-    }
 }

@@ -7,19 +7,4 @@ public final class IntOffset {
     public IntOffset(long value) {
         this.value = value;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        return o instanceof IntOffset && ((IntOffset) o).value == value;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public final String toString() {
-        return "(" + (int) (value >> 32) + ", " + (int) value + ")";
-    }
 }

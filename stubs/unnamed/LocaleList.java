@@ -9,19 +9,4 @@ public final class LocaleList {
     public LocaleList(List value) {
         this.value = value;
     }
-
-    @Override
-    public final boolean equals(Object o) {
-        return o instanceof LocaleList && ((LocaleList) o).value.equals(value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "LocaleList(localeList=" + value + ")";
-    }
 }

@@ -5,9 +5,4 @@ public final class NodeOwner extends ElementNode implements DisposableSink {
     @Override
     public void bind(Owner3 receiver) {
     }
-
-    @Override
-    public boolean hasInfo() {
-        return false;
-    }
 }

@@ -3,17 +3,7 @@ package unnamed;
 
 public final class PlatformSpanStyle {
     @Override
-    public final boolean equals(Object o) {
-        return o instanceof PlatformSpanStyle;
-    }
-
-    @Override
     public final int hashCode() {
         return 0;
-    }
-
-    @Override
-    public final String toString() {
-        return "PlatformSpanStyle()";
     }
 }

@@ -52,10 +52,4 @@ public abstract class PointerIconModifierNode extends Saveable implements StateL
             setPointerIcon(null);
         }
     }
-
-    @Override
-    public void onDetach() {
-        release();
-        super.onDetach();
-    }
 }

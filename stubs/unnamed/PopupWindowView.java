@@ -4,8 +4,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -44,25 +42,5 @@ public final class PopupWindowView extends FrameLayout {
 
     public void dismiss() {
         windowManager.removeViewImmediate(this);
-    }
-
-    @Override
-    public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && settings != null
-                && settings.dismissOnBackPress && onDismissRequest != null) {
-            onDismissRequest.invoke();
-            return true;
-        }
-        return super.dispatchKeyEvent(event);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_OUTSIDE && settings != null && settings.dismissOnClickOutside
-                && onDismissRequest != null) {
-            onDismissRequest.invoke();
-            return true;
-        }
-        return super.onTouchEvent(event);
     }
 }

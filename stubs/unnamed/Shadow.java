@@ -13,21 +13,7 @@ public final class Shadow implements vq1 {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (!(o instanceof Shadow)) {
-            return false;
-        }
-        Shadow s = (Shadow) o;
-        return s.color == color && s.offset == offset && Float.compare(s.blurRadius, blurRadius) == 0;
-    }
-
-    @Override
     public final int hashCode() {
         return (Long.hashCode(color) * 31 + Long.hashCode(offset)) * 31 + Float.hashCode(blurRadius);
-    }
-
-    @Override
-    public final String toString() {
-        return "Shadow(color=" + BarColor.toStringValue(color) + ", offset=" + Offset2.g(offset) + ", blurRadius=" + blurRadius + ")";
     }
 }

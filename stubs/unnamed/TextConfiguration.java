@@ -53,9 +53,4 @@ public class TextConfiguration extends EditorState {
     public TextLayout getLayout() {
         return (TextLayout) layoutResultState.getValue();
     }
-
-    @Override
-    public TextLayout layoutResult() {
-        return getLayout();
-    }
 }

@@ -11,21 +11,7 @@ public final class TextGeometricTransform {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        if (!(o instanceof TextGeometricTransform)) {
-            return false;
-        }
-        TextGeometricTransform t = (TextGeometricTransform) o;
-        return Float.compare(t.scaleX, scaleX) == 0 && Float.compare(t.skewX, skewX) == 0;
-    }
-
-    @Override
     public final int hashCode() {
         return Float.hashCode(scaleX) * 31 + Float.hashCode(skewX);
-    }
-
-    @Override
-    public final String toString() {
-        return "TextGeometricTransform(scaleX=" + scaleX + ", skewX=" + skewX + ")";
     }
 }

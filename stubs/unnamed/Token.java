@@ -7,9 +7,4 @@ public final class Token {
     public Token(String symbol) {
         this.symbol = symbol;
     }
-
-    @Override
-    public String toString() {
-        return '<' + symbol + '>';
-    }
 }

@@ -3,19 +3,6 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.Iterator;
 
 public abstract class gb1 extends AbstractMap {
-    @Override
-    public String toString() {
-        SwitchHandler entry = new SwitchHandler(this, (byte) 1);
-        StringBuilder sb = new StringBuilder("{");
-        for (Iterator it = entrySet().iterator(); it.hasNext(); ) {
-            sb.append(entry.i(it.next()));
-            if (it.hasNext()) {
-                sb.append(", ");
-            }
-        }
-        return sb.append('}').toString();
-    }
 }

@@ -7,14 +7,4 @@ public final class zi1 {
     public zi1(int value) {
         a = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof zi1 && ((zi1) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
 }

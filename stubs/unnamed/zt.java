@@ -7,9 +7,4 @@ public abstract class zt extends DisposableHolder2 {
     }
 
     public abstract Object q(Object result);
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return q(result);
-    }
 }
