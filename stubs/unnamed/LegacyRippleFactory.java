@@ -1,4 +1,4 @@
-// Stands in for the ripple factory before API 34: a RippleDrawable at the pressed alpha (RippleAlpha 0.1).
+// Stands in for the ripple factory before API 34 (a type its callers name).
 package unnamed;
 
 public final class LegacyRippleFactory implements RippleFactory {

@@ -1,4 +1,4 @@
-// Stands in for the ripple factory of API 34 and later: the platform RippleDrawable.
+// Stands in for the ripple factory of API 34 and later (a type its callers name).
 package unnamed;
 
 public final class PlatformRippleFactoryImpl implements RippleFactory {

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's PopupLayout: the view a Popup shows in a panel window of its own over the host's
-// window; back and touches outside it ask for dismissal as its PopupSettings allow.
+// window, focusable as its PopupSettings say, and removed by dismiss().
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for Kotlin's AbstractMap under the short name gb1: its string form, where the map printed inside
-// itself shows as "(this Map)" (SwitchHandler kind 1).
+// Stands in for Kotlin's AbstractMap under the short name gb1 (the base type its callers name).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,5 +1,4 @@
-// Stands in for Kotlin's AbstractCollection under the short name m: its string form, where the collection
-// printed inside itself shows as "(this Collection)" (as SwitchHandler kind 0 prints it).
+// Stands in for Kotlin's AbstractCollection under the short name m (the base type its callers name).
 package unnamed;
 
 import java.util.AbstractCollection;
