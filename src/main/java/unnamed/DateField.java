@@ -1,4 +1,4 @@
-// Stands in for material3's date field with its DatePickerDialog: the date as text (typed as a text field is), a tap opens the calendar
+// The app's date field (material3's date field with its DatePickerDialog): the date as text (typed as a text field is), a tap opens the calendar
 package unnamed;
 
 import java.time.LocalDateTime;

@@ -1,4 +1,4 @@
-// Material 3 ExposedDropdownMenuBox: a read-only anchor field (label over the chosen option) opening a DropdownMenu of options
+// The app's dropdown field (Material 3's ExposedDropdownMenuBox): a read-only anchor row (label over the chosen option) opening the menu of options
 package unnamed;
 
 import java.util.List;
