@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusRequester (the first-commit FocusRequester searches the other, xy0 node chain, not ElementNode's).
+// Stands in for Compose UI's FocusRequester (the class named FocusRequester searches the other, xy0 node chain, not ElementNode's).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stands in for a file of helpers its callers share under this name: Compose UI's
 // Matrix.setFrom (4x4 column-major to an Android 3x3 Matrix), modifier joining, Material's icons,
 // spring and magnifier offset; and the app's parts its callers read here: the "more" tab's icons
-// and spacers, button labels that are first-commit kinds' instances, and MacBuffer's MAC check.
+// and spacers, button labels that are instances of the app's kinds, and MacBuffer's MAC check.
 package unnamed;
 
 import android.graphics.Matrix;

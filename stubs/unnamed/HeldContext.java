@@ -1,4 +1,4 @@
-// Stands in for what the first commit's ContextHolder2 wraps (its delegate); no caller uses a member of it.
+// Stands in for what ContextHolder2 wraps (its delegate); no caller uses a member of it.
 package unnamed;
 
 public interface HeldContext {

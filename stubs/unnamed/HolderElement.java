@@ -1,4 +1,4 @@
-// Stands in for the interface the first commit's ContextHolder2 implements; no caller uses a member of it.
+// Stands in for the interface ContextHolder2 implements; no caller uses a member of it.
 package unnamed;
 
 public interface HolderElement {

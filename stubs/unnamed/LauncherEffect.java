@@ -20,7 +20,7 @@ public final class LauncherEffect implements LifecycleObserver {
     /** The effect's onDispose, once it has run. */
     DisposeHandle disposer;
 
-    // The effect body is the first commit's (BranchingContinuation kind 0).
+    // The effect body is BranchingContinuation kind 0.
     public void onStart() {
         disposer = (DisposeHandle) new BranchingContinuation(slot, registry, key, contract, callback.callback, (byte) 0).invoke(null);
     }

@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's padding modifiers and Arrangement's spacing maths (a file
-// of helpers its callers share); the app's button contents and person icon it holds are aliases
-// of app fields or first-commit kinds' instances.
+// of helpers its callers share); of the app's button contents it holds, some are aliases of app
+// fields or instances of the app's kinds, and primaryIcon, secondaryIcon (add icons with their
+// labels) and contentFactory (a person's icon) are bodies of their own.
 package unnamed;
 
 public final class Modifier2 {
@@ -51,7 +52,7 @@ public final class Modifier2 {
         composer.startMovableGroup(0x2f1a5c3c, contentKey.invoke(target));
         Layouts.box(modifier, (c, f) -> content.invoke(target, c, 0), composer, 0);
         composer.end(false);
-        // The restart block (the first commit's ContentLambda) reruns this with the same arguments.
+        // The restart block reruns this with the same arguments.
         composer.endRestartGroup().updateBlock = (Function2) (c, f) -> {
             apply(transition, modifier, transitionSpec, contentKey, content, (Composer) c, changed | 1);
             return Unit.INSTANCE;

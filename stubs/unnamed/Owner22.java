@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView as the first commit names it (Owner22): the parts of
+// Stands in for Compose UI's AndroidComposeView under the name Owner22: the parts of
 // the host view other classes reach through it. ComposeHostView extends it.
 package unnamed;
 

@@ -10,7 +10,7 @@ public final class RulersLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object scope) {
-        // Kind 18 is an empty rulers block ({}), like the first commit's empty placement blocks (OperationHandler 19).
+        // Kind 18 is an empty rulers block ({}), like the empty placement blocks (OperationHandler 19).
         if (kind != 18) {
             throw new IllegalStateException("no rulers block for kind " + kind);
         }

@@ -1,4 +1,4 @@
-// Stands in for the restart blocks (updateScope lambdas) of first-commit composable members; kind picks the member.
+// Stands in for the restart blocks (updateScope lambdas) of the app's composable members; kind picks the member.
 package unnamed;
 
 public final class ScopeBlockLambda implements Function2 {

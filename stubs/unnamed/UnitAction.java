@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UnitAction extends UnitAction2, Action4, NoArgCallback {
-    // The first commit also names this method get, apply, getSize, run, check or load; those
+    // Callers also name this method get, apply, getSize, run, check or load; those
     // classes add an invoke that calls their own name.
     default Object get() {
         return invoke();

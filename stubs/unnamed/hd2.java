@@ -16,7 +16,7 @@ public final class hd2 {
     }
 
     /**
-     * The composable LoanFormCall reruns (the first commit holds only that restart block): a box in modifier holding
+     * The composable LoanFormCall reruns: a box in modifier holding
      * content, which text describes to accessibility; restartable.
      */
     public static void b(boolean active, yy0 modifier, k70 semantics, a80 shape, String text, wq content, ee0 composer, int changed,

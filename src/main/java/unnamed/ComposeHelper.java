@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composable CallbackLambda reruns; the first commit holds only its restart block, which shows its arguments. */
+/** The composable CallbackLambda reruns, with the arguments that restart block passes. */
 public final class ComposeHelper {
     /** A box that runs onClick when tapped, with content in it; restartable (CallbackLambda reruns it). */
     public static void render(ContentOwner owner, Action6 onClick, LayoutHolder layout, Context2 content, Composer composer, int changed,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composable ContentWrapper reruns; the first commit holds only its restart block, which shows its arguments. */
+/** The composable ContentWrapper reruns, with the arguments that restart block passes. */
 public final class ContentComponents {
     /** A column laid out in modifier with content in it (a ColumnScope body); restartable (ContentWrapper reruns it). */
     public static void render(StyleValue style, UiModifier modifier, StyleValue contentPadding, Lambda3 content, float tokens, PaddingSpec shape,

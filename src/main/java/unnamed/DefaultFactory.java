@@ -2,7 +2,7 @@ package unnamed;
 
 public class DefaultFactory implements ModelFactory, Function0 {
     public static DefaultFactory instance;
-    // The first commit also gives this name to a Function0 lambda of one kind: kind 3 is
+    // This class is also a Function0 lambda of one kind: kind 3 is
     // SchedulerHolder's composition local default, null where nothing provides it.
     public final byte kind;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The third argument of ComposeHelper.render (CallbackLambda keeps it); the first commit shows no member of it, so none is read. */
+/** The third argument of ComposeHelper.render (CallbackLambda keeps it); no caller reads a member of it. */
 public interface LayoutHolder {
 }

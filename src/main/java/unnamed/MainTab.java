@@ -4,6 +4,6 @@ package unnamed;
 public enum MainTab implements HomeTab, NamedValue {
     Transactions, Charts, Budget, More;
 
-    /** The tab's icon in the navigation bar; the first commit holds none, so each is a plain placeholder square. */
+    /** The tab's icon in the navigation bar: a plain placeholder square for each. */
     public final ImageVector icon = PathData.icon("TabPlaceholder", "M6,6h12v12h-12z");
 }

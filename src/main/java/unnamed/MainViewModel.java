@@ -134,7 +134,11 @@ public final class MainViewModel extends ViewModelState {
         contentKey.next();
         boolean read = reloadAll();
         // Files of attachments that no movement references any more go once the ledger is read;
-        // a ledger set aside unread still names its files, so they stay.
+        // while a ledger set aside unread lies in the folder, it still names its files, so they stay.
+        String[] names = dir.list();
+        for (int i = 0; names != null && i < names.length; i++) {
+            read &= !names[i].startsWith("movimenti-danneggiato-");
+        }
         ArrayList used = new ArrayList();
         for (Object m : ledger().transactions) {
             used.addAll(((Transaction) m).attachments);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An argument type of ContentComponents.render (ContentWrapper keeps it); the first commit shows no member of it, so none is read. */
+/** An argument type of ContentComponents.render (ContentWrapper keeps it); no caller reads a member of it. */
 public interface OverlaySpec {
 }

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 /** The dots under a paged view: one a page, the chosen one in the primary colour; a tap on a dot chooses its page. */
 public final class PageIndicator {
-    /** Sizes in dp of the indicator (primary; its dots share it) and of a page drawn alone (secondary); the first commit holds no values, these are chosen. */
+    /** Sizes in dp of the indicator (primary; its dots share it) and of a page drawn alone (secondary). */
     public static final float primarySize = 48.0F, secondarySize = 48.0F;
 
     public static void Indicator(Modifier modifier, int index, ActionFunction onIndexChange, ContentCallbacks callbacks, Composer composer,

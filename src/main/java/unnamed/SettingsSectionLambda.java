@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The "more" list's ends, drawn by the first-commit SettingsScreen item lambdas: kind 1 the profile
+ * The "more" list's ends, drawn by the SettingsScreen item lambdas: kind 1 the profile
  * card on top (SettingsScreen 1) and the alerts card (its default branch), kind 2 the cards at the
  * bottom (SettingsScreen 2 export and settings, 6 licence and profiles, 7 appearance, sample data
  * and about).

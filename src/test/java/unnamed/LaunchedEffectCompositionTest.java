@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// A launched effect (first-commit UiHelpers.launchedEffect) runs its coroutine on the main looper
+// A launched effect (UiHelpers.launchedEffect) runs its coroutine on the main looper
 // and that coroutine is cancelled when the branch holding the effect leaves the composition.
 @RunWith(RobolectricTestRunner.class)
 public class LaunchedEffectCompositionTest {

@@ -92,7 +92,7 @@ public class MoreTabJobTest {
     }
 
     // Rules are Pro: on the free plan "New rule" offers the plan and adds nothing. A rule saved before (seeded as the rule
-    // form saves it) is listed, applied, renamed and deleted through the screen, which the first commit's code allows.
+    // form saves it) is listed, applied, renamed and deleted through the screen.
     @Test
     public void aRuleMovesAMatchingMovementOutOfOtherExpenses() {
         user.click("New transaction");

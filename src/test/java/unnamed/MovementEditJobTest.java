@@ -55,9 +55,15 @@ public class MovementEditJobTest {
         orphan.setLastModified(System.currentTimeMillis() - 60000);
         new ScreenUser();
         assertTrue(!orphan.exists() && stored[0].exists());
-        // a ledger that cannot be read is set aside, and the files it names stay
+        // a ledger that cannot be read is set aside, and the files it names stay at later starts, with a new ledger too
         stored[0].setLastModified(System.currentTimeMillis() - 60000);
         Files.write(user.ledgerFile().toPath(), "{\"transactions\": [".getBytes("UTF-8"));
+        new ScreenUser();
+        new ScreenUser();
+        assertTrue(stored[0].exists());
+        ScreenUser next = new ScreenUser();
+        next.addMovement("5", "Pane");
+        next.viewModel().waitForIo();
         new ScreenUser();
         assertTrue(stored[0].exists());
     }
