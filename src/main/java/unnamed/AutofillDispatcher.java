@@ -70,7 +70,7 @@ public final class AutofillDispatcher {
                 Text2 bText = (Text2) visibleState_3;
                 String newText = bText != null ? bText.text : null;
 
-                boolean changed = oldText != newText;
+                boolean changed = !BudgetUiUtils.areEqualNullable(oldText, newText);
                 if (changed) {
                     // Text appearing or disappearing counts as a show or hide. A changed text is
                     // pushed as a value only while the state is text, and it is passed through
