@@ -56,9 +56,9 @@ public final class CleanupRunnable implements Disposer {
                     Iterator iterator = closeables.iterator();
                     iterator.getClass();
                     while (iterator.hasNext()) {
-                        AutoCloseable closeable = (AutoCloseable) iterator.next();
+                        Object closeable = iterator.next();
                         if (closeable instanceof AutoCloseable) {
-                            closeable.close();
+                            ((AutoCloseable) closeable).close();
                         } else if (closeable instanceof ExecutorService) {
                             ExecutorService executorService = (ExecutorService) closeable;
                             // The common pool is never shut down here.
