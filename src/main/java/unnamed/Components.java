@@ -424,7 +424,7 @@ public final class Components {
             return Unit.INSTANCE;
         };
         Function0 toggle = () -> onCheckedChange.invoke(!checked);
-        ListRow(title, null, null, null, toggle, box, composer, 0, 0);
+        ListRow(title, null, null, null, enabled || (defaults & 16) != 0 ? toggle : null, box, composer, 0, 0);
     }
 
     /** A row with a switch at its end; tapping it gives onCheckedChange (hd0, ValueCallback or ActionFunction) the other state. */
