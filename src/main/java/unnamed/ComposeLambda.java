@@ -340,11 +340,11 @@ public final class ComposeLambda implements Function3, Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocalDateTime now = TimeUtils.toLocal(TimeUtils.now());
                     String label;
-                    // A value equal to now gets one fixed label, and a value equal to now minus
-                    // one day gets another. The comparison is on the whole LocalDateTime value.
-                    if (Intrinsics.areEqual(date, now)) {
+                    // A value on today's date gets one fixed label, and a value on the day before
+                    // gets another. The comparison is on the calendar date only.
+                    if (Intrinsics.areEqual(date.toLocalDate(), now.toLocalDate())) {
                         label = Strings.get("Oggi");
-                    } else if (Intrinsics.areEqual(date, now.minusDays(1L))) {
+                    } else if (Intrinsics.areEqual(date.toLocalDate(), now.minusDays(1L).toLocalDate())) {
                         label = Strings.get("Ieri");
                     } else {
                         String weekday = MoneyFormatter.pattern("EEEE").format(date);

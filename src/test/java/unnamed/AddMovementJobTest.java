@@ -17,7 +17,8 @@ public class AddMovementJobTest {
         ScreenUser user = new ScreenUser();
         user.addMovement("12.34", "Caffe al bar");
         String after = user.screen();
-        assertTrue(after, after.contains("Caffe al bar"));
+        // today's movements stand under the "Today" header
+        assertTrue(after, after.contains("Today, Caffe al bar"));
         // The ledger is written on the view model's io thread; wait for it as the final stop does.
         user.viewModel().waitForIo();
         String json = user.storedLedger();
