@@ -866,12 +866,13 @@ public abstract class ComposeSupportKt {
             if (progress != ProgressRange.INDETERMINATE) {
                 if (description == null) {
                     float end = progress.range.end;
+                    float start = progress.range.start;
                     float fraction;
-                    // A zero range end yields fraction 0 rather than dividing by zero.
-                    if (end - 0.0F == 0.0F) {
+                    // An empty range yields fraction 0 rather than dividing by zero.
+                    if (end - start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.current - 0.0F) / (end - 0.0F);
+                        fraction = (progress.current - start) / (end - start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
