@@ -13,8 +13,8 @@ public final class ContentWrapper implements Lambda2 {
    public final PaddingSpec shape;
    public final OverlaySpec tonalOverlayColor;
    public final TypographySpec correctTypography;
-   public final short currentTone;
-   public final short correctShape;
+   public final int currentTone;
+   public final int correctShape;
 
    public ContentWrapper(StyleValue style, UiModifier gradient, StyleValue contentPadding, Lambda3 content, float tokens, PaddingSpec shape, OverlaySpec tonalOverlayColor, TypographySpec correctTypography, int currentTone, int correctShape) {
       this.style = style;
@@ -25,9 +25,8 @@ public final class ContentWrapper implements Lambda2 {
       this.shape = shape;
       this.tonalOverlayColor = tonalOverlayColor;
       this.correctTypography = correctTypography;
-      // Narrowing to short wraps values outside -32768..32767.
-      this.currentTone = (short) currentTone;
-      this.correctShape = (short) correctShape;
+      this.currentTone = currentTone;
+      this.correctShape = correctShape;
    }
 
    @Override
