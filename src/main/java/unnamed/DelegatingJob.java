@@ -19,8 +19,8 @@ public final class DelegatingJob extends BaseCoroutine implements ProducingScope
     @Override
     public final void cancel(CancellationException ex) {
         final Object m = this.getState();
-        // Already failed or already completing: nothing left to cancel.
-        if ((m instanceof CompletedWithError) || (m instanceof FinishingState && ((FinishingState) m).isCompleting())) {
+        // Already failed or already cancelling: nothing left to cancel.
+        if ((m instanceof CompletedWithError) || (m instanceof FinishingState && ((FinishingState) m).rootCause != null)) {
             return;
         }
         // A null cause is replaced by a JobCancelledException carrying this job's message.
