@@ -56,7 +56,7 @@ public class ItemRef {
 
     // The average saved per month since the goal was made; the current month counts as a whole one.
     public final BigDecimal monthlyAmount(LocalDateTime now) {
-        long months = Math.max(1, java.time.temporal.ChronoUnit.MONTHS.between(createdAt.withDayOfMonth(1), now.withDayOfMonth(1)) + 1);
+        long months = Math.max(1, java.time.temporal.ChronoUnit.MONTHS.between(createdAt.toLocalDate().withDayOfMonth(1), now.toLocalDate().withDayOfMonth(1)) + 1);
         return MoneyRounding.roundToCents(currentAmount().divide(BigDecimal.valueOf(months), java.math.MathContext.DECIMAL64));
     }
 
