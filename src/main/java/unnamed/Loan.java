@@ -221,7 +221,7 @@ public final class Loan {
                 subtract.getClass();
                 // On the final month, or when the principal part would exceed the balance, the
                 // whole remaining balance is paid, so the balance ends at exactly zero.
-                if (i2 == i || subtract.compareTo(bigDecimal4) > 0) {
+                if (i2 == last || subtract.compareTo(bigDecimal4) > 0) {
                     subtract = bigDecimal4;
                 }
                 bigDecimal4 = bigDecimal4.subtract(subtract);
