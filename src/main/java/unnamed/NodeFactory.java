@@ -45,6 +45,6 @@ final class NodeFactory extends Node22 {
     public final int hashCode() {
         // Uses only nodeKey and identity, the fields equals compares.
         int hashBoolean = CodeUtil.hashBoolean(this.nodeKey.hashCode() * 31, 31, false);
-        return this.identity.hashCode() + hashBoolean;
+        return (this.identity == null ? 0 : this.identity.hashCode()) + hashBoolean;
     }
 }
