@@ -333,7 +333,7 @@ public final class ObjectSerializer implements ActionFunction {
                 Offset offset = (Offset) obj;
                 ApplyNode applyNode = offset.applyNode;
                 try {
-                    if (offset.isAttached()) {
+                    if (!offset.isAttached()) {
                         offset.setAttached(true);
                     }
                     return Unit.INSTANCE;
