@@ -169,7 +169,7 @@ public final class PaymentDetailsScreen implements Function3 {
                         // A retry panel is shown only when some shared entry has this payment's
                         // id. When nothing matches, control leaves the search and falls to the
                         // empty group.
-                        if (entries == null || !entries.isEmpty()) {
+                        if (entries != null && !entries.isEmpty()) {
                             Iterator it = entries.iterator();
                             do {
                                 if (!it.hasNext()) {
