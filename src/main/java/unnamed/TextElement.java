@@ -101,10 +101,10 @@ public final class TextElement extends Node22 {
 
     @Override
     public final int hashCode() {
-        // Needs non-null text, scope and modifierState. 29791 is 31³ and 961 is 31².
+        // Needs non-null text and modifierState. 29791 is 31³ and 961 is 31².
         int result = this.text.hashCode() * 31;
         result = CodeUtil.hashValue(style, result, 31);
-        result = (this.scope.hashCode() + result) * 31;
+        result = ((this.scope != null ? this.scope.hashCode() : 0) + result) * 31;
         result = (result + (this.content != null ? this.content.hashCode() : 0)) * 31;
         result = ((CodeUtil.hashBoolean(CodeUtil.hashInt(this.overflow, result, 31), 31, this.softWrap)
                 + this.maxLines) * 31 + this.minLines) * 29791;
