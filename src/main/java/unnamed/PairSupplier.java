@@ -1,49 +1,49 @@
 package unnamed;
 
 /**
- * Submit action for the amount and description fields. $isEdit decides which ValidationResult
- * constructor is used and which field of $dateState goes into it.
+ * Save action of the category form's name and symbol fields. $isNew decides which ValidationResult
+ * constructor is used and which field of $category goes into it.
  */
 public final class PairSupplier implements Action6 {
-    public final boolean $isEdit;
+    public final boolean $isNew;
     public final MainViewModel $vm;
-    public final Category $dateState;
-    public final MutableState $amountState;
-    public final MutableState $descState;
+    public final Category $category;
+    public final MutableState $nameState;
+    public final MutableState $symbolState;
 
-    public PairSupplier(boolean isEdit, MainViewModel vm, Category dateState, MutableState amountState, MutableState descState) {
-        this.$isEdit = isEdit;
+    public PairSupplier(boolean isNew, MainViewModel vm, Category category, MutableState nameState, MutableState symbolState) {
+        this.$isNew = isNew;
         this.$vm = vm;
-        this.$dateState = dateState;
-        this.$amountState = amountState;
-        this.$descState = descState;
+        this.$category = category;
+        this.$nameState = nameState;
+        this.$symbolState = symbolState;
     }
 
     @Override
     public final Object invoke() {
         Object result;
-        if (this.$isEdit) {
+        if (this.$isNew) {
             MainViewModel mainViewModel = this.$vm;
-            String amount = (String) this.$amountState.getValue();
-            String description = (String) this.$descState.getValue();
-            TransactionType transactionType = this.$dateState.type;
-            // The getClass() calls work as null checks. A null view model, amount, description or
+            String name = (String) this.$nameState.getValue();
+            String symbol = (String) this.$symbolState.getValue();
+            TransactionType transactionType = this.$category.type;
+            // The getClass() calls work as null checks. A null view model, name, symbol or
             // type throws NullPointerException before applyEdit runs.
             mainViewModel.getClass();
-            amount.getClass();
-            description.getClass();
+            name.getClass();
+            symbol.getClass();
             transactionType.getClass();
-            result = mainViewModel.applyEdit(new ValidationResult(amount, description, transactionType, (byte) 4));
+            result = mainViewModel.applyEdit(new ValidationResult(name, symbol, transactionType, (byte) 4));
         } else {
             MainViewModel mainViewModel2 = this.$vm;
-            String name = this.$dateState.id;
-            String amount2 = (String) this.$amountState.getValue();
-            String description2 = (String) this.$descState.getValue();
+            String id = this.$category.id;
+            String name2 = (String) this.$nameState.getValue();
+            String symbol2 = (String) this.$symbolState.getValue();
             mainViewModel2.getClass();
-            amount2.getClass();
-            description2.getClass();
-            // This path passes $dateState.id, the category to change, and uses tag 2 instead of 4.
-            result = mainViewModel2.applyEdit(new ValidationResult(name, amount2, description2, (byte) 2));
+            name2.getClass();
+            symbol2.getClass();
+            // This path passes $category.id, the category to change, and uses tag 2 instead of 4.
+            result = mainViewModel2.applyEdit(new ValidationResult(id, name2, symbol2, (byte) 2));
         }
         return result;
     }
