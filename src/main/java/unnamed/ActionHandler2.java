@@ -63,7 +63,7 @@ public final class ActionHandler2 implements ActionFunction {
                             openOutputStream.close();
                         }
                         String language = Strings.language;
-                        viewModel1.setSearchQuery(Strings.localized("File salvato."));
+                        viewModel1.showMessage(Strings.localized("File salvato."));
                     } catch (Exception e) {
                         // Any failure in opening, writing or closing shows the exception message
                         // instead of the success text.

@@ -387,18 +387,18 @@ public final class ActionLambda implements Action6 {
                 vm.saveLedger(ledger);
 
                 String languageTag = ResourceStrings.languageTag;
-                StringBuilder query = new StringBuilder();
+                StringBuilder summary = new StringBuilder();
                 // The summary reports the added and skipped counts, and recognised transfers are
-                // appended only when there are any. It goes into the search query before
-                // onImported runs.
-                query.append(ResourceStrings.format("Importati %lld movimenti, %lld gi\u00e0 presenti.", added, skipped));
+                // appended only when there are any. It is shown as a message before onImported
+                // runs.
+                summary.append(ResourceStrings.format("Importati %lld movimenti, %lld gi\u00e0 presenti.", added, skipped));
 
                 if (autoAssisted > 0) {
                     String assisted = " " + ResourceStrings.format("%lld giroconti riconosciuti.", Integer.valueOf(autoAssisted));
-                    query.append(assisted);
+                    summary.append(assisted);
                 }
 
-                vm.setSearchQuery(query.toString());
+                vm.showMessage(summary.toString());
                 onImported.invoke();
 
                 return Unit.INSTANCE;

@@ -297,10 +297,6 @@ public final class MainViewModel extends ViewModelState {
         return category != null ? category : ledger().findCategory(id);
     }
 
-    public final Category findProfile(String categoryId) {
-        return findCategory(categoryId);
-    }
-
     @Override
     public final LocalDateTime getCurrentMonth() {
         return (LocalDateTime) currentMonth.getValue();
@@ -351,10 +347,6 @@ public final class MainViewModel extends ViewModelState {
     @Override
     public final void showMessage(String message) {
         snackbarMessage.setValue(message);
-    }
-
-    public final void setSearchQuery(String message) {
-        showMessage(message);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     category = new Category("giroconto", transferName, "arrow.left.arrow.right", TransactionType.Expense);
                 }
                 else {
-                    category = viewModel.findProfile(transaction.categoryId);
+                    category = viewModel.findCategory(transaction.categoryId);
                 }
                 viewModel.getClass();
                 final LocalDateTime now = Clock.now();

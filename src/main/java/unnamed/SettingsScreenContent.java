@@ -306,7 +306,7 @@ public final class SettingsScreenContent implements Function3 {
                     CategoryAdjustment categoryAdjustment = (CategoryAdjustment) adjustment;
                     // A missing category yields an empty name, so the label still renders as ":
                     // amount".
-                    Category categoryD2 = viewModel.findProfile(categoryAdjustment.categoryId);
+                    Category categoryD2 = viewModel.findCategory(categoryAdjustment.categoryId);
                     String name = categoryD2 != null ? categoryD2.name : null;
                     String categoryName = name != null ? name : "";
                     ThreadLocal threadLocal2 = MoneyFormatter.formatterCache;

@@ -266,7 +266,7 @@ public final class TaskRunner implements Action6 {
                 viewModel.saveLedger(preview);
                 viewModel.applyRecurringTransactions();
                 String tag = Strings.TAG;
-                viewModel.setSearchQuery(Strings.format("Archivio aperto: %lld movimenti.", preview.transactions.size()));
+                viewModel.showMessage(Strings.format("Archivio aperto: %lld movimenti.", preview.transactions.size()));
                 return unit;
             }
             case 13: {
@@ -344,7 +344,7 @@ public final class TaskRunner implements Action6 {
                 String tag = Strings.TAG;
                 // Only a restore whose ledger was read says it is done; any other clears an
                 // earlier restore's word, leaving its own error alone.
-                viewModel.setSearchQuery(errorField.getValue() == null && read ? Strings.translate("Backup ripristinato.") : null);
+                viewModel.showMessage(errorField.getValue() == null && read ? Strings.translate("Backup ripristinato.") : null);
                 return unit;
             }
             case 18: {
