@@ -144,7 +144,7 @@ public final class DeferredTask implements Action6, Callback {
             DateTimeUtils.toLocalDateTime(form.date),
             (transferAccount != null ? "giroconto" : form.category),
             TextHelpers.trim(form.note).toString(),
-            form.tags,
+            form.attachments,
             form.account,
             form.recurringId,
             form.transferAccount,

@@ -493,19 +493,18 @@ public final class TaskRunner implements Action6 {
                 return new Offset2(calculateSelectionMagnifierCenterAndroid);
             }
             case 23: {
-                MutableState persons = (MutableState) this.argument;
+                MutableState editor = (MutableState) this.argument;
                 ProfileEntry selected = (ProfileEntry) this.receiver;
-                UiState current = (UiState) persons.getValue();
-                Iterable profiles = ((UiState) persons.getValue()).profiles;
+                UiState current = (UiState) editor.getValue();
                 ArrayList remaining = new ArrayList();
-                for (Object element : profiles) {
+                for (Object element : current.attachments) {
                     ProfileEntry it = (ProfileEntry) element;
                     if (!BudgetUiUtils.areEqualNullable(it.id, selected.id)) {
                         remaining.add(element);
                     }
                 }
-                // Only the profiles list is passed a new value; every other argument is null.
-                persons.setValue(UiState.copy(current, null, null, null, null, null, (List) remaining, null, null, null, null, null, 16255));
+                // Only the attachments list is passed a new value; every other argument is null.
+                editor.setValue(UiState.copy(current, null, null, null, null, null, (List) remaining, null, null, null, null, null, 16255));
                 return unit;
             }
             case 24: {

@@ -6,9 +6,9 @@ import java.util.UUID;
 
 /**
  * What the movement editor holds while the user types: the texts as typed and the choices made.
- * Several fields have a second name, the one some screens use (amountText is amount, tags and
- * profiles are attachments, transferAccount is targetAccount, recurringId is recurrenceId,
- * splits is sharedWith, originalAmount and originalAmountText are foreignAmount).
+ * Several fields have a second name, the one some screens use (amountText is amount,
+ * transferAccount is targetAccount, recurringId is recurrenceId, splits is sharedWith,
+ * originalAmount and originalAmountText are foreignAmount).
  */
 public final class UiState {
     public final UUID id;
@@ -21,8 +21,6 @@ public final class UiState {
     public final String category;
     public final String note;
     public final List attachments;
-    public final List tags;
-    public final List profiles;
     public final String account;
     public final String targetAccount;
     public final String transferAccount;
@@ -45,7 +43,7 @@ public final class UiState {
         this.date = date;
         this.category = category;
         this.note = note;
-        this.attachments = this.tags = this.profiles = attachments;
+        this.attachments = attachments;
         this.account = account;
         this.targetAccount = this.transferAccount = targetAccount;
         this.currency = currency;
