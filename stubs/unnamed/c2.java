@@ -3,7 +3,7 @@ package unnamed;
 
 public final class c2 {
     /** Updater.set for an int (the key hash): remembered, then applied to the node when it changed. */
-    public static void u(int value, ee0 composer, int previous, dr setter) {
+    public static void u(int value, ee0 composer, int previous, SettingsRowIcons setter) {
         Composer c = (Composer) composer;
         c.updateRememberedValue(value);
         c.apply(value, setter);

@@ -8,7 +8,7 @@ public final class g2 {
     /** Alignment.TopStart, Box's default. */
     public static final Alignment2D j = new Alignment2D(-1.0f, -1.0f);
     /** The key hash setter (SetCompositeKeyHash). */
-    public static final dr D = new dr((byte) 10);
+    public static final SettingsRowIcons D = new SettingsRowIcons((byte) 10);
     /** Setters: A modifier, B composition locals, C measure policy. */
     public static final UiNodeSetter A = UiNodeSetter.MODIFIER;
     public static final UiNodeSetter B = UiNodeSetter.LOCAL_MAP;

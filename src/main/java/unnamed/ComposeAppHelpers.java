@@ -49,20 +49,20 @@ public abstract class ComposeAppHelpers {
     public static final mo SECONDARY_CONTENT_COLOR = ComposeAppHelpers.ON_SURFACE_VARIANT_COLOR;
     public static final n0 ALTERNATE_INSTANCE = new n0((byte) 17);
     public static final g60 RESUME_TOKEN = new g60("RESUME_TOKEN", (byte) 2);
-    public static final wq composableLambda01 = new wq(927183449, false, new s1((byte) 3));
-    public static final wq composableLambda03 = new wq(-2129079213, false, new s1((byte) 4));
-    public static final wq composableLambda04 = new wq(1242720657, false, new s1((byte) 5));
+    public static final wq composableLambda01 = new wq(927183449, false, new EmptySlotBodies((byte) 3));
+    public static final wq composableLambda03 = new wq(-2129079213, false, new EmptySlotBodies((byte) 4));
+    public static final wq composableLambda04 = new wq(1242720657, false, new EmptySlotBodies((byte) 5));
     public static final wq composableLambda07 = new wq(-161594955, false, new IconContentLambda((byte) 27));
-    public static final wq composableLambda08 = new wq(2043938988, false, new dr((byte) 2));
+    public static final wq composableLambda08 = new wq(2043938988, false, new SettingsRowIcons((byte) 2));
     public static final wq composableLambda09 = new wq(-408964606, false, new ScreenContentLambda((byte) 8));
-    public static final wq composableLambda10 = new wq(-1084762381, false, new dr((byte) 4));
-    public static final wq composableLambda11 = new wq(1120771562, false, new dr((byte) 5));
-    public static final wq composableLambda12 = new wq(-1114273237, false, new dr((byte) 6));
-    public static final wq composableLambda13 = new wq(945649260, false, new dr((byte) 7));
-    public static final wq composableLambda14 = new wq(-1289395539, false, new dr((byte) 8));
-    public static final wq composableLambda16 = new wq(-2007929807, false, new dr((byte) 1));
-    public static final wq composableLambda17 = new wq(1772207692, false, new dr((byte) 3));
-    public static final wq composableLambda18 = new wq(197604136, false, new dr((byte) 9));
+    public static final wq composableLambda10 = new wq(-1084762381, false, new SettingsRowIcons((byte) 4));
+    public static final wq composableLambda11 = new wq(1120771562, false, new SettingsRowIcons((byte) 5));
+    public static final wq composableLambda12 = new wq(-1114273237, false, new SettingsRowIcons((byte) 6));
+    public static final wq composableLambda13 = new wq(945649260, false, new SettingsRowIcons((byte) 7));
+    public static final wq composableLambda14 = new wq(-1289395539, false, new SettingsRowIcons((byte) 8));
+    public static final wq composableLambda16 = new wq(-2007929807, false, new SettingsRowIcons((byte) 1));
+    public static final wq composableLambda17 = new wq(1772207692, false, new SettingsRowIcons((byte) 3));
+    public static final wq composableLambda18 = new wq(197604136, false, new SettingsRowIcons((byte) 9));
     public static final wq composableLambda20 = new wq(2007719300, false, new ScreenContentLambda((byte) 11));
     public static final wq composableLambda21 = new wq(1680923693, false, new ScreenContentLambda((byte) 12));
     public static final wq composableLambda22 = new wq(288934415, false, new ScreenContentLambda((byte) 13));
@@ -72,7 +72,7 @@ public abstract class ComposeAppHelpers {
     public static final wq composableLambda26 = new wq(-1270414380, false, new IconContentLambda((byte) 28));
     public static final wq composableLambda27 = new wq(-1718600270, false, new IconContentLambda((byte) 29));
     public static final wq composableLambda28 = new wq(1247627468, false, new EmptyStateLambda((byte) 23));
-    public static final wq composableLambda30 = new wq(-845909173, false, new dr((byte) 0));
+    public static final wq composableLambda30 = new wq(-845909173, false, new SettingsRowIcons((byte) 0));
     public static final wq composableLambda31 = new wq(2047734610, false, new EmptyStateLambda((byte) 25));
     public static final wq composableLambda32 = new wq(1086672785, false, new EmptyStateLambda((byte) 26));
     public static final wq composableLambda33 = new wq(1304374262, false, new EmptyStateLambda((byte) 27));
@@ -1210,7 +1210,7 @@ public abstract class ComposeAppHelpers {
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? false : true);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new pz0(alerts, data, (byte) 0);
+                contentSlot = new AlertsContent(alerts, data, (byte) 0);
                 composer.g0(contentSlot);
             }
             Components.v(title, onBack, null, null, (hd0) contentSlot, composer, 0, 12);
@@ -1448,12 +1448,12 @@ public abstract class ComposeAppHelpers {
             LocalDateTime today = DateTimeUtils.c();
             String stringsInit = Strings.a;
             String title = Strings.d("Obiettivi");
-            wq actions = bh.L(1546120348, new n5(today, editForm, (byte) 20), composer);
+            wq actions = bh.L(1546120348, new NewGoalButton(today, editForm, (byte) 20), composer);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(today);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new p2(data, today, editForm, pendingDelete, contribForm);
+                contentSlot = new GoalsAndDrawerContent(data, today, editForm, pendingDelete, contribForm);
                 composer.g0(contentSlot);
             }
             Components.v(title, onBack, null, actions, (hd0) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
@@ -1523,7 +1523,7 @@ public abstract class ComposeAppHelpers {
                 String dialogTitle = name.length() == 0 ? Strings.d("Nuovo obiettivo") : name;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(editForm, (byte) 22);
+                    dismissSlot = new PlanningDialogDismiss(editForm, (byte) 22);
                     composer.g0(dismissSlot);
                 }
                 wc0 onDismiss = (wc0) dismissSlot;
@@ -1532,7 +1532,7 @@ public abstract class ComposeAppHelpers {
                         | composer.f(descriptionState) | composer.f(hasDeadlineState) | composer.f(deadlineState);
                 Object saveSlot = composer.K();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new oz0(data, goal, amountState, nameState, descriptionState, hasDeadlineState,
+                    saveSlot = new GoalEditorSave(data, goal, amountState, nameState, descriptionState, hasDeadlineState,
                             deadlineState);
                     composer.g0(saveSlot);
                 }
@@ -1582,7 +1582,7 @@ public abstract class ComposeAppHelpers {
                 String dialogTitle = contribution.b;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(contribForm, (byte) 23);
+                    dismissSlot = new PlanningDialogDismiss(contribForm, (byte) 23);
                     composer.g0(dismissSlot);
                 }
                 wc0 onDismiss = (wc0) dismissSlot;
@@ -1590,12 +1590,12 @@ public abstract class ComposeAppHelpers {
                         | composer.f(flagState) | composer.h(contribution) | composer.f(dateState) | composer.f(noteState);
                 Object saveSlot = composer.K();
                 if (saveChanged || saveSlot == empty) {
-                    uw0 save = new uw0(data, contribution, amountState, flagState, dateState, noteState, (byte) 1);
+                    GoalContributionSave save = new GoalContributionSave(data, contribution, amountState, flagState, dateState, noteState, (byte) 1);
                     composer.g0(save);
                     saveSlot = save;
                 }
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(-1810811192, new iq0(flagState, amountState, dateState, noteState), composer), composer,
+                        bh.L(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
                         24624, 8);
                 composer.p(false);
             }
@@ -1617,7 +1617,7 @@ public abstract class ComposeAppHelpers {
                 wc0 onConfirm = (wc0) confirmSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(pendingDelete, (byte) 24);
+                    dismissSlot = new PlanningDialogDismiss(pendingDelete, (byte) 24);
                     composer.g0(dismissSlot);
                 }
                 Components.i(question, message, confirmLabel, onConfirm, (wc0) dismissSlot, false, composer, 24576, 32);
@@ -1891,7 +1891,7 @@ public abstract class ComposeAppHelpers {
                     | composer.f(money) | composer.f(setup);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == as.a) {
-                p2 listContent = new p2(tools, money, setup, data, navigator, (byte) 7);
+                GoalsAndDrawerContent listContent = new GoalsAndDrawerContent(tools, money, setup, data, navigator, (byte) 7);
                 composer.g0(listContent);
                 contentSlot = listContent;
             }
@@ -1901,7 +1901,7 @@ public abstract class ComposeAppHelpers {
         }
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ad(data, navigator, changed, (byte) 1);
+            scope.d = new DrawerRestart(data, navigator, changed, (byte) 1);
         }
     }
 
@@ -2014,7 +2014,7 @@ public abstract class ComposeAppHelpers {
             Object resultSlot = composer.K();
             ze1 empty = as.a;
             if (callbackChanged != 0 || resultSlot == empty) {
-                resultSlot = new bq(onPicked, (byte) 2);
+                resultSlot = new NotificationPermissionAnswer(onPicked, (byte) 2);
                 composer.g0(resultSlot);
             }
             ax0 launcher = n52.C(contract, (hd0) resultSlot, composer, 0);
@@ -2022,7 +2022,7 @@ public abstract class ComposeAppHelpers {
             boolean clickChanged = composer.h(context) | composer.h(launcher) | (callbackBits == 2048 ? true : false);
             Object clickSlot = composer.K();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new o1(context, launcher, onPicked, (byte) 15);
+                clickSlot = new PlanningActions(context, launcher, onPicked, (byte) 15);
                 composer.g0(clickSlot);
             }
             // Bits are moved to the callee's parameter order: title stays in bits 1-3, enabled
@@ -2034,7 +2034,7 @@ public abstract class ComposeAppHelpers {
         }
         hg1 scope = composer.r();
         if (scope != null) {
-            scope.d = new nq(title, subtitle, enabled, onPicked, changed);
+            scope.d = new PickerFieldRestart(title, subtitle, enabled, onPicked, changed);
         }
     }
 
@@ -2080,13 +2080,13 @@ public abstract class ComposeAppHelpers {
             List schedules = data.q().recurrences;
             String stringsInit = Strings.a;
             String title = Strings.d("Ricorrenti");
-            wq actions = bh.L(-1232538311, new nw0(data, editForm, (byte) 1), composer);
+            wq actions = bh.L(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
             boolean listChanged = composer.h(schedules);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = listChanged | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data));
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ow0(schedules, data, editForm, (byte) 1);
+                contentSlot = new RecurringList(schedules, data, editForm, (byte) 1);
                 composer.g0(contentSlot);
             }
             Components.v(title, onBack, null, actions, (hd0) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
@@ -2190,7 +2190,7 @@ public abstract class ComposeAppHelpers {
                 String dialogTitle = Strings.d(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(editForm, (byte) 26);
+                    dismissSlot = new PlanningDialogDismiss(editForm, (byte) 26);
                     composer.g0(dismissSlot);
                 }
                 wc0 onDismiss = (wc0) dismissSlot;
@@ -2200,7 +2200,7 @@ public abstract class ComposeAppHelpers {
                         | composer.f(hasEndState) | composer.f(endState) | composer.g(isNew);
                 Object saveSlot = composer.K();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new iz0(data, record, isNew, amountState, nameState, typeState, categoryState,
+                    saveSlot = new RecurrenceEditorSave(data, record, isNew, amountState, nameState, typeState, categoryState,
                             accountState, frequencyState, startState, hasEndState, endState);
                     composer.g0(saveSlot);
                 }
@@ -2237,7 +2237,7 @@ public abstract class ComposeAppHelpers {
                 wc0 onConfirm = (wc0) confirmSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(deleteState, (byte) 19);
+                    dismissSlot = new PlanningDialogDismiss(deleteState, (byte) 19);
                     composer.g0(dismissSlot);
                 }
                 Components.i(question, message, confirmLabel, onConfirm, (wc0) dismissSlot, false, composer, 24576, 32);
@@ -2298,7 +2298,7 @@ public abstract class ComposeAppHelpers {
             boolean contentChanged = scenarioChanged | (dataBits == 4 || (dirty & 8) != 0 && composer.h(data));
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new o1(data, scenario, addingChange, (byte) 16);
+                contentSlot = new PlanningActions(data, scenario, addingChange, (byte) 16);
                 composer.g0(contentSlot);
             }
             Components.v(title, onBack, null, null, (hd0) contentSlot, composer, dirty & 0x70, 12);
@@ -2334,7 +2334,7 @@ public abstract class ComposeAppHelpers {
                 String dialogTitle = Strings.d("Aggiungi una modifica");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(addingChange, (byte) 21);
+                    dismissSlot = new PlanningDialogDismiss(addingChange, (byte) 21);
                     composer.g0(dismissSlot);
                 }
                 wc0 onDismiss = (wc0) dismissSlot;
@@ -2347,7 +2347,7 @@ public abstract class ComposeAppHelpers {
                     composer.g0(saveSlot);
                 }
                 Components.o(dialogTitle, onDismiss, (wc0) saveSlot, Strings.d("Aggiungi"),
-                        bh.L(485745864, new nz0(data, kindState, categoryState, percentState, labelState), composer),
+                        bh.L(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
                         composer, 24624, 0);
                 composer.p(false);
             } else {
@@ -2841,13 +2841,13 @@ public abstract class ComposeAppHelpers {
             List results = (List) resultsSlot;
             String stringsInit = Strings.a;
             String title = Strings.d("Cerca");
-            wq topBar = bh.L(1948684795, new yc(effectiveFilter, savingSearch, (byte) 9), composer);
+            wq topBar = bh.L(1948684795, new SaveSearchButton(effectiveFilter, savingSearch, (byte) 9), composer);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data))
                     | composer.h(effectiveFilter) | composer.h(results);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                fi searchContent = new fi(data, effectiveFilter, results, filterState, minTextState, maxTextState);
+                SearchResultsList searchContent = new SearchResultsList(data, effectiveFilter, results, filterState, minTextState, maxTextState);
                 composer.g0(searchContent);
                 contentSlot = searchContent;
             }
@@ -2863,7 +2863,7 @@ public abstract class ComposeAppHelpers {
                 String dialogTitle = Strings.d("Salva la ricerca");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new h9(savingSearch, (byte) 20);
+                    dismissSlot = new PlanningDialogDismiss(savingSearch, (byte) 20);
                     composer.g0(dismissSlot);
                 }
                 wc0 onDismiss = (wc0) dismissSlot;

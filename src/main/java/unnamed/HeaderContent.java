@@ -28,7 +28,7 @@ public final class HeaderContent implements ld0 {
             }
             zr0.O(g2.C, composer, measurePolicy);
             zr0.O(g2.B, composer, locals);
-            dr keyHashSetter = g2.D;
+            SettingsRowIcons keyHashSetter = g2.D;
             // The key hash is written only when S is set or the value read from K differs from it.
             if (composer.S || !al0.q(composer.K(), keyHash)) {
                 c2.u(keyHash, composer, keyHash, keyHashSetter);

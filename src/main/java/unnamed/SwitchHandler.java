@@ -687,7 +687,7 @@ public final class SwitchHandler implements ActionFunction {
                     return result;
                 }
                 case 19: {
-                    pz0 owner = (pz0) this.target;
+                    AlertsContent owner = (AlertsContent) this.target;
                     do0 request = (do0) obj;
                     // The request reaches the owner before its own a() runs.
                     owner.i(request);

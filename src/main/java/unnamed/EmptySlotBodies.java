@@ -4,10 +4,10 @@ package unnamed;
  * Composable singletons 3, 4 and 5 of ComposeAppHelpers (composableLambda01/03/04): empty slot bodies, `{}` as
  * compiled, which only honour the skip check. Nothing in the app passes them on.
  */
-public final class s1 implements Function2 {
+public final class EmptySlotBodies implements Function2 {
     public final byte kind;
 
-    public s1(byte kind) {
+    public EmptySlotBodies(byte kind) {
         this.kind = kind;
     }
 

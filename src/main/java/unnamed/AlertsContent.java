@@ -9,12 +9,12 @@ import java.util.UUID;
  * (SettingsScreenContent 10); 1 draws one alert's card (first: the SmartAlert); 2 is its actions
  * row; 3 "Ignora" and 4 "Mostra il movimento" run the view model; 5 the empty state.
  */
-public final class pz0 implements hd0, Function3, Function0 {
+public final class AlertsContent implements hd0, Function3, Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public pz0(Object first, Object second, byte kind) {
+    public AlertsContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -25,11 +25,11 @@ public final class pz0 implements hd0, Function3, Function0 {
         LazyListBuilder scope = (LazyListBuilder) listScope;
         List alerts = (List) first;
         if (alerts.isEmpty()) {
-            LazyListBuilder.item(scope, null, new pz0(null, null, (byte) 5), 3);
+            LazyListBuilder.item(scope, null, new AlertsContent(null, null, (byte) 5), 3);
         }
         for (int i = 0; i < alerts.size(); i++) {
             SmartAlert alert = (SmartAlert) alerts.get(i);
-            LazyListBuilder.item(scope, new ObjectSerializer((byte) 24).invoke(alert), new pz0(alert, second, (byte) 1), 0);
+            LazyListBuilder.item(scope, new ObjectSerializer((byte) 24).invoke(alert), new AlertsContent(alert, second, (byte) 1), 0);
         }
         DestinationSections.add(scope, new EmptyStateLambda((byte) 15));
         DestinationSections.add(scope, new SettingsScreenContent((MainViewModel) second, (byte) 10));
@@ -42,15 +42,15 @@ public final class pz0 implements hd0, Function3, Function0 {
         SmartAlert alert = (SmartAlert) first;
         switch (kind) {
             case 1:
-                Components.summaryCard(alert.title, null, alert.message, null, null, new pz0(alert, second, (byte) 2), composer, 0, 26);
+                Components.summaryCard(alert.title, null, alert.message, null, null, new AlertsContent(alert, second, (byte) 2), composer, 0, 26);
                 break;
             case 2:
                 // The buttons in a row at the card's end; only alerts about movements (possible duplicates) can show one.
                 ComposeUtils.layout(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), new DialogContent.Stack(true), (c1, b1) -> {
                     if (alert.relatedIds != null && !alert.relatedIds.isEmpty()) {
-                        Buttons.button(Buttons.TEXT, new pz0(alert, second, (byte) 4), null, true, new EmptyStateLambda((byte) 13), (Composer) c1, 6);
+                        Buttons.button(Buttons.TEXT, new AlertsContent(alert, second, (byte) 4), null, true, new EmptyStateLambda((byte) 13), (Composer) c1, 6);
                     }
-                    Buttons.button(Buttons.TEXT, new pz0(alert, second, (byte) 3), null, true, new EmptyStateLambda((byte) 14), (Composer) c1, 6);
+                    Buttons.button(Buttons.TEXT, new AlertsContent(alert, second, (byte) 3), null, true, new EmptyStateLambda((byte) 14), (Composer) c1, 6);
                     return Unit.INSTANCE;
                 }, composer);
                 break;
@@ -58,7 +58,7 @@ public final class pz0 implements hd0, Function3, Function0 {
                 new EmptyStateLambda((byte) 12).invoke(DefaultSpecHolder.INSTANCE, composer, 0);
                 break;
             default:
-                throw new IllegalStateException("pz0 kind " + kind);
+                throw new IllegalStateException("AlertsContent kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import java.util.List;
 
 /**
  * Kind 15: a reminder switch (ComposeAppHelpers.PickerField) changed. Turning it on first asks
- * for the notification permission when it is missing (the answer goes to bq); anything else
+ * for the notification permission when it is missing (the answer goes to NotificationPermissionAnswer); anything else
  * is passed on. Kind 16: the simulations screen's list (first the view model, second the
  * ScenarioResult, third the holder that opens the "Aggiungi una modifica" form): the changes,
  * the button adding one, the goals as the changes move them and the savings month by month; 17 is that button's click.
  */
-public final class o1 implements Function1, hd0, Function0 {
+public final class PlanningActions implements Function1, hd0, Function0 {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     public final Object first;
@@ -18,7 +18,7 @@ public final class o1 implements Function1, hd0, Function0 {
     public final Object third;
     public final byte kind;
 
-    public o1(Object first, Object second, Object third, byte kind) {
+    public PlanningActions(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -45,7 +45,7 @@ public final class o1 implements Function1, hd0, Function0 {
         ContentHost.columnItem(scope, new EmptyStateLambda((byte) 3));
         // SettingsScreenContent 11 lists the changes in a card.
         ContentHost.columnItem(scope, ((List) vm.transfersState.getValue()).isEmpty() ? new EmptyStateLambda((byte) 4) : new SettingsScreenContent(vm, (byte) 11));
-        o1 add = new o1(null, null, third, (byte) 17);
+        PlanningActions add = new PlanningActions(null, null, third, (byte) 17);
         ContentHost.columnItem(scope, (Function3) (column, c, changed) -> {
             Buttons.button(Buttons.TEXT, add, null, true, new EmptyStateLambda((byte) 5), (Composer) c, 6);
             return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts ComposeAppHelpers.PickerField with its arguments when its scope is invalidated. */
-public final class nq implements Function2 {
+public final class PickerFieldRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final hd0 onPicked;
     public final int changed;
 
-    public nq(String title, String subtitle, boolean enabled, hd0 onPicked, int changed) {
+    public PickerFieldRestart(String title, String subtitle, boolean enabled, hd0 onPicked, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

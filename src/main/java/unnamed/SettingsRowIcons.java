@@ -6,10 +6,10 @@ package unnamed;
  * 9 about. The row's label says what it is, so the icons carry no description. Kind 10 is not a composable but the
  * layout node's SetCompositeKeyHash setter (node, hash), the one HeaderContent reads as g2.D.
  */
-public final class dr implements Function2 {
+public final class SettingsRowIcons implements Function2 {
     public final byte kind;
 
-    public dr(byte kind) {
+    public SettingsRowIcons(byte kind) {
         this.kind = kind;
     }
 

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
  * (Ledger.addRecurrence) may refuse it. A new record is added, an edited one replaced by id.
  * Returns null when saved, else the message to show (the dialog stays), as ActionLambda does.
  */
-public final class iz0 implements Function0 {
+public final class RecurrenceEditorSave implements Function0 {
     public final ViewModelState data;
     public final ScheduleRecord record;
     public final boolean isNew;
@@ -22,7 +22,7 @@ public final class iz0 implements Function0 {
     public final l21 hasEnd;
     public final l21 end;
 
-    public iz0(ViewModelState data, ScheduleRecord record, boolean isNew, l21 amount, l21 type, l21 category,
+    public RecurrenceEditorSave(ViewModelState data, ScheduleRecord record, boolean isNew, l21 amount, l21 type, l21 category,
             l21 account, l21 note, l21 frequency, l21 start, l21 hasEnd, l21 end) {
         this.data = data;
         this.record = record;

@@ -7,12 +7,12 @@ import java.util.UUID;
  * The add button of the recurring movements' top bar (kind 1): opens the form of a new monthly
  * expense starting today, on the main account and the first expense category.
  */
-public final class nw0 implements Function2 {
+public final class NewRecurrenceButton implements Function2 {
     public final ViewModelState data;
     public final l21 editForm;
     public final byte kind;
 
-    public nw0(ViewModelState data, l21 editForm, byte kind) {
+    public NewRecurrenceButton(ViewModelState data, l21 editForm, byte kind) {
         this.data = data;
         this.editForm = editForm;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts the drawer (kind 1, ComposeAppHelpers.AlertsDrawer) with its arguments when its scope is invalidated. */
-public final class ad implements Function2 {
+public final class DrawerRestart implements Function2 {
     public final ViewModelState data;
     public final u31 navigator;
     public final int changed;
     public final byte kind;
 
-    public ad(ViewModelState data, u31 navigator, int changed, byte kind) {
+    public DrawerRestart(ViewModelState data, u31 navigator, int changed, byte kind) {
         this.data = data;
         this.navigator = navigator;
         this.changed = changed;

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
  * withdrawal above the balance). Text that is not an amount counts as zero. Returns null when
  * saved, else the message to show, as ActionLambda does.
  */
-public final class uw0 implements Function0 {
+public final class GoalContributionSave implements Function0 {
     public final ViewModelState data;
     public final GoalRecord goal;
     public final l21 amount;
@@ -18,7 +18,7 @@ public final class uw0 implements Function0 {
     public final l21 note;
     public final byte kind;
 
-    public uw0(ViewModelState data, GoalRecord goal, l21 amount, l21 withdrawal, l21 date, l21 note, byte kind) {
+    public GoalContributionSave(ViewModelState data, GoalRecord goal, l21 amount, l21 withdrawal, l21 date, l21 note, byte kind) {
         this.data = data;
         this.goal = goal;
         this.amount = amount;

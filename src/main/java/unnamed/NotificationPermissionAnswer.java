@@ -4,11 +4,11 @@ package unnamed;
  * Kind 2: the answer to the notification permission asked by a reminder switch
  * (ComposeAppHelpers.PickerField); only a grant turns the switch on.
  */
-public final class bq implements Function1 {
+public final class NotificationPermissionAnswer implements Function1 {
     public final hd0 onChecked;
     public final byte kind;
 
-    public bq(hd0 onChecked, byte kind) {
+    public NotificationPermissionAnswer(hd0 onChecked, byte kind) {
         this.onChecked = onChecked;
         this.kind = kind;
     }

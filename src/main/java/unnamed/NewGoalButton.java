@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 /** The add button of the goals screen's top bar (kind 20): opens the form of a new, blank goal made today. */
-public final class n5 implements Function2 {
+public final class NewGoalButton implements Function2 {
     public final java.time.LocalDateTime today;
     public final l21 editForm;
     public final byte kind;
 
-    public n5(java.time.LocalDateTime today, l21 editForm, byte kind) {
+    public NewGoalButton(java.time.LocalDateTime today, l21 editForm, byte kind) {
         this.today = today;
         this.editForm = editForm;
         this.kind = kind;

@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
  * wants a name and a target above zero, keeps the stored contributions). Text that is not an
  * amount counts as zero. Returns null when saved, else the message to show, as ActionLambda does.
  */
-public final class oz0 implements Function0 {
+public final class GoalEditorSave implements Function0 {
     public final ViewModelState data;
     public final GoalRecord goal;
     public final l21 amount;
@@ -17,7 +17,7 @@ public final class oz0 implements Function0 {
     public final l21 hasDeadline;
     public final l21 deadline;
 
-    public oz0(ViewModelState data, GoalRecord goal, l21 amount, l21 name, l21 description, l21 hasDeadline, l21 deadline) {
+    public GoalEditorSave(ViewModelState data, GoalRecord goal, l21 amount, l21 name, l21 description, l21 hasDeadline, l21 deadline) {
         this.data = data;
         this.goal = goal;
         this.amount = amount;

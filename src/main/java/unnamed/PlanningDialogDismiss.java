@@ -5,11 +5,11 @@ package unnamed;
  * (saving a search, adding a scenario change) back to false, the others clear the record held
  * (the goal or schedule edited, the contribution, the record waiting to be deleted).
  */
-public final class h9 implements Function0 {
+public final class PlanningDialogDismiss implements Function0 {
     public final l21 state;
     public final byte kind;
 
-    public h9(l21 state, byte kind) {
+    public PlanningDialogDismiss(l21 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

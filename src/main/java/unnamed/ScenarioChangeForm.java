@@ -8,14 +8,14 @@ import java.util.Arrays;
  * spending, 1 the income, 2 a new fixed expense), the category (c) and percentage (d) for the first two, the
  * monthly amount (e) for the third.
  */
-public final class nz0 implements Function2 {
+public final class ScenarioChangeForm implements Function2 {
     public final ViewModelState a;
     public final l21 b;
     public final l21 c;
     public final l21 d;
     public final l21 e;
 
-    public nz0(ViewModelState data, l21 kind, l21 category, l21 percent, l21 amount) {
+    public ScenarioChangeForm(ViewModelState data, l21 kind, l21 category, l21 percent, l21 amount) {
         a = data;
         b = kind;
         c = category;
@@ -42,9 +42,9 @@ public final class nz0 implements Function2 {
             }
         }
         if (kind == 2) {
-            Components.amountInput((String) e.getValue(), iq0.setter(e), Strings.localize("Importo"), null, null, composer, 0, 56);
+            Components.amountInput((String) e.getValue(), GoalContributionForm.setter(e), Strings.localize("Importo"), null, null, composer, 0, 56);
         } else {
-            Components.textInput((String) d.getValue(), iq0.setter(d), "%", null, false, composer, 0, 56);
+            Components.textInput((String) d.getValue(), GoalContributionForm.setter(d), "%", null, false, composer, 0, 56);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 /** The goal contribution form: deposit or withdrawal (a), amount (b), date (c) and note (d). */
-public final class iq0 implements Function2 {
+public final class GoalContributionForm implements Function2 {
     public final l21 a;
     public final l21 b;
     public final l21 c;
     public final l21 d;
 
-    public iq0(l21 withdrawal, l21 amount, l21 date, l21 note) {
+    public GoalContributionForm(l21 withdrawal, l21 amount, l21 date, l21 note) {
         a = withdrawal;
         b = amount;
         c = date;

@@ -4,12 +4,12 @@ package unnamed;
  * The save button of the search screen's top bar (kind 9): enabled once some criterion is set,
  * it opens the dialog that names the search (savingSearch).
  */
-public final class yc implements Function2 {
+public final class SaveSearchButton implements Function2 {
     public final SearchFilter filter;
     public final l21 savingSearch;
     public final byte kind;
 
-    public yc(SearchFilter filter, l21 savingSearch, byte kind) {
+    public SaveSearchButton(SearchFilter filter, l21 savingSearch, byte kind) {
         this.filter = filter;
         this.savingSearch = savingSearch;
         this.kind = kind;
