@@ -39,7 +39,6 @@ public final class ActionInvoker implements ActionFunction {
                 if (i < 0) {
                     throw ArrangementPolicy.createLicenseException(ErrorCode.CategoryNotCustom, null);
                 }
-                DefaultCategories defaultCategories = Category.defaults;
                 // The fallback is read from the category's type before the category is removed at
                 // the end, so reassigned transactions keep a category of the same type.
                 String defaultCategoryId = DefaultCategories.defaultCategoryId(((Category) list.get(i)).type);
@@ -122,7 +121,6 @@ public final class ActionInvoker implements ActionFunction {
                         // When both ends now coincide, for example a transfer from the deleted
                         // account to "principale", the item gets the default expense category.
                         if (BudgetUiUtils.areEqualNullable(movementItem2.toAccount, movementItem2.fromAccount)) {
-                            DefaultCategories defaultCategories2 = Category.defaults;
                             movementItem2 = MovementItem.copyWith(movementItem2, DefaultCategories.defaultCategoryId(TransactionType.Expense), null, null, null, null, 7663);
                         }
                         list6.set(i8, movementItem2);
@@ -145,7 +143,6 @@ public final class ActionInvoker implements ActionFunction {
                         transactionRef2 = TransactionRef.copyWith(transactionRef2, null, null, null, null, null, "principale", null, null, null, null, 1983);
                     }
                     if (BudgetUiUtils.areEqualNullable(transactionRef2.toAccount, transactionRef2.fromAccount)) {
-                        DefaultCategories defaultCategories3 = Category.defaults;
                         transactionRef2 = TransactionRef.copyWith(transactionRef2, null, null, DefaultCategories.defaultCategoryId(TransactionType.Expense), null, null, null, null, null, null, null, 1975);
                     }
                     list5.set(i10, transactionRef2);
@@ -167,14 +164,12 @@ public final class ActionInvoker implements ActionFunction {
             case 5:
                 Owner3 owner3 = (Owner3) data;
                 StringValue stringValue = new StringValue(str);
-                PropertyRef[] delegatedProperties = OwnerUtils.delegatedProperties;
                 owner3.put(OwnerKeys.LABEL, Components.wrap(stringValue));
                 OwnerUtils.applyLevel(owner3, 0);
                 return unit;
             case 6:
                 Owner3 owner4 = (Owner3) data;
                 StringValue stringValue2 = new StringValue(str);
-                PropertyRef[] delegatedProperties2 = OwnerUtils.delegatedProperties;
                 owner4.put(OwnerKeys.LABEL, Components.wrap(stringValue2));
                 OwnerUtils.applyLevel(owner4, 0);
                 return unit;
@@ -211,7 +206,6 @@ public final class ActionInvoker implements ActionFunction {
                 return unit;
             default:
                 Owner3 owner7 = (Owner3) data;
-                PropertyRef[] delegatedProperties3 = OwnerUtils.delegatedProperties;
                 owner7.put(OwnerKeys.NOTE, str);
                 return unit;
         }

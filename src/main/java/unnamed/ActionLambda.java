@@ -119,7 +119,6 @@ public final class ActionLambda implements Action6 {
                     final BigDecimal amount = result;
 
                     if (amount == null) {
-                        String a2 = ResourceStrings.languageTag;
                         return ResourceStrings.localized("Scrivi un importo maggiore di zero, per esempio 12,50.");
                     }
 
@@ -133,7 +132,6 @@ public final class ActionLambda implements Action6 {
                         final double pct = percentage;
                         currencyMovement = new PercentRule(pct);
                     } else {
-                        String a3 = ResourceStrings.languageTag;
                         return ResourceStrings.localized("Scrivi una percentuale, per esempio -20.");
                     }
                 }
@@ -231,7 +229,6 @@ public final class ActionLambda implements Action6 {
                             throw null;
                         }
                         MovementItem tx = (MovementItem) t;
-                        MathContext mc = DecimalUtil.context;
                         BigDecimal normalized = DecimalUtil.stripZeros(tx.amount);
                         Object lookup = amountIndex.get(normalized);
 
@@ -386,7 +383,6 @@ public final class ActionLambda implements Action6 {
                 // The ledger is saved before the summary is built.
                 vm.saveLedger(ledger);
 
-                String languageTag = ResourceStrings.languageTag;
                 StringBuilder summary = new StringBuilder();
                 // The summary reports the added and skipped counts, and recognised transfers are
                 // appended only when there are any. It is shown as a message before onImported

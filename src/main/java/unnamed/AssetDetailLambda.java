@@ -96,7 +96,6 @@ public final class AssetDetailLambda implements ContentBlock {
                             composer2.updateRememberedValue(remembered);
                         }
                         UnitAction unitAction = (UnitAction) remembered;
-                        SegmentStyles segmentStyles = SegmentStyles.INSTANCE;
                         int size = list.size();
                         OutlineShape shape = ShapeResolver.resolve(NumberUtils.buttonShape, composer2);
                         shape.getClass();
@@ -174,7 +173,6 @@ public final class AssetDetailLambda implements ContentBlock {
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String language4 = ResourceStrings.currentLanguage;
                     // The discarded count is the total rows minus the ready ones. For example, 10
                     // rows with 7 ready shows 7 and 3.
                     ComponentsKt.Caption(ResourceStrings.localizedFormat("%lld movimenti pronti, %lld righe scartate", arrayList.size(), list4.size() - arrayList.size()), null, composer5, 0);
@@ -192,7 +190,6 @@ public final class AssetDetailLambda implements ContentBlock {
                 int intValue7 = ((Integer) obj3).intValue();
                 defaultSpecHolder2.getClass();
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    String language5 = ResourceStrings.currentLanguage;
                     String title = ResourceStrings.localized("Saldo del mese");
                     CompositionLocal typographyLocal = TypographyLocals.current;
                     TextStyle titleStyle = ((Typography) composer6.consume(typographyLocal)).titleStyle;
@@ -297,7 +294,6 @@ public final class AssetDetailLambda implements ContentBlock {
                         composer7.updateRememberedValue(remembered3);
                     }
                     hd0 onValueChange = (hd0) remembered3;
-                    String language6 = ResourceStrings.currentLanguage;
                     ComponentsKt.TextInput(str4, onValueChange, ResourceStrings.localized("Nuovo valore"), null, null, composer7, 0, 56);
                     LocalDateTime value = (LocalDateTime) mutableValue4.getValue();
                     boolean changed2 = composer7.changed(mutableValue4);

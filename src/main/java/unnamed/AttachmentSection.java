@@ -87,7 +87,6 @@ public final class AttachmentSection implements Function3 {
                         // The attachment icon is built once and cached
                         if (attachmentIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Attachment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidBrush brush = new SolidBrush(Colors.BLACK);
                             PathCommands path = new PathCommands((byte) 23);
                             path.moveTo(18.5F, 16.0F);

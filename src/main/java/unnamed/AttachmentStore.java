@@ -87,7 +87,6 @@ public final class AttachmentStore extends StoredFile {
                     // 26214400 bytes is 25 MiB; going over aborts the copy, and the partial file
                     // is deleted below.
                     if (size > 26214400L) {
-                        int code = DatabaseException.DEFAULT_CODE;
                         throw ArrangementPolicy.createLicenseException(ErrorCode.AttachmentTooLarge, originalName);
                     }
                     fileOutputStream.write(bArr, 0, read);

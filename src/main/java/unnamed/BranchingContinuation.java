@@ -179,7 +179,6 @@ public final class BranchingContinuation implements ActionFunction {
                     // receives the id so the account's own name can be checked against it.
                     String validatedName = ledger.validateAccountName(name, accountId);
                     String id = account.id;
-                    AccountFactory factory = Account.FACTORY;
                     // The entry is replaced at the same index, so list order is kept. The id is
                     // taken from the stored account, not from the argument.
                     accounts.set(index, new Account(id, validatedName, color, balance, limit));
@@ -267,7 +266,6 @@ public final class BranchingContinuation implements ActionFunction {
                     LazyListBuilder.item(LazyColumn2, null, Geometry.topSpacer, 3);
                     SettingsSectionLambda header = new SettingsSectionLambda(viewModel, navController, (byte) 1);
                     LazyListBuilder.item(LazyColumn2, null, new ComposableBlock(-730325053, true, header), 3);
-                    String language = Strings.language;
                     String toolsTitle = Strings.localized("Strumenti");
                     sections[0] = new PairValue(toolsTitle, sources);
                     String moneyTitle = Strings.localized("Soldi");
@@ -327,7 +325,6 @@ public final class BranchingContinuation implements ActionFunction {
                     float alpha = scrollState.alpha.floatValue();
                     if (alpha != 0.0f) {
                         long selection = shadowColor.selection;
-                        int zeroRange = SelectionRange.zero;
                         // Uses the high 32 bits of the packed selection as the cursor offset.
                         int cursorOffset = layoutResult.originalToTransformed((int) (selection >> 32));
                         TextLayout textLayout = onDispose.layoutResult();
@@ -459,7 +456,6 @@ public final class BranchingContinuation implements ActionFunction {
                     Map linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (PersonAmount personAmount : (List<PersonAmount>) shares) {
                         UUID personId = personAmount.personId;
-                        ThreadLocal formatters = MoneyFormatter.formatters;
                         linkedHashMap.put(personId, MoneyFormatter.format(personAmount.amount, 2, 2));
                     }
                     // The formatted map is stored before the callback runs, so the callback sees

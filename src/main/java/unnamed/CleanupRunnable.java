@@ -166,7 +166,6 @@ public final class CleanupRunnable implements Disposer {
                     int remaining = insetsHolder.t - 1;
                     insetsHolder.t = remaining;
                     if (remaining == 0) {
-                        int ignored = InsetsSupport.a;
                         InsetsListeners.b(view, null);
                         InsetsAnimations.a(view, null);
                         view.removeOnAttachStateChangeListener(insetsHolder.u);

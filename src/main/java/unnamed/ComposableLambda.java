@@ -34,7 +34,6 @@ public final class ComposableLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionFunction actionFunction = (ActionFunction) rememberedValue;
-                    AtomicInteger idCounter = IdGenerator.nextId;
                     ActionWrapper actionWrapper = new ActionWrapper(actionFunction);
                     // The two branches differ only in the action wrapper and the final mask passed
                     // to KeyCounters.text.

@@ -252,7 +252,6 @@ public abstract class ComposeAppHelpers {
         }
         LocalDateTime time;
         if (number != null) {
-            LocalDateTime epochStart = DateTimeUtils.a;
             // seconds with fraction, rounded to 100 ns units
             long round = Math.round(number.doubleValue() * 1E07);
             // floorDiv and floorMod keep the nanosecond part between 0 and 999,999,900 even before
@@ -2186,7 +2185,6 @@ public abstract class ComposeAppHelpers {
                     composer.g0(endSlot);
                 }
                 l21 endState = (l21) endSlot;
-                String stringsInit2 = Strings.a;
                 String dialogTitle = Strings.d(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
@@ -2757,7 +2755,6 @@ public abstract class ComposeAppHelpers {
                             Object item = categories.get(position);
                             position++;
                             Category category = (Category) item;
-                            ThreadLocal categoryFormats = DateFormats.a;
                             if (ov1.U(DateFormats.g(category.b), normalizedQuery, false)) {
                                 matches.add(item);
                             }
@@ -2816,7 +2813,6 @@ public abstract class ComposeAppHelpers {
                                                                 break matchNote;
                                                             }
                                                         }
-                                                        ThreadLocal noteFormats = DateFormats.a;
                                                         matched = ov1.U(DateFormats.g(note), normalizedQuery, false);
                                                     }
                                                     if (!matched) {

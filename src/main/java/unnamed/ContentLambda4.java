@@ -110,7 +110,6 @@ public final class ContentLambda4 implements TriFunction {
                     MathUtils.setValue(DefaultValues2.SET_HASH, composer, hashInt);
                     MathUtils.endNode(composer);
                     MathUtils.setValue(DefaultValues2.SET_MODIFIER, composer, materialized);
-                    String defaultStr = ResourceStrings.DEFAULT;
                     // Each of the three rows has weight 1.0, so they split the width equally.
                     ComponentsKt.SummaryRow(ResourceStrings.getString("Speso"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-1869554932, new ContentLambda1(spent, (byte) 0), composer), composer, 384, 0);
                     ComponentsKt.SummaryRow(ResourceStrings.getString("Budget"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-844842891, new ContentLambda1(budget, (byte) 1), composer), composer, 384, 0);
@@ -289,7 +288,6 @@ public final class ContentLambda4 implements TriFunction {
                         }
                         ComponentsKt.DropdownField(dayOfMonthLabel, dayOptions, selectedDay, (ActionFunction) dayCallback, new WeightSpec(1.0f, true), false, composer, 0, 32);
                         SmartTrackUtils.IconPlaceholder(composer, Modifier2.paddingAll(modifier, 6.0f));
-                        String hoursDefault = ResourceStrings.DEFAULT;
                         String hourLabel = ResourceStrings.getString("Ora");
                         // Hour choices run from 0 to 23.
                         IntSequenceRange hoursRange = new IntSpan(0, 23, 1);

@@ -131,8 +131,6 @@ public final class ContentSwitchLambda implements Function3 {
                     ThreadLocal formatterCache = DateFormats.formatterCache;
                     title = Localization.format("Dal %@ al %@", DateFormats.formatDateTime(start), DateFormats.formatDateTime(end));
                     if (title == null) {
-                        String fallbackLanguage = Localization.currentLanguage;
-                        ThreadLocal fallbackCache = DateFormats.formatterCache;
                         title = Localization.format("Dal %@, in corso", DateFormats.formatDateTime(start));
                     }
                 } else {

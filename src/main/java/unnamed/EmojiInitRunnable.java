@@ -7,14 +7,12 @@ public final class EmojiInitRunnable implements Runnable {
     public final void run() {
         // The finally keeps endSection paired with beginSection even when load throws.
         try {
-            int i = TraceSupport.level;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
             // Loading is skipped when EmojiSupport is not configured.
             if (EmojiSupport.isConfigured()) {
                 EmojiSupport.get().load();
             }
         } finally {
-            int i2 = TraceSupport.level;
             Trace.endSection();
         }
     }

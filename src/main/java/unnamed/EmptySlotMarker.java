@@ -266,7 +266,6 @@ public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, Sc
             }
 
             if(matched != null) {
-               ThreadLocal formatCache = DateFormats.cache;
                // The time is converted through an Instant and shown in UTC, so the printed date
                // does not depend on the device's time zone.
                LocalDateTime utcTime = LocalDateTime.ofInstant(TimeUtils.toInstant(time), ZoneOffset.UTC);

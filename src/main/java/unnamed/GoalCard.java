@@ -128,7 +128,6 @@ public final class GoalCard implements Function3 {
                   }
                   if (months != null) {
                      int monthCount = months;
-                     MathContext context = DecimalUtil.context;
                      // Rounded up to cents, so the monthly payments cover the remainder: 1000 over
                      // 3 months gives 333.34, not 333.33.
                      BigDecimal perMonth = ComposableLambdas.divideBy(goal.remainingAmount(), monthCount).setScale(2, RoundingMode.CEILING);
@@ -259,7 +258,6 @@ public final class GoalCard implements Function3 {
                title = Strings.translate(label);
             }
 
-            ThreadLocal dateCache = DateFormats.cache;
             // The lambda key is a fixed constant and must not change between compositions.
             Components.HistoryRow(title, null, DateFormats.formatShortDate(transaction.date), null, null, ComposableLambdas.rememberLambda(1900409582, new TransactionRowContent(this.navigation, transaction, goal), composer), composer, 196608, 26);
          }

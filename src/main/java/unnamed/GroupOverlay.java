@@ -27,7 +27,6 @@ public final class GroupOverlay {
         this.overlayView.setVisibility(8);
         this.overlayView.setWillNotDraw(true);
         InsetsListener insetsListener = new InsetsListener(this);
-        int supportFlags = ViewSupport.flags;
         InsetsListenerSupport.setListener(this.overlayView, insetsListener);
         InsetsAnimationSupport.setCallback(this.overlayView, new InsetsAnimationCallback(this));
         // Look for the last child whose attach state differs from the group's

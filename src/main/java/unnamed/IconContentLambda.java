@@ -97,7 +97,6 @@ public final class IconContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String resource16 = Strings.table;
                 TextFactory.Text(Strings.localize("SmartTrack"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             // A null description goes with 48 in the flags slot. Every other call here that omits
@@ -125,7 +124,6 @@ public final class IconContentLambda implements Function2 {
                     // Uses a 24×24 viewport. The path ends where it starts: (15.41,7.41) → (14,6)
                     // → (8,12) → (14,18) → (15.41,16.59) → (10.83,12) → (15.41,7.41).
                     IconBuilder iconBuilder9 = new IconBuilder("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i9 = Dimens2.defaultSize;
                     SolidColor solidColor9 = new SolidColor(BarColor.defaultColor);
                     ArrayList arrayList5 = new ArrayList(32);
                     arrayList5.add(new MoveTo(15.41f, 7.41f));
@@ -142,7 +140,6 @@ public final class IconContentLambda implements Function2 {
                     Coroutines.chevronLeftIcon = build9;
                     imageVector9 = build9;
                 }
-                String resource17 = Strings.table;
                 IconFactory.Icon(imageVector9, Strings.localize("Mese precedente"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 10:
@@ -173,7 +170,6 @@ public final class IconContentLambda implements Function2 {
                     CsvWriter.chevronRightIcon = build;
                     imageVector = build;
                 }
-                String resource = Strings.table;
                 IconFactory.Icon(imageVector, Strings.localize("Mese successivo"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             // Same as kinds 5 and 6: only the guard runs.
@@ -196,7 +192,6 @@ public final class IconContentLambda implements Function2 {
                     // This is the only icon in this class that passes true in this constructor
                     // slot. Every other icon passes false.
                     IconBuilder iconBuilder8 = new IconBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int i8 = Dimens2.defaultSize;
                     SolidColor solidColor8 = new SolidColor(BarColor.defaultColor);
                     PathBuilder pathBuilder5 = new PathBuilder((byte) 23);
                     // (20,11) → (7.83,11) → (13.42,5.41) → (12,4) → (4,12) → (12,20) →
@@ -217,7 +212,6 @@ public final class IconContentLambda implements Function2 {
                     Modifier2.backIcon = build8;
                     backIcon = build8;
                 }
-                String resource2 = Strings.table;
                 IconFactory.Icon(backIcon, Strings.localize("Indietro"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 13:
@@ -230,7 +224,6 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector2 = CsvWriter.calendarMonthIcon;
                 if (imageVector2 == null) {
                     IconBuilder iconBuilder2 = new IconBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = Dimens2.defaultSize;
                     SolidColor solidColor2 = new SolidColor(BarColor.defaultColor);
                     PathBuilder pathBuilder = new PathBuilder((byte) 23);
                     // The first subpath is the outer frame with two tabs, at x 6–8 and 16–18,
@@ -321,7 +314,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector addIcon = Geometry.addIcon();
-                String resource3 = Strings.table;
                 IconFactory.Icon(addIcon, Strings.localize("Nuova categoria"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 15:
@@ -334,7 +326,6 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector3 = Components.keyboardArrowUpIcon;
                 if (imageVector3 == null) {
                     IconBuilder iconBuilder3 = new IconBuilder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = Dimens2.defaultSize;
                     SolidColor solidColor3 = new SolidColor(BarColor.defaultColor);
                     ArrayList arrayList3 = new ArrayList(32);
                     // (7.41,15.41) → (12,10.83) → (16.59,15.41) → (18,14) → (12,8) → (6,14) →
@@ -352,7 +343,6 @@ public final class IconContentLambda implements Function2 {
                     Components.keyboardArrowUpIcon = build3;
                     imageVector3 = build3;
                 }
-                String resource4 = Strings.table;
                 IconFactory.Icon(imageVector3, Strings.localize("Sposta su"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 16:
@@ -365,7 +355,6 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector4 = Icons.keyboardArrowDownIcon;
                 if (imageVector4 == null) {
                     IconBuilder iconBuilder4 = new IconBuilder("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = Dimens2.defaultSize;
                     SolidColor solidColor4 = new SolidColor(BarColor.defaultColor);
                     ArrayList arrayList4 = new ArrayList(32);
                     // This is the up arrow mirrored about y = 12, with each y becoming 24 − y. For
@@ -383,7 +372,6 @@ public final class IconContentLambda implements Function2 {
                     Icons.keyboardArrowDownIcon = build4;
                     imageVector4 = build4;
                 }
-                String resource5 = Strings.table;
                 IconFactory.Icon(imageVector4, Strings.localize("Sposta giù"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 17:
@@ -394,7 +382,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector addIcon2 = Geometry.addIcon();
-                String resource6 = Strings.table;
                 IconFactory.Icon(addIcon2, Strings.localize("Nuova regola"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 18:
@@ -406,7 +393,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector trashIcon = IconSources.trashIcon();
-                String resource7 = Strings.table;
                 IconFactory.Icon(trashIcon, Strings.localize("Elimina"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 19:
@@ -417,7 +403,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector addIcon3 = Geometry.addIcon();
-                String resource8 = Strings.table;
                 IconFactory.Icon(addIcon3, Strings.localize("Nuova ricorrenza"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             // Folds elements into one comma-separated string. An empty accumulator yields only the
@@ -437,7 +422,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector trashIcon2 = IconSources.trashIcon();
-                String resource9 = Strings.table;
                 IconFactory.Icon(trashIcon2, Strings.localize("Togli"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 21:
@@ -468,7 +452,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector deleteIcon = Components.deleteIcon();
-                String resource10 = Strings.table;
                 IconFactory.Icon(deleteIcon, Strings.localize("Elimina"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 24:
@@ -481,7 +464,6 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector5 = Icons.bookmarkBorderIcon;
                 if (imageVector5 == null) {
                     IconBuilder iconBuilder5 = new IconBuilder("Outlined.BookmarkBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i5 = Dimens2.defaultSize;
                     SolidColor solidColor5 = new SolidColor(BarColor.defaultColor);
                     PathBuilder pathBuilder2 = new PathBuilder((byte) 23);
                     // The outer outline is a bookmark shape with a notch down to (12,18).
@@ -508,7 +490,6 @@ public final class IconContentLambda implements Function2 {
                     Icons.bookmarkBorderIcon = build5;
                     imageVector5 = build5;
                 }
-                String resource11 = Strings.table;
                 IconFactory.Icon(imageVector5, Strings.localize("Salva la ricerca"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 25:
@@ -519,7 +500,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector addIcon4 = Geometry.addIcon();
-                String resource12 = Strings.table;
                 IconFactory.Icon(addIcon4, Strings.localize("Nuovo obiettivo"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 26:
@@ -530,7 +510,6 @@ public final class IconContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ImageVector editIcon = MathUtils.editIcon();
-                String resource13 = Strings.table;
                 IconFactory.Icon(editIcon, Strings.localize("Modifica"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 27:
@@ -543,7 +522,6 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector6 = Coroutines2.keyIcon;
                 if (imageVector6 == null) {
                     IconBuilder iconBuilder6 = new IconBuilder("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i6 = Dimens2.defaultSize;
                     SolidColor solidColor6 = new SolidColor(BarColor.defaultColor);
                     PathBuilder pathBuilder3 = new PathBuilder((byte) 23);
                     // Two subpaths: the outline starting at (21,10), then the inner ring starting
@@ -584,7 +562,6 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector7 = Coroutines.copyIcon;
                 if (imageVector7 == null) {
                     IconBuilder iconBuilder7 = new IconBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i7 = Dimens2.defaultSize;
                     SolidColor solidColor7 = new SolidColor(BarColor.defaultColor);
                     PathBuilder pathBuilder4 = new PathBuilder((byte) 23);
                     // The first subpath is the back sheet's edge from (16,1). The second is the
@@ -620,7 +597,6 @@ public final class IconContentLambda implements Function2 {
                     Coroutines.copyIcon = build7;
                     imageVector7 = build7;
                 }
-                String resource14 = Strings.table;
                 IconFactory.Icon(imageVector7, Strings.localize("Copia"), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             // Reached by kinds 29 through 127 and by all negative bytes.

@@ -10,7 +10,6 @@ public final class InvalidationController {
     public InvalidationController(InvalidationHost host, Owner22 owner) {
         this.host = host;
         this.owner = owner;
-        Disposable empty = Sentinels.EMPTY;
         this.pendingNodes = new Disposable();
         this.nextNodes = new Disposable();
     }

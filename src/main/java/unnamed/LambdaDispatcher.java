@@ -269,7 +269,6 @@ public final class LambdaDispatcher implements ActionFunction {
                     // 1900, 2100, 0] gives the range from 1900 to 2100.
                     Long l = (Long) list.get(0);
                     Long l2 = (Long) list.get(1);
-                    Object defaultRange = YearRange.DEFAULT;
                     Object obj3 = list.get(2);
                     obj3.getClass();
                     int rangeStart = (Integer) obj3;

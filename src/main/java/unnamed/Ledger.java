@@ -94,8 +94,6 @@ public final class Ledger {
         }
         // The main account is always present, as the first entry.
         if (!found) {
-            Object factory = Account.FACTORY;
-            String label = Strings.label;
             String localized = Strings.get("Conto principale");
             list.add(0, new Account("principale", localized, "building.columns"));
         }

@@ -44,7 +44,6 @@ public final class LicenseContent implements Function3 {
                 // The body is skipped and the previous output kept only when bits 0x11 of the
                 // change flags equal 0x10. Any other combination runs it.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String str = Strings.value;
                     Components.Title(Strings.get("Attivazione"), null, composer, 0);
                     MainViewModel mainViewModel = this.viewModel;
                     // A bitwise | is used so that both changed() calls always run. A
@@ -101,7 +100,6 @@ public final class LicenseContent implements Function3 {
                 EmptySlotMarker emptySlotMarker2 = ComposerEmptySlots.emptySlot;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String str3 = Strings.value;
                     Components.Title(Strings.get("Questo dispositivo"), null, composer2, 0);
                     UiHelpers.TitledBlock(this.viewModel.deviceSalt, this.action, composer2, 0);
                     SmartTrackUtils.IconPlaceholder(composer2, ModifierUtils.size(ModifierCompanion.companion, 8.0f));

@@ -51,7 +51,6 @@ public final class LoanContentLambda implements md0 {
                 nameSetter = new ValueSetter(nameState, (byte) 24);
                 composer.g0(nameSetter);
             }
-            String language = ResourceStrings.language;
             FormComponents.textField(name, (hd0) nameSetter, ResourceStrings.translate("Nome"), null, false, composer, 0, 56);
             String amount = (String) amountState.getValue();
             boolean amountChanged = composer.f(amountState);
@@ -113,7 +112,6 @@ public final class LoanContentLambda implements md0 {
             // slot table aligned.
             if (dataProvider.usesAccounts()) {
                 composer.W(1594018840);
-                String accountLanguage = ResourceStrings.language;
                 String accountLabel = ResourceStrings.translate("Conto");
                 Iterable accounts = dataProvider.getData().accounts;
                 ArrayList accountOptions = new ArrayList<>(zn.A0(accounts, 10));
@@ -139,7 +137,6 @@ public final class LoanContentLambda implements md0 {
             Feature feature = Feature.RecurringTransactions;
             if (dataProvider.getFeatures().isEnabled(feature)) {
                 composer.W(1594025028);
-                String switchLanguage = ResourceStrings.language;
                 String autoRegisterLabel = ResourceStrings.translate("Registra le rate in automatico");
                 boolean autoRegister = (Boolean) autoRegisterState.getValue();
                 boolean autoRegisterChanged = composer.f(autoRegisterState);
@@ -178,14 +175,11 @@ public final class LoanContentLambda implements md0 {
                 }
                 LocalDateTime paymentStart = (LocalDateTime) firstPaymentState.getValue();
                 UUID.randomUUID();
-                String paymentLanguage = ResourceStrings.language;
-                ThreadLocal formatters = CurrencyFormat.formatters;
                 if (installments > 0) {
                     // Even split without interest, otherwise the amortized monthly payment
                     if (!DecimalMath.isNonZero(annualRate)) {
                         // No interest: the amount is split evenly and rounded, e.g. 1200 over 12
                         // gives 100.
-                        MathContext roundingContext = MoneyMath.context;
                         installmentAmount = MoneyMath.round(DecimalMath.divide(installmentAmount, installments));
                     } else {
                         // TAN is a yearly percentage, so dividing by 1200 gives the monthly

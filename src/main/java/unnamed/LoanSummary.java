@@ -94,8 +94,6 @@ public final class LoanSummary implements Lambda3 {
          BigDecimal principal = loan.principal;
          LocalKey typographyKey = TypographyLocals.LOCAL;
          TextComponents.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-         String defaultTag = Strings.defaultTag;
-         ThreadLocal formatterCache = Formats.FORMATTER_CACHE;
          installmentArgs[0] = Formats.formatAmount(loan.installmentAmount());
          installmentArgs[1] = paidCount;
          installmentArgs[2] = installmentCount;
@@ -130,7 +128,6 @@ public final class LoanSummary implements Lambda3 {
          }
          Object[] summaryArgs = new Object[2];
          summaryArgs[0] = Formats.formatAmount(totalInterest);
-         ThreadLocal dateFormatterCache = Formats.FORMATTER_CACHE;
          // The last due date is the start date plus (installmentCount - 1) months. For example, 12
          // installments give start + 11 months. The count is raised to at least 1, so 0 or a
          // negative count yields the start date itself.

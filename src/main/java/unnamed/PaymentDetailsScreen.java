@@ -37,7 +37,6 @@ public final class PaymentDetailsScreen implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object scope, Object rawComposer, Object changed) {
-        String emptyText = Strings.empty;
         final BigDecimal amount = this.amount;
         final String contactName = this.contact.name;
         List payments = this.payments;

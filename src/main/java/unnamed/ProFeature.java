@@ -31,7 +31,6 @@ public enum ProFeature implements Feature {
      * added without a matching case here.
      */
     public final String getDescription() {
-        String text = ResourceStrings.table;
         switch (ordinal()) {
             case 0:
                 return ResourceStrings.localize("Import di estratti conto CSV");

@@ -41,7 +41,6 @@ public final class ResultAction implements hd0 {
                         int marker = DatabaseException.marker;
                         throw ArrangementPolicy.createLicenseException(ErrorCode.InvalidLoan, null);
                     }
-                    LocalDateTime baseline = DateTimeUtils.baseline;
                     // Mask 479 clears only bit 5, the bit paired with the normalized first
                     // payment.
                     Loan updated = Loan.copy$default(normalized, null, null, null, 0, DateTimeUtils.normalize(normalized.firstPayment), null, null, null, 479);
@@ -55,7 +54,6 @@ public final class ResultAction implements hd0 {
                         BigDecimal payment = updated.monthlyPayment();
                         String categoryId = updated.categoryId;
                         String accountId = updated.accountId;
-                        String languageTag = Localizer.languageTag;
                         String name = Localizer.format("Rata %@", updated.name);
                         RecurrenceFrequency frequency = RecurrenceFrequency.Monthly;
                         LocalDateTime firstPayment = updated.firstPayment;
@@ -102,7 +100,6 @@ public final class ResultAction implements hd0 {
                     boolean darkTheme = this.enabled;
                     MainActivity mainActivity = (MainActivity) this.target;
                     e20 receiver = (e20) argument;
-                    int code = MainActivity.defaultCode;
                     receiver.getClass();
                     lx1 barStyle;
                     // Light and dark differ only in the scrim byte and the third lx1 argument. The

@@ -22,7 +22,6 @@ public final class ScopedComposition extends ModifierNodeBase {
         this.id = id;
         this.isDraft = seen;
         this.isObservable = last;
-        Disposable emptySet = Sentinels.EMPTY;
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class ScreenContentLambda implements Function3 {
                 // clear: 16 gives false, while 0, 1 and 17 give true. Every case repeats this test
                 // before drawing.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String language = ResourceStrings.languageCode;
                     // The primary color is read through composer.consume, so the text follows the
                     // current scheme. 262138 is 262142 minus 4, with bit 2 cleared. Every Text
                     // call that fills the color slot uses 262138, and those that leave it at 0L
@@ -41,7 +40,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String language2 = ResourceStrings.languageCode;
                     ComposeTransactionKt.HelpText(ResourceStrings.localized("Nessun file aperto."), composer2, 0);
                     break;
                 } else {
@@ -52,7 +50,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer3.shouldExecute(i & 1, (i & 17) != 16)) {
-                    String language3 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Annulla"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     break;
                 } else {
@@ -63,7 +60,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String language4 = ResourceStrings.languageCode;
                     // Section headers here take no style or color, so indexes 3, 4, 5, 8 and 9
                     // differ only in their title.
                     ComposeTransactionKt.SectionHeader(ResourceStrings.localized("Tema"), null, composer4, 0);
@@ -76,7 +72,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String language5 = ResourceStrings.languageCode;
                     ComposeTransactionKt.SectionHeader(ResourceStrings.localized("Lingua"), null, composer5, 0);
                     break;
                 } else {
@@ -87,7 +82,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String language6 = ResourceStrings.languageCode;
                     ComposeTransactionKt.SectionHeader(ResourceStrings.localized("Grafico delle categorie"), null, composer6, 0);
                     break;
                 } else {
@@ -98,7 +92,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    String language7 = ResourceStrings.languageCode;
                     // The title is in bodyLarge, then two paragraphs follow in bodyMedium, with
                     // spacers of 4 and 8 between them. These calls pass a style and use 131070,
                     // which is 262142 minus 131072 (bit 17).
@@ -126,7 +119,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    String language9 = ResourceStrings.languageCode;
                     ComposeTransactionKt.SectionHeader(ResourceStrings.localized("Dati"), null, composer9, 0);
                     break;
                 } else {
@@ -137,7 +129,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    String language10 = ResourceStrings.languageCode;
                     ComposeTransactionKt.SectionHeader(ResourceStrings.localized("App"), null, composer10, 0);
                     break;
                 } else {
@@ -191,7 +182,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 if (composer12.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                    String language12 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Attiva"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     break;
                 } else {
@@ -202,7 +192,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 if (composer13.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
-                    String language13 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Attiva questo dispositivo"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     break;
                 } else {
@@ -213,7 +202,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 if (composer14.shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    String language14 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Attiva con il codice"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     break;
                 } else {
@@ -224,7 +212,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 if (composer15.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    String language15 = ResourceStrings.languageCode;
                     // Uses the scheme's dualReel color, as index 28 does, along with the 262138
                     // mask that goes with a color argument.
                     TextKt.Text(ResourceStrings.localized("Togli la licenza"), null, ((ClamColorScheme) composer15.consume(ColorsKt.LocalColors)).dualReel, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262138);
@@ -237,7 +224,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 if (composer16.shouldExecute(i6 & 1, (i6 & 17) != 16)) {
-                    String language16 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Disattiva su questo dispositivo"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 } else {
@@ -248,7 +234,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 if (composer17.shouldExecute(i7 & 1, (i7 & 17) != 16)) {
-                    String language17 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Salva"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     break;
                 } else {
@@ -266,7 +251,6 @@ public final class ScreenContentLambda implements Function3 {
                     if (imageVector == null) {
                         // All four sizes are 24, so the path below is drawn on a 24-unit grid.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush fill = new SolidColorBrush(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 23);
                         // Relative commands are offsets from the current point: from (16.5, 6) the
@@ -303,7 +287,6 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     IconViews.Icon(imageVector, null, null, 0L, composer18, 48, 12);
                     Spacers.Spacer(composer18, Dimens.width(EmptyModifier.INSTANCE, 8.0f));
-                    String language18 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Aggiungi un allegato"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     break;
                 } else {
@@ -314,7 +297,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 if (composer19.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
-                    String language19 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Dividi in parti uguali"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 } else {
@@ -325,7 +307,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 if (composer20.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
-                    String language20 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Esci dalla prova"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     break;
                 } else {
@@ -336,7 +317,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 if (composer21.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
-                    String language21 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Più tardi"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     break;
                 } else {
@@ -347,7 +327,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 if (composer22.shouldExecute(i11 & 1, (i11 & 17) != 16)) {
-                    String language22 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Registra"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     break;
                 } else {
@@ -360,7 +339,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 if (composer23.shouldExecute(i12 & 1, (i12 & 17) != 16)) {
-                    String language23 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Apri"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     break;
                 } else {
@@ -371,7 +349,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 if (composer24.shouldExecute(i13 & 1, (i13 & 17) != 16)) {
-                    String language24 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Apri"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                     break;
                 } else {
@@ -382,7 +359,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 if (composer25.shouldExecute(i14 & 1, (i14 & 17) != 16)) {
-                    String language25 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Apri"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 } else {
@@ -393,7 +369,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 if (composer26.shouldExecute(i15 & 1, (i15 & 17) != 16)) {
-                    String language26 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Nuovo movimento"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     break;
                 } else {
@@ -404,7 +379,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer27 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 if (composer27.shouldExecute(i16 & 1, (i16 & 17) != 16)) {
-                    String language27 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Prova con dati di esempio"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     break;
                 } else {
@@ -415,7 +389,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if (composer28.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    String language28 = ResourceStrings.languageCode;
                     ComposeTransactionKt.HelpText(ResourceStrings.localized("Il saldo parte dal saldo iniziale e somma entrate, uscite e giroconti di ciascun conto."), composer28, 0);
                     break;
                 } else {
@@ -426,7 +399,6 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer29 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 if (composer29.shouldExecute(i17 & 1, (i17 & 17) != 16)) {
-                    String language29 = ResourceStrings.languageCode;
                     TextKt.Text(ResourceStrings.localized("Elimina la persona"), null, ((ClamColorScheme) composer29.consume(ColorsKt.LocalColors)).dualReel, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262138);
                     break;
                 } else {
@@ -440,7 +412,6 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue13 = (Integer) obj3;
                 if (composer30.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     ImageVector icon = ListScopeBase.accountsIcon();
-                    String language30 = ResourceStrings.languageCode;
                     ComposeTransactionKt.EmptyState(icon, ResourceStrings.localized("Un conto per ogni carta"), ResourceStrings.localized("Aggiungi la carta di credito, il conto di risparmio o il contante: i movimenti si filtrano per conto e i giroconti spostano i soldi tra l'uno e l'altro."), null, null, composer30, 0, 24);
                     break;
                 } else {

@@ -105,7 +105,6 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Transfers carry no stored category, so a fixed "giroconto" category with Expense
                 // type is built here each time.
                 if (transaction.transferAccount != null) {
-                    final CategoryCompanion companion = Category.Companion;
                     final String transferName = Strings.translate("Giroconto");
                     category = new Category("giroconto", transferName, "arrow.left.arrow.right", TransactionType.Expense);
                 }
@@ -141,7 +140,6 @@ public final class ScreenContentLambda2 implements Function3 {
                 String suffix;
                 if (next != null) {
                     final String language = Strings.language;
-                    final ThreadLocal formatCache = MoneyFormatter.formatCache;
                     suffix = Strings.format("prossimo %@", MoneyFormatter.formatDate(next));
                 }
                 else {
@@ -203,7 +201,6 @@ public final class ScreenContentLambda2 implements Function3 {
                             personSubtitle = SettingsLambda2.getTypeLabel(person.type);
                         }
                         else {
-                            final String language2 = Strings.language;
                             personSubtitle = Strings.translate("Serve una licenza aggiuntiva");
                         }
                         final ComposableContent personIcon = ComposableLambdas.rememberLambda(-436982700, new PersonIconLambda(person, (byte) 1), composer);

@@ -24,7 +24,6 @@ public final class SearchState {
     public boolean loaded;
 
     public SearchState(long initialValue) {
-        Buffer initial = Sentinels.EMPTY;
         this.pending  = new Buffer();
         this.generation = new AtomicLong(initialValue);
         Buffer buf = Sentinels.EMPTY;

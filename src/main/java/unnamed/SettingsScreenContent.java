@@ -309,13 +309,11 @@ public final class SettingsScreenContent implements Function3 {
                     Category categoryD2 = viewModel.findCategory(categoryAdjustment.categoryId);
                     String name = categoryD2 != null ? categoryD2.name : null;
                     String categoryName = name != null ? name : "";
-                    ThreadLocal threadLocal2 = MoneyFormatter.formatterCache;
                     // The percentage becomes a fraction for the signed percent format, e.g. -20
                     // becomes -0.2, shown "-20%".
                     strA = Strings.format("%@: %@", categoryName, MoneyFormatter.formatAmount(categoryAdjustment.amountCents / 100.0d, true));
                 } else if (adjustment instanceof IncomeAdjustment) {
                     String languageCode = Strings.languageCode;
-                    ThreadLocal threadLocal3 = MoneyFormatter.formatterCache;
                     strA = Strings.format("Entrate: %@", MoneyFormatter.formatAmount(((IncomeAdjustment) adjustment).amountCents / 100.0d, true));
                 } else {
                     // Any other Adjustment subtype reaches Checks.unreachable() and returns null.
@@ -324,7 +322,6 @@ public final class SettingsScreenContent implements Function3 {
                         return null;
                     }
                     String languageCode = Strings.languageCode;
-                    ThreadLocal threadLocal4 = MoneyFormatter.formatterCache;
                     strA = Strings.format("Nuova spesa fissa: %@ al mese", MoneyFormatter.formatMoney(((FixedExpenseAdjustment) adjustment).amount));
                 }
                 // The row has no subtitle, icon or click action. Only the trailing content (kind 7

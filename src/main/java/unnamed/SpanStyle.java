@@ -144,7 +144,6 @@ public final class SpanStyle implements DrawableStyle {
         PaintBrush brush = it.getSnapshot();
         int result2 = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         int result3 = (Float.hashCode(it.getValue()) + result2) * 31;
-        UnitKind[] unitKinds = TextUnit.unitKinds;
         int result4 = CodeUtil.hashLong(result3, 31, this.fontSize);
         FontWeight fontWeight = this.fontWeight;
         int result5 = (result4 + (fontWeight != null ? fontWeight.weight : 0)) * 31;

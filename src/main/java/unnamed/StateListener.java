@@ -15,7 +15,6 @@ public interface StateListener extends Lifecycle {
     }
 
     default long getTimeoutMillis() {
-        int flags = TouchBounds.defaultFlags;
         return TouchBounds.NONE;
     }
 

@@ -163,7 +163,6 @@ public final class SwitchHandler implements ActionFunction {
                     ScheduleEntry scheduleEntry = (ScheduleEntry) this.target;
                     Ledger ledger = (Ledger) obj;
                     ledger.getClass();
-                    LocalDateTime minDate = Clock.MIN_DATE;
                     LocalDateTime normalizedStart = Clock.normalize(scheduleEntry.start);
                     LocalDateTime originalEnd = scheduleEntry.end;
                     ScheduleEntry updated = ScheduleEntry.copy(scheduleEntry, normalizedStart, originalEnd != null ? Clock.normalize(originalEnd) : null, ov1.q0(scheduleEntry.employer).toString());
@@ -206,7 +205,6 @@ public final class SwitchHandler implements ActionFunction {
                         for (Object item : others) {
                             ScheduleEntry other = (ScheduleEntry) item;
                             other.getClass();
-                            LocalDateTime otherMinDate = Clock.MIN_DATE;
                             LocalDateTime otherStart = Clock.startOfDay(other.start);
                             LocalDateTime otherEndValue = other.end;
                             LocalDateTime otherEnd = otherEndValue != null ? Clock.plusDays(Clock.startOfDay(otherEndValue), 1) : Clock.MAX_DATE;

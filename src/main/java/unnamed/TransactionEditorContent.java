@@ -50,7 +50,6 @@ public final class TransactionEditorContent implements TriFunction {
         NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-        String language = Localizer.language;
         TransactionType transfer = TransactionType.Transfer;
         TransactionType tt = this.transactionType;
         MutableValue uiState1 = this.uiState;
@@ -195,7 +194,6 @@ public final class TransactionEditorContent implements TriFunction {
                     String accountName = account.name;
                     accountOptions.add(new Option(accountId, accountName));
                 }
-                String transferLanguage = Localizer.language;
                 String fromLabel = Localizer.localize("Da");
                 String fromAccount = ((UiState) uiState1.getValue()).account;
                 boolean fromChanged = composerKt12.changed(uiState1);
@@ -234,7 +232,6 @@ public final class TransactionEditorContent implements TriFunction {
                     String categoryName = category.name;
                     categoryOptions.add(new Option(categoryId, categoryName));
                 }
-                String categoryLanguage = Localizer.language;
                 String categoryLabel = Localizer.localize("Categoria");
                 String selectedCategory = ((UiState) uiState1.getValue()).category;
                 boolean categoryChanged = composerKt12.changed(uiState1);
@@ -281,7 +278,6 @@ public final class TransactionEditorContent implements TriFunction {
                 composerKt12.updateRememberedValue(noteSetter);
             }
             ActionFunction noteCallback = (ActionFunction) noteSetter;
-            String noteLanguage = Localizer.language;
             FormControls.noteField(note, noteCallback, Localizer.localize("Nota"), null, false, composerKt12, 24576, 40);
 
             Feature multiCurrency = Feature.MultiCurrency;
@@ -298,7 +294,6 @@ public final class TransactionEditorContent implements TriFunction {
                     currencyOptions.add(new Option(code, code));
                 }
                 ArrayList allCurrencies = ListUtils.concat(euroOptions, currencyOptions);
-                String currencyLanguage = Localizer.language;
                 String currencyLabel = Localizer.localize("Valuta");
                 String currency = ((UiState) uiState1.getValue()).currency;
                 // With no currency set, the picker shows EUR.
@@ -384,7 +379,6 @@ public final class TransactionEditorContent implements TriFunction {
                             repeatOptions.add(new Option(recurrenceItem, recurrenceLabel));
                         }
                         ArrayList allRepeatOptions = ListUtils.concat(onceOption, repeatOptions);
-                        String repeatLanguage = Localizer.language;
                         String repeatLabel = Localizer.localize("Ripeti");
                         // The repeat choice lives in its own state, not in the form state.
                         Recurrence selectedRepeat = (Recurrence) mv6.getValue();
@@ -451,7 +445,6 @@ public final class TransactionEditorContent implements TriFunction {
             // The attachments section appears only when the view model has an attachment store.
             if (mvm3.attachmentStore != null) {
                 composerKt12.startReplaceGroup(-1349441245);
-                String attachmentsLanguage = Localizer.language;
                 FormControls.sectionHeader(Localizer.localize("Allegati"), null, composerKt12, 0);
                 // The inner group holds a variable number of rows, so the count of attachments can
                 // change without shifting the groups after it.
@@ -480,7 +473,6 @@ public final class TransactionEditorContent implements TriFunction {
                         // the first build, so later rows reuse it.
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidFill fill = new SolidFill(Palette.ICON_FILL);
                         PathOps path = new PathOps((byte) 23);
                         path.moveTo(14.0F, 2.0F);

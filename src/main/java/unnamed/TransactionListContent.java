@@ -115,7 +115,6 @@ public final class TransactionListContent implements Function3 {
                         bigDecimalValueOf2 = bigDecimalValueOf2.add(((MovementItem) it2.next()).amount);
                     }
                     BigDecimal bigDecimal2 = bigDecimalValueOf2;
-                    String current2 = ResourceString.current;
                     ThreadLocal formatterCache = MoneyFormatter.cache;
                     String summary = ResourceString.format("Entrate %@ · Uscite %@", MoneyFormatter.format(bigDecimal), MoneyFormatter.format(bigDecimal2));
                     TextStyle labelLarge = ((Typography) composer.consume(LocalTypography.current)).labelLarge;

@@ -24,7 +24,6 @@ public final class WindowInsetsAnimationCompat extends db2 {
         if (Build.VERSION.SDK_INT >= 30) {
             view.setWindowInsetsAnimationCallback(callback != null ? new PlatformCallbackAdapter(callback) : null);
         } else {
-            PathInterpolator defaultInterpolator = CompatTransition.defaultInterpolator;
             CompatCallbackAdapter adapter = callback != null ? new CompatCallbackAdapter(view, callback) : null;
             // The tag is written even for a null callback, clearing any earlier adapter.
             view.setTag(R.id.tag_window_insets_animation_callback, adapter);

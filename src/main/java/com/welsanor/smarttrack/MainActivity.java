@@ -40,7 +40,6 @@ public final class MainActivity extends BaseComponentActivity {
         EdgeToEdgeUtils.enableEdgeToEdge(this, new SystemBarStyle(0, 0, 0, darkDetector), new SystemBarStyle(EdgeToEdgeUtils.lightScrim, EdgeToEdgeUtils.darkScrim, 0, darkDetector2));
         super.onCreate(bundle);
         ComposableContent composableContent = new ComposableContent(1989782124, true, new ContentBuilder(this, (byte) 20));
-        ViewGroup.LayoutParams layoutParams = ViewLayoutDefaults.layoutParams;
         // If the content root already holds a ComposeHostView, it is reused and only its content
         // is replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -21,7 +21,6 @@ public final class SalaryReminderReceiver extends BroadcastReceiver {
         // The saved language is applied before the notification text is localized.
         StyleToken.applyLanguage(SmartTrackApplication.preferences.manager(context).readString("language"));
         if (BudgetUiUtils.areEqualNullable(intent.getAction(), "com.welsanor.smarttrack.STIPENDIO")) {
-            String str = Strings.base;
             Frames.showNotification(context, "stipendio", 1, Strings.localize("È il giorno dello stipendio"), Strings.localize("Registra lo stipendio in SmartTrack: l'importo dell'ultimo è già pronto."));
         }
         // This runs for every action, not only the salary one. goAsync keeps the broadcast alive

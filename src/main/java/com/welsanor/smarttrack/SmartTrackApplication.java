@@ -21,7 +21,6 @@ public final class SmartTrackApplication extends Application {
         // The language must be set before the channel names are localized.
         StyleToken.applyLanguage(preferences.manager(this).readString("language"));
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        String str = Strings.base;
         // Importance 3 is IMPORTANCE_DEFAULT. The "stipendio" id must match the channel the salary
         // receiver posts to.
         notificationManager.createNotificationChannel(new NotificationChannel("stipendio", Strings.localize("Promemoria dello stipendio"), 3));
