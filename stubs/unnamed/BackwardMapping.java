@@ -15,7 +15,7 @@ public class BackwardMapping implements ActionFunction {
             case 27:
                 return Math.round(v);
             case 29:
-                return (long) Math.round((double) v);
+                return Math.round((double) v);
             case 0:
                 return (double) v;
             default:

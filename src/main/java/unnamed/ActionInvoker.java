@@ -41,14 +41,14 @@ public final class ActionInvoker implements ActionFunction {
                 }
                 // The fallback is read from the category's type before the category is removed at
                 // the end, so reassigned transactions keep a category of the same type.
-                String defaultCategoryId = DefaultCategories.defaultCategoryId(((Category) list.get(i)).type);
+                String defaultCategoryId = DefaultCategories.defaultCategoryId(list.get(i).type);
                 java.util.List<MovementItem> list2 = ledger.transactions;
                 int size = list2.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     // Every transaction still pointing at the deleted id is replaced with a copy
                     // rather than mutated in place.
-                    if (BudgetUiUtils.areEqualNullable(((MovementItem) list2.get(i3)).categoryId, str)) {
-                        list2.set(i3, MovementItem.copyWith((MovementItem) list2.get(i3), defaultCategoryId, null, null, null, null, 8175));
+                    if (BudgetUiUtils.areEqualNullable(list2.get(i3).categoryId, str)) {
+                        list2.set(i3, MovementItem.copyWith(list2.get(i3), defaultCategoryId, null, null, null, null, 8175));
                     }
                 }
                 ledger.metadata.remove(str);

@@ -49,7 +49,7 @@ public final class AmountComposable implements Function3 {
                     // The sign is dropped, so -12.50 renders as 12.50.
                     BigDecimal decimal = this.amount.abs();
 
-                    ((BigDecimal) decimal).getClass();
+                    decimal.getClass();
 
                     ComponentsKt.renderAmount(decimal, null, null, false, null, false, null, composer2, 196608, 94);
                 } else {

@@ -115,7 +115,7 @@ public final class AttachmentSection implements Function3 {
                             path.close();
                             // The path is filled with solid black. The icon call below supplies
                             // mutedColor as the color.
-                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            VectorBuilder.addPath(builder, path.nodes, brush);
                             attachmentIcon = builder.build();
                             // Storing the result in the static field lets later compositions reuse
                             // it without rebuilding.

@@ -53,7 +53,7 @@ public final class BranchingContinuation implements ActionFunction {
                     MutableValue callbackState = (MutableValue) this.fifth;
                     DisposableScope DisposableEffect = (DisposableScope) obj;
                     CallbackRef callbackRef = new CallbackRef(callbackState);
-                    MutableValue listener = (MutableValue) callbackRef.callback;
+                    MutableValue listener = callbackRef.callback;
                     Bundle bundle = registry.pendingResults;
                     Map rcToKey = registry.rcToKey;
                     LinkedHashMap parsedPendingResults = registry.parsedPendingResults;
@@ -300,8 +300,8 @@ public final class BranchingContinuation implements ActionFunction {
                         long uptime = change.uptime;
                         long position = change.position;
                         // position packs x in the high and y in the low 32 bits
-                        ((AxisVelocityTracker) tracker.xTracker).addDataPoint(Float.intBitsToFloat((int) (position >> 32)), uptime);
-                        ((AxisVelocityTracker) tracker.yTracker).addDataPoint(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
+                        tracker.xTracker.addDataPoint(Float.intBitsToFloat((int) (position >> 32)), uptime);
+                        tracker.yTracker.addDataPoint(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
                         PointerChange merged = ((PointerChange) isHorizontal.value).mergeWith(change);
                         isHorizontal.value = merged;
                         // targetOffset is updated as a side effect inside this expression. The

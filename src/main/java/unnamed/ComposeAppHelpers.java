@@ -3030,7 +3030,7 @@ public abstract class ComposeAppHelpers {
         jg.U(bos, key.getBytes(StandardCharsets.UTF_8).length);
         jg.U(bos, profileEntry.e);
         jg.T(bos, (long) profileEntry.f, 4);
-        jg.T(bos, (long) profileEntry.c, 4);
+        jg.T(bos, profileEntry.c, 4);
         jg.T(bos, (long) profileEntry.g, 4);
         bos.write(key.getBytes(StandardCharsets.UTF_8));
     }

@@ -61,7 +61,7 @@ public abstract class ComposeViewHelper {
         Object tag = view.getTag(R.id.wrapped_composition_tag);
         WrappedComposition wrappedComposition = tag instanceof WrappedComposition ? (WrappedComposition) tag : null;
         if (wrappedComposition == null) {
-            WrappedComposition createdComposition = new WrappedComposition((Owner22) view, new Collector(composeViewContext.getCompositionContext(), new ViewRootTracker(view.getRoot())));
+            WrappedComposition createdComposition = new WrappedComposition(view, new Collector(composeViewContext.getCompositionContext(), new ViewRootTracker(view.getRoot())));
             view.setTag(R.id.wrapped_composition_tag, createdComposition);
             wrappedComposition = createdComposition;
         }

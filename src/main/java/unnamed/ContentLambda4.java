@@ -579,7 +579,7 @@ public final class ContentLambda4 implements TriFunction {
                 }
 
                 TypefaceCache typefaceCache = (TypefaceCache) fontState.resolver;
-                TypefaceResult result = ((FontLoader) typefaceCache.loader).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                TypefaceResult result = typefaceCache.loader.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface tf;
 
                 if (!(result instanceof TypefaceResult)) {

@@ -56,7 +56,7 @@ public final class DateModeIcon implements Function2 {
                     path.relativeLineTo(3.75f, 3.75f);
                     path.relativeLineTo(1.83f, -1.83f);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    IconBuilder.addPath(builder, path.nodes, fill);
                     editIcon = builder.build();
                     IconCache.cachedEdit = editIcon;
                 }
@@ -121,7 +121,7 @@ public final class DateModeIcon implements Function2 {
                     path.verticalLineTo(14.0f);
                     path.relativeHorizontalLineTo(11.0f);
                     path.close();
-                    ArrayList nodes = (ArrayList) path.nodes;
+                    ArrayList nodes = path.nodes;
                     IconBuilder.addPath(builder, nodes, fill);
                     dateRangeIcon = builder.build();
                     IconCache.cachedDateRange = dateRangeIcon;

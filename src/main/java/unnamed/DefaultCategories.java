@@ -18,7 +18,7 @@ public final class DefaultCategories implements CategoryCompanion {
         // The cached list is returned only if it was built under the current Strings.a. Callers
         // then share the same list object.
         if (lastStructureRef != null && BudgetUiUtils.areEqualNullable(lastStructureRef.key, Strings.a)) {
-            return (List) lastStructureRef.categories;
+            return lastStructureRef.categories;
         }
         // The ids are stable keys, and defaultCategoryId depends on "altre-uscite" and
         // "altre-entrate" matching here. Labels go through Strings.d. The third value is an icon

@@ -99,7 +99,7 @@ public final class DeferredTask implements Action6, Callback {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) arrayList.add(((AmountShare) iterator.next()).id);
         Iterable iterable2 = AmountSplitter.split(bigDecimal, (List) arrayList);
-        int size2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault((Iterable) iterable2, 10));
+        int size2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
         if (size2 < 16) {
           size2 = 16;
         }

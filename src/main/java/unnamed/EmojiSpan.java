@@ -32,7 +32,7 @@ public final class EmojiSpan extends ReplacementSpan {
         TextPaint textPaint = null;
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned) charSequence;
-            CharacterStyle[] spans = (CharacterStyle[]) spanned.getSpans(i, i2, CharacterStyle.class);
+            CharacterStyle[] spans = spanned.getSpans(i, i2, CharacterStyle.class);
             // If this span is the only CharacterStyle on the range, the incoming paint is used as
             // is. Otherwise a copy takes the other spans' draw state, so the caller's paint is
             // left unchanged.
@@ -80,13 +80,13 @@ public final class EmojiSpan extends ReplacementSpan {
         }
         GlyphRasterizer rasterizer = this.rasterizer;
         GlyphTable table = rasterizer.b;
-        Typeface typeface = (Typeface) table.h;
+        Typeface typeface = table.h;
         Typeface typeface2 = paint.getTypeface();
         // The table's typeface is swapped in for this glyph and the previous one is restored
         // afterwards. Two chars are drawn starting at a*2, so a=5 draws chars 10 and 11.
         paint.setTypeface(typeface);
         int i8 = rasterizer.a;
-        canvas.drawText((char[]) table.f, i8 * 2, 2, f, f3, paint);
+        canvas.drawText(table.f, i8 * 2, 2, f, f3, paint);
         paint.setTypeface(typeface2);
     }
 
@@ -100,15 +100,15 @@ public final class EmojiSpan extends ReplacementSpan {
         GlyphRasterizer rasterizer = this.rasterizer;
         FlatTable metadata = rasterizer.b();
         int heightOffset = metadata.a(14);
-        this.scale = height / (heightOffset != 0 ? ((ByteBuffer) metadata.h).getShort(heightOffset + metadata.e) : (short) 0);
+        this.scale = height / (heightOffset != 0 ? metadata.h.getShort(heightOffset + metadata.e) : (short) 0);
         FlatTable metadata2 = rasterizer.b();
         int heightOffset2 = metadata2.a(14);
         if (heightOffset2 != 0) {
-            ((ByteBuffer) metadata2.h).getShort(heightOffset2 + metadata2.e);
+            metadata2.h.getShort(heightOffset2 + metadata2.e);
         }
         FlatTable metadata3 = rasterizer.b();
         int widthOffset = metadata3.a(12);
-        this.width = (short) (int) ((widthOffset != 0 ? ((ByteBuffer) metadata3.h).getShort(widthOffset + metadata3.e) : (short) 0) * this.scale);
+        this.width = (short) (int) ((widthOffset != 0 ? metadata3.h.getShort(widthOffset + metadata3.e) : (short) 0) * this.scale);
         // The caller may pass null. Otherwise it receives the paint's own metrics, so the line
         // keeps the text's height.
         if (fontMetricsInt != null) {

@@ -14,7 +14,7 @@ public final class FileTreeWalker extends AbstractWalker {
     public FileTreeWalker(WalkRequest options) {
         this.options = options;
         this.stack = new ArrayDeque();
-        File start = (File) options.start;
+        File start = options.start;
         if (start.isDirectory()) {
             WalkNode node = createNode(start);
             stack.push(node);
@@ -60,7 +60,7 @@ public final class FileTreeWalker extends AbstractWalker {
     }
 
     public final WalkNode createNode(File file) {
-        int orderOrdinal = ((WalkOrder) options.order).ordinal();
+        int orderOrdinal = options.order.ordinal();
         // Ordinal 0 builds top-down frames and 1 builds bottom-up frames. Any other order is
         // treated as unreachable.
         if (orderOrdinal != 0) {

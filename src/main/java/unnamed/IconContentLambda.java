@@ -207,7 +207,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder5.horizontalTo(20.0f);
                     pathBuilder5.relativeVerticalTo(-2.0f);
                     pathBuilder5.close();
-                    IconBuilder.addNodes(iconBuilder8, (ArrayList) pathBuilder5.nodes, solidColor8);
+                    IconBuilder.addNodes(iconBuilder8, pathBuilder5.nodes, solidColor8);
                     ImageVector build8 = iconBuilder8.build();
                     Modifier2.backIcon = build8;
                     backIcon = build8;
@@ -297,7 +297,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder.relativeHorizontalTo(2.0f);
                     pathBuilder.verticalTo(18.0f);
                     pathBuilder.close();
-                    IconBuilder.addNodes(iconBuilder2, (ArrayList) pathBuilder.nodes, solidColor2);
+                    IconBuilder.addNodes(iconBuilder2, pathBuilder.nodes, solidColor2);
                     ImageVector build2 = iconBuilder2.build();
                     CsvWriter.calendarMonthIcon = build2;
                     imageVector2 = build2;
@@ -485,7 +485,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder2.relativeHorizontalTo(10.0f);
                     pathBuilder2.relativeVerticalTo(13.0f);
                     pathBuilder2.close();
-                    IconBuilder.addNodes(iconBuilder5, (ArrayList) pathBuilder2.nodes, solidColor5);
+                    IconBuilder.addNodes(iconBuilder5, pathBuilder2.nodes, solidColor5);
                     ImageVector build5 = iconBuilder5.build();
                     Icons.bookmarkBorderIcon = build5;
                     imageVector5 = build5;
@@ -545,7 +545,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder3.quadTo(3.0f, 1.35f, 3.0f, 3.0f);
                     pathBuilder3.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
                     pathBuilder3.close();
-                    IconBuilder.addNodes(iconBuilder6, (ArrayList) pathBuilder3.nodes, solidColor6);
+                    IconBuilder.addNodes(iconBuilder6, pathBuilder3.nodes, solidColor6);
                     ImageVector build6 = iconBuilder6.build();
                     Coroutines2.keyIcon = build6;
                     imageVector6 = build6;
@@ -592,7 +592,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder4.relativeHorizontalTo(11.0f);
                     pathBuilder4.relativeVerticalTo(14.0f);
                     pathBuilder4.close();
-                    IconBuilder.addNodes(iconBuilder7, (ArrayList) pathBuilder4.nodes, solidColor7);
+                    IconBuilder.addNodes(iconBuilder7, pathBuilder4.nodes, solidColor7);
                     ImageVector build7 = iconBuilder7.build();
                     Coroutines.copyIcon = build7;
                     imageVector7 = build7;

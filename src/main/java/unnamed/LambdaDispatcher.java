@@ -143,8 +143,8 @@ public final class LambdaDispatcher implements ActionFunction {
                     }
                     // With no matching goal the list is left unchanged.
                     if (i >= 0) {
-                        ItemRef goal2 = (ItemRef) goals.get(i);
-                        Iterable auditLog = ((ItemRef) goals.get(i)).entries;
+                        ItemRef goal2 = goals.get(i);
+                        Iterable auditLog = goals.get(i).entries;
                         ArrayList result = new ArrayList();
                         for (Object entry : auditLog) {
                             // Drops every entry with that id, not only the first.
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     YearRange yearRange = new YearRange(rangeStart, rangeEnd, 1);
                     Object obj5 = list.get(4);
                     obj5.getClass();
-                    return new PickerState(l, l2, yearRange, (int) ((Integer) obj5).intValue(), clock, locale);
+                    return new PickerState(l, l2, yearRange, ((Integer) obj5).intValue(), clock, locale);
                 case 18:
                     ClickTarget clickTarget = (ClickTarget) this.receiver;
                     StartMode startMode = (StartMode) this.argument;
@@ -388,8 +388,8 @@ public final class LambdaDispatcher implements ActionFunction {
                     // at the running offset, e.g. spans 1 and 2 start at offsets 0 and 1.
                     GridLine line = layoutProvider.lineOf((Integer) obj);
                     int index = line.startIndex;
-                    List spanList = (List) line.items;
-                    int size = ((List) spanList).size();
+                    List spanList = line.items;
+                    int size = spanList.size();
                     ArrayList arrayList = new ArrayList(size);
                     int size2 = spanList.size();
                     int start = 0;

@@ -53,7 +53,7 @@ public abstract class MoneyRounding {
             }
         }
         try {
-            return stripZeros(new BigDecimal((String) string));
+            return stripZeros(new BigDecimal(string));
         } catch (NumberFormatException unused) {
             return null;
         }

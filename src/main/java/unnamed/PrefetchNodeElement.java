@@ -32,7 +32,7 @@ final class PrefetchNodeElement extends Node22 {
         node.manager = this.manager;
         NodeDispatcher oldDispatcher = node.dispatcher;
         // The old dispatcher is cleared only if it still points at this node.
-        if ((ConnectedNode) oldDispatcher.node == node) {
+        if (oldDispatcher.node == node) {
             oldDispatcher.node = null;
             oldDispatcher.scope = null;
             oldDispatcher.scopeProvider = Modifier2.defaultScopeProvider;

@@ -20,7 +20,7 @@ public final class PrefetchScheduler {
         // Without an owner, nothing is queued and the shared no-op handle comes back, which
         // callers cannot tell apart by index.
         if (owner != null) {
-            PrefetchExecutor executor = (PrefetchExecutor) owner.executor;
+            PrefetchExecutor executor = owner.executor;
             boolean posting = executor instanceof PostingExecutor;
             StartupManager slots = this.slots;
             Entry entry = new Entry(owner, index, slots, callback);

@@ -58,7 +58,7 @@ public final class ProfileTask implements Action6, Callback {
                 CounterOwner counterOwner = (CounterOwner)this.second;
                 TagHolder tagHolder = (TagHolder)this.third;
                 releaser.release();
-                AtomicInteger counter = (TaggedCounter)counterOwner.counter;
+                AtomicInteger counter = counterOwner.counter;
                 int tag = tagHolder.tag;
                 int current;
                 // decrements only while the 4-bit tag stored in bits 27..30 matches

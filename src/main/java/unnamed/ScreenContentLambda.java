@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(-1.5f);
                         pathBuilder.close();
                         // The whole outline is one path filled with solid black.
-                        ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         imageVector = builder.build();
                         Layout2.attachFile = imageVector;
                     }

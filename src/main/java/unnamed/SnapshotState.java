@@ -40,7 +40,7 @@ public final class SnapshotState extends Node22 {
                     LambdaDispatcher dispatcher = new LambdaDispatcher(frame, state, (byte) 7);
                     ApplyNode node = CsvWriter.nodeOf(frame);
                     int id = node.id;
-                    RectManager rectManager = ((Owner22) Host.ownerOf(node)).getRectManager();
+                    RectManager rectManager = Host.ownerOf(node).getRectManager();
                     Registry registry = rectManager.registry;
                     registry.getClass();
                     IntObjectMap map = registry.map;

@@ -370,7 +370,7 @@ public final class StartupManager {
             MetadataTable metadata = emojiEntry.metadata();
             int offset = metadata.fieldOffset(8);
             if (offset != 0) {
-                ((ByteBuffer) metadata.buffer).getShort(offset + metadata.position);
+                metadata.buffer.getShort(offset + metadata.position);
             }
             GlyphChecker glyphChecker = (GlyphChecker) this.tertiary;
             ThreadLocal threadLocal = GlyphChecker.builderCache;
@@ -398,7 +398,7 @@ public final class StartupManager {
      * text the paint can already draw is skipped.
      */
     public Object segmentText(CharSequence charSequence, int i, int i2, int i3, boolean z, SegmentCallback callback) {
-        ProcessorState processor = new ProcessorState((SparseTreeNode) ((EmojiRepository) this.secondary).rootNode);
+        ProcessorState processor = new ProcessorState(((EmojiRepository) this.secondary).rootNode);
         // i must be below the text length even when it equals i2.
         int codePoint = Character.codePointAt(charSequence, i);
         int segmentCount = 0;

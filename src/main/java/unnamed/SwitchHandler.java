@@ -594,7 +594,7 @@ public final class SwitchHandler implements ActionFunction {
                                 // drawing throws.
                                 float translateX = -left;
                                 float translateY = -top;
-                                ((m5) drawContext.a).H(translateX, translateY);
+                                drawContext.a.H(translateX, translateY);
                                 try {
                                     // The stroke is twice the border width. A stroke centred on
                                     // the path puts half its width on each side, so the full
@@ -610,14 +610,14 @@ public final class SwitchHandler implements ActionFunction {
                                     long savedSize = drawContext.n();
                                     drawContext.g().l();
                                     try {
-                                        ((m5) drawContext.a).E(scaleX, scaleY, pivot);
+                                        drawContext.a.E(scaleX, scaleY, pivot);
                                         m40.t(scope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawContext.g().i();
                                         drawContext.C(savedSize);
                                     }
                                 } finally {
-                                    ((m5) drawContext.a).H(-translateX, -translateY);
+                                    drawContext.a.H(-translateX, -translateY);
                                 }
                                 canvas.i();
                                 drawParams.a = previousDensity;

@@ -63,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                         // the same onError path.
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontState state = (FontState) result.value;
+                    FontState state = result.value;
                     Object stateLock = state.lock;
                     // The executor is published under the state's own lock before registering, so
                     // the load callback sees it.

@@ -41,7 +41,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
         // The direction is written into the state before intrinsics are read, so the width
         // reflects any direction change.
         continuation.state.updateLayoutDirection(sk.getLayoutDirection());
-        MeasureNode measureNode = (MeasureNode) continuation.state.intrinsics;
+        MeasureNode measureNode = continuation.state.intrinsics;
         if (measureNode != null) {
             return Frames.ceilToInt(measureNode.getWidth());
         }
@@ -83,11 +83,11 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
             if (oldResult != null) {
                 LayoutMetrics oldMetrics = oldResult.metrics;
                 ParagraphInput oldInput = oldResult.input;
-                Text2 text22 = (Text2) layoutState.text;
-                TextStyle textStyle2 = (TextStyle) layoutState.style;
-                List list3 = (List) layoutState.placeholders;
-                LayoutDirectionHolder layoutDensity = (LayoutDirectionHolder) layoutState.density;
-                FontResolver fontResolver = (FontResolver) layoutState.fontResolver;
+                Text2 text22 = layoutState.text;
+                TextStyle textStyle2 = layoutState.style;
+                List list3 = layoutState.placeholders;
+                LayoutDirectionHolder layoutDensity = layoutState.density;
+                FontResolver fontResolver = layoutState.fontResolver;
                 // A layout with an empty source is never reused.
                 if (!oldMetrics.source.isEmpty()) {
                     long oldConstraints = oldInput.constraints;
@@ -98,7 +98,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
                         // The new input keeps the old text and layout values but takes the current
                         // style and constraints j. Only layout attributes were compared, so
                         // draw-only style changes still reach the result.
-                        ParagraphInput paragraphInput2 = new ParagraphInput(oldInput.text, (TextStyle) layoutState.style, oldInput.placeholders, oldInput.maxLines, oldInput.softWrap, oldInput.overflow, oldInput.density, oldInput.layoutDirection, oldInput.fontResolver, j);
+                        ParagraphInput paragraphInput2 = new ParagraphInput(oldInput.text, layoutState.style, oldInput.placeholders, oldInput.maxLines, oldInput.softWrap, oldInput.overflow, oldInput.density, oldInput.layoutDirection, oldInput.fontResolver, j);
                         int oldWidth = Frames.ceilToInt(oldMetrics.width);
                         // Width goes in the upper 32 bits and height in the lower 32, matching the
                         // unpacking after the block.
@@ -119,14 +119,14 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
             // that range. For example, 120.3 with range 0..100 gives 100. When they are equal, the
             // width stays at that value.
             if (minWidth != max) {
-                MeasureNode measureNode = (MeasureNode) layoutState.intrinsics;
+                MeasureNode measureNode = layoutState.intrinsics;
                 if (measureNode == null) {
                     Checks.fail("layoutIntrinsics must be called first");
                     return null;
                 }
                 max = MathUtils.clamp(Frames.ceilToInt(measureNode.getWidth()), minWidth, max);
             }
-            MeasureNode measureNode2 = (MeasureNode) layoutState.intrinsics;
+            MeasureNode measureNode2 = layoutState.intrinsics;
             if (measureNode2 == null) {
                 Checks.fail("layoutIntrinsics must be called first");
                 return null;
@@ -136,11 +136,11 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
             long constraints = LayoutSupport.makeConstraints(0, max, 0, Constraints.maxHeight(j));
             LayoutMetrics layoutMetrics = new LayoutMetrics(measureNode2, constraints, Integer.MAX_VALUE, 1);
             long pack = Packing.pack(j, (long) Frames.ceilToInt(layoutMetrics.width) << 32 | Frames.ceilToInt(layoutMetrics.height) & 0xffffffffL);
-            Text2 text23 = (Text2) layoutState.text;
-            TextStyle textStyle3 = (TextStyle) layoutState.style;
-            List list4 = (List) layoutState.placeholders;
+            Text2 text23 = layoutState.text;
+            TextStyle textStyle3 = layoutState.style;
+            List list4 = layoutState.placeholders;
             boolean softWrap2 = layoutState.softWrap;
-            ParagraphInput paragraphInput3 = new ParagraphInput(text23, textStyle3, list4, Integer.MAX_VALUE, softWrap2, 1, (LayoutDirectionHolder) layoutState.density, layoutDirection, (FontResolver) layoutState.fontResolver, j);
+            ParagraphInput paragraphInput3 = new ParagraphInput(text23, textStyle3, list4, Integer.MAX_VALUE, softWrap2, 1, layoutState.density, layoutDirection, layoutState.fontResolver, j);
             newResult = new LayoutResult(paragraphInput3, layoutMetrics, pack);
         }
         long size = newResult.size;

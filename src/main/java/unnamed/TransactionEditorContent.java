@@ -493,7 +493,7 @@ public final class TransactionEditorContent implements TriFunction {
                         path.verticalLineToRelative(11.0F);
                         path.horizontalLineTo(6.0F);
                         path.close();
-                        VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                        VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
                         fileIcon = iconBuilder.build();
                         UiSupport.insertDriveFileIcon = fileIcon;
                     }
