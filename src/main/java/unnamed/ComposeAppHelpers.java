@@ -35,7 +35,7 @@ import sun.misc.Unsafe;
 public abstract class ComposeAppHelpers {
     public static jh0 autoAwesomeIconCache;
     /** Composer.Empty under the name the goal cards read. */
-    public static final ze1 emptyCache = as.a;
+    public static final ze1 emptyCache = ComposerEmptySlots.emptySlot;
     public static final n0 DEFAULT_INSTANCE = new n0((byte) 0);
     public static final mo SURFACE_COLOR = mo.Surface;
     public static final mo ON_SURFACE_COLOR = mo.OnSurface;
@@ -191,7 +191,7 @@ public abstract class ComposeAppHelpers {
                 }
                 // A volatile read of the link at offset us.a; a plain read could miss a segment
                 // appended by another thread.
-                Object next = me.a.getObjectVolatile(current, us.a);
+                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, us.a);
                 g60 closed = ComposeAppHelpers.CLOSED;
                 // CLOSED in the link position is a terminal marker, not a segment. It is returned
                 // as it is, so callers must test for it before casting.
@@ -210,7 +210,7 @@ public abstract class ComposeAppHelpers {
                 // Repeats only while the link still reads null. Once any link is seen, the inner
                 // walk goes back and reads it.
                 do {
-                    unsafe = me.a;
+                    unsafe = UnsafeHolder.UNSAFE;
                     offset = us.a;
                     // Installs created only while the link is still null, so two threads never
                     // both append after the same segment.
@@ -558,7 +558,7 @@ public abstract class ComposeAppHelpers {
             return cached;
         }
         ih0 builder = new ih0("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillDefault = j72.a;
+        int fillDefault = VectorDefaults.fillType;
         long color;
         iu1 fill = new iu1(color = go.b);
         m5 path = new m5((byte) 23);
@@ -1179,7 +1179,7 @@ public abstract class ComposeAppHelpers {
      * true and 2 or 16 otherwise.
      */
     public static final void AlertsContent(ViewModelState data, u31 navigator, ee0 composer, int changed) {
-        ze1 empty = as.a;
+        ze1 empty = ComposerEmptySlots.emptySlot;
         composer.X(1331276305);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,7 +1198,7 @@ public abstract class ComposeAppHelpers {
             String title = Strings.d("Avvisi");
             int navigatorChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(navigator)) ? 0 : 1;
             Object backSlot = composer.K();
-            // The stored value is rebuilt only when its inputs changed or the slot holds the as.a
+            // The stored value is rebuilt only when its inputs changed or the slot holds the ComposerEmptySlots.emptySlot
             // marker; otherwise the stored instance is reused.
             if (navigatorChanged != 0 || backSlot == empty) {
                 backSlot = new Action5(navigator, (byte) 6);
@@ -1359,7 +1359,7 @@ public abstract class ComposeAppHelpers {
     public static final void disposableEffect(Object key, hd0 effect, ee0 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.K();
-        if (changed || slot == as.a) {
+        if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new c20(effect);
             composer.g0(slot);
         }
@@ -1367,14 +1367,14 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * The slot is set to as.a before the comparison, so it is cleared even when it held something
+     * The slot is set to ComposerEmptySlots.emptySlot before the comparison, so it is cleared even when it held something
      * else; only then is cs.a called with the message.
      */
     public static final void removeSlotChecked(hs1 writer, int index, Object expected) {
         int slotIndex = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slotIndex];
-        slots[slotIndex] = as.a;
+        slots[slotIndex] = ComposerEmptySlots.emptySlot;
         if (expected == previous) {
             return;
         }
@@ -1387,7 +1387,7 @@ public abstract class ComposeAppHelpers {
     public static final void disposableEffectTwoKeys(Object key1, Object key2, hd0 effect, ee0 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.K();
-        if (changed || slot == as.a) {
+        if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new c20(effect);
             composer.g0(slot);
         }
@@ -1426,7 +1426,7 @@ public abstract class ComposeAppHelpers {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object editSlot = composer.K();
-            ze1 empty = as.a;
+            ze1 empty = ComposerEmptySlots.emptySlot;
             if (editSlot == empty) {
                 editSlot = tr0.y(null);
                 composer.g0(editSlot);
@@ -1674,7 +1674,7 @@ public abstract class ComposeAppHelpers {
         yu context = composer.R;
         boolean changed = composer.f(key);
         Object slot = composer.K();
-        if (changed || slot == as.a) {
+        if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new en0(context, block);
             composer.g0(slot);
         }
@@ -1709,7 +1709,7 @@ public abstract class ComposeAppHelpers {
             jh0 searchIcon = tr0.d;
             if (searchIcon == null) {
                 ih0 builder = new ih0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = j72.a;
+                int fillDefault = VectorDefaults.fillType;
                 long color = go.b;
                 iu1 fill = new iu1(color);
                 m5 path = new m5((byte) 23);
@@ -1751,7 +1751,7 @@ public abstract class ComposeAppHelpers {
             jh0 scenariosIcon = zk0.U;
             if (scenariosIcon == null) {
                 ih0 builder = new ih0("Outlined.AutoGraph", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = j72.a;
+                int fillDefault = VectorDefaults.fillType;
                 long color = go.b;
                 iu1 fill = new iu1(color);
                 m5 path = new m5((byte) 23);
@@ -1830,7 +1830,7 @@ public abstract class ComposeAppHelpers {
             jh0 categoryIcon = eh.b;
             if (categoryIcon == null) {
                 ih0 builder = new ih0("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillDefault = j72.a;
+                int fillDefault = VectorDefaults.fillType;
                 long color = go.b;
                 iu1 fill = new iu1(color);
                 m5 path = new m5((byte) 23);
@@ -1889,7 +1889,7 @@ public abstract class ComposeAppHelpers {
             boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(data)) | (dirty & 0x70) == 32 | composer.f(tools)
                     | composer.f(money) | composer.f(setup);
             Object contentSlot = composer.K();
-            if (contentChanged || contentSlot == as.a) {
+            if (contentChanged || contentSlot == ComposerEmptySlots.emptySlot) {
                 GoalsAndDrawerContent listContent = new GoalsAndDrawerContent(tools, money, setup, data, navigator, (byte) 7);
                 composer.g0(listContent);
                 contentSlot = listContent;
@@ -2006,12 +2006,12 @@ public abstract class ComposeAppHelpers {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onPicked) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(l5.b);
+            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
             ResultContract contract = new ResultContract((byte) 1);
             int callbackBits = dirty & 0x1c00;
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object resultSlot = composer.K();
-            ze1 empty = as.a;
+            ze1 empty = ComposerEmptySlots.emptySlot;
             if (callbackChanged != 0 || resultSlot == empty) {
                 resultSlot = new NotificationPermissionAnswer(onPicked, (byte) 2);
                 composer.g0(resultSlot);
@@ -2053,7 +2053,7 @@ public abstract class ComposeAppHelpers {
      * edited and one for the schedule waiting to be deleted.
      */
     public static final void RecurringContent(ViewModelState data, wc0 onBack, ee0 composer, int changed) {
-        ze1 empty = as.a;
+        ze1 empty = ComposerEmptySlots.emptySlot;
         composer.X(1800567066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2283,7 +2283,7 @@ public abstract class ComposeAppHelpers {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ScenarioResult scenario = (ScenarioResult) data.h0.getValue();
             Object addingSlot = composer.K();
-            ze1 empty = as.a;
+            ze1 empty = ComposerEmptySlots.emptySlot;
             if (addingSlot == empty) {
                 addingSlot = tr0.y(Boolean.FALSE);
                 composer.g0(addingSlot);
@@ -2629,7 +2629,7 @@ public abstract class ComposeAppHelpers {
     }
 
     public static final void SearchContent(ViewModelState data, wc0 onBack, ee0 composer, int changed) {
-        ze1 empty = as.a;
+        ze1 empty = ComposerEmptySlots.emptySlot;
         composer.X(-10553087);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2673,7 +2673,7 @@ public abstract class ComposeAppHelpers {
             Object resultsSlot = composer.K();
             if (resultsChanged || resultsSlot == empty) {
                 List results;
-                // When effectiveFilter.b() holds, the result is o60.e and the ledger is not
+                // When effectiveFilter.b() holds, the result is java.util.Collections.EMPTY_LIST and the ledger is not
                 // scanned.
                 if (!effectiveFilter.b()) {
                     Ledger ledger = data.q();
@@ -2746,7 +2746,7 @@ public abstract class ComposeAppHelpers {
                     // An empty query matches no category by name, and the text test further down
                     // is skipped entirely.
                     if (trimmed.length() == 0) {
-                        matchingCategories = t60.e;
+                        matchingCategories = java.util.Collections.EMPTY_SET;
                     } else {
                         ArrayList matches = new ArrayList<>();
                         int count = categories.size();
@@ -2829,7 +2829,7 @@ public abstract class ComposeAppHelpers {
                     }
                     results = yn.T0(filtered, new qb0((byte) 21));
                 } else {
-                    results = o60.e;
+                    results = java.util.Collections.EMPTY_LIST;
                 }
                 resultsSlot = results;
                 composer.g0(resultsSlot);
@@ -2920,12 +2920,12 @@ public abstract class ComposeAppHelpers {
 
     /**
      * Keeps the items whose getIndex() lies in [first, last], both ends inclusive, appended to a
-     * copy of initial and sorted with ITEM_ORDER. When items is empty, o60.e is returned and
+     * copy of initial and sorted with ITEM_ORDER. When items is empty, java.util.Collections.EMPTY_LIST is returned and
      * initial is dropped.
      */
     public static final List collectItemsInRange(int first, int last, ArrayList items, List initial) {
         if (items.isEmpty()) {
-            return o60.e;
+            return java.util.Collections.EMPTY_LIST;
         }
         ArrayList result = new ArrayList<>(initial);
         int size = items.size();

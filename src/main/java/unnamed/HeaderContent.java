@@ -12,12 +12,12 @@ public final class HeaderContent implements ld0 {
         // false, the else branch calls Q instead of emitting content.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             float width = this.width;
-            yy0 modifier = yr1.a(vy0.a, width, 56.0f);
+            yy0 modifier = yr1.a(ModifierCompanion.INSTANCE, width, 56.0f);
             by0 measurePolicy = di.c(g2.j, false);
             int keyHash = dh.w(composer);
             fb1 locals = composer.l();
             yy0 materializedModifier = og.D(composer, modifier);
-            ur.c.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.Z();
             // Runs after Z and before the O setters below. It calls k when S is set and j0
             // otherwise.

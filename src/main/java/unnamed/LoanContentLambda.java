@@ -37,7 +37,7 @@ public final class LoanContentLambda implements md0 {
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         ee0 composer = (ee0) composerArg;
         int changed = (Integer) changedArg;
-        ze1 empty = as.a;
+        ze1 empty = ComposerEmptySlots.emptySlot;
         // Draws only when the composer does not allow skipping. Otherwise composer.Q() at the end
         // skips the whole body.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -193,7 +193,7 @@ public final class LoanContentLambda implements md0 {
                 }
                 // The payment is formatted for display in the "Rata" label.
                 k12.b(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((a62) composer.j(c62.a)).i, composer, 0, 0, 131070);
+                        ((a62) composer.j(TypographyLocals.localTypography)).i, composer, 0, 0, 131070);
                 composer.p(false);
             }
         } else {

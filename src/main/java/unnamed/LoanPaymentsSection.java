@@ -37,8 +37,8 @@ public final class LoanPaymentsSection implements nd0 {
             boolean loanChanged = composer.f(loan);
             Object schedule = composer.K();
             // The schedule is kept in the composer slot. It is recomputed only when the loan
-            // changed or the slot still holds as.a.
-            if (loanChanged || schedule == as.a) {
+            // changed or the slot still holds ComposerEmptySlots.emptySlot.
+            if (loanChanged || schedule == ComposerEmptySlots.emptySlot) {
                 schedule = loan.amortizationSchedule();
                 composer.g0(schedule);
             }
@@ -62,7 +62,7 @@ public final class LoanPaymentsSection implements nd0 {
             // to loan.principal.
             AmortizationEntry lastPaid = (AmortizationEntry)yn.K0(paidCount - 1, list);
             BigDecimal balance = lastPaid != null ? lastPaid.remainingBalance : loan.principal;
-            ah.w(n52.y(vy0.a, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, bh.L(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
+            ah.w(n52.y(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, bh.L(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
             composer.p(false);
         } else {
             composer.Q();

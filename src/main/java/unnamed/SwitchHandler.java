@@ -59,7 +59,7 @@ public final class SwitchHandler implements ActionFunction {
                 case 2: {
                     x2 node = (x2) this.target;
                     py1 receiver = (py1) obj;
-                    node.u.g(receiver, ah.R(node, l5.b));
+                    node.u.g(receiver, ah.R(node, AndroidLocals.LOCAL_CONTEXT));
                     return n62.a;
                 }
                 case 3: {

@@ -11,8 +11,8 @@ public final class TypefaceLoader implements wb0 {
         x52 cache = yb0.a;
         Object sharedContext = bc0.a;
         ac0 contextElement = bc0.a;
-        wf0 dispatcher = t10.a;
-        dh.j(jg.H(contextElement, dispatcher).i(m60.e).i(new lw1(null)));
+        wf0 dispatcher = HandlerDispatcher.main();
+        dh.j(jg.H(contextElement, dispatcher).i(EmptyContext.INSTANCE).i(new lw1(null)));
         m5 builder = new m5((byte) 25);
         this.fontProvider = fontProvider;
         this.cacheHolder = cache;
