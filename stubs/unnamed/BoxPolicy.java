@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxPolicy implements BoxMeasurePolicy, by0 {
+public final class BoxPolicy implements BoxMeasurePolicy {
     public static final BoxPolicy CENTER = new BoxPolicy(0.0f, 0.0f, false);
     public static final BoxPolicy TOP_START = new BoxPolicy(-1.0f, -1.0f, false);
     public final float horizontalBias;

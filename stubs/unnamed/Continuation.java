@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.Continuation: resumed once with a value or a Failure.
 package unnamed;
 
-public interface Continuation extends yt, ContinuationLink, ResumeHandle, ResumableTask {
+public interface Continuation extends ContinuationLink, ResumeHandle, ResumableTask {
     CoroutineContext getContext();
 
     void resumeWith(Object result);

@@ -102,7 +102,7 @@ public final class Coroutines {
 
     /** awaitPointerEventScope under the name gesture handlers use: block reads the node's pointer events. */
     public static Object runGestures(PointerInputScope scope, ld0 block, Constraints continuation) {
-        return ((SuspendingPointerInputNode) scope).awaitEvent(block, (yt) continuation);
+        return ((SuspendingPointerInputNode) scope).awaitEvent(block, (Continuation) continuation);
     }
 
     /** emitAll: emits every value of flow into collector; frame is SuspendInvocation. */

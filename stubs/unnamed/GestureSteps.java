@@ -9,7 +9,7 @@ public final class GestureSteps {
             frame = (HandlerContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new HandlerContinuation((yt) continuation);
+            frame = new HandlerContinuation((Continuation) continuation);
         }
         Object result = frame.result;
         Coroutines.throwOnFailure(result);

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import java.util.List;
 
-public final class ImageVector implements VectorIcon, jh0 {
+public final class ImageVector implements VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

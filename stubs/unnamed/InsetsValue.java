@@ -1,7 +1,7 @@
 // androidx.core Insets, which is also Compose's fixed pixel WindowInsets: four sides in pixels.
 package unnamed;
 
-public final class InsetsValue implements InsetsModifier, kj0 {
+public final class InsetsValue implements InsetsModifier {
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
     public final int left;
     public final int top;

@@ -1,5 +1,5 @@
 // JSON library: the element type that a parsed value is read as.
 package unnamed;
 
-public interface JsonElement extends am0 {
+public interface JsonElement {
 }

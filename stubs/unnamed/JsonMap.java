@@ -10,7 +10,7 @@ public class JsonMap extends JsonValue implements dm0 {
         return (JsonValue) entries.get(key);
     }
 
-    public final am0 a(String key) {
+    public final JsonElement a(String key) {
         return get(key);
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues: the four paddings in dp.
 package unnamed;
 
-public interface PaddingValues extends c91, SizeInfo, ModifierSource {
+public interface PaddingValues extends SizeInfo, ModifierSource {
     float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateRightPadding(LayoutDirection layoutDirection);

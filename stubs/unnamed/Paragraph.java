@@ -24,7 +24,7 @@ public final class Paragraph {
     }
 
     /** paint: draws the text with the given brush (a solid Brush), alpha, shadow, decoration and draw style. */
-    public void f(pk canvas, Object brush, float alpha, vq1 shadow, hz1 decoration, n40 drawStyle) {
+    public void f(pk canvas, Object brush, float alpha, Shadow shadow, TextDecoration decoration, n40 drawStyle) {
         android.text.TextPaint paint = intrinsics.paint;
         if (brush instanceof Brush && ((Brush) brush).solidColor() != BarColor.Unspecified) {
             paint.setColor((int) (((Brush) brush).solidColor() >>> 32));

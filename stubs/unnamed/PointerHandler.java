@@ -23,7 +23,7 @@ public final class PointerHandler extends DragGestureLoop implements PointerInpu
 
     @Override
     public Object invoke(PointerInputScope node, Constraints continuation) {
-        return ((SuspendingPointerInputNode) node).awaitEvent(new PointerHandler(scope, active, source, config, null), (yt) continuation);
+        return ((SuspendingPointerInputNode) node).awaitEvent(new PointerHandler(scope, active, source, config, null), (Continuation) continuation);
     }
 
     @Override

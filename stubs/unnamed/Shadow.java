@@ -1,7 +1,7 @@
 // Stands in for Compose UI graphics' Shadow: colour, packed offset and blur radius of a text shadow.
 package unnamed;
 
-public final class Shadow implements vq1 {
+public final class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;

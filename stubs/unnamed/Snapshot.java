@@ -1,7 +1,7 @@
 // Compose runtime: PersistentCompositionLocalMap, the composition locals in force at a group
 package unnamed;
 
-public final class Snapshot extends ReadOnlyMap implements LocalMap, LocalsMap, ScopeSnapshot, CompositionLocals, LocalValues, LocalValueMap, SnapshotCoreState, fb1 {
+public final class Snapshot extends ReadOnlyMap implements LocalMap, LocalsMap, ScopeSnapshot, CompositionLocals, LocalValues, LocalValueMap, SnapshotCoreState {
     public static final Snapshot EMPTY = new Snapshot(Node3.EMPTY, 0);
     public static final Snapshot empty = EMPTY;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineDispatcher, the context's continuation interceptor.
 package unnamed;
 
-public abstract class TaskDispatcher implements Element, wf0 {
+public abstract class TaskDispatcher implements Element {
     public static final ContextKey KEY = new ContextKey();
 
     @Override

@@ -12,7 +12,7 @@ public final class TextDragGestures extends DragGestureLoop {
     }
 
     public static Object awaitEvent(PointerInputScope scope, TouchListener observer, Constraints continuation) {
-        return ((SuspendingPointerInputNode) scope).awaitEvent(new TextDragGestures(observer, null), (yt) continuation);
+        return ((SuspendingPointerInputNode) scope).awaitEvent(new TextDragGestures(observer, null), (Continuation) continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // are colour longs and sizes TextUnit longs; 0, Unspecified and null leave a value unset.
 package unnamed;
 
-public class TextStyle extends TextAppearance implements b22 {
+public class TextStyle extends TextAppearance {
     public static final TextStyle Default = new TextStyle(BarColor.Unspecified, TextUnit.Unspecified, null, null, TextUnit.Unspecified, TextUnit.Unspecified);
 
     public final long color;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class bg {
     /** findRootCoordinates: the outermost coordinator wrapping c. */
-    public static q41 t(cj0 c) {
+    public static q41 t(q41 c) {
         q41 root = (q41) c;
         while (root.A != null) {
             root = root.A;
@@ -16,7 +16,7 @@ public final class bg {
     }
 
     /** The drawer's goals icon. */
-    public static jh0 y() {
+    public static ImageVector y() {
         return Coroutines.getGoalIcon();
     }
 }

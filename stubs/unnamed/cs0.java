@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cs0 {
-    public static jh0 L() {
+    public static ImageVector L() {
         return UiHelpers.getNotificationsNoneIcon();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class di {
-    public static by0 c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
 }

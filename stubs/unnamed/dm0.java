@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface dm0 {
-    am0 a(String key);
+    JsonElement a(String key);
 }

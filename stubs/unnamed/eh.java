@@ -37,16 +37,16 @@ public final class eh {
     }
 
     /** The drawer's categories icon, built on first use. */
-    public static jh0 b;
+    public static ImageVector b;
 
     /** Outlined.AccountBalance: the drawer's accounts icon. */
-    public static jh0 D() {
+    public static ImageVector D() {
         return PathData.icon("Filled.AccountBalance", "M4,10v7h3v-7L4,10zM10,10v7h3v-7h-3zM2,22h19v-3L2,19v3zM16,10v7h3v-7h-3zM11.5,1L2,6v2h19L21,6l-9.5,-5z");
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., userScrollEnabled, ..., content): the items of content in a
      * scrolling column, inset by contentPadding. */
-    public static void e(yy0 modifier, Object state, c91 contentPadding, Object reverseLayout, Object arrangement,
+    public static void e(yy0 modifier, Object state, PaddingValues contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object flingBehavior, hd0 content, ee0 composer, int changed) {
         PaddingValuesImpl p = (PaddingValuesImpl) contentPadding;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;

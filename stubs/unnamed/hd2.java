@@ -11,7 +11,7 @@ public final class hd2 {
     }
 
     /** Outlined.TrendingUp: the drawer's net worth icon. */
-    public static jh0 k() {
+    public static ImageVector k() {
         return PathData.icon("Filled.TrendingUp", "M16,6l2.29,2.29 -4.88,4.88 -4,-4L2,16.59 3.41,18l6,-6 4,4 6.3,-6.29L22,12L22,6z");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ib2 {
     /** By type bit index (STATUS_BARS = bit 0 ... DISPLAY_CUTOUT = bit 7, up to bit 9). */
-    public final kj0[] typeInsets = new kj0[10];
+    public final InsetsValue[] typeInsets = new InsetsValue[10];
     public yb2 source;
 
     public ib2() {
@@ -20,7 +20,7 @@ public class ib2 {
     }
 
     /** setInsets: value becomes the insets of every type in typeMask. */
-    public void d(int typeMask, kj0 value) {
+    public void d(int typeMask, InsetsValue value) {
         for (int i = 0; i < typeInsets.length; i++) {
             if ((typeMask & 1 << i) != 0) {
                 typeInsets[i] = value;

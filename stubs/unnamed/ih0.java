@@ -13,7 +13,7 @@ public final class ih0 extends IconBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public jh0 b() {
+    public ImageVector b() {
         return build();
     }
 }

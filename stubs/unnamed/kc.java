@@ -8,7 +8,7 @@ public final class kc {
      * A bar expandedHeight dp tall inside the insets, on the container colour: the navigation icon, the title (in
      * titleStyle) taking the rest of the row, then the actions; each in its content colour. secondStyle is not read.
      */
-    public static void a(yy0 modifier, wq title, b22 titleStyle, b22 secondStyle, wq navigationIcon, md0 actions, float expandedHeight,
+    public static void a(yy0 modifier, wq title, TextStyle titleStyle, TextStyle secondStyle, wq navigationIcon, md0 actions, float expandedHeight,
             ta2 insets, h32 colors, zb1 scrollBehavior, ee0 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1256289208);

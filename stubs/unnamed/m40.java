@@ -46,16 +46,16 @@ public interface m40 {
     }
 
     /** A brush as a solid one (every brush here is solid). */
-    static iu1 solid(wi brush) {
+    static iu1 solid(Brush brush) {
         return brush instanceof iu1 ? (iu1) brush : new iu1(((Brush) brush).solidColor());
     }
 
-    static void t(m40 scope, s7 path, wi brush, float alpha, n40 style, int mask) {
+    static void t(m40 scope, s7 path, Brush brush, float alpha, n40 style, int mask) {
         t(scope, path, solid(brush), alpha, style, mask);
     }
 
     /** drawRect(brush, topLeft, size, alpha, style): mask bits 2, 4, 8, 16 default topLeft, size (the scope's), alpha, style. */
-    static void X(m40 scope, wi brush, long topLeft, long size, float alpha, n40 style, int mask) {
+    static void X(m40 scope, Brush brush, long topLeft, long size, float alpha, n40 style, int mask) {
         float x = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) (topLeft >> 32));
         float y = (mask & 2) != 0 ? 0f : Float.intBitsToFloat((int) topLeft);
         long box = (mask & 4) != 0 ? scope.d() : size;

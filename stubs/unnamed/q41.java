@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class q41 implements cj0 {
+public class q41 {
     public q41 A;
     public int y;
     /** Horizontal offset in A, the layer alpha and the tail node of its chain (for the semantics walk). */
@@ -31,7 +31,7 @@ public class q41 implements cj0 {
     }
 
     /** localBoundingBoxOf: source's bounds in this coordinator's space, clipped to each coordinator on the way. */
-    public final ug1 L(cj0 source, boolean clip) {
+    public final ug1 L(q41 source, boolean clip) {
         q41 c = (q41) source;
         float l = 0, t = 0, r = c.width, b = c.height;
         for (; c != this && c.A != null; c = c.A) {

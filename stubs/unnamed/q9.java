@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface q9 {
-    Object c(Object receiver, yt continuation);
+    Object c(Object receiver, Continuation continuation);
 }

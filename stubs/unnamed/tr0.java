@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tr0 {
-    public static jh0 d;
+    public static ImageVector d;
 
     public static MutableState2 y(Object value) {
         return StateFactory.mutableStateOf(value);

@@ -9,7 +9,7 @@ import com.welsanor.smarttrack.R;
 
 public final class za2 {
     /** dispatchOnStart: v's callback, then those of the views below it, hear that animation starts (bounds: x52). */
-    public static void i(View v, db2 animation, x52 bounds) {
+    public static void i(View v, WindowInsetsAnimationCompat animation, x52 bounds) {
         Object adapter = v.getTag(R.id.tag_window_insets_animation_callback);
         if (adapter instanceof CompatCallbackAdapter) {
             ((CompatCallbackAdapter) adapter).callback.onStart((WindowInsetsAnimationCompat) animation);

@@ -11,7 +11,7 @@ public final class zk0 {
     public static final byte[] H = {48, 48, 49, 0};
     public static final byte[] I = {48, 48, 50, 0};
     /** The Scenarios icon of the drawer, built on first use. */
-    public static jh0 U;
+    public static ImageVector U;
 
     /** enabled: the node is not marked Disabled. */
     public static boolean m(lp1 node) {

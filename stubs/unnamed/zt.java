@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class zt extends DisposableHolder2 {
-    public zt(yt completion) {
+    public zt(Continuation completion) {
         super(completion);
     }
 

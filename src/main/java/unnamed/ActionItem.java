@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ActionItem extends ResultHolder {
     public final Destination destination;
-    public final jh0 icon;
+    public final ImageVector icon;
     public final String label;
     public final Destination a;
-    public final jh0 b;
+    public final ImageVector b;
     public final String c;
 
-    public ActionItem(Destination destination, jh0 icon, String label) {
+    public ActionItem(Destination destination, ImageVector icon, String label) {
         destination.getClass();
         icon.getClass();
         label.getClass();

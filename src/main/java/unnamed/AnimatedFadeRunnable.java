@@ -6,10 +6,10 @@ import android.view.View;
 public final class AnimatedFadeRunnable implements Runnable {
     public final ValueAnimator animator;
     public final View view;
-    public final db2 fromState;
+    public final WindowInsetsAnimationCompat fromState;
     public final x52 toState;
 
-    public AnimatedFadeRunnable(View view, db2 fromState, x52 toState, ValueAnimator animator) {
+    public AnimatedFadeRunnable(View view, WindowInsetsAnimationCompat fromState, x52 toState, ValueAnimator animator) {
         this.view = view;
         this.fromState = fromState;
         this.toState = toState;

@@ -64,7 +64,7 @@ public final class Components {
 
     // An amount in euros. A movement's type signs it (an expense -, an income +) and colours it (error, primary); without a
     // type, signed writes a + before a gain and colored colours it by its sign. style and weight default to the local text style.
-    public static void transactionAmount(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
+    public static void transactionAmount(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
             ClickAction weight, ee0 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ColorScheme scheme = (ColorScheme) c.consume(ThemeColors.LOCAL_PALETTE);
@@ -111,11 +111,11 @@ public final class Components {
         CategoryDot(symbol, color, size, composer, changed, defaults);
     }
 
-    public static void amountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void amountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 
-    public static void AmountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void AmountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 
@@ -556,7 +556,7 @@ public final class Components {
     }
 
     // The payment history's signed amount (PaymentDetailsScreen).
-    public static void renderCaption(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, b22 style, boolean colored,
+    public static void renderCaption(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
             ClickAction weight, ee0 composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }

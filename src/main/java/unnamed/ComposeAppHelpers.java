@@ -33,7 +33,7 @@ import java.util.UUID;
 import sun.misc.Unsafe;
 
 public abstract class ComposeAppHelpers {
-    public static jh0 autoAwesomeIconCache;
+    public static ImageVector autoAwesomeIconCache;
     /** Composer.Empty under the name the goal cards read. */
     public static final ze1 emptyCache = ComposerEmptySlots.emptySlot;
     public static final n0 DEFAULT_INSTANCE = new n0((byte) 0);
@@ -236,7 +236,7 @@ public abstract class ComposeAppHelpers {
     public static DatedEntry parseDatedEntry(dm0 json) throws tc0 {
         UUID id = g2.A(json, "l");
         String text = g2.B(json, "d");
-        am0 element = json.a("t");
+        JsonElement element = json.a("t");
         cm0 primitive;
         if (element instanceof cm0) {
             primitive = (cm0) element;
@@ -368,7 +368,7 @@ public abstract class ComposeAppHelpers {
             if (bounds.g()) {
                 jp1 outer = node.f();
                 if (outer == null) {
-                    cj0 coordinates = sameLayoutNode.I.c;
+                    q41 coordinates = sameLayoutNode.I.c;
                     bounds = bg.t(coordinates).L(coordinates, false);
                 } else {
                     xy0 chain = ((xy0) outer).e;
@@ -498,7 +498,7 @@ public abstract class ComposeAppHelpers {
                             jp1 outer = node.f();
                             ug1 outerBounds;
                             if (outer == null) {
-                                cj0 coordinates = sameLayoutNode.I.c;
+                                q41 coordinates = sameLayoutNode.I.c;
                                 outerBounds = bg.t(coordinates).L(coordinates, false);
                             } else {
                                 xy0 chain = ((xy0) outer).e;
@@ -552,8 +552,8 @@ public abstract class ComposeAppHelpers {
      * Built on the first call and cached in autoAwesomeIconCache; three filled paths on a 24 by 24
      * grid, all in color go.b.
      */
-    public static final jh0 getAutoAwesomeIcon() {
-        jh0 cached = autoAwesomeIconCache;
+    public static final ImageVector getAutoAwesomeIcon() {
+        ImageVector cached = autoAwesomeIconCache;
         if (cached != null) {
             return cached;
         }
@@ -619,7 +619,7 @@ public abstract class ComposeAppHelpers {
     }
 
     // Other names the screens call: the drawer, the notification switch row (PickerField) and DisposableEffect.
-    public static final void DrawerContent(ViewModelState data, u31 navigator, ComposeUiKitAdapter composer, int changed) {
+    public static final void DrawerContent(ViewModelState data, Callback3 navigator, ComposeUiKitAdapter composer, int changed) {
         AlertsDrawer(data, navigator, (ee0) composer, changed);
     }
 
@@ -1178,7 +1178,7 @@ public abstract class ComposeAppHelpers {
      * with bit 3 (8) choosing composer.h over composer.f. The result sets 4 or 32 when the test is
      * true and 2 or 16 otherwise.
      */
-    public static final void AlertsContent(ViewModelState data, u31 navigator, ee0 composer, int changed) {
+    public static final void AlertsContent(ViewModelState data, Callback3 navigator, ee0 composer, int changed) {
         ze1 empty = ComposerEmptySlots.emptySlot;
         composer.X(1331276305);
         int dirty;
@@ -1696,17 +1696,17 @@ public abstract class ComposeAppHelpers {
      * Unlike the other screens, both parameters are tested every time, whatever changed holds.
      * Icons built here are stored in tr0.d, zk0.U and eh.b on first use and reused afterwards.
      */
-    public static final void AlertsDrawer(ViewModelState data, u31 navigator, ee0 composer, int changed) {
+    public static final void AlertsDrawer(ViewModelState data, Callback3 navigator, ee0 composer, int changed) {
         composer.X(666454607);
         int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Destination alertsTask = Destination.Alerts;
-            jh0 alertsIcon = cs0.L();
+            ImageVector alertsIcon = cs0.L();
             String stringsInit = Strings.a;
             String alertsLabel = Strings.d("Avvisi");
             ActionItem alertsItem = new ActionItem(alertsTask, alertsIcon, alertsLabel);
             Destination searchTask = Destination.Search;
-            jh0 searchIcon = tr0.d;
+            ImageVector searchIcon = tr0.d;
             if (searchIcon == null) {
                 ih0 builder = new ih0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillDefault = VectorDefaults.fillType;
@@ -1740,15 +1740,15 @@ public abstract class ComposeAppHelpers {
             String searchLabel = Strings.d("Cerca");
             ActionItem searchItem = new ActionItem(searchTask, searchIcon, searchLabel);
             Destination goalsTask = Destination.Goals;
-            jh0 goalsIcon = bg.y();
+            ImageVector goalsIcon = bg.y();
             String goalsLabel = Strings.d("Obiettivi");
             ActionItem goalsItem = new ActionItem(goalsTask, goalsIcon, goalsLabel);
             Destination recurringTask = Destination.Recurring;
-            jh0 recurringIcon = fs0.v();
+            ImageVector recurringIcon = fs0.v();
             String recurringLabel = Strings.d("Ricorrenti");
             ActionItem recurringItem = new ActionItem(recurringTask, recurringIcon, recurringLabel);
             Destination scenariosTask = Destination.Scenarios;
-            jh0 scenariosIcon = zk0.U;
+            ImageVector scenariosIcon = zk0.U;
             if (scenariosIcon == null) {
                 ih0 builder = new ih0("Outlined.AutoGraph", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillDefault = VectorDefaults.fillType;
@@ -1810,24 +1810,24 @@ public abstract class ComposeAppHelpers {
             List tools = Components.m0(toolItems);
             ActionItem[] moneyItems = new ActionItem[4];
             Destination accountsTask = Destination.Accounts;
-            jh0 accountsIcon = eh.D();
+            ImageVector accountsIcon = eh.D();
             String accountsLabel = Strings.d("Conti e carte");
             moneyItems[0] = new ActionItem(accountsTask, accountsIcon, accountsLabel);
             Destination netWorthTask = Destination.NetWorth;
-            jh0 netWorthIcon = hd2.k();
+            ImageVector netWorthIcon = hd2.k();
             String netWorthLabel = Strings.d("Patrimonio");
             moneyItems[1] = new ActionItem(netWorthTask, netWorthIcon, netWorthLabel);
             Destination subscriptionsTask = Destination.Subscriptions;
-            jh0 subscriptionsIcon = fs0.A();
+            ImageVector subscriptionsIcon = fs0.A();
             String subscriptionsLabel = Strings.d("Abbonamenti");
             moneyItems[2] = new ActionItem(subscriptionsTask, subscriptionsIcon, subscriptionsLabel);
             Destination sharedTask = Destination.Shared;
-            jh0 sharedIcon = dh.y();
+            ImageVector sharedIcon = dh.y();
             String sharedLabel = Strings.d("Spese condivise");
             moneyItems[3] = new ActionItem(sharedTask, sharedIcon, sharedLabel);
             List money = Components.m0(moneyItems);
             Destination categoriesTask = Destination.Categories;
-            jh0 categoryIcon = eh.b;
+            ImageVector categoryIcon = eh.b;
             if (categoryIcon == null) {
                 ih0 builder = new ih0("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillDefault = VectorDefaults.fillType;
@@ -1876,16 +1876,16 @@ public abstract class ComposeAppHelpers {
             String categoriesLabel = Strings.d("Categorie");
             setupItems[0] = new ActionItem(categoriesTask, categoryIcon, categoriesLabel);
             Destination rulesTask = Destination.Rules;
-            jh0 rulesIcon = jr0.y();
+            ImageVector rulesIcon = jr0.y();
             String rulesLabel = Strings.d("Regole");
             setupItems[1] = new ActionItem(rulesTask, rulesIcon, rulesLabel);
             Destination workTask = Destination.Work;
-            jh0 workIcon = p92.c();
+            ImageVector workIcon = p92.c();
             String workLabel = Strings.d("Lavoro");
             setupItems[2] = new ActionItem(workTask, workIcon, workLabel);
             List setup = Components.m0(setupItems);
             yy0 modifier = k5.O(yr1.b, k5.W0);
-            c91 padding = n52.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
+            PaddingValues padding = n52.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
             boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(data)) | (dirty & 0x70) == 32 | composer.f(tools)
                     | composer.f(money) | composer.f(setup);
             Object contentSlot = composer.K();
@@ -2254,7 +2254,7 @@ public abstract class ComposeAppHelpers {
      * Gives the object's own text, "@" and its identity hash in hex; if producing that text
      * throws, the class name replaces it. q10 instances return their toString alone.
      */
-    public static final String toDebugString(yt continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof q10) {
             return ((q10) continuation).toString();
         }
@@ -3228,8 +3228,8 @@ public abstract class ComposeAppHelpers {
         return result;
     }
 
-    public static final void drawParagraphs(y01 multiParagraph, pk canvas, wi brush, float alpha, vq1 shadow,
-            hz1 decoration, n40 drawStyle) {
+    public static final void drawParagraphs(y01 multiParagraph, pk canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, n40 drawStyle) {
         ArrayList infos = multiParagraph.h;
         int size = infos.size();
         for (int index = 0; index < size; index++) {

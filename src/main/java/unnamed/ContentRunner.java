@@ -11,13 +11,13 @@ public final class ContentRunner implements ld0 {
     public final yy0 style;
     public final TransactionType density;
     public final boolean enabled;
-    public final b22 selector;
+    public final TextStyle selector;
     public final boolean focused;
     public final ClickAction onClick;
     public final int flags;
     public final byte mode;
 
-    public ContentRunner(BigDecimal interactionSource, yy0 enabled, TransactionType selected, boolean enabled_, b22 modifier,
+    public ContentRunner(BigDecimal interactionSource, yy0 enabled, TransactionType selected, boolean enabled_, TextStyle modifier,
                          boolean interactionSource_, ClickAction onClick_, int typography, int config) {
         this.text = interactionSource;
         this.style = enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Deletes up to lengthAfterCursor characters after the selection and up to lengthBeforeCursor
  * before it, clamped to the text bounds. The selected text itself is kept.
  */
-public final class DeleteSurroundingCommand implements EditCommand, l00 {
+public final class DeleteSurroundingCommand implements EditCommand {
 
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;

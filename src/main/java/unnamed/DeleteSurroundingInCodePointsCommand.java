@@ -4,7 +4,7 @@ package unnamed;
  * Deletes lengthBeforeCursor code points before the selection and lengthAfterCursor after it,
  * counting a surrogate pair as one code point.
  */
-public final class DeleteSurroundingInCodePointsCommand implements EditCommand, m00 {
+public final class DeleteSurroundingInCodePointsCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -14,7 +14,7 @@ public final class HandlerContinuation extends DisposableHolder2 {
         return GestureSteps.resumeAwait(null, null, this);
     }
 
-    public HandlerContinuation(yt continuation) {
+    public HandlerContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -13,9 +13,9 @@ public final class HeaderContent implements ld0 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             float width = this.width;
             yy0 modifier = yr1.a(ModifierCompanion.INSTANCE, width, 56.0f);
-            by0 measurePolicy = di.c(g2.j, false);
+            BoxPolicy measurePolicy = di.c(g2.j, false);
             int keyHash = dh.w(composer);
-            fb1 locals = composer.l();
+            Snapshot locals = composer.l();
             yy0 materializedModifier = og.D(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.Z();

@@ -226,7 +226,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     return n62.a;
                 case 12:
                     s7 shapeOutline = (s7) this.receiver;
-                    wi brush = (wi) this.argument;
+                    Brush brush = (Brush) this.argument;
                     ContentDrawer drawer = (ContentDrawer) obj;
                     // Content is drawn first so the outline is painted over it.
                     drawer.drawContent();
@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     return n62.a;
                 case 13:
                     OutlineHolder outlineHolder = (OutlineHolder) this.receiver;
-                    wi brush2 = (wi) this.argument;
+                    Brush brush2 = (Brush) this.argument;
                     ContentDrawer drawer2 = (ContentDrawer) obj;
                     drawer2.drawContent();
                     m40.t(drawer2, outlineHolder.outline, brush2, 0.0f, null, 60);
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     return n62.a;
                 case 15:
                     ls0 state = (ls0) this.receiver;
-                    wi brush3 = (wi) this.argument;
+                    Brush brush3 = (Brush) this.argument;
                     ((ContentDrawer) obj).drawContent();
                     // The overlay is drawn only when either flag holds true; the content is drawn
                     // in all cases.

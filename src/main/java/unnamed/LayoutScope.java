@@ -3,7 +3,7 @@ package unnamed;
 public class LayoutScope
 extends ib2 {
     @Override
-    public void d(int index, kj0 value) {
+    public void d(int index, InsetsValue value) {
         super.d(index, value);
     }
 

@@ -6,8 +6,8 @@ package unnamed;
 public final class ListItemContent implements ld0 {
     public final yy0 modifier;
     public final wq leading;
-    public final b22 primaryStyle;
-    public final b22 secondaryStyle;
+    public final TextStyle primaryStyle;
+    public final TextStyle secondaryStyle;
     public final wq trailing;
     public final md0 shape;
     public final float elevation;
@@ -22,8 +22,8 @@ public final class ListItemContent implements ld0 {
         ((Integer)changedArg).getClass();
         yy0 modifier = this.modifier;
         wq leading = this.leading;
-        b22 primaryStyle = this.primaryStyle;
-        b22 secondaryStyle = this.secondaryStyle;
+        TextStyle primaryStyle = this.primaryStyle;
+        TextStyle secondaryStyle = this.secondaryStyle;
         wq trailing = this.trailing;
         md0 shape = this.shape;
         float elevation = this.elevation;
@@ -36,7 +36,7 @@ public final class ListItemContent implements ld0 {
         return n62.a;
     }
 
-    public ListItemContent(yy0 modifier, wq leading, b22 primaryStyle, b22 secondaryStyle, wq trailing, md0 shape, float elevation, ta2 colors, h32 typography, zb1 insets, int changed, int defaults) {
+    public ListItemContent(yy0 modifier, wq leading, TextStyle primaryStyle, TextStyle secondaryStyle, wq trailing, md0 shape, float elevation, ta2 colors, h32 typography, zb1 insets, int changed, int defaults) {
         this.modifier = modifier;
         this.leading = leading;
         this.primaryStyle = primaryStyle;

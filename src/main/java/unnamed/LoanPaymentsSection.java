@@ -14,7 +14,7 @@ public final class LoanPaymentsSection implements nd0 {
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        vp0 columnScope = (vp0)scopeArg;
+        LazyItemScope columnScope = (LazyItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
         ee0 composer = (ee0)composerArg;
         int changed = ((Number)changedArg).intValue();

@@ -6,7 +6,7 @@ public final class SuspendStateWrapper extends zt {
     public Object result;
     public final q9 owner;
 
-    public SuspendStateWrapper(q9 owner, yt completion) {
+    public SuspendStateWrapper(q9 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

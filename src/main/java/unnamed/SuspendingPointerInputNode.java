@@ -94,7 +94,7 @@ public final class SuspendingPointerInputNode extends Saveable implements sd1, L
         cancelPending();
     }
 
-    public final Object awaitEvent(ld0 predicate, yt continuation) {
+    public final Object awaitEvent(ld0 predicate, Continuation continuation) {
         SuspendedCall cont = new SuspendedCall(1, Components.intercept(continuation));
         cont.initCancellability();
         PointerAwaiter handler = new PointerAwaiter(this, cont);

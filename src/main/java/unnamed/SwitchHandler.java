@@ -710,7 +710,7 @@ public final class SwitchHandler implements ActionFunction {
                 }
                 case 22: {
                     yr owner = (yr) this.target;
-                    fb1 argument = (fb1) obj;
+                    Snapshot argument = (Snapshot) obj;
                     x8 cached = owner.x;
                     // One x8 is created per owner and reused afterwards; the argument is ignored.
                     if (cached == null) {
@@ -784,10 +784,10 @@ public final class SwitchHandler implements ActionFunction {
                     } else if (!(command instanceof iq1)) {
                         if (command instanceof hq1) {
                             description = ((hq1) command).toString();
-                        } else if (command instanceof l00) {
-                            description = ((l00) command).toString();
-                        } else if (command instanceof m00) {
-                            description = ((m00) command).toString();
+                        } else if (command instanceof DeleteSurroundingCommand) {
+                            description = ((DeleteSurroundingCommand) command).toString();
+                        } else if (command instanceof DeleteSurroundingInCodePointsCommand) {
+                            description = ((DeleteSurroundingInCodePointsCommand) command).toString();
                         } else if (command instanceof jq1) {
                             description = ((jq1) command).toString();
                         } else if (command instanceof n90) {

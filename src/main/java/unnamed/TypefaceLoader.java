@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceLoader implements wb0 {
+public final class TypefaceLoader {
     public final x52 cacheHolder;
     public final u6 fontProvider;
     public final m5 typefaceBuilder;
@@ -11,7 +11,7 @@ public final class TypefaceLoader implements wb0 {
         x52 cache = yb0.a;
         Object sharedContext = bc0.a;
         ac0 contextElement = bc0.a;
-        wf0 dispatcher = HandlerDispatcher.main();
+        TaskDispatcher dispatcher = HandlerDispatcher.main();
         dh.j(jg.H(contextElement, dispatcher).i(EmptyContext.INSTANCE).i(new lw1(null)));
         m5 builder = new m5((byte) 25);
         this.fontProvider = fontProvider;

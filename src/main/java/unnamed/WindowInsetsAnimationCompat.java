@@ -7,7 +7,7 @@ import android.view.animation.PathInterpolator;
 
 import com.welsanor.smarttrack.R;
 
-public final class WindowInsetsAnimationCompat extends db2 {
+public final class WindowInsetsAnimationCompat {
     public TransitionAnimation impl;
 
     public WindowInsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
