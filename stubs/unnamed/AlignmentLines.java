@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AlignmentLines {
-    public static final p3 FirstBaseline = new p3(true);
-    public static final p3 LastBaseline = new p3(false);
+    public static final AlignmentLine FirstBaseline = new AlignmentLine(true);
+    public static final AlignmentLine LastBaseline = new AlignmentLine(false);
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.AnimationVector2D: two components, v1 and v2.
 package unnamed;
 
-public final class AnimationVector2D extends nb {
+public final class AnimationVector2D extends ComposeAnimationVector {
     public float v1;
     public float v2;
 

@@ -9,6 +9,6 @@ public final class AppUtils {
 
     /** The rules' icon (Filled.Tune, the drawer's). */
     public static ImageVector rulesIcon() {
-        return (ImageVector) jr0.y();
+        return (ImageVector) OutlinedTuneIcon.y();
     }
 }

@@ -10,7 +10,7 @@ import java.nio.file.Files;
 
 public class BigDecimalUtils {
     /** rememberComposableLambda under the name the asset screen's sections use. */
-    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 

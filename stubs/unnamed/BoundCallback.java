@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BoundCallback implements UnitAction {
-    public final hd0 onSelect;
+    public final KotlinFunction1 onSelect;
     public final Object key;
     public final byte kind;
 
-    public BoundCallback(hd0 onSelect, Object key, byte kind) {
+    public BoundCallback(KotlinFunction1 onSelect, Object key, byte kind) {
         this.onSelect = onSelect;
         this.key = key;
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class BoxHelper {
             ComposeUiKitAdapter composer, int changed) {
         UiModifier padded = contentPadding == null ? modifier : Modifier2.padding(modifier, contentPadding.calculateLeftPadding(LayoutDirection.Ltr),
                 contentPadding.calculateTopPadding(), contentPadding.calculateRightPadding(LayoutDirection.Ltr), contentPadding.calculateBottomPadding(), 0);
-        ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((hd0) content).i(scope);
+        ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((KotlinFunction1) content).i(scope);
         ComponentsKt.lazyList(padded, items, composer);
     }
 

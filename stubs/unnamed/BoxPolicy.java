@@ -19,7 +19,7 @@ public final class BoxPolicy implements BoxMeasurePolicy {
     }
 
     @Override
-    public cy0 measure(MeasureContext context, List measurables, long c) {
+    public ComposeMeasureResult measure(MeasureContext context, List measurables, long c) {
         long childConstraints = propagateMinConstraints ? c
                 : Constraints.of(0, Constraints.maxWidth(c), 0, Constraints.maxHeight(c));
         ArrayList placeables = new ArrayList();

@@ -9,7 +9,7 @@ public class BudgetUiUtils {
     public static final Function3 actionContent = new ComposableContentLambda((byte) 3);
 
     /** Float.VectorConverter under the name infinite transitions read it by. */
-    public static final TypeConverter bandPair1 = al0.z0;
+    public static final TypeConverter bandPair1 = KotlinIntrinsics.z0;
 
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's FunctionReferenceImpl: a reference to a method bound to a receiver.
 package unnamed;
 
-public abstract class Callback5 extends cn0 {
+public abstract class Callback5 extends Lambda {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ClickNode extends Saveable implements sd1, DisposableSink {
+public class ClickNode extends Saveable implements PointerInputModifierNode, DisposableSink {
     public Function0 onClick;
     public boolean enabled;
     /** The pointer that went down here, or -1. */

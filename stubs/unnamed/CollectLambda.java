@@ -1,5 +1,5 @@
 // Stands in for Compose UI's GlobalSnapshotManager collector: for each signal of the write observer (SwitchHandler
-// kind 29) it clears se0.b and sends the apply notifications (Snapshot.sendApplyNotifications = Registry2.refresh).
+// kind 29) it clears GlobalSnapshotManager.b and sends the apply notifications (Snapshot.sendApplyNotifications = Registry2.refresh).
 package unnamed;
 
 public final class CollectLambda extends SuspendLambdaBase implements Function2 {
@@ -38,7 +38,7 @@ public final class CollectLambda extends SuspendLambdaBase implements Function2 
                 return Unit.INSTANCE;
             }
             iterator.next();
-            se0.b.set(false);
+            GlobalSnapshotManager.b.set(false);
             Registry2.refresh();
             hasNext = iterator.hasNext(this);
         }

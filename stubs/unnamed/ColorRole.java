@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the roles of a colour scheme.
 package unnamed;
 
-public enum ColorRole implements ColorToken, mo {
+public enum ColorRole implements ColorToken, ColorSchemeKeyTokens {
     Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface, OnBackground,
     OnError, OnErrorContainer, OnPrimary, OnPrimaryContainer, OnSecondary, OnSecondaryContainer,
     OnSurface, OnSurfaceVariant, OnTertiary, OnTertiaryContainer, Outline, OutlineVariant, Primary,

@@ -11,7 +11,7 @@ public final class ColorValue {
 
     /** Color.copy(alpha): the colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {
-        return go.b(alpha, color);
+        return ComposeColor.b(alpha, color);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // places the cursor relative to it (1: just after).
 package unnamed;
 
-public final class CommitText extends ap {
+public final class CommitText extends CommitTextCommand {
     public final String text;
     public final int newCursorPosition;
 

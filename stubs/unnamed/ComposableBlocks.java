@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableBlocks {
-    public static wq rememberBlock(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl rememberBlock(int key, Object block, ComposeUiKitAdapter composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 

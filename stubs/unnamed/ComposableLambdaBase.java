@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Lambda under another name (the arity kept by cn0).
+// Stands in for Kotlin's Lambda under another name (the arity kept by Lambda).
 package unnamed;
 
-public abstract class ComposableLambdaBase extends cn0 {
+public abstract class ComposableLambdaBase extends Lambda {
     public ComposableLambdaBase(int arity) {
         super(arity);
     }

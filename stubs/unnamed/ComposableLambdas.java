@@ -26,33 +26,33 @@ public final class ComposableLambdas {
         return amount.signum() > 0;
     }
 
-    public static wq rememberLambda(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl rememberLambda(int key, Object block, ComposeUiKitAdapter composer) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
         if (v == Composer.EMPTY) {
-            v = new wq(key, true, block);
+            v = new RuntimeComposableLambdaImpl(key, true, block);
             c.updateRememberedValue(v);
         } else {
-            ((wq) v).update(block);
+            ((RuntimeComposableLambdaImpl) v).update(block);
         }
         c.endReplaceGroup(false);
-        return (wq) v;
+        return (RuntimeComposableLambdaImpl) v;
     }
 
-    public static wq remember(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl remember(int key, Object block, ComposeUiKitAdapter composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static wq composable(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl composable(int key, Object block, ComposeUiKitAdapter composer) {
         return rememberLambda(key, block, composer);
     }
 
-    public static wq L(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl L(int key, Object block, ComposeUiKitAdapter composer) {
         return rememberLambda(key, block, composer);
     }
 

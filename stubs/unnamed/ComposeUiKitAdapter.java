@@ -8,7 +8,7 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public long T;
     public long compositeKeyHash;
     public long compositionKey;
-    public yu R;
+    public KotlinCoroutineContext R;
 
     public abstract void end(boolean isNode);
     public abstract Object rememberedValue();

@@ -17,7 +17,7 @@ public final class ComposeUtils {
 
     static final class Spacer implements IntrinsicMeasurePolicy {
         @Override
-        public cy0 measure(MeasureContext scope, java.util.List measurables, long c) {
+        public ComposeMeasureResult measure(MeasureContext scope, java.util.List measurables, long c) {
             int w = Constraints.hasBoundedWidth(c) && Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : 0;
             int h = Constraints.hasBoundedHeight(c) && Constraints.minHeight(c) == Constraints.maxHeight(c) ? Constraints.maxHeight(c) : 0;
             return ((MeasureScope) scope).layout(w, h, null, placement -> Unit.INSTANCE);

@@ -1,4 +1,4 @@
-// Compose runtime: the composer (also named UiComposer, ComposeUiKitAdapter, ee0): groups, slots, nodes, restart scopes, locals
+// Compose runtime: the composer (also named UiComposer, ComposeUiKitAdapter, ComposerBase): groups, slots, nodes, restart scopes, locals
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * cursor, so remembered slots, nodes and restart scopes survive recomposition by position and
  * key; groups not met again before their parent ends are dropped with their nodes.
  */
-public final class Composer extends ee0 {
+public final class Composer extends ComposerBase {
     public final SlotGroup root = new SlotGroup(0, null, null);
     public final Applier applier;
     public final Recomposer recomposer;
@@ -18,7 +18,7 @@ public final class Composer extends ee0 {
     public final ArrayList remembered = new ArrayList();
     final ArrayList invalidStack = new ArrayList();
     /** Side effects recorded during composition, run once it is applied (after the remember observers). */
-    public final w71 sideEffects = new w71();
+    public final ChangeListOperations sideEffects = new ChangeListOperations();
     // Frames of open groups: group, child cursor, slot cursor, node index, key hash, locals.
     final ArrayList frames = new ArrayList();
     SlotGroup group;
@@ -330,7 +330,7 @@ public final class Composer extends ee0 {
     // keeps its slots in its group tree, so these carry only what the swap saves.
     public ReaderScope readerScope = new ReaderScope();
     // The slot-table reader the change-list writer seeks by; this composer keeps its groups in SlotGroups and sets none.
-    public ds1 slots;
+    public SlotReader slots;
     // The parent composition context, this composer's composition, its observer holder, and the count of
     // child compositions composing now (ScopedComposition, the context this composer gives its children).
     public ModifierNodeBase node;

@@ -2,7 +2,7 @@
 // (also named ComposableLambdas.ComposableContent, ComposableLambdas.ComposableLambda, ComposableBlock and wq).
 package unnamed;
 
-public class Context2 implements Function2, Function3, nd0 {
+public class Context2 implements Function2, Function3, KotlinFunction4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -34,9 +34,9 @@ public class Context2 implements Function2, Function3, nd0 {
         if (args.length == 0) {
             r = ((Function2) block).invoke(c, dirty);
         } else if (args.length == 1) {
-            r = ((md0) block).f(args[0], c, dirty);
+            r = ((KotlinFunction3) block).f(args[0], c, dirty);
         } else {
-            r = ((nd0) block).n(args[0], args[1], c, dirty);
+            r = ((KotlinFunction4) block).n(args[0], args[1], c, dirty);
         }
         RestartScope end = c.endRestartGroup();
         if (end != null) {

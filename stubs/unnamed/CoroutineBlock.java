@@ -1,5 +1,5 @@
 // Stands in for a LaunchedEffect's suspend block (CoroutineScope.() -> Unit) under the name the magnifier passes it by.
 package unnamed;
 
-public interface CoroutineBlock extends ld0 {
+public interface CoroutineBlock extends KotlinFunction2 {
 }

@@ -101,7 +101,7 @@ public final class Coroutines {
     }
 
     /** awaitPointerEventScope under the name gesture handlers use: block reads the node's pointer events. */
-    public static Object runGestures(PointerInputScope scope, ld0 block, Constraints continuation) {
+    public static Object runGestures(PointerInputScope scope, KotlinFunction2 block, Constraints continuation) {
         return ((SuspendingPointerInputNode) scope).awaitEvent(block, (Continuation) continuation);
     }
 

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's Handle: which text handle (rf0 is its short name).
+// Stands in for Compose foundation's Handle: which text handle (Handle is its other name).
 package unnamed;
 
-public enum CursorMode implements rf0 {
+public enum CursorMode implements Handle {
     Cursor,
     SelectionStart,
     SelectionEnd

@@ -39,7 +39,7 @@ public final class DatePickerSwitch {
      */
     public static void content(Long selectedDateMillis, long displayedMonthMillis, ActionFunction onDateSelectionChange,
                                ActionFunction onDisplayedMonthChange, PickerScheduler calendarModel, YearRange yearRange,
-                               PickerRetryPolicy dateFormatter, PickerClock selectableDates, PickerLogger colors, ee0 composer, int changed) {
+                               PickerRetryPolicy dateFormatter, PickerClock selectableDates, PickerLogger colors, ComposerBase composer, int changed) {
         calendar(java.time.YearMonth.from(DatePickerHolder.dayOf(displayedMonthMillis)),
                 selectedDateMillis == null ? null : DatePickerHolder.dayOf(selectedDateMillis),
                 month -> {

@@ -96,7 +96,7 @@ public final class DecorationSupport implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public cy0 measure(MeasureContext scope, List measurables, long c) {
+    public ComposeMeasureResult measure(MeasureContext scope, List measurables, long c) {
         LayoutDirection direction = scope.getLayoutDirection();
         int left = scope.roundToPx(padding.calculateLeftPadding(direction));
         int right = scope.roundToPx(padding.calculateRightPadding(direction));

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.internal.DispatchedContinuation: one resume, sent to a dispatcher.
 package unnamed;
 
-public final class DispatchedContinuation extends DispatchedResume implements ManagedState, q10 {
+public final class DispatchedContinuation extends DispatchedResume implements ManagedState, DispatchedContinuationType {
     /** Never claimed here: no cancellable continuation is reused. */
     private volatile Object reusable;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class DragGestureLoop extends SuspendLambdaBase implements ld0 {
+public abstract class DragGestureLoop extends SuspendLambdaBase implements KotlinFunction2 {
     public PointerAwaiter events;
     /** 0 no pointer down, 1 down within the touch slop, 2 dragging, 3 down but the drag was taken by another node. */
     public int state;

@@ -1,10 +1,10 @@
-// Stands in for Compose UI's EditProcessor (ej0 is its short name): a text field's value as an input method edits it,
+// Stands in for Compose UI's EditProcessor (EditCommandSource is its other name): a text field's value as an input method edits it,
 // the edit commands applied in batches to a buffer that keeps selection and composition between them.
 package unnamed;
 
 import java.util.List;
 
-public final class EditProcessor implements ej0 {
+public final class EditProcessor implements EditCommandSource {
     public Canvas2 value = new Canvas2(new Text2(""), 0L, null);
     EditingBuffer buffer = new EditingBuffer("", 0, 0);
 
@@ -23,10 +23,10 @@ public final class EditProcessor implements ej0 {
 
     /** Applies the commands (EditCommands) in order and returns the new value. */
     public Canvas2 apply(List commands) {
-        o50 failed = null;
+        ComposeEditCommand failed = null;
         try {
             for (int i = 0; i < commands.size(); i++) {
-                failed = (o50) commands.get(i);
+                failed = (ComposeEditCommand) commands.get(i);
                 ((EditCommand) failed).apply(buffer);
             }
         } catch (RuntimeException e) {

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class Effects {
     // The effect is remembered under its key: a new key forgets the old one (cancelling its job).
-    public static void launchedEffect(ld0 block, ComposeUiKitAdapter composer, Object key) {
+    public static void launchedEffect(KotlinFunction2 block, ComposeUiKitAdapter composer, Object key) {
         Composer c = (Composer) composer;
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
-            c.updateRememberedValue(new en0(c.R, block));
+            c.updateRememberedValue(new LaunchedEffectImpl(c.R, block));
         }
     }
 

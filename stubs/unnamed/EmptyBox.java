@@ -5,7 +5,7 @@ public final class EmptyBox implements IntrinsicMeasurePolicy {
     public static final EmptyBox POLICY = new EmptyBox();
 
     @Override
-    public cy0 measure(MeasureContext scope, java.util.List measurables, long c) {
+    public ComposeMeasureResult measure(MeasureContext scope, java.util.List measurables, long c) {
         return ((MeasureScope) scope).layout(Constraints.minWidth(c), Constraints.minHeight(c), null, placement -> Unit.INSTANCE);
     }
 

@@ -1,4 +1,4 @@
-// Compose runtime: the type of Composer.Empty under the name the goal cards use (ze1, EmptySlotMarker are ones).
+// Compose runtime: the type of Composer.Empty under the name the goal cards use (ComposerEmptyType, EmptySlotMarker are ones).
 package unnamed;
 
 public interface EmptyValue {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.channels.Channel as Channel(capacity) returns it.
 package unnamed;
 
-public interface EventChannel extends DuplexChannel, ej {
+public interface EventChannel extends DuplexChannel, BufferedChannel {
 }

@@ -1,7 +1,7 @@
 // Stands in for the movement editor's LaunchedEffect block (a suspend lambda) that requests focus; kind 2 is the only one used.
 package unnamed;
 
-public final class FocusEffect implements ld0 {
+public final class FocusEffect implements KotlinFunction2 {
     public final FocusHandle handle;
     public final Object continuation;
     public final byte kind;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusRequester (the class named FocusRequester searches the other, xy0 node chain, not ElementNode's).
+// Stands in for Compose UI's FocusRequester (the class named FocusRequester searches the other, ComposeModifierNode node chain, not ElementNode's).
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public final class FocusHandle {
         for (int i = 0; i < nodes.size(); i++) {
             for (ElementNode n = ((ElementNode) nodes.get(i)).child; n != null; n = n.child) {
                 // 7 is FocusDirection.Enter.
-                if (n instanceof pb0 && ((pb0) n).X0(7)) {
+                if (n instanceof FocusTargetNode && ((FocusTargetNode) n).X0(7)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontFamily implements FontFamilySpec, le0 {
+public final class FontFamily implements FontFamilySpec, GenericFontFamily {
     public static final FontFamily Default = new FontFamily("sans-serif");
     public static final FontFamily SansSerif = Default;
 

@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Function0; also callable under its short name wc0.a().
+// Stands in for Kotlin's Function0; also callable as KotlinFunction0.a().
 package unnamed;
 
-public interface Function0 extends wc0 {
+public interface Function0 extends KotlinFunction0 {
     Object invoke();
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Function1; also callable under its short name hd0.i().
+// Stands in for Kotlin's Function1; also callable as KotlinFunction1.i().
 package unnamed;
 
-public interface Function1 extends hd0, OneArgCallback, ValueCallback {
+public interface Function1 extends KotlinFunction1, OneArgCallback, ValueCallback {
     Object invoke(Object obj);
 
     @Override

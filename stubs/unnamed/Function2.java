@@ -1,7 +1,7 @@
-// Stands in for Kotlin's Function2; also callable under its short name ld0.g() and as accept().
+// Stands in for Kotlin's Function2; also callable as KotlinFunction2.g() and as accept().
 package unnamed;
 
-public interface Function2 extends ld0 {
+public interface Function2 extends KotlinFunction2 {
     Object invoke(Object obj, Object obj2);
 
     default Object accept(Object obj, Object obj2) {

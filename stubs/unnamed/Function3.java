@@ -1,8 +1,8 @@
-// Stands in for Kotlin's Function3; also callable under its short name md0.f().
+// Stands in for Kotlin's Function3; also callable as KotlinFunction3.f().
 package unnamed;
 
 // Generic like Kotlin's, for the one caller that names its types; raw everywhere else.
-public interface Function3<A, B, C, R> extends md0 {
+public interface Function3<A, B, C, R> extends KotlinFunction3 {
     R invoke(A obj, B obj2, C obj3);
 
     @Override

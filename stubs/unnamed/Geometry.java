@@ -20,13 +20,13 @@ public final class Geometry {
     public static final Context2 n = iconContent(1184716551,
             () -> PathData.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z"));
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
-    public static final wq PRIMARY_ACTION_CONTENT = new wq(-1913457177, false, new IconContentLambda((byte) 20));
-    public static final wq SECONDARY_ACTION_CONTENT = PRIMARY_ACTION_CONTENT;
+    public static final RuntimeComposableLambdaImpl PRIMARY_ACTION_CONTENT = new RuntimeComposableLambdaImpl(-1913457177, false, new IconContentLambda((byte) 20));
+    public static final RuntimeComposableLambdaImpl SECONDARY_ACTION_CONTENT = PRIMARY_ACTION_CONTENT;
     // The label of the recurring form's delete button (TransactionFormContent; EmptyStateLambda kind 2).
-    public static final wq ICON_SIZE = new wq(-1913457178, false, new EmptyStateLambda((byte) 2));
+    public static final RuntimeComposableLambdaImpl ICON_SIZE = new RuntimeComposableLambdaImpl(-1913457178, false, new EmptyStateLambda((byte) 2));
     // The label of a row's open button while its load has not finished (ContentLambda4 kind 9).
     public static final Function3 ACTION_CONTENT = new ScreenContentLambda((byte) 22);
-    public static final Context2 o = iconContent(-531233911, jr0::y);
+    public static final Context2 o = iconContent(-531233911, OutlinedTuneIcon::y);
 
     /** List items of blank space: above and below the "more" groups, and under an empty list of periods. */
     public static final Context2 topSpacer = gap(-1913283226, 8.0f);
@@ -34,7 +34,7 @@ public final class Geometry {
     public static final Context2 emptyState = gap(1425372618, 16.0f);
 
     static Context2 gap(int key, float dp) {
-        return new Context2(key, false, (md0) (scope, composer, changed) -> {
+        return new Context2(key, false, (KotlinFunction3) (scope, composer, changed) -> {
             ComposeUtils.spacer((Composer) composer, SizeModifiers.height(ModifierCompanion.INSTANCE, dp));
             return Unit.INSTANCE;
         });

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class GroupWriter {
-    public final w71 out = new w71();
+    public final ChangeListOperations out = new ChangeListOperations();
 }

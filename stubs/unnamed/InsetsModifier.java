@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface InsetsModifier {
-    int leftInset(LayoutDirectionHolder density, kn0 direction);
+    int leftInset(LayoutDirectionHolder density, ComposeLayoutDirection direction);
 
     int topInset(LayoutDirectionHolder density);
 
-    int rightInset(LayoutDirectionHolder density, kn0 direction);
+    int rightInset(LayoutDirectionHolder density, ComposeLayoutDirection direction);
 
     int bottomInset(LayoutDirectionHolder density);
 

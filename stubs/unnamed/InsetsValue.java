@@ -20,7 +20,7 @@ public final class InsetsValue implements InsetsModifier {
     }
 
     @Override
-    public int leftInset(LayoutDirectionHolder density, kn0 direction) {
+    public int leftInset(LayoutDirectionHolder density, ComposeLayoutDirection direction) {
         return left;
     }
 
@@ -30,7 +30,7 @@ public final class InsetsValue implements InsetsModifier {
     }
 
     @Override
-    public int rightInset(LayoutDirectionHolder density, kn0 direction) {
+    public int rightInset(LayoutDirectionHolder density, ComposeLayoutDirection direction) {
         return right;
     }
 

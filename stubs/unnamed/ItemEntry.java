@@ -6,9 +6,9 @@ public final class ItemEntry {
     public final ActionFunction key;
     public final ActionFunction type;
     /** (item scope, index in the run, composer, changed). */
-    public final nd0 item;
+    public final KotlinFunction4 item;
 
-    public ItemEntry(ActionFunction key, ActionFunction type, nd0 item) {
+    public ItemEntry(ActionFunction key, ActionFunction type, KotlinFunction4 item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Job3 extends SuspendLambdaBase implements ld0 {
+public final class Job3 extends SuspendLambdaBase implements KotlinFunction2 {
     public final Flow flow;
     public final Sink2 end;
     public final byte kind;

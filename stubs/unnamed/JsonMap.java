@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class JsonMap extends JsonValue implements dm0 {
+public class JsonMap extends JsonValue implements JsonObjectMembers {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public final JsonValue get(String key) {

@@ -1,7 +1,7 @@
 // JSON library: a JSON number, kept as its literal text.
 package unnamed;
 
-public class JsonNumber extends cm0 {
+public class JsonNumber extends JsonPrimitive {
     public final String value;
 
     public JsonNumber(String value) {

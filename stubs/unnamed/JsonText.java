@@ -1,7 +1,7 @@
 // JSON library: a JSON string value.
 package unnamed;
 
-public class JsonText extends cm0 {
+public class JsonText extends JsonPrimitive {
     public final String value;
 
     public JsonText(String value) {

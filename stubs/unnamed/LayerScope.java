@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ReusableGraphicsLayerScope: the layer properties a graphicsLayer block sets.
 package unnamed;
 
-public final class LayerScope implements hi1, FloatTarget {
+public final class LayerScope implements GraphicsLayerScope, FloatTarget {
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
     public float alpha = 1.0F;

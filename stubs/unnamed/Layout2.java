@@ -17,8 +17,8 @@ public final class Layout2 {
 
     /** Compose UI graphics' ImageBitmap.asAndroidBitmap. */
     public static android.graphics.Bitmap toBitmap(ImageBitmapRef image) {
-        if (image instanceof y6) {
-            return ((y6) image).a;
+        if (image instanceof AndroidImageBitmap) {
+            return ((AndroidImageBitmap) image).a;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }

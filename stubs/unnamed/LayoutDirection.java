@@ -1,7 +1,7 @@
 // Stands in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements kn0 {
+public enum LayoutDirection implements ComposeLayoutDirection {
     Ltr,
     Rtl
 }

@@ -10,7 +10,7 @@ public final class LayoutUtils {
     public static MutableState2 rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmptySlots.emptySlot) {
-            state = tr0.y(0);
+            state = MutableStateOf.y(0);
             composer.updateRememberedValue(state);
         }
         return (MutableState2) state;

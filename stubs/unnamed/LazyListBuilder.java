@@ -18,7 +18,7 @@ public abstract class LazyListBuilder {
     }
 
     /** items(count, key, contentType, content): count items, each told its index. */
-    public void items(int count, ActionFunction key, ActionFunction contentType, nd0 content) {
+    public void items(int count, ActionFunction key, ActionFunction contentType, KotlinFunction4 content) {
         getItems().add(count, new ItemEntry(key, contentType != null ? contentType : index -> null, content));
     }
 }

@@ -21,7 +21,7 @@ public abstract class LinearPolicy implements LayoutPolicy, MeasurePolicy {
     }
 
     @Override
-    public cy0 measure(MeasureContext context, List measurables, long c) {
+    public ComposeMeasureResult measure(MeasureContext context, List measurables, long c) {
         MeasureScope scope = (MeasureScope) context;
         boolean h = horizontal();
         int minMain = h ? Constraints.minWidth(c) : Constraints.minHeight(c);

@@ -26,6 +26,6 @@ public abstract class ListScopeBase extends LazyListBuilder {
 
     /** The accounts' icon (Filled.AccountBalance, the drawer's). */
     public static ImageVector accountsIcon() {
-        return (ImageVector) eh.D();
+        return (ImageVector) FontScaleLookup.D();
     }
 }

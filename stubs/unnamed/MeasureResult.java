@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureResult extends cy0 {
+public interface MeasureResult extends ComposeMeasureResult {
     int getWidth();
 
     int getHeight();

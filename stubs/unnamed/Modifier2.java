@@ -10,7 +10,7 @@ public final class Modifier2 {
     // Arrangement.Start under the name the hand-built rows of ContentLambda4 pass it by.
     public static final HorizontalArranger INSTANCE = horizontalStart;
     // An asset row's "Nuovo valore" button: the edit icon (ContentLambda4's default kind).
-    public static final wq VALUE_ROW_ACTION_CONTENT = GoalLabels.editIcon;
+    public static final RuntimeComposableLambdaImpl VALUE_ROW_ACTION_CONTENT = GoalLabels.editIcon;
     // The label of the date row's button that puts its date back (ContentLambda4 kind 15).
     public static final Function3 DATE_ROW_BUTTON_CONTENT = ButtonLabels.today;
     public static final ShapeValue rectangle = new ShapeValue((byte) 22);

@@ -1,5 +1,5 @@
-// Stands in for Kotlin's MutableMap marker, through which PersistentHashMapBuilder is an eb1.
+// Stands in for Kotlin's MutableMap marker, through which PersistentHashMapBuilder is an PersistentMapBuilder.
 package unnamed;
 
-public interface MutableMap extends eb1 {
+public interface MutableMap extends PersistentMapBuilder {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.collections.immutable's TrieNodeBaseIterator: a cursor over the key/value
-// pairs of one node buffer (TrieIterator and h52 are its other names).
+// pairs of one node buffer (TrieIterator and TrieNodeBaseIterator are its other names).
 package unnamed;
 
 public abstract class NodeCursor {

@@ -4,7 +4,7 @@ package unnamed;
 
 public class NumberUtils extends BudgetUiUtils {
     /** OutlinedSegmentedButtonTokens.Shape. */
-    public static final ar1 buttonShape = ar1.CornerFull;
+    public static final ShapeKeyTokens buttonShape = ShapeKeyTokens.CornerFull;
 
     /** Modifier.testTag(tag): the node's semantics carry the tag (SemanticsKeyTable.TEST_TAG). */
     public static Modifier withTestTag(UiModifier modifier, String tag) {

@@ -1,7 +1,7 @@
 // Stands in for lambda classes merged under one name, by kind: 1 runs a single item's Function3 content (scope, composer, changed) as a four-argument item.
 package unnamed;
 
-public final class ObjectSerializer2 implements nd0 {
+public final class ObjectSerializer2 implements KotlinFunction4 {
     public final Object content;
     public final byte kind;
 

@@ -1,10 +1,10 @@
-// Stands in for Compose UI's Outline.Generic under the name the border draw lambda reads: outline is its path (a81 extends it).
+// Stands in for Compose UI's Outline.Generic under the name the border draw lambda reads: outline is its path (OutlineGeneric extends it).
 package unnamed;
 
-public abstract class OutlineHolder extends fs0 {
-    public final s7 outline;
+public abstract class OutlineHolder extends ComposeOutline {
+    public final AndroidPath outline;
 
-    protected OutlineHolder(s7 outline) {
+    protected OutlineHolder(AndroidPath outline) {
         this.outline = outline;
     }
 }

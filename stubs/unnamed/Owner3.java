@@ -1,7 +1,7 @@
 // Stands in for Compose UI's SemanticsPropertyReceiver.
 package unnamed;
 
-public interface Owner3 extends tp1 {
+public interface Owner3 extends SemanticsPropertyReceiver {
     void onEvent(AccessibilityKey key, Object value);
 
     default void set(AccessibilityKey key, Object value) {

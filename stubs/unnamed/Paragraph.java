@@ -24,7 +24,7 @@ public final class Paragraph {
     }
 
     /** paint: draws the text with the given brush (a solid Brush), alpha, shadow, decoration and draw style. */
-    public void f(pk canvas, Object brush, float alpha, Shadow shadow, TextDecoration decoration, n40 drawStyle) {
+    public void f(ComposeCanvas canvas, Object brush, float alpha, Shadow shadow, TextDecoration decoration, ComposeDrawStyle drawStyle) {
         android.text.TextPaint paint = intrinsics.paint;
         if (brush instanceof Brush && ((Brush) brush).solidColor() != BarColor.Unspecified) {
             paint.setColor((int) (((Brush) brush).solidColor() >>> 32));
@@ -40,8 +40,8 @@ public final class Paragraph {
             paint.setUnderlineText((((TextDecoration) decoration).mask & 1) != 0);
             paint.setStrikeThruText((((TextDecoration) decoration).mask & 2) != 0);
         }
-        if (drawStyle instanceof wv1) {
-            wv1 stroke = (wv1) drawStyle;
+        if (drawStyle instanceof Stroke) {
+            Stroke stroke = (Stroke) drawStyle;
             paint.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(stroke.a);
             paint.setStrokeMiter(stroke.b);

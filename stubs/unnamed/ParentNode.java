@@ -2,7 +2,7 @@
 // next node, null at the tail; onCleanup() unlinks a removed node from its live neighbours.
 package unnamed;
 
-public abstract class ParentNode extends us {
+public abstract class ParentNode extends ConcurrentLinkedListNode {
     public volatile ParentNode prev;
 
     public ParentNode(ParentNode prev) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext: a set of elements looked up by their key.
 package unnamed;
 
-public interface PointerData extends yu {
+public interface PointerData extends KotlinCoroutineContext {
     Element get(ContextKey key);
 
     Object fold(Function2 operation, Object initial);
@@ -16,7 +16,7 @@ public interface PointerData extends yu {
     }
 
     @Override
-    default Object o(ld0 operation, Object initial) {
+    default Object o(KotlinFunction2 operation, Object initial) {
         return fold(operation instanceof Function2 ? (Function2) operation : operation::g, initial);
     }
 }

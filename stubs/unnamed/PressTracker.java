@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class PressTracker extends Saveable {
-    public m22 activeHandle;
+    public NodeDisposableHandle activeHandle;
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function4 under the name ViewFactory2 implements (invoked as create()).
 package unnamed;
 
-public interface QuadFunction extends nd0 {
+public interface QuadFunction extends KotlinFunction4 {
     Object create(Object obj, Object obj2, Object obj3, Object obj4);
 
     @Override

@@ -2,7 +2,7 @@
 // id, chained after the others for that id; dispose() unregisters it.
 package unnamed;
 
-public final class Record implements m22 {
+public final class Record implements NodeDisposableHandle {
     public final Registry registry;
     public final int id;
     public final DelegatableNode node;

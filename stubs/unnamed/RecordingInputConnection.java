@@ -19,7 +19,7 @@ public final class RecordingInputConnection extends BaseInputConnection {
         this.request = request;
     }
 
-    boolean add(o50 command) {
+    boolean add(ComposeEditCommand command) {
         beginBatchEdit();
         commands.add(command);
         endBatchEdit();
@@ -45,17 +45,17 @@ public final class RecordingInputConnection extends BaseInputConnection {
 
     @Override
     public boolean commitText(CharSequence text, int newCursorPosition) {
-        return add(new ap(text.toString(), newCursorPosition));
+        return add(new CommitTextCommand(text.toString(), newCursorPosition));
     }
 
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
-        return add(new iq1(new Text2(text.toString()), newCursorPosition));
+        return add(new SetComposingTextCommand(new Text2(text.toString()), newCursorPosition));
     }
 
     @Override
     public boolean finishComposingText() {
-        return add(n90.a);
+        return add(FinishComposingTextCommand.a);
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class RecordingInputConnection extends BaseInputConnection {
 
     @Override
     public boolean setSelection(int start, int end) {
-        return add(new jq1(start, end));
+        return add(new SetSelectionCommand(start, end));
     }
 
     @Override
     public boolean setComposingRegion(int start, int end) {
-        return add(new hq1(start, end));
+        return add(new SetComposingRegionCommand(start, end));
     }
 
     // The field's value as the input method last learnt it (TextInputState.updateState).

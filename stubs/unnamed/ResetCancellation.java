@@ -14,7 +14,7 @@ public final class ResetCancellation extends CancellationException {
     /** Used to cancel, not to trace: no stack is captured. */
     @Override
     public Throwable fillInStackTrace() {
-        setStackTrace(hd2.Z);
+        setStackTrace(EmptyStackTrace.Z);
         return this;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * Made by startRestartGroup. A state read while it is current records it; a write then marks it
  * invalid and the recomposer reruns its block at the place of its group.
  */
-public final class RestartScope extends hg1 {
+public final class RestartScope extends RestartScopeBase {
     public final Composer composer;
-    public ld0 updateBlock;
+    public KotlinFunction2 updateBlock;
     public SlotGroup group;
     // The locals and key hash in force where the group starts, for a rerun there.
     public Snapshot locals;
@@ -21,7 +21,7 @@ public final class RestartScope extends hg1 {
     }
 
     // The block set under any of its names; null until the restart group has ended once.
-    public ld0 block() {
+    public KotlinFunction2 block() {
         return updateBlock != null ? updateBlock : block != null ? block : d;
     }
 

@@ -1,7 +1,7 @@
 // androidx.activity.result ActivityResultLauncher: starts the contract's activity for an input.
 package unnamed;
 
-public abstract class ResultLauncher implements ax0 {
+public abstract class ResultLauncher implements ActivityResultLauncher {
     public abstract void launch(Object input);
 
     public abstract void unregister();

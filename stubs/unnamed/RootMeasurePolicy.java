@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class RootMeasurePolicy implements IntrinsicMeasurePolicy {
     @Override
-    public final cy0 measure(MeasureContext scope, List list, long constraints) {
+    public final ComposeMeasureResult measure(MeasureContext scope, List list, long constraints) {
         final ArrayList placeables = new ArrayList();
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);

@@ -1,4 +1,4 @@
-// Stands in for the rulers blocks of Modifier.layout lambdas (Compose's RulerScope.() -> Unit), given a pv0 scope.
+// Stands in for the rulers blocks of Modifier.layout lambdas (Compose's RulerScope.() -> Unit), given a RulerScope scope.
 package unnamed;
 
 public final class RulersLambda implements ActionFunction {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SaverSpec implements StateSaver {
-    public final ld0 save;
-    public final hd0 restore;
+    public final KotlinFunction2 save;
+    public final KotlinFunction1 restore;
 
-    public SaverSpec(ld0 save, hd0 restore) {
+    public SaverSpec(KotlinFunction2 save, KotlinFunction1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ScopeUpdate {
-    public ld0 block;
+    public KotlinFunction2 block;
 }

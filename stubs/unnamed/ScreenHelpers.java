@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScreenHelpers {
-    public static SaverSpec saverOf(ld0 save, hd0 restore) {
+    public static SaverSpec saverOf(KotlinFunction2 save, KotlinFunction1 restore) {
         return new SaverSpec(save, restore);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public final class ScrollNode extends Saveable implements IntrinsicMeasurePolicy2, DrawHandler, sd1 {
+public final class ScrollNode extends Saveable implements IntrinsicMeasurePolicy2, DrawHandler, PointerInputModifierNode {
     public boolean vertical;
     /** The scroll state holding the offset; null keeps it in offset. */
     public MutableValue state;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SemanticsKey extends SaverSpec implements ValueMapper {
-    public SemanticsKey(ld0 save, hd0 restore) {
+    public SemanticsKey(KotlinFunction2 save, KotlinFunction1 restore) {
         super(save, restore);
     }
 

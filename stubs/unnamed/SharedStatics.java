@@ -22,7 +22,7 @@ public class SharedStatics {
     // The loan card's button labels: edit (the edit icon, IconContentLambda kind 26), then delete.
     public static final Function3 firstButtonContent = GoalLabels.editIcon;
     // The destructive buttons' label in the error colour (EmptyStateLambda kind 19).
-    public static final Function3 secondButtonContent = new wq(-1913457179, false, new EmptyStateLambda((byte) 19));
+    public static final Function3 secondButtonContent = new RuntimeComposableLambdaImpl(-1913457179, false, new EmptyStateLambda((byte) 19));
 
     public static Map backingMap(TrieMapBuilder map) {
         return map;

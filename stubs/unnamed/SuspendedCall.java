@@ -16,7 +16,7 @@ public final class SuspendedCall extends PendingContinuation {
     }
 
     /** invokeOnCancellation: handler gets the cause when the call ends by cancellation. */
-    public void onCancel(hd0 handler) {
+    public void onCancel(KotlinFunction1 handler) {
         onCancel = () -> handler.i(getJob().getCancellationException());
     }
 

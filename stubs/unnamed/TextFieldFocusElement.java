@@ -35,7 +35,7 @@ public final class TextFieldFocusElement extends Node22 {
         return adapter.hashCode();
     }
 
-    static final class Node extends LayoutNodeBase implements pb0, sd1, DisposableSink {
+    static final class Node extends LayoutNodeBase implements FocusTargetNode, PointerInputModifierNode, DisposableSink {
         Function0 onFocus;
         long down = -1;
 

@@ -15,7 +15,7 @@ public final class TransitionValueState implements VisibilityRequest {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.animation = new TargetAnimation(spec, al0.z0, initialValue, targetValue, null);
+        this.animation = new TargetAnimation(spec, KotlinIntrinsics.z0, initialValue, targetValue, null);
         this.value = StateFactory.mutableStateOf(initialValue);
         transition.pendingRequests.add(this);
     }

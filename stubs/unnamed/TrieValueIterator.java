@@ -2,7 +2,7 @@
 // and entries (any other kind).
 package unnamed;
 
-public class TrieValueIterator extends h52 {
+public class TrieValueIterator extends TrieNodeBaseIterator {
     public final byte kind;
 
     public TrieValueIterator(byte kind) {

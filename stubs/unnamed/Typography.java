@@ -1,7 +1,7 @@
 // Stands in for Material 3's Typography: the text styles of a theme (LocalTypography), with the names the screens read them by.
 package unnamed;
 
-public class Typography extends a62 {
+public class Typography extends TypographyBase {
     public final AppTextStyle headlineSmall, titleLarge, titleMedium, labelLarge, labelMedium, labelSmall;
     public final AppTextStyle bodyLarge, bodyMedium, bodySmall;
     // The same styles under the screens' names.

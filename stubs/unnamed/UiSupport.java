@@ -11,7 +11,7 @@ public final class UiSupport {
         return value.signum() > 0;
     }
 
-    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
+    public static RuntimeComposableLambdaImpl composableLambda(int key, Object block, ComposeUiKitAdapter composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Unit, the value of a call that returns nothing.
 package unnamed;
 
-public final class Unit implements n62, UnitValue, UnitResult {
+public final class Unit implements KotlinUnit, UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

@@ -29,6 +29,6 @@ public final class ValueCollection extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        return new lb1(builder, new h52[] {new i52((byte) 2)});
+        return new PersistentHashMapBuilderIterator(builder, new TrieNodeBaseIterator[] {new NodeIterator((byte) 2)});
     }
 }

@@ -49,7 +49,7 @@ public final class VisibilityEffect extends SuspendLambdaBase implements Functio
     void onFrame(long frameTimeNanos) {
         VisibilityState t = transition;
         Object override = toolingOverride.getValue();
-        long now = override != null ? (Long) ((av1) override).getValue() : frameTimeNanos;
+        long now = override != null ? (Long) ((State) override).getValue() : frameTimeNanos;
         if (t.lastTimestamp == Long.MIN_VALUE || (Boolean) t.loading.getValue()) {
             t.lastTimestamp = now;
             t.loading.setValue(Boolean.FALSE);

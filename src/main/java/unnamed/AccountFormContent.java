@@ -28,7 +28,7 @@ public final class AccountFormContent implements Function2 {
         this.deleting = deleting;
     }
 
-    static hd0 setter(MutableValue state) {
+    static KotlinFunction1 setter(MutableValue state) {
         return value -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class AccountFormContent implements Function2 {
     static ArrayList symbolOptions() {
         ArrayList options = new ArrayList();
         for (Object symbol : Account.SYMBOLS) {
-            options.add(new i91(symbol, symbol));
+            options.add(new Pair(symbol, symbol));
         }
         return options;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 /** The row of the account at an index in the accounts list (kind 1): its name and its balance today. */
-public final class AccountRowContent implements nd0 {
+public final class AccountRowContent implements KotlinFunction4 {
     public final java.util.List accounts;
     public final MainViewModel viewModel;
     public final byte kind;

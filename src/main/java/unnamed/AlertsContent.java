@@ -9,7 +9,7 @@ import java.util.UUID;
  * (SettingsScreenContent 10); 1 draws one alert's card (first: the SmartAlert); 2 is its actions
  * row; 3 "Ignora" and 4 "Mostra il movimento" run the view model; 5 the empty state.
  */
-public final class AlertsContent implements hd0, Function3, Function0 {
+public final class AlertsContent implements KotlinFunction1, Function3, Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

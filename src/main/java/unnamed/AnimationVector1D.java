@@ -5,7 +5,7 @@ package unnamed;
  * them are ignored, and d resets value to 0.
  */
 public final class AnimationVector1D
-extends nb {
+extends ComposeAnimationVector {
     public float value;
 
     public AnimationVector1D(float value) {

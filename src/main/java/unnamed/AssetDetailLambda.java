@@ -57,7 +57,7 @@ public final class AssetDetailLambda implements ContentBlock {
             case 1:
                 List list = (List) this.first;
                 Object selected = this.second;
-                hd0 contentLambda = (hd0) this.third;
+                KotlinFunction1 contentLambda = (KotlinFunction1) this.third;
                 FillModifier fillModifier = (FillModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -125,7 +125,7 @@ public final class AssetDetailLambda implements ContentBlock {
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.first;
-                hd0 contentLambda2 = (hd0) this.second;
+                KotlinFunction1 contentLambda2 = (KotlinFunction1) this.second;
                 MutableValue mutableValue2 = (MutableValue) this.third;
                 DefaultSpecHolder defaultSpecHolder = (DefaultSpecHolder) obj;
                 Composer composer3 = (Composer) obj2;
@@ -293,7 +293,7 @@ public final class AssetDetailLambda implements ContentBlock {
                         remembered3 = new ValueSetter(mutableValue3, (byte) 2);
                         composer7.updateRememberedValue(remembered3);
                     }
-                    hd0 onValueChange = (hd0) remembered3;
+                    KotlinFunction1 onValueChange = (KotlinFunction1) remembered3;
                     ComponentsKt.TextInput(str4, onValueChange, ResourceStrings.localized("Nuovo valore"), null, null, composer7, 0, 56);
                     LocalDateTime value = (LocalDateTime) mutableValue4.getValue();
                     boolean changed2 = composer7.changed(mutableValue4);
@@ -302,7 +302,7 @@ public final class AssetDetailLambda implements ContentBlock {
                         remembered4 = new ValueSetter(mutableValue4, (byte) 3);
                         composer7.updateRememberedValue(remembered4);
                     }
-                    ComponentsKt.DateInput(value, (hd0) remembered4, ResourceStrings.localized("Data"), null, composer7, 0);
+                    ComponentsKt.DateInput(value, (KotlinFunction1) remembered4, ResourceStrings.localized("Data"), null, composer7, 0);
                     Collection history = assetItem.values;
                     history.getClass();
                     List records;

@@ -57,7 +57,7 @@ public final class AssetsContentLambda implements ContentBlock {
         // ContentSwitchLambda's default kind: "Aggiungi", which puts a blank asset in the form.
         new ContentSwitchLambda(editing, (byte) 11).invoke(null, composer, 0);
         List loans = ledger.notes;
-        LoanPaymentsSection section = new LoanPaymentsSection(loans, now, (l21) editingLoan, (l21) deletingLoan);
+        LoanPaymentsSection section = new LoanPaymentsSection(loans, now, (RememberedMutableState) editingLoan, (RememberedMutableState) deletingLoan);
         for (int i = 0; i < loans.size(); i++) {
             composer.startMovableGroup(1563207115, ((Loan) loans.get(i)).id);
             section.n(new ItemScope(), Integer.valueOf(i), composer, Integer.valueOf(0));

@@ -12,7 +12,7 @@ public final class AutofillDispatcher {
     public final NodeBinder handler;
     public final PendingList cache;
 
-    public AutofillDispatcher(ApplyNode rootNode, NodeOwner owner, m11 handler) {
+    public AutofillDispatcher(ApplyNode rootNode, NodeOwner owner, MutableIntObjectMap handler) {
         this.rootNode = rootNode;
         this.owner = owner;
         this.handler = handler;

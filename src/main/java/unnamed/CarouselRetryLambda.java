@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Runs the carousel again when its restart scope is invalidated (kind 0 after the early exit, 1 after the body). */
-public final class CarouselRetryLambda implements ld0 {
+public final class CarouselRetryLambda implements KotlinFunction2 {
     public final ArrayList items;
     public final int flags;
     public final byte kind;

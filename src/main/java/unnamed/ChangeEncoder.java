@@ -49,7 +49,7 @@ public final class ChangeEncoder {
     public final void flushValues() {
         int count = this.pendingCount;
         if (count > 0) {
-            w71 sw = this.writer.out;
+            ChangeListOperations sw = this.writer.out;
             sw.record(UpdateOps.INT);
             // The operand index is relative to the top frame's intStart. With intCount 7 and
             // intStart 5, it writes ints[2].
@@ -66,7 +66,7 @@ public final class ChangeEncoder {
             }
             writer.getClass();
             if (size != 0) {
-                w71 sw = writer.out;
+                ChangeListOperations sw = writer.out;
                 sw.record(ArrayElementsNode.EMPTY);
                 MathUtils.writeValues(sw, 0, objects);
             }
@@ -84,7 +84,7 @@ public final class ChangeEncoder {
             int runIdx = this.runIndex;
             if (runIdx >= 0) {
                 flushValues();
-                w71 sw = this.writer.out;
+                ChangeListOperations sw = this.writer.out;
                 sw.record(RemoveOps.REMOVE_RUN);
                 // REMOVE_RUN operands: index, then run length.
                 int pos = sw.intCount - sw.frames[sw.frameCount - 1].intStart;
@@ -96,7 +96,7 @@ public final class ChangeEncoder {
                 int from = this.moveTo;
                 int to = this.moveFrom;
                 flushValues();
-                w71 sw = this.writer.out;
+                ChangeListOperations sw = this.writer.out;
                 sw.record(MoveOps.MOVE_RUN);
                 int pos = sw.intCount - sw.frames[sw.frameCount - 1].intStart;
                 int[] ints = sw.ints;
@@ -122,7 +122,7 @@ public final class ChangeEncoder {
             Guards.fail("Tried to seek backward");
         }
         if (diff > 0) {
-            w71 sw = this.writer.out;
+            ChangeListOperations sw = this.writer.out;
             sw.record(SeekOps.SEEK);
             sw.ints[sw.intCount - sw.frames[sw.frameCount - 1].intStart] = diff;
             this.position = targetPos;

@@ -41,7 +41,7 @@ public final class Components {
     }
 
     /** LazyLayoutPinnableItem (ComponentsKt.renderCell) under the name its restart lambda DelayedCall uses. */
-    public static void itemContent(Object key, int index, ItemConfig pinnedItems, Context2 content, ee0 composer, int changed) {
+    public static void itemContent(Object key, int index, ItemConfig pinnedItems, Context2 content, ComposerBase composer, int changed) {
         ComponentsKt.renderCell(key, index, pinnedItems, content, (Composer) composer, changed);
     }
 
@@ -64,8 +64,8 @@ public final class Components {
 
     // An amount in euros. A movement's type signs it (an expense -, an income +) and colours it (error, primary); without a
     // type, signed writes a + before a gain and colored colours it by its sign. style and weight default to the local text style.
-    public static void transactionAmount(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
-            ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void transactionAmount(BigDecimal amount, ComposeModifier modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
+            ClickAction weight, ComposerBase composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ColorScheme scheme = (ColorScheme) c.consume(ThemeColors.LOCAL_PALETTE);
         BigDecimal value = type == TransactionType.Expense ? amount.abs().negate() : type == TransactionType.Income ? amount.abs() : amount;
@@ -111,11 +111,11 @@ public final class Components {
         CategoryDot(symbol, color, size, composer, changed, defaults);
     }
 
-    public static void amountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void amountText(BigDecimal amount, ComposeModifier modifier, TransactionType type, boolean signed, TextStyle style, boolean colored, ClickAction weight, ComposerBase composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 
-    public static void AmountText(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored, ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void AmountText(BigDecimal amount, ComposeModifier modifier, TransactionType type, boolean signed, TextStyle style, boolean colored, ClickAction weight, ComposerBase composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 
@@ -172,7 +172,7 @@ public final class Components {
     }
 
     /** Kotlin's createCoroutineUnintercepted: a first frame of the suspend lambda block with receiver. */
-    public static Constraints create(Object receiver, Constraints completion, ld0 block) {
+    public static Constraints create(Object receiver, Constraints completion, KotlinFunction2 block) {
         return ((SuspendLambdaBase) block).create(completion, receiver);
     }
 
@@ -427,7 +427,7 @@ public final class Components {
         ListRow(title, null, null, null, enabled || (defaults & 16) != 0 ? toggle : null, box, composer, 0, 0);
     }
 
-    /** A row with a switch at its end; tapping it gives onCheckedChange (hd0, ValueCallback or ActionFunction) the other state. */
+    /** A row with a switch at its end; tapping it gives onCheckedChange (KotlinFunction1, ValueCallback or ActionFunction) the other state. */
     public static void switchRow(String title, boolean checked, Object onCheckedChange, String subtitle, boolean unused,
             UiComposer ui, int changed, int defaults) {
         Composer composer = (Composer) ui;
@@ -449,9 +449,9 @@ public final class Components {
         ListRow(title, null, subtitle, null, toggle, track, composer, 0, 0);
     }
 
-    /** Gives a value to a callback of any of the app's one-argument kinds (hd0, ValueCallback, ActionFunction). */
+    /** Gives a value to a callback of any of the app's one-argument kinds (KotlinFunction1, ValueCallback, ActionFunction). */
     static Object callWith(Object callback, Object value) {
-        return callback instanceof hd0 ? ((hd0) callback).i(value) : callback instanceof ValueCallback
+        return callback instanceof KotlinFunction1 ? ((KotlinFunction1) callback).i(value) : callback instanceof ValueCallback
                 ? ((ValueCallback) callback).invoke(value) : ((ActionFunction) callback).invoke(value);
     }
 
@@ -556,12 +556,12 @@ public final class Components {
     }
 
     // The payment history's signed amount (PaymentDetailsScreen).
-    public static void renderCaption(BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
-            ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void renderCaption(BigDecimal amount, ComposeModifier modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
+            ClickAction weight, ComposerBase composer, int changed, int defaults) {
         transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 
-    public static void D(String title, boolean checked, hd0 onCheckedChange, String subtitle, boolean unused, ComposeUiKitAdapter composer, int changed, int defaults) {
+    public static void D(String title, boolean checked, KotlinFunction1 onCheckedChange, String subtitle, boolean unused, ComposeUiKitAdapter composer, int changed, int defaults) {
         switchRow(title, checked, onCheckedChange, subtitle, unused, (UiComposer) composer, changed, defaults);
     }
 

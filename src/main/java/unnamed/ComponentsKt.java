@@ -133,9 +133,9 @@ public final class ComponentsKt {
     }
 
     /** The amount composable under the name the asset and balance screens call (Components.transactionAmount). */
-    public static void AmountText(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
+    public static void AmountText(java.math.BigDecimal amount, ComposeModifier modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
             ClickAction weight, UiComposer composer, int changed, int defaults) {
-        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, (ee0) composer, changed, defaults);
+        Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, (ComposerBase) composer, changed, defaults);
     }
 
     /** Components.ItemList under the name the reminder settings call it. */
@@ -143,8 +143,8 @@ public final class ComponentsKt {
         Components.ItemList(items, modifier, itemContent, (Composer) composer, changed);
     }
 
-    public static void renderAmount(java.math.BigDecimal amount, yy0 modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
-            ClickAction weight, ee0 composer, int changed, int defaults) {
+    public static void renderAmount(java.math.BigDecimal amount, ComposeModifier modifier, TransactionType type, boolean signed, TextStyle style, boolean colored,
+            ClickAction weight, ComposerBase composer, int changed, int defaults) {
         Components.transactionAmount(amount, modifier, type, signed, style, colored, weight, composer, changed, defaults);
     }
 

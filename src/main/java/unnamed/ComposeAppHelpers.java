@@ -35,106 +35,106 @@ import sun.misc.Unsafe;
 public abstract class ComposeAppHelpers {
     public static ImageVector autoAwesomeIconCache;
     /** Composer.Empty under the name the goal cards read. */
-    public static final ze1 emptyCache = ComposerEmptySlots.emptySlot;
-    public static final n0 DEFAULT_INSTANCE = new n0((byte) 0);
-    public static final mo SURFACE_COLOR = mo.Surface;
-    public static final mo ON_SURFACE_COLOR = mo.OnSurface;
-    public static final mo SURFACE_CONTAINER_COLOR = mo.SurfaceContainer;
-    public static final mo ON_SURFACE_VARIANT_COLOR = mo.OnSurfaceVariant;
+    public static final ComposerEmptyType emptyCache = ComposerEmptySlots.emptySlot;
+    public static final ByteKindLambda DEFAULT_INSTANCE = new ByteKindLambda((byte) 0);
+    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens SURFACE_CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainer;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * These aliases read fields declared above them. Static initializers run top to bottom, so
      * moving an alias above its source would leave it null.
      */
-    public static final mo CONTENT_COLOR = ComposeAppHelpers.ON_SURFACE_COLOR;
-    public static final mo SECONDARY_CONTENT_COLOR = ComposeAppHelpers.ON_SURFACE_VARIANT_COLOR;
-    public static final n0 ALTERNATE_INSTANCE = new n0((byte) 17);
-    public static final g60 RESUME_TOKEN = new g60("RESUME_TOKEN", (byte) 2);
-    public static final wq composableLambda01 = new wq(927183449, false, new EmptySlotBodies((byte) 3));
-    public static final wq composableLambda03 = new wq(-2129079213, false, new EmptySlotBodies((byte) 4));
-    public static final wq composableLambda04 = new wq(1242720657, false, new EmptySlotBodies((byte) 5));
-    public static final wq composableLambda07 = new wq(-161594955, false, new IconContentLambda((byte) 27));
-    public static final wq composableLambda08 = new wq(2043938988, false, new SettingsRowIcons((byte) 2));
-    public static final wq composableLambda09 = new wq(-408964606, false, new ScreenContentLambda((byte) 8));
-    public static final wq composableLambda10 = new wq(-1084762381, false, new SettingsRowIcons((byte) 4));
-    public static final wq composableLambda11 = new wq(1120771562, false, new SettingsRowIcons((byte) 5));
-    public static final wq composableLambda12 = new wq(-1114273237, false, new SettingsRowIcons((byte) 6));
-    public static final wq composableLambda13 = new wq(945649260, false, new SettingsRowIcons((byte) 7));
-    public static final wq composableLambda14 = new wq(-1289395539, false, new SettingsRowIcons((byte) 8));
-    public static final wq composableLambda16 = new wq(-2007929807, false, new SettingsRowIcons((byte) 1));
-    public static final wq composableLambda17 = new wq(1772207692, false, new SettingsRowIcons((byte) 3));
-    public static final wq composableLambda18 = new wq(197604136, false, new SettingsRowIcons((byte) 9));
-    public static final wq composableLambda20 = new wq(2007719300, false, new ScreenContentLambda((byte) 11));
-    public static final wq composableLambda21 = new wq(1680923693, false, new ScreenContentLambda((byte) 12));
-    public static final wq composableLambda22 = new wq(288934415, false, new ScreenContentLambda((byte) 13));
-    public static final wq composableLambda23 = new wq(60209722, false, new ScreenContentLambda((byte) 14));
-    public static final wq composableLambda24 = new wq(401070990, false, new ScreenContentLambda((byte) 15));
-    public static final wq composableLambda25 = new wq(-1596796519, false, new EmptyStateLambda((byte) 22));
-    public static final wq composableLambda26 = new wq(-1270414380, false, new IconContentLambda((byte) 28));
-    public static final wq composableLambda27 = new wq(-1718600270, false, new IconContentLambda((byte) 29));
-    public static final wq composableLambda28 = new wq(1247627468, false, new EmptyStateLambda((byte) 23));
-    public static final wq composableLambda30 = new wq(-845909173, false, new SettingsRowIcons((byte) 0));
-    public static final wq composableLambda31 = new wq(2047734610, false, new EmptyStateLambda((byte) 25));
-    public static final wq composableLambda32 = new wq(1086672785, false, new EmptyStateLambda((byte) 26));
-    public static final wq composableLambda33 = new wq(1304374262, false, new EmptyStateLambda((byte) 27));
-    public static final wq composableLambda34 = new wq(781650053, false, new EmptyStateLambda((byte) 28));
+    public static final ColorSchemeKeyTokens CONTENT_COLOR = ComposeAppHelpers.ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens SECONDARY_CONTENT_COLOR = ComposeAppHelpers.ON_SURFACE_VARIANT_COLOR;
+    public static final ByteKindLambda ALTERNATE_INSTANCE = new ByteKindLambda((byte) 17);
+    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN", (byte) 2);
+    public static final RuntimeComposableLambdaImpl composableLambda01 = new RuntimeComposableLambdaImpl(927183449, false, new EmptySlotBodies((byte) 3));
+    public static final RuntimeComposableLambdaImpl composableLambda03 = new RuntimeComposableLambdaImpl(-2129079213, false, new EmptySlotBodies((byte) 4));
+    public static final RuntimeComposableLambdaImpl composableLambda04 = new RuntimeComposableLambdaImpl(1242720657, false, new EmptySlotBodies((byte) 5));
+    public static final RuntimeComposableLambdaImpl composableLambda07 = new RuntimeComposableLambdaImpl(-161594955, false, new IconContentLambda((byte) 27));
+    public static final RuntimeComposableLambdaImpl composableLambda08 = new RuntimeComposableLambdaImpl(2043938988, false, new SettingsRowIcons((byte) 2));
+    public static final RuntimeComposableLambdaImpl composableLambda09 = new RuntimeComposableLambdaImpl(-408964606, false, new ScreenContentLambda((byte) 8));
+    public static final RuntimeComposableLambdaImpl composableLambda10 = new RuntimeComposableLambdaImpl(-1084762381, false, new SettingsRowIcons((byte) 4));
+    public static final RuntimeComposableLambdaImpl composableLambda11 = new RuntimeComposableLambdaImpl(1120771562, false, new SettingsRowIcons((byte) 5));
+    public static final RuntimeComposableLambdaImpl composableLambda12 = new RuntimeComposableLambdaImpl(-1114273237, false, new SettingsRowIcons((byte) 6));
+    public static final RuntimeComposableLambdaImpl composableLambda13 = new RuntimeComposableLambdaImpl(945649260, false, new SettingsRowIcons((byte) 7));
+    public static final RuntimeComposableLambdaImpl composableLambda14 = new RuntimeComposableLambdaImpl(-1289395539, false, new SettingsRowIcons((byte) 8));
+    public static final RuntimeComposableLambdaImpl composableLambda16 = new RuntimeComposableLambdaImpl(-2007929807, false, new SettingsRowIcons((byte) 1));
+    public static final RuntimeComposableLambdaImpl composableLambda17 = new RuntimeComposableLambdaImpl(1772207692, false, new SettingsRowIcons((byte) 3));
+    public static final RuntimeComposableLambdaImpl composableLambda18 = new RuntimeComposableLambdaImpl(197604136, false, new SettingsRowIcons((byte) 9));
+    public static final RuntimeComposableLambdaImpl composableLambda20 = new RuntimeComposableLambdaImpl(2007719300, false, new ScreenContentLambda((byte) 11));
+    public static final RuntimeComposableLambdaImpl composableLambda21 = new RuntimeComposableLambdaImpl(1680923693, false, new ScreenContentLambda((byte) 12));
+    public static final RuntimeComposableLambdaImpl composableLambda22 = new RuntimeComposableLambdaImpl(288934415, false, new ScreenContentLambda((byte) 13));
+    public static final RuntimeComposableLambdaImpl composableLambda23 = new RuntimeComposableLambdaImpl(60209722, false, new ScreenContentLambda((byte) 14));
+    public static final RuntimeComposableLambdaImpl composableLambda24 = new RuntimeComposableLambdaImpl(401070990, false, new ScreenContentLambda((byte) 15));
+    public static final RuntimeComposableLambdaImpl composableLambda25 = new RuntimeComposableLambdaImpl(-1596796519, false, new EmptyStateLambda((byte) 22));
+    public static final RuntimeComposableLambdaImpl composableLambda26 = new RuntimeComposableLambdaImpl(-1270414380, false, new IconContentLambda((byte) 28));
+    public static final RuntimeComposableLambdaImpl composableLambda27 = new RuntimeComposableLambdaImpl(-1718600270, false, new IconContentLambda((byte) 29));
+    public static final RuntimeComposableLambdaImpl composableLambda28 = new RuntimeComposableLambdaImpl(1247627468, false, new EmptyStateLambda((byte) 23));
+    public static final RuntimeComposableLambdaImpl composableLambda30 = new RuntimeComposableLambdaImpl(-845909173, false, new SettingsRowIcons((byte) 0));
+    public static final RuntimeComposableLambdaImpl composableLambda31 = new RuntimeComposableLambdaImpl(2047734610, false, new EmptyStateLambda((byte) 25));
+    public static final RuntimeComposableLambdaImpl composableLambda32 = new RuntimeComposableLambdaImpl(1086672785, false, new EmptyStateLambda((byte) 26));
+    public static final RuntimeComposableLambdaImpl composableLambda33 = new RuntimeComposableLambdaImpl(1304374262, false, new EmptyStateLambda((byte) 27));
+    public static final RuntimeComposableLambdaImpl composableLambda34 = new RuntimeComposableLambdaImpl(781650053, false, new EmptyStateLambda((byte) 28));
     // "Fai un backup ora", the label of the settings' backup button
-    public static final wq backupLabel = composableLambda34;
+    public static final RuntimeComposableLambdaImpl backupLabel = composableLambda34;
     // "Attiva", the add-on licence key's button label (ContentSwitchLambda kind 8)
-    public static final wq buttonContent = composableLambda20;
-    public static final wq composableLambda36 = new wq(1164917176, false, new ScreenContentLambda((byte) 0));
-    public static final wq composableLambda38 = new wq(-626689987, false, new ScreenContentLambda((byte) 2));
-    public static final wq composableLambda39 = new wq(-1865284582, false, new ScreenContentLambda((byte) 3));
-    public static final wq composableLambda40 = new wq(367380962, false, new ScreenContentLambda((byte) 4));
-    public static final wq composableLambda41 = new wq(-2033252448, false, new ScreenContentLambda((byte) 5));
-    public static final wq composableLambda42 = new wq(1669538415, false, new ScreenContentLambda((byte) 6));
-    public static final wq composableLambda43 = new wq(-1540759448, false, new ScreenContentLambda((byte) 7));
+    public static final RuntimeComposableLambdaImpl buttonContent = composableLambda20;
+    public static final RuntimeComposableLambdaImpl composableLambda36 = new RuntimeComposableLambdaImpl(1164917176, false, new ScreenContentLambda((byte) 0));
+    public static final RuntimeComposableLambdaImpl composableLambda38 = new RuntimeComposableLambdaImpl(-626689987, false, new ScreenContentLambda((byte) 2));
+    public static final RuntimeComposableLambdaImpl composableLambda39 = new RuntimeComposableLambdaImpl(-1865284582, false, new ScreenContentLambda((byte) 3));
+    public static final RuntimeComposableLambdaImpl composableLambda40 = new RuntimeComposableLambdaImpl(367380962, false, new ScreenContentLambda((byte) 4));
+    public static final RuntimeComposableLambdaImpl composableLambda41 = new RuntimeComposableLambdaImpl(-2033252448, false, new ScreenContentLambda((byte) 5));
+    public static final RuntimeComposableLambdaImpl composableLambda42 = new RuntimeComposableLambdaImpl(1669538415, false, new ScreenContentLambda((byte) 6));
+    public static final RuntimeComposableLambdaImpl composableLambda43 = new RuntimeComposableLambdaImpl(-1540759448, false, new ScreenContentLambda((byte) 7));
     // the licence key's "Attiva" and the CSV import's "Annulla" (SettingsContent kinds 2 and default)
-    public static final wq LICENSE_BUTTON_CONTENT = composableLambda20, SECONDARY_BUTTON_CONTENT = composableLambda38;
+    public static final RuntimeComposableLambdaImpl LICENSE_BUTTON_CONTENT = composableLambda20, SECONDARY_BUTTON_CONTENT = composableLambda38;
     // The device code's copy icon and an add-on key's remove icon (ContentLambda4 kinds 11, 12)
-    public static final wq CODE_ROW_ACTION_CONTENT = composableLambda26, LIST_ROW_ACTION_CONTENT = Geometry.PRIMARY_ACTION_CONTENT;
+    public static final RuntimeComposableLambdaImpl CODE_ROW_ACTION_CONTENT = composableLambda26, LIST_ROW_ACTION_CONTENT = Geometry.PRIMARY_ACTION_CONTENT;
     // "Ripristina" at the end of a backup's row (ContentSwitchLambda kind 9).
     public static final Function2 rowIcon = (composer, changed) -> composableLambda36.invoke(null, composer, changed);
-    public static final g60 CLOSED = new g60("CLOSED", (byte) 2);
-    public static final mo ACTION_LABEL_COLOR = mo.Primary;
-    public static final b62 ACTION_LABEL_TYPOGRAPHY = b62.LabelLarge;
-    public static final mo CONTAINER_COLOR = mo.SurfaceContainerHigh;
-    public static final ar1 CONTAINER_SHAPE = ar1.CornerExtraLarge;
+    public static final Symbol CLOSED = new Symbol("CLOSED", (byte) 2);
+    public static final ColorSchemeKeyTokens ACTION_LABEL_COLOR = ColorSchemeKeyTokens.Primary;
+    public static final TypographyKeyTokens ACTION_LABEL_TYPOGRAPHY = TypographyKeyTokens.LabelLarge;
+    public static final ColorSchemeKeyTokens CONTAINER_COLOR = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    public static final ShapeKeyTokens CONTAINER_SHAPE = ShapeKeyTokens.CornerExtraLarge;
     /**
      * HEADLINE_COLOR, SUPPORTING_TEXT_COLOR, TITLE_COLOR and BODY_COLOR are chains of aliases:
      * TITLE_COLOR ends at mo.OnSurface and BODY_COLOR at mo.OnSurfaceVariant.
      */
-    public static final mo HEADLINE_COLOR = CONTENT_COLOR;
-    public static final b62 HEADLINE_TYPOGRAPHY = b62.HeadlineSmall;
-    public static final mo SUPPORTING_TEXT_COLOR = SECONDARY_CONTENT_COLOR;
-    public static final b62 SUPPORTING_TEXT_TYPOGRAPHY = b62.BodyMedium;
-    public static final mo ICON_COLOR = mo.Secondary;
-    public static final e20 DEFAULT_STATE = new e20();
-    public static final mo PRIMARY_COLOR = mo.Primary;
-    public static final mo TITLE_COLOR = HEADLINE_COLOR;
+    public static final ColorSchemeKeyTokens HEADLINE_COLOR = CONTENT_COLOR;
+    public static final TypographyKeyTokens HEADLINE_TYPOGRAPHY = TypographyKeyTokens.HeadlineSmall;
+    public static final ColorSchemeKeyTokens SUPPORTING_TEXT_COLOR = SECONDARY_CONTENT_COLOR;
+    public static final TypographyKeyTokens SUPPORTING_TEXT_TYPOGRAPHY = TypographyKeyTokens.BodyMedium;
+    public static final ColorSchemeKeyTokens ICON_COLOR = ColorSchemeKeyTokens.Secondary;
+    public static final DisposableEffectScope DEFAULT_STATE = new DisposableEffectScope();
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens TITLE_COLOR = HEADLINE_COLOR;
     public static final float LOW_ALPHA = 0.1F;
-    public static final mo BODY_COLOR = SUPPORTING_TEXT_COLOR;
+    public static final ColorSchemeKeyTokens BODY_COLOR = SUPPORTING_TEXT_COLOR;
     public static final float DISABLED_ALPHA = 0.38F;
     public static final float FULL_ALPHA = 1.0F;
-    public static final mo ON_PRIMARY_COLOR = mo.OnPrimary;
-    public static final j8 DEFAULT_ORDER = new j8((byte) 2);
-    public static final m5 WRAPPED_FACTORY = new m5(new ev((byte) 11), (byte) 16);
-    public static final j8 ITEM_ORDER = new j8((byte) 5);
+    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
+    public static final LazyItemComparator DEFAULT_ORDER = new LazyItemComparator((byte) 2);
+    public static final VectorPathBuilder WRAPPED_FACTORY = new VectorPathBuilder(new PlatformTypefaceFactory((byte) 11), (byte) 16);
+    public static final LazyItemComparator ITEM_ORDER = new LazyItemComparator((byte) 5);
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final byte[] PROFILE_MAGIC = new byte[]{112, 114, 111, 0};
     public static final byte[] METADATA_MAGIC = new byte[]{112, 114, 109, 0};
     /**
      * Used by addNodeWithParentBounds when a node has no usable parent.
      */
-    public static final ug1 FALLBACK_BOUNDS = new ug1(0.0F, 0.0F, 10.0F, 10.0F);
-    public static final i22 EMPTY_TABLE = new i22(0, new long[0], new Object[0]);
+    public static final GeometryRect FALLBACK_BOUNDS = new GeometryRect(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final ThreadMap EMPTY_TABLE = new ThreadMap(0, new long[0], new Object[0]);
     /** The empty thread map under the name the snapshot thread-locals start from. */
     public static final ThreadValueMap emptyPersistentList = EMPTY_TABLE;
-    public static final yk1 SHARED_CALLBACK = new yk1((byte) 21);
-    public static final g60 NO_THREAD_ELEMENTS = new g60("NO_THREAD_ELEMENTS", (byte) 2);
-    public static final g60 noThreadElements = NO_THREAD_ELEMENTS;
-    public static final pp1 COUNT_ELEMENTS = new pp1((byte) 15);
-    public static final pp1 FIND_ELEMENT = new pp1((byte) 16);
-    public static final pp1 UPDATE_ELEMENTS = new pp1((byte) 17);
+    public static final DetectDarkModeLambda SHARED_CALLBACK = new DetectDarkModeLambda((byte) 21);
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", (byte) 2);
+    public static final Symbol noThreadElements = NO_THREAD_ELEMENTS;
+    public static final ThreadContextFoldLambda COUNT_ELEMENTS = new ThreadContextFoldLambda((byte) 15);
+    public static final ThreadContextFoldLambda FIND_ELEMENT = new ThreadContextFoldLambda((byte) 16);
+    public static final ThreadContextFoldLambda UPDATE_ELEMENTS = new ThreadContextFoldLambda((byte) 17);
     public static final int[] WORD_CONSTANTS = new int[]{-19, -1, -1, -1, -1, -1, -1, Integer.MAX_VALUE};
     public static final int[] CURVE_CONSTANT = new int[]{-32595792, -7943725, 4688975, 3500415, 6194736, 33281959, -12573105, -1002827, 163343, 5703241};
 
@@ -150,7 +150,7 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * Binary search over a list sorted by il0.b, compared with al0.w. It returns the index of a
+     * Binary search over a list sorted by Invalidation.b, compared with KotlinIntrinsics.w. It returns the index of a
      * match, or -(insertion point + 1) when there is none, as Arrays.binarySearch does. Example:
      * for starts [2, 5, 9] and key 6, low ends at 2 and the result is -3. With duplicate starts,
      * any one of them may be returned.
@@ -162,7 +162,7 @@ public abstract class ComposeAppHelpers {
             // Precedence makes this (low + high) >>> 1, and the unsigned shift keeps mid right
             // even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comparison = al0.w(((il0) list.get(mid)).b, key);
+            int comparison = KotlinIntrinsics.w(((Invalidation) list.get(mid)).b, key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -182,36 +182,36 @@ public abstract class ComposeAppHelpers {
      * first. If the chain was closed, it returns CLOSED instead. Ids stay consecutive: each new
      * segment gets current.d + 1 and a link to current.
      */
-    public static final Object findOrCreateSegment(xm1 segment, long id, ld0 factory) {
+    public static final Object findOrCreateSegment(CoroutineSegment segment, long id, KotlinFunction2 factory) {
         while (true) {
-            xm1 current = segment;
+            CoroutineSegment current = segment;
             while (true) {
                 if (current.d >= id && !current.c()) {
                     return current;
                 }
                 // A volatile read of the link at offset us.a; a plain read could miss a segment
                 // appended by another thread.
-                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, us.a);
-                g60 closed = ComposeAppHelpers.CLOSED;
+                Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, ConcurrentLinkedListNode.a);
+                Symbol closed = ComposeAppHelpers.CLOSED;
                 // CLOSED in the link position is a terminal marker, not a segment. It is returned
                 // as it is, so callers must test for it before casting.
                 if (next == closed) {
                     return closed;
                 }
-                segment = (xm1) (us) next;
+                segment = (CoroutineSegment) (ConcurrentLinkedListNode) next;
                 if (segment != null) {
                     break;
                 }
                 // Created before the CAS. If another thread installs its own segment first, this
                 // instance is dropped and the walk continues from the one that was installed.
-                xm1 created = (xm1) factory.g(current.d + 1L, current);
+                CoroutineSegment created = (CoroutineSegment) factory.g(current.d + 1L, current);
                 Unsafe unsafe;
                 long offset;
                 // Repeats only while the link still reads null. Once any link is seen, the inner
                 // walk goes back and reads it.
                 do {
                     unsafe = UnsafeHolder.UNSAFE;
-                    offset = us.a;
+                    offset = ConcurrentLinkedListNode.a;
                     // Installs created only while the link is still null, so two threads never
                     // both append after the same segment.
                     if (unsafe.compareAndSwapObject(current, offset, null, created)) {
@@ -230,23 +230,23 @@ public abstract class ComposeAppHelpers {
 
     /**
      * Builds a DatedEntry from the JSON fields "l" (id), "d" (text) and "t". "t" must be a
-     * primitive whose content uv1.P reads as a number of seconds since the epoch; otherwise tc0 is
+     * primitive whose content ToDoubleOrNull.P reads as a number of seconds since the epoch; otherwise MissingRequiredValueException is
      * thrown.
      */
-    public static DatedEntry parseDatedEntry(dm0 json) throws tc0 {
-        UUID id = g2.A(json, "l");
-        String text = g2.B(json, "d");
+    public static DatedEntry parseDatedEntry(JsonObjectMembers json) throws MissingRequiredValueException {
+        UUID id = JsonRequireHelpers.A(json, "l");
+        String text = JsonRequireHelpers.B(json, "d");
         JsonElement element = json.a("t");
-        cm0 primitive;
-        if (element instanceof cm0) {
-            primitive = (cm0) element;
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
         String content;
         Number number;
         if (primitive != null && (content = primitive.e) != null) {
-            number = uv1.P(content);
+            number = ToDoubleOrNull.P(content);
         } else {
             number = null;
         }
@@ -266,22 +266,22 @@ public abstract class ComposeAppHelpers {
             time = null;
         }
         if (time == null) {
-            throw new tc0("Manca la data", null);
+            throw new MissingRequiredValueException("Manca la data", null);
         }
         return new DatedEntry(text, time, id);
     }
 
     /**
-     * Builds the key stored for a dex. The separator is ':' for zk0.F and zk0.G and '!' for every
+     * Builds the key stored for a dex. The separator is ':' for ProfileVersion.F and ProfileVersion.G and '!' for every
      * other version. With an empty apkName, dexName comes back with its separators switched to
      * that one. "classes.dex" returns apkName alone. A plain name not ending in ".apk" becomes
-     * apkName + separator + dexName, so "base.apk" with "classes2.dex" under zk0.F gives
+     * apkName + separator + dexName, so "base.apk" with "classes2.dex" under ProfileVersion.F gives
      * "base.apk:classes2.dex". A dexName already holding '!' or ':' has its separators switched,
      * and a plain name ending in ".apk" is returned unchanged.
      */
     public static String resolveProfileKey(String apkName, String dexName, byte[] version) {
-        byte[] firstColonVersion = zk0.F;
-        byte[] secondColonVersion = zk0.G;
+        byte[] firstColonVersion = ProfileVersion.F;
+        byte[] secondColonVersion = ProfileVersion.G;
         boolean isSecond = Arrays.equals(version, secondColonVersion);
         String bang = "!";
         String separator;
@@ -303,7 +303,7 @@ public abstract class ComposeAppHelpers {
             }
             if (!dexName.contains("!") && !dexName.contains(":")) {
                 if (!dexName.endsWith(".apk")) {
-                    return c2.o(new StringBuilder(apkName),
+                    return StringTemplateHelpers.o(new StringBuilder(apkName),
                             Arrays.equals(version, secondColonVersion) || Arrays.equals(version, firstColonVersion) ? ":" : bang,
                             dexName);
                 }
@@ -322,28 +322,28 @@ public abstract class ComposeAppHelpers {
     /**
      * Collects every node that is at least partly visible, with the part of its bounds not hidden
      * by nodes above it, keyed by id and with the root as -1. The root's layout node must satisfy
-     * J() and I(); otherwise zj0.a is returned. The finally block closes the trace section on
+     * J() and I(); otherwise EmptyIntObjectMap.a is returned. The finally block closes the trace section on
      * every path, including the early return.
      */
-    public static final m11 getAllUncoveredSemanticsNodes(op1 owner, hd0 filter) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, KotlinFunction1 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        m11 result;
+        MutableIntObjectMap result;
         try {
-            lp1 root = owner.a();
-            bo0 layoutNode = root.c;
+            SemanticsNode root = owner.a();
+            LayoutNode layoutNode = root.c;
             if (layoutNode.J() && layoutNode.I()) {
-                ug1 bounds = root.g();
-                m11 nodes = new IntKeyObjectMap(48);
-                ep1 unaccounted = new ep1((byte) 0);
+                GeometryRect bounds = root.g();
+                MutableIntObjectMap nodes = new IntKeyObjectMap(48);
+                PlatformRegion unaccounted = new PlatformRegion((byte) 0);
                 // The unaccounted region starts as the whole root; occluding nodes remove their
                 // area from it as the walk goes on.
-                unaccounted.n(bg.G(bounds));
+                unaccounted.n(RectHelpers.G(bounds));
                 // A separate scratch region takes the per-node intersections, so the unaccounted
                 // region changes only by subtraction.
-                addUncoveredNodes(filter, nodes, new ep1((byte) 0), unaccounted, root, root);
+                addUncoveredNodes(filter, nodes, new PlatformRegion((byte) 0), unaccounted, root, root);
                 return nodes;
             }
-            result = zj0.a;
+            result = EmptyIntObjectMap.a;
         } finally {
             Trace.endSection();
         }
@@ -355,43 +355,43 @@ public abstract class ComposeAppHelpers {
      * front-to-back rules apply, but unaccountedSpace is the region built for that subtree. Unlike
      * addUncoveredNodes, nothing is recorded when the intersection is empty, the root included.
      */
-    public static final void addUncoveredNodesClipped(hd0 filter, m11 nodes, ep1 region, ep1 unaccountedSpace, lp1 root,
-            lp1 node) {
+    public static final void addUncoveredNodesClipped(KotlinFunction1 filter, MutableIntObjectMap nodes, PlatformRegion region, PlatformRegion unaccountedSpace, SemanticsNode root,
+            SemanticsNode node) {
         Region workRegion = (Region) region.f;
         Region unaccounted = (Region) unaccountedSpace.f;
-        bo0 layoutNode = node.c;
-        bo0 sameLayoutNode = node.c;
+        LayoutNode layoutNode = node.c;
+        LayoutNode sameLayoutNode = node.c;
         if (layoutNode.J() && sameLayoutNode.I() && !unaccounted.isEmpty()) {
-            ug1 bounds = node.m();
+            GeometryRect bounds = node.m();
             // When bounds.g() holds, the bounds are taken instead from the outer coordinator
             // chain, or from the layout coordinates when node.f() is null.
             if (bounds.g()) {
-                jp1 outer = node.f();
+                SemanticsModifierNode outer = node.f();
                 if (outer == null) {
-                    q41 coordinates = sameLayoutNode.I.c;
-                    bounds = bg.t(coordinates).L(coordinates, false);
+                    NodeCoordinator coordinates = sameLayoutNode.I.c;
+                    bounds = RectHelpers.t(coordinates).L(coordinates, false);
                 } else {
-                    xy0 chain = ((xy0) outer).e;
-                    gp1 config = node.d;
-                    sp1 key = fp1.b;
+                    ComposeModifierNode chain = ((ComposeModifierNode) outer).e;
+                    SemanticsConfiguration config = node.d;
+                    SemanticsPropertyKey key = SemanticsActions.b;
                     Object value = config.e.g(key);
-                    bounds = fs0.n(chain, (value == null ? null : value) != null, false);
+                    bounds = ComposeOutline.n(chain, (value == null ? null : value) != null, false);
                 }
             }
-            ek0 intBounds = bg.G(bounds);
+            IntRect intBounds = RectHelpers.G(bounds);
             region.n(intBounds);
             if (workRegion.op(unaccounted, Region.Op.INTERSECT)) {
                 int id = node.f;
                 // The root's id is stored as -1, matching addUncoveredNodes.
                 int virtualId = id == root.f ? -1 : id;
                 Rect clip = workRegion.getBounds();
-                ek0 clipBounds = new ek0(clip.left, clip.top, clip.right, clip.bottom);
-                nodes.h(virtualId, new np1(node, clipBounds));
-                List children = lp1.j(4, node);
+                IntRect clipBounds = new IntRect(clip.left, clip.top, clip.right, clip.bottom);
+                nodes.h(virtualId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
+                List children = SemanticsNode.j(4, node);
                 // Last child first, matching addUncoveredNodes.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) filter.i(children.get(index))) {
-                        addUncoveredNodesClipped(filter, nodes, region, unaccountedSpace, root, (lp1) children.get(index));
+                        addUncoveredNodesClipped(filter, nodes, region, unaccountedSpace, root, (SemanticsNode) children.get(index));
                     }
                 }
                 if (occludesBehind(node)) {
@@ -408,17 +408,17 @@ public abstract class ComposeAppHelpers {
      * Records node with its parent's bounds, or with FALLBACK_BOUNDS (0, 0 to 10, 10) when there
      * is no parent or the parent's layout node fails J().
      */
-    public static final void addNodeWithParentBounds(m11 nodes, lp1 root, lp1 node) {
-        lp1 parent = node.l();
-        bo0 parentLayout;
-        ug1 bounds;
+    public static final void addNodeWithParentBounds(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
+        SemanticsNode parent = node.l();
+        LayoutNode parentLayout;
+        GeometryRect bounds;
         if (parent != null && (parentLayout = parent.c) != null && parentLayout.J()) {
             bounds = parent.g();
         } else {
             bounds = FALLBACK_BOUNDS;
         }
         int id = node.f;
-        nodes.h(id == root.f ? -1 : id, new np1(node, bg.G(bounds)));
+        nodes.h(id == root.f ? -1 : id, new SemanticsNodeWithAdjustedBounds(node, RectHelpers.G(bounds)));
     }
 
     /**
@@ -427,19 +427,19 @@ public abstract class ComposeAppHelpers {
      * bounds from that region, so nodes visited later lose that area. region is scratch and is
      * overwritten at every call.
      */
-    public static final void addUncoveredNodes(hd0 filter, m11 nodes, ep1 region, ep1 unaccountedSpace, lp1 root, lp1 node) {
+    public static final void addUncoveredNodes(KotlinFunction1 filter, MutableIntObjectMap nodes, PlatformRegion region, PlatformRegion unaccountedSpace, SemanticsNode root, SemanticsNode node) {
         int rootId = root.f;
         Region workRegion = (Region) region.f;
         Region unaccounted = (Region) unaccountedSpace.f;
-        bo0 layoutNode = node.c;
-        gp1 config = node.d;
-        bo0 sameLayoutNode = node.c;
+        LayoutNode layoutNode = node.c;
+        SemanticsConfiguration config = node.d;
+        LayoutNode sameLayoutNode = node.c;
         int nodeId = node.f;
         int notPlaced = layoutNode.J() && sameLayoutNode.I() ? 0 : 1;
         // The root is processed even when nothing is left unaccounted, and a node failing J() or
         // I() is still processed when n() holds.
         if ((!unaccounted.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.n())) {
-            ek0 bounds = bg.G(node.m());
+            IntRect bounds = RectHelpers.G(node.m());
             region.n(bounds);
             if (nodeId == rootId) {
                 nodeId = -1;
@@ -448,42 +448,42 @@ public abstract class ComposeAppHelpers {
             // workRegion.
             if (workRegion.op(unaccounted, Region.Op.INTERSECT)) {
                 Rect clip = workRegion.getBounds();
-                ek0 clipBounds = new ek0(clip.left, clip.top, clip.right, clip.bottom);
-                nodes.h(nodeId, new np1(node, clipBounds));
-                List children = lp1.j(4, node);
+                IntRect clipBounds = new IntRect(clip.left, clip.top, clip.right, clip.bottom);
+                nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
+                List children = SemanticsNode.j(4, node);
                 children:
                 {
-                    // When config.g holds, the walk looks for the nearest ancestor that has qp1.w
-                    // or qp1.v. If the node's bounds, seen from that ancestor, differ from their
+                    // When config.g holds, the walk looks for the nearest ancestor that has SemanticsProperties.w
+                    // or SemanticsProperties.v. If the node's bounds, seen from that ancestor, differ from their
                     // intersection with the ancestor's size, the node reaches outside it.
                     if (config.g) {
-                        lp1 ancestor = node.l();
+                        SemanticsNode ancestor = node.l();
                         while (true) {
                             if (ancestor == null) {
                                 ancestor = null;
                                 break;
                             }
-                            f21 properties = ancestor.d.e;
-                            if (properties.c(qp1.w) || properties.c(qp1.v)) {
+                            MutableScatterMap properties = ancestor.d.e;
+                            if (properties.c(SemanticsProperties.w) || properties.c(SemanticsProperties.v)) {
                                 break;
                             }
                             ancestor = ancestor.l();
                         }
                         boolean clipped;
                         if (ancestor != null) {
-                            q41 coordinator = node.d();
+                            NodeCoordinator coordinator = node.d();
                             // A coordinator whose X0().r is false is treated as absent, which
                             // turns the clipped path off.
                             if (coordinator != null && !coordinator.X0().r) {
                                 coordinator = null;
                             }
-                            q41 ancestorCoordinator = ancestor.d();
+                            NodeCoordinator ancestorCoordinator = ancestor.d();
                             if (ancestorCoordinator != null && !ancestorCoordinator.X0().r) {
                                 ancestorCoordinator = null;
                             }
                             if (coordinator != null && ancestorCoordinator != null) {
-                                ug1 childBounds = ancestorCoordinator.L(coordinator, false);
-                                clipped = !childBounds.equals(childBounds.f(zr0.b(0L, jg.S(ancestorCoordinator.O()))));
+                                GeometryRect childBounds = ancestorCoordinator.L(coordinator, false);
+                                clipped = !childBounds.equals(childBounds.f(OffsetSizeRectHelpers.b(0L, Encoding.S(ancestorCoordinator.O()))));
                             } else {
                                 clipped = false;
                             }
@@ -494,23 +494,23 @@ public abstract class ComposeAppHelpers {
                         // region seeded with that node's outer bounds and shared by those
                         // siblings. They leave the main unaccounted region unchanged.
                         if (clipped) {
-                            ep1 clipRegion = new ep1((byte) 0);
-                            jp1 outer = node.f();
-                            ug1 outerBounds;
+                            PlatformRegion clipRegion = new PlatformRegion((byte) 0);
+                            SemanticsModifierNode outer = node.f();
+                            GeometryRect outerBounds;
                             if (outer == null) {
-                                q41 coordinates = sameLayoutNode.I.c;
-                                outerBounds = bg.t(coordinates).L(coordinates, false);
+                                NodeCoordinator coordinates = sameLayoutNode.I.c;
+                                outerBounds = RectHelpers.t(coordinates).L(coordinates, false);
                             } else {
-                                xy0 chain = ((xy0) outer).e;
-                                sp1 key = fp1.b;
+                                ComposeModifierNode chain = ((ComposeModifierNode) outer).e;
+                                SemanticsPropertyKey key = SemanticsActions.b;
                                 Object value = config.e.g(key);
-                                outerBounds = fs0.n(chain, (value == null ? null : value) != null, false);
+                                outerBounds = ComposeOutline.n(chain, (value == null ? null : value) != null, false);
                             }
-                            clipRegion.n(bg.G(outerBounds));
+                            clipRegion.n(RectHelpers.G(outerBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
                                 if (!(Boolean) filter.i(children.get(index))) {
-                                    lp1 child = (lp1) children.get(index);
-                                    addUncoveredNodesClipped(filter, nodes, new ep1((byte) 0), clipRegion, root, child);
+                                    SemanticsNode child = (SemanticsNode) children.get(index);
+                                    addUncoveredNodesClipped(filter, nodes, new PlatformRegion((byte) 0), clipRegion, root, child);
                                 }
                             }
                             break children;
@@ -520,7 +520,7 @@ public abstract class ComposeAppHelpers {
                     // order claims its area before earlier siblings.
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) filter.i(children.get(index))) {
-                            addUncoveredNodes(filter, nodes, region, unaccountedSpace, root, (lp1) children.get(index));
+                            addUncoveredNodes(filter, nodes, region, unaccountedSpace, root, (SemanticsNode) children.get(index));
                         }
                     }
                 }
@@ -541,8 +541,8 @@ public abstract class ComposeAppHelpers {
                 // the result always has an entry for -1.
                 if (nodeId == -1) {
                     Rect clip = workRegion.getBounds();
-                    ek0 clipBounds = new ek0(clip.left, clip.top, clip.right, clip.bottom);
-                    nodes.h(nodeId, new np1(node, clipBounds));
+                    IntRect clipBounds = new IntRect(clip.left, clip.top, clip.right, clip.bottom);
+                    nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
                 }
             }
         }
@@ -557,11 +557,11 @@ public abstract class ComposeAppHelpers {
         if (cached != null) {
             return cached;
         }
-        ih0 builder = new ih0("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ComposeImageVectorBuilder builder = new ComposeImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillDefault = VectorDefaults.fillType;
         long color;
-        iu1 fill = new iu1(color = go.b);
-        m5 path = new m5((byte) 23);
+        ComposeSolidColor fill = new ComposeSolidColor(color = ComposeColor.b);
+        VectorPathBuilder path = new VectorPathBuilder((byte) 23);
         path.x(19.0F, 9.0F);
         path.w(1.25F, -2.75F);
         path.w(2.75F, -1.25F);
@@ -571,9 +571,9 @@ public abstract class ComposeAppHelpers {
         path.w(-2.75F, 1.25F);
         path.w(2.75F, 1.25F);
         path.i();
-        ih0.a(builder, (ArrayList) path.f, fill);
-        iu1 fill2 = new iu1(color);
-        m5 path2 = new m5((byte) 23);
+        ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+        ComposeSolidColor fill2 = new ComposeSolidColor(color);
+        VectorPathBuilder path2 = new VectorPathBuilder((byte) 23);
         path2.x(19.0F, 15.0F);
         path2.w(-1.25F, 2.75F);
         path2.w(-2.75F, 1.25F);
@@ -583,9 +583,9 @@ public abstract class ComposeAppHelpers {
         path2.w(2.75F, -1.25F);
         path2.w(-2.75F, -1.25F);
         path2.i();
-        ih0.a(builder, (ArrayList) path2.f, fill2);
-        iu1 fill3 = new iu1(color);
-        m5 path3 = new m5((byte) 23);
+        ComposeImageVectorBuilder.a(builder, (ArrayList) path2.f, fill2);
+        ComposeSolidColor fill3 = new ComposeSolidColor(color);
+        VectorPathBuilder path3 = new VectorPathBuilder((byte) 23);
         path3.x(11.5F, 9.5F);
         path3.v(9.0F, 4.0F);
         path3.v(6.5F, 9.5F);
@@ -606,7 +606,7 @@ public abstract class ComposeAppHelpers {
         path3.v(12.17F, 12.0F);
         path3.v(9.99F, 12.99F);
         path3.i();
-        ih0.a(builder, (ArrayList) path3.f, fill3);
+        ComposeImageVectorBuilder.a(builder, (ArrayList) path3.f, fill3);
         return autoAwesomeIconCache = builder.b();
     }
 
@@ -620,29 +620,29 @@ public abstract class ComposeAppHelpers {
 
     // Other names the screens call: the drawer, the notification switch row (PickerField) and DisposableEffect.
     public static final void DrawerContent(ViewModelState data, Callback3 navigator, ComposeUiKitAdapter composer, int changed) {
-        AlertsDrawer(data, navigator, (ee0) composer, changed);
+        AlertsDrawer(data, navigator, (ComposerBase) composer, changed);
     }
 
-    public static final void ShowDialog(String title, String subtitle, boolean enabled, hd0 onPicked, ComposeUiKitAdapter composer, int changed) {
-        PickerField(title, subtitle, enabled, onPicked, (ee0) composer, changed);
+    public static final void ShowDialog(String title, String subtitle, boolean enabled, KotlinFunction1 onPicked, ComposeUiKitAdapter composer, int changed) {
+        PickerField(title, subtitle, enabled, onPicked, (ComposerBase) composer, changed);
     }
 
-    public static final void SwitchRow(String title, String subtitle, boolean checked, hd0 onChecked, ComposeUiKitAdapter composer, int changed) {
-        PickerField(title, subtitle, checked, onChecked, (ee0) composer, changed);
+    public static final void SwitchRow(String title, String subtitle, boolean checked, KotlinFunction1 onChecked, ComposeUiKitAdapter composer, int changed) {
+        PickerField(title, subtitle, checked, onChecked, (ComposerBase) composer, changed);
     }
 
-    public static final void rememberCallback(Object key, hd0 effect, ComposeUiKitAdapter composer) {
-        disposableEffect(key, effect, (ee0) composer);
+    public static final void rememberCallback(Object key, KotlinFunction1 effect, ComposeUiKitAdapter composer) {
+        disposableEffect(key, effect, (ComposerBase) composer);
     }
 
     /**
-     * True when the coordinator's g1() holds or the properties contain qp1.q or qp1.p; a null
+     * True when the coordinator's g1() holds or the properties contain SemanticsProperties.q or SemanticsProperties.p; a null
      * coordinator counts as false for the first test.
      */
-    public static final boolean isTransparent(lp1 node) {
-        q41 coordinator = node.d();
-        f21 properties = node.d.e;
-        return (coordinator != null ? coordinator.g1() : false) || properties.c(qp1.q) || properties.c(qp1.p);
+    public static final boolean isTransparent(SemanticsNode node) {
+        NodeCoordinator coordinator = node.d();
+        MutableScatterMap properties = node.d.e;
+        return (coordinator != null ? coordinator.g1() : false) || properties.c(SemanticsProperties.q) || properties.c(SemanticsProperties.p);
     }
 
     /**
@@ -651,11 +651,11 @@ public abstract class ComposeAppHelpers {
      * node always does. Otherwise it occludes only if some key in its property map has its c flag
      * set.
      */
-    public static final boolean occludesBehind(lp1 node) {
+    public static final boolean occludesBehind(SemanticsNode node) {
         if (!isTransparent(node)) {
-            gp1 config = node.d;
+            SemanticsConfiguration config = node.d;
             if (!config.g) {
-                f21 properties = config.e;
+                MutableScatterMap properties = config.e;
                 Object[] keys = properties.b;
                 Object[] values = properties.c;
                 long[] metadata = properties.a;
@@ -685,7 +685,7 @@ public abstract class ComposeAppHelpers {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((sp1) key).c) {
+                                    if (((SemanticsPropertyKey) key).c) {
                                         return true;
                                     }
                                 }
@@ -732,7 +732,7 @@ public abstract class ComposeAppHelpers {
         return bits != 0;
     }
 
-    public static final int getLineExtent(lq0 $this$lineExtent, boolean isVert) {
+    public static final int getLineExtent(LazyLayoutMeasuredItem $this$lineExtent, boolean isVert) {
         return isVert ? $this$lineExtent.f() + $this$lineExtent.j() : $this$lineExtent.g() + $this$lineExtent.a();
     }
 
@@ -881,8 +881,8 @@ public abstract class ComposeAppHelpers {
         reduce(-sign, z);
     }
 
-    public static final yy0 thenLambdaElement(yy0 modifier, hd0 block) {
-        return modifier.c(new j61(block));
+    public static final ComposeModifier thenLambdaElement(ComposeModifier modifier, KotlinFunction1 block) {
+        return modifier.c(new DrawBehindElement(block));
     }
 
     public static void setOne(int[] z) {
@@ -908,7 +908,7 @@ public abstract class ComposeAppHelpers {
                 char ch = text.charAt(i);
                 // Characters for which og.B holds, and the euro sign, are dropped before any
                 // check.
-                if (!og.B(ch) && ch != '\u20ac') {
+                if (!CharHelpers.B(ch) && ch != '\u20ac') {
                     builder.append(ch);
                 }
             }
@@ -922,7 +922,7 @@ public abstract class ComposeAppHelpers {
                         return null;
                     }
                 }
-                int lastSeparator = ov1.f0(cleaned, new char[]{',', '.'}, cleaned.length() - 1);
+                int lastSeparator = StringsKt.f0(cleaned, new char[]{',', '.'}, cleaned.length() - 1);
                 String fraction;
                 if (lastSeparator >= 0) {
                     fraction = cleaned.substring(lastSeparator + 1);
@@ -933,7 +933,7 @@ public abstract class ComposeAppHelpers {
                     if (fractionLength == 1 || fractionLength == 2) {
                         String integerPart = cleaned.substring(0, lastSeparator);
                         // the decimal separator may appear only once
-                        if (ov1.V(integerPart, cleaned.charAt(lastSeparator))) {
+                        if (StringsKt.V(integerPart, cleaned.charAt(lastSeparator))) {
                             return null;
                         }
                         cleaned = integerPart;
@@ -948,13 +948,13 @@ public abstract class ComposeAppHelpers {
                 }
                 // The first group must have 1 to 3 digits and every later group exactly 3, so
                 // "12.34.567" and "1234.567" both give null.
-                List groups = ov1.j0(cleaned, new char[]{',', '.'});
+                List groups = StringsKt.j0(cleaned, new char[]{',', '.'});
                 if (groups.size() > 1) {
                     int firstLength = ((String) groups.get(0)).length();
                     if (1 > firstLength || firstLength >= 4) {
                         return null;
                     }
-                    List rest = yn.G0(1, groups);
+                    List rest = CollectionsKt.G0(1, groups);
                     if (!rest.isEmpty()) {
                         Iterator iterator = rest.iterator();
                         while (iterator.hasNext()) {
@@ -964,13 +964,13 @@ public abstract class ComposeAppHelpers {
                         }
                     }
                 }
-                String digits = yn.N0(groups, "", null, null, null, 62);
-                MathContext context = ry.a;
+                String digits = CollectionsKt.N0(groups, "", null, null, null, 62);
+                MathContext context = ToBigDecimalOrNull.a;
                 // An empty integer part or an empty fraction is replaced by "0" before the text is
                 // passed to ry.d.
                 String integerText = digits.length() == 0 ? "0" : digits;
                 String fractionText = fraction.length() == 0 ? "0" : fraction;
-                return ry.d(integerText + "." + fractionText);
+                return ToBigDecimalOrNull.d(integerText + "." + fractionText);
             }
             return null;
         } catch (Throwable thrown) {
@@ -988,7 +988,7 @@ public abstract class ComposeAppHelpers {
         int index = 0;
 
         for (int i = 0; i < count; i++) {
-            index += (int) jg.M(profile, 2);
+            index += (int) Encoding.M(profile, 2);
             indices[i] = index;
         }
 
@@ -996,23 +996,23 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * Picks the metadata layout from version. zk0.H requires contentVersion to differ from zk0.C
-     * and continues in readMetadataV2; zk0.I continues in readMetadataWithKeys. Every failure is
+     * Picks the metadata layout from version. ProfileVersion.H requires contentVersion to differ from ProfileVersion.C
+     * and continues in readMetadataV2; ProfileVersion.I continues in readMetadataWithKeys. Every failure is
      * reported through wd.h and answered with null. Matching entries are updated in place inside
      * existingEntries.
      */
-    public static e10[] readProfileMetadata(FileInputStream profileStream, byte[] version, byte[] contentVersion,
-            e10[] existingEntries) throws IOException {
-        byte[] firstMetaVersion = zk0.H;
+    public static DexProfileData[] readProfileMetadata(FileInputStream profileStream, byte[] version, byte[] contentVersion,
+            DexProfileData[] existingEntries) throws IOException {
+        byte[] firstMetaVersion = ProfileVersion.H;
         if (Arrays.equals(version, firstMetaVersion)) {
-            if (!Arrays.equals(zk0.C, contentVersion)) {
+            if (!Arrays.equals(ProfileVersion.C, contentVersion)) {
                 if (Arrays.equals(version, firstMetaVersion)) {
-                    // The dex count is read with width 1 here and with width 2 for zk0.I.
-                    int profileLineCount = (int) jg.M(profileStream, 1);
-                    long uncompressedSize = jg.M(profileStream, 4);
+                    // The dex count is read with width 1 here and with width 2 for ProfileVersion.I.
+                    int profileLineCount = (int) Encoding.M(profileStream, 1);
+                    long uncompressedSize = Encoding.M(profileStream, 4);
                     // The second 4-wide field is read here, inside the argument list, after the
                     // size above; these reads follow the stream layout and must keep this order.
-                    byte[] bytes = jg.L(profileStream, (int) jg.M(profileStream, 4), (int) uncompressedSize);
+                    byte[] bytes = Encoding.L(profileStream, (int) Encoding.M(profileStream, 4), (int) uncompressedSize);
                     // Anything after the payload is rejected, except that one zero byte also
                     // passes, because read() returns it as 0.
                     if (profileStream.read() <= 0) {
@@ -1020,28 +1020,28 @@ public abstract class ComposeAppHelpers {
                             return readMetadataV2(bis, profileLineCount, existingEntries);
                         }
                     }
-                    wd.h("Content found after the end of file");
+                    KotlinErrors.h("Content found after the end of file");
                     return null;
                 }
-                wd.h("Unsupported meta version");
+                KotlinErrors.h("Unsupported meta version");
                 return null;
             }
-            wd.h("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            KotlinErrors.h("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(version, zk0.I)) {
-            int profileLineCount = (int) jg.M(profileStream, 2);
-            long uncompressedSize = jg.M(profileStream, 4);
-            byte[] bytes = jg.L(profileStream, (int) jg.M(profileStream, 4), (int) uncompressedSize);
+        if (Arrays.equals(version, ProfileVersion.I)) {
+            int profileLineCount = (int) Encoding.M(profileStream, 2);
+            long uncompressedSize = Encoding.M(profileStream, 4);
+            byte[] bytes = Encoding.L(profileStream, (int) Encoding.M(profileStream, 4), (int) uncompressedSize);
             if (profileStream.read() <= 0) {
                 try (ByteArrayInputStream bis = new ByteArrayInputStream(bytes)) {
                     return readMetadataWithKeys(bis, contentVersion, profileLineCount, existingEntries);
                 }
             }
-            wd.h("Content found after the end of file");
+            KotlinErrors.h("Content found after the end of file");
             return null;
         }
-        wd.h("Unsupported meta version");
+        KotlinErrors.h("Unsupported meta version");
         return null;
     }
 
@@ -1050,32 +1050,32 @@ public abstract class ComposeAppHelpers {
      * existingEntries[i].b, and its count and index list replace e and h. An empty block returns a
      * new empty array, not existingEntries.
      */
-    public static e10[] readMetadataV2(ByteArrayInputStream profileStream, int profileLineCount, e10[] existingEntries)
+    public static DexProfileData[] readMetadataV2(ByteArrayInputStream profileStream, int profileLineCount, DexProfileData[] existingEntries)
             throws IOException {
-        e10[] entriesHolder;
+        DexProfileData[] entriesHolder;
         if (profileStream.available() == 0) {
-            entriesHolder = new e10[0];
+            entriesHolder = new DexProfileData[0];
         } else if (profileLineCount != existingEntries.length) {
-            wd.h("Mismatched number of dex files found in metadata");
+            KotlinErrors.h("Mismatched number of dex files found in metadata");
             return null;
         } else {
             String[] apkNames = new String[profileLineCount];
             int[] methodsCounts = new int[profileLineCount];
 
             for (int i = 0; i < profileLineCount; i++) {
-                int nameSize = (int) jg.M(profileStream, 2);
+                int nameSize = (int) Encoding.M(profileStream, 2);
                 // Each entry has three fields in this order: name size, count, then the name
                 // bytes.
-                methodsCounts[i] = (int) jg.M(profileStream, 2);
-                apkNames[i] = new String(jg.K(profileStream, nameSize), StandardCharsets.UTF_8);
+                methodsCounts[i] = (int) Encoding.M(profileStream, 2);
+                apkNames[i] = new String(Encoding.K(profileStream, nameSize), StandardCharsets.UTF_8);
             }
 
             // Names are checked one entry at a time, so a mismatch at a later entry returns null
             // after the earlier entries have already been updated.
             for (int i = 0; i < profileLineCount; i++) {
-                e10 profile = existingEntries[i];
+                DexProfileData profile = existingEntries[i];
                 if (!profile.b.equals(apkNames[i])) {
-                    wd.h("Order of dexfiles in metadata did not match baseline");
+                    KotlinErrors.h("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
                 profile.e = methodsCounts[i];
@@ -1093,23 +1093,23 @@ public abstract class ComposeAppHelpers {
      * '!' (or, failing that, ':') is compared with entry.b; a key with no separator, or with one
      * at index 0, is compared whole. Example: "base.apk!classes2.dex" matches b = "classes2.dex".
      */
-    public static e10[] readMetadataWithKeys(ByteArrayInputStream profile, byte[] version, int profileLineCount,
-            e10[] existingEntries) throws IOException {
-        e10[] entriesHolder;
+    public static DexProfileData[] readMetadataWithKeys(ByteArrayInputStream profile, byte[] version, int profileLineCount,
+            DexProfileData[] existingEntries) throws IOException {
+        DexProfileData[] entriesHolder;
         if (profile.available() == 0) {
-            entriesHolder = new e10[0];
+            entriesHolder = new DexProfileData[0];
         } else if (profileLineCount != existingEntries.length) {
-            wd.h("Mismatched number of dex files found in metadata");
+            KotlinErrors.h("Mismatched number of dex files found in metadata");
             return null;
         } else {
             for (int fileIndex = 0; fileIndex < profileLineCount; fileIndex++) {
                 // The first 2-wide field of each record is read and not used.
-                jg.M(profile, 2);
-                int keySize = (int) jg.M(profile, 2);
-                String profileKey = new String(jg.K(profile, keySize), StandardCharsets.UTF_8);
-                long dexChecksum = jg.M(profile, 4);     // checksum
-                int hotMethodsSize = (int) jg.M(profile, 2);
-                e10 found = null;
+                Encoding.M(profile, 2);
+                int keySize = (int) Encoding.M(profile, 2);
+                String profileKey = new String(Encoding.K(profile, keySize), StandardCharsets.UTF_8);
+                long dexChecksum = Encoding.M(profile, 4);     // checksum
+                int hotMethodsSize = (int) Encoding.M(profile, 2);
+                DexProfileData found = null;
 
                 if (existingEntries.length > 0) {
                     int shortNameIdx = profileKey.indexOf("!");
@@ -1129,16 +1129,16 @@ public abstract class ComposeAppHelpers {
                 // One unmatched key aborts the whole read with null, after earlier records have
                 // already been applied.
                 if (found == null) {
-                    wd.h("Missing profile key: " + profileKey);
+                    KotlinErrors.h("Missing profile key: " + profileKey);
                     return null;
                 }
 
                 // The checksum is stored for every version, but the index list replaces e and h
-                // only for zk0.G. It is still read for the other versions so the stream stays
+                // only for ProfileVersion.G. It is still read for the other versions so the stream stays
                 // aligned.
                 found.d = dexChecksum;
                 int[] hotMethodFlags = readDeltaIndices(profile, hotMethodsSize);
-                if (Arrays.equals(version, zk0.G)) {
+                if (Arrays.equals(version, ProfileVersion.G)) {
                     found.e = hotMethodsSize;
                     found.h = hotMethodFlags;
                 }
@@ -1151,24 +1151,24 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * Only version zk0.D is read here: a dex count of width 1, two 4-wide fields, then the
+     * Only version ProfileVersion.D is read here: a dex count of width 1, two 4-wide fields, then the
      * payload, which must end the stream.
      */
-    public static e10[] readMetadataVersion(FileInputStream profileBuffer, byte[] version, String apkName)
+    public static DexProfileData[] readMetadataVersion(FileInputStream profileBuffer, byte[] version, String apkName)
             throws IOException {
-        if (Arrays.equals(version, zk0.D)) {
-            int profileLineCount = (int) jg.M(profileBuffer, 1);
-            long decompressedSize = jg.M(profileBuffer, 4);
-            byte[] buffer = jg.L(profileBuffer, (int) jg.M(profileBuffer, 4), (int) decompressedSize);
+        if (Arrays.equals(version, ProfileVersion.D)) {
+            int profileLineCount = (int) Encoding.M(profileBuffer, 1);
+            long decompressedSize = Encoding.M(profileBuffer, 4);
+            byte[] buffer = Encoding.L(profileBuffer, (int) Encoding.M(profileBuffer, 4), (int) decompressedSize);
             if (profileBuffer.read() <= 0) {
                 try (ByteArrayInputStream bis = new ByteArrayInputStream(buffer)) {
                     return readProfileLines(bis, apkName, profileLineCount);
                 }
             }
-            wd.h("Content found after the end of file");
+            KotlinErrors.h("Content found after the end of file");
             return null;
         }
-        wd.h("Unsupported version");
+        KotlinErrors.h("Unsupported version");
         return null;
     }
 
@@ -1178,8 +1178,8 @@ public abstract class ComposeAppHelpers {
      * with bit 3 (8) choosing composer.h over composer.f. The result sets 4 or 32 when the test is
      * true and 2 or 16 otherwise.
      */
-    public static final void AlertsContent(ViewModelState data, Callback3 navigator, ee0 composer, int changed) {
-        ze1 empty = ComposerEmptySlots.emptySlot;
+    public static final void AlertsContent(ViewModelState data, Callback3 navigator, ComposerBase composer, int changed) {
+        ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
         composer.X(1331276305);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1204,7 +1204,7 @@ public abstract class ComposeAppHelpers {
                 backSlot = new Action5(navigator, (byte) 6);
                 composer.g0(backSlot);
             }
-            wc0 onBack = (wc0) backSlot;
+            KotlinFunction0 onBack = (KotlinFunction0) backSlot;
             boolean contentChanged = composer.h(alerts)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? false : true);
             Object contentSlot = composer.K();
@@ -1212,13 +1212,13 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new AlertsContent(alerts, data, (byte) 0);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, null, (hd0) contentSlot, composer, 0, 12);
+            Components.v(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, 0, 12);
         } else {
             composer.Q();
         }
         // The stored lambda captures the original arguments and changed, not dirty, so a repeated
         // call starts from the same bits.
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new PreviewLambda((MainViewModel) data, (Callback3) navigator, changed, (byte) 0);
         }
@@ -1230,24 +1230,24 @@ public abstract class ComposeAppHelpers {
      * its method region, its class index list and its method bitmap. writeDexHeader and
      * writeProfileLine write the same sequence.
      */
-    public static e10[] readProfileLines(ByteArrayInputStream profileBuffer, String apkName, int profileLineCount)
+    public static DexProfileData[] readProfileLines(ByteArrayInputStream profileBuffer, String apkName, int profileLineCount)
             throws IOException {
         if (profileBuffer.available() == 0) {
-            return new e10[0];
+            return new DexProfileData[0];
         }
-        e10[] entries = new e10[profileLineCount];
+        DexProfileData[] entries = new DexProfileData[profileLineCount];
         for (int fileIndex = 0; fileIndex < profileLineCount; fileIndex++) {
-            int keySize = (int) jg.M(profileBuffer, 2);
-            int classSetSize = (int) jg.M(profileBuffer, 2);
-            long hotMethodRegionSize = jg.M(profileBuffer, 4);
-            long dexChecksum = jg.M(profileBuffer, 4);
-            long methodCount = jg.M(profileBuffer, 4);
-            entries[fileIndex] = new e10(apkName, new String(jg.K(profileBuffer, keySize), StandardCharsets.UTF_8),
+            int keySize = (int) Encoding.M(profileBuffer, 2);
+            int classSetSize = (int) Encoding.M(profileBuffer, 2);
+            long hotMethodRegionSize = Encoding.M(profileBuffer, 4);
+            long dexChecksum = Encoding.M(profileBuffer, 4);
+            long methodCount = Encoding.M(profileBuffer, 4);
+            entries[fileIndex] = new DexProfileData(apkName, new String(Encoding.K(profileBuffer, keySize), StandardCharsets.UTF_8),
                     dexChecksum, classSetSize, (int) hotMethodRegionSize, (int) methodCount, new int[classSetSize],
                     new TreeMap<>());
         }
         for (int fileIndex = 0; fileIndex < profileLineCount; fileIndex++) {
-            e10 profile = entries[fileIndex];
+            DexProfileData profile = entries[fileIndex];
             // The method region is bounded in bytes: reading stops once available() falls to the
             // start value minus the region size. Reading past that point fails the whole read with
             // null.
@@ -1260,33 +1260,33 @@ public abstract class ComposeAppHelpers {
             while (profileBuffer.available() > expectedEnd) {
                 // Method indices are stored as gaps from the previous one, and each method listed
                 // here gets flag 1.
-                methodIdx += (int) jg.M(profileBuffer, 2);
+                methodIdx += (int) Encoding.M(profileBuffer, 2);
                 methodFlags.put(methodIdx, 1);
                 // Inline cache data is only skipped, and its contents are not kept.
-                for (int inlineCacheSize = (int) jg.M(profileBuffer, 2); inlineCacheSize > 0; inlineCacheSize--) {
-                    jg.M(profileBuffer, 2);
-                    int dexCount = (int) jg.M(profileBuffer, 1);
+                for (int inlineCacheSize = (int) Encoding.M(profileBuffer, 2); inlineCacheSize > 0; inlineCacheSize--) {
+                    Encoding.M(profileBuffer, 2);
+                    int dexCount = (int) Encoding.M(profileBuffer, 1);
                     // For the values 6 and 7, no class lists follow, so nothing more is skipped
                     // for this entry.
                     if (dexCount != 6 && dexCount != 7) {
                         for (; dexCount > 0; dexCount--) {
-                            jg.M(profileBuffer, 1);
-                            for (int classCount = (int) jg.M(profileBuffer, 1); classCount > 0; classCount--) {
-                                jg.M(profileBuffer, 2);
+                            Encoding.M(profileBuffer, 1);
+                            for (int classCount = (int) Encoding.M(profileBuffer, 1); classCount > 0; classCount--) {
+                                Encoding.M(profileBuffer, 2);
                             }
                         }
                     }
                 }
             }
             if (profileBuffer.available() != expectedEnd) {
-                wd.h("Read too much data during profile line parse");
+                KotlinErrors.h("Read too much data during profile line parse");
                 return null;
             }
             profile.h = readDeltaIndices(profileBuffer, profile.e);
             // Two bits per method, rounded up to whole bytes: bit i sets flag 2 and bit i +
             // methodIdxLimit sets flag 4. Example: 10 methods need 20 bits, which round up to 24,
             // so 3 bytes are read.
-            BitSet methodBitmap = BitSet.valueOf(jg.K(profileBuffer, (methodIdxLimit * 2 + 7 & ~7) / 8));
+            BitSet methodBitmap = BitSet.valueOf(Encoding.K(profileBuffer, (methodIdxLimit * 2 + 7 & ~7) / 8));
             for (int index = 0; index < methodIdxLimit; index++) {
                 int flags;
                 if (methodBitmap.get(index)) {
@@ -1317,7 +1317,7 @@ public abstract class ComposeAppHelpers {
      */
     public static AnimationState floatAnimationState(float value, float velocity, int defaults) {
         float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
-        return new AnimationState(al0.z0, Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(KotlinIntrinsics.z0, Float.valueOf(value), new AnimationVector1D(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     /**
@@ -1353,24 +1353,24 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * A new c20 is created when key changes or the slot is empty; otherwise the stored one is
+     * A new DisposableEffectImpl is created when key changes or the slot is empty; otherwise the stored one is
      * kept.
      */
-    public static final void disposableEffect(Object key, hd0 effect, ee0 composer) {
+    public static final void disposableEffect(Object key, KotlinFunction1 effect, ComposerBase composer) {
         boolean changed = composer.f(key);
         Object slot = composer.K();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
-            slot = new c20(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.g0(slot);
         }
-        c20 impl = (c20) slot;
+        DisposableEffectImpl impl = (DisposableEffectImpl) slot;
     }
 
     /**
      * The slot is set to ComposerEmptySlots.emptySlot before the comparison, so it is cleared even when it held something
      * else; only then is cs.a called with the message.
      */
-    public static final void removeSlotChecked(hs1 writer, int index, Object expected) {
+    public static final void removeSlotChecked(ComposeSlotWriter writer, int index, Object expected) {
         int slotIndex = writer.g(index);
         Object[] slots = writer.c;
         Object previous = slots[slotIndex];
@@ -1378,20 +1378,20 @@ public abstract class ComposeAppHelpers {
         if (expected == previous) {
             return;
         }
-        cs.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposeRuntimeError.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     /**
-     * Same as disposableEffect, except that a change in either key creates a new c20.
+     * Same as disposableEffect, except that a change in either key creates a new DisposableEffectImpl.
      */
-    public static final void disposableEffectTwoKeys(Object key1, Object key2, hd0 effect, ee0 composer) {
+    public static final void disposableEffectTwoKeys(Object key1, Object key2, KotlinFunction1 effect, ComposerBase composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.K();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
-            slot = new c20(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.g0(slot);
         }
-        c20 impl = (c20) slot;
+        DisposableEffectImpl impl = (DisposableEffectImpl) slot;
     }
 
     /**
@@ -1405,8 +1405,8 @@ public abstract class ComposeAppHelpers {
             index++;
             index = -index;
         }
-        while (index < list.size() && ((il0) list.get(index)).b < end) {
-            il0 removed = (il0) list.remove(index);
+        while (index < list.size() && ((Invalidation) list.get(index)).b < end) {
+            Invalidation removed = (Invalidation) list.remove(index);
         }
     }
 
@@ -1415,7 +1415,7 @@ public abstract class ComposeAppHelpers {
      * decide which dialog appears: the goal being edited, the goal receiving a contribution, and
      * the goal waiting to be deleted. A null value keeps that dialog closed.
      */
-    public static final void GoalsContent(ViewModelState data, wc0 onBack, ee0 composer, int changed) {
+    public static final void GoalsContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
         composer.X(88639741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1426,28 +1426,28 @@ public abstract class ComposeAppHelpers {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object editSlot = composer.K();
-            ze1 empty = ComposerEmptySlots.emptySlot;
+            ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (editSlot == empty) {
-                editSlot = tr0.y(null);
+                editSlot = MutableStateOf.y(null);
                 composer.g0(editSlot);
             }
-            l21 editForm = (l21) editSlot;
+            RememberedMutableState editForm = (RememberedMutableState) editSlot;
             Object contribSlot = composer.K();
             if (contribSlot == empty) {
-                contribSlot = tr0.y(null);
+                contribSlot = MutableStateOf.y(null);
                 composer.g0(contribSlot);
             }
-            l21 contribForm = (l21) contribSlot;
+            RememberedMutableState contribForm = (RememberedMutableState) contribSlot;
             Object deleteSlot = composer.K();
             if (deleteSlot == empty) {
-                deleteSlot = tr0.y(null);
+                deleteSlot = MutableStateOf.y(null);
                 composer.g0(deleteSlot);
             }
-            l21 pendingDelete = (l21) deleteSlot;
+            RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
             LocalDateTime today = DateTimeUtils.c();
             String stringsInit = Strings.a;
             String title = Strings.d("Obiettivi");
-            wq actions = bh.L(1546120348, new NewGoalButton(today, editForm, (byte) 20), composer);
+            RuntimeComposableLambdaImpl actions = ComposableLambdaHelpers.L(1546120348, new NewGoalButton(today, editForm, (byte) 20), composer);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(today);
             Object contentSlot = composer.K();
@@ -1455,7 +1455,7 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new GoalsAndDrawerContent(data, today, editForm, pendingDelete, contribForm);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, actions, (hd0) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
+            Components.v(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
             GoalRecord goal = (GoalRecord) editForm.getValue();
             if (goal == null) {
                 // The two branches pass keys one apart to W and both end with p(false); keep that
@@ -1473,17 +1473,17 @@ public abstract class ComposeAppHelpers {
                 boolean idChanged = composer.f(id);
                 Object nameSlot = composer.K();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = tr0.y(name);
+                    nameSlot = MutableStateOf.y(name);
                     composer.g0(nameSlot);
                 }
-                l21 nameState = (l21) nameSlot;
+                RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 boolean idChanged2 = composer.f(id);
                 Object descriptionSlot = composer.K();
                 if (idChanged2 || descriptionSlot == empty) {
-                    descriptionSlot = tr0.y(goal.c);
+                    descriptionSlot = MutableStateOf.y(goal.c);
                     composer.g0(descriptionSlot);
                 }
-                l21 descriptionState = (l21) descriptionSlot;
+                RememberedMutableState descriptionState = (RememberedMutableState) descriptionSlot;
                 boolean idChanged3 = composer.f(id);
                 Object amountSlot = composer.K();
                 if (idChanged3 || amountSlot == empty) {
@@ -1495,17 +1495,17 @@ public abstract class ComposeAppHelpers {
                     } else {
                         amountText = "";
                     }
-                    amountSlot = tr0.y(amountText);
+                    amountSlot = MutableStateOf.y(amountText);
                     composer.g0(amountSlot);
                 }
-                l21 amountState = (l21) amountSlot;
+                RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged4 = composer.f(id);
                 Object hasDeadlineSlot = composer.K();
                 if (idChanged4 || hasDeadlineSlot == empty) {
-                    hasDeadlineSlot = tr0.y(deadline != null);
+                    hasDeadlineSlot = MutableStateOf.y(deadline != null);
                     composer.g0(hasDeadlineSlot);
                 }
-                l21 hasDeadlineState = (l21) hasDeadlineSlot;
+                RememberedMutableState hasDeadlineState = (RememberedMutableState) hasDeadlineSlot;
                 boolean idChanged5 = composer.f(id);
                 Object deadlineSlot = composer.K();
                 if (idChanged5 || deadlineSlot == empty) {
@@ -1514,10 +1514,10 @@ public abstract class ComposeAppHelpers {
                     if (deadline == null) {
                         deadline = today.plusMonths(12L);
                     }
-                    deadlineSlot = tr0.y(deadline);
+                    deadlineSlot = MutableStateOf.y(deadline);
                     composer.g0(deadlineSlot);
                 }
-                l21 deadlineState = (l21) deadlineSlot;
+                RememberedMutableState deadlineState = (RememberedMutableState) deadlineSlot;
                 // An empty name is treated as a new goal and picks the "Nuovo obiettivo" title.
                 String dialogTitle = name.length() == 0 ? Strings.d("Nuovo obiettivo") : name;
                 Object dismissSlot = composer.K();
@@ -1525,7 +1525,7 @@ public abstract class ComposeAppHelpers {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 22);
                     composer.g0(dismissSlot);
                 }
-                wc0 onDismiss = (wc0) dismissSlot;
+                KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 boolean saveChanged = composer.f(amountState) | composer.f(nameState)
                         | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(goal)
                         | composer.f(descriptionState) | composer.f(hasDeadlineState) | composer.f(deadlineState);
@@ -1535,8 +1535,8 @@ public abstract class ComposeAppHelpers {
                             deadlineState);
                     composer.g0(saveSlot);
                 }
-                Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
+                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                        ComposableLambdaHelpers.L(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
                                 (MutableValue) deadlineState, (MutableValue) descriptionState, (byte) 1), composer),
                         composer, 24624, 8);
                 composer.p(false);
@@ -1553,38 +1553,38 @@ public abstract class ComposeAppHelpers {
                 // For each goal the contribution form starts blank: empty amount and note, flag
                 // false, and today's date.
                 if (idChanged || amountSlot == empty) {
-                    amountSlot = tr0.y("");
+                    amountSlot = MutableStateOf.y("");
                     composer.g0(amountSlot);
                 }
-                l21 amountState = (l21) amountSlot;
+                RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged2 = composer.f(id);
                 Object flagSlot = composer.K();
                 if (idChanged2 || flagSlot == empty) {
-                    flagSlot = tr0.y(Boolean.FALSE);
+                    flagSlot = MutableStateOf.y(Boolean.FALSE);
                     composer.g0(flagSlot);
                 }
-                l21 flagState = (l21) flagSlot;
+                RememberedMutableState flagState = (RememberedMutableState) flagSlot;
                 boolean idChanged3 = composer.f(id);
                 Object dateSlot = composer.K();
                 if (idChanged3 || dateSlot == empty) {
-                    dateSlot = tr0.y(today);
+                    dateSlot = MutableStateOf.y(today);
                     composer.g0(dateSlot);
                 }
-                l21 dateState = (l21) dateSlot;
+                RememberedMutableState dateState = (RememberedMutableState) dateSlot;
                 boolean idChanged4 = composer.f(id);
                 Object noteSlot = composer.K();
                 if (idChanged4 || noteSlot == empty) {
-                    noteSlot = tr0.y("");
+                    noteSlot = MutableStateOf.y("");
                     composer.g0(noteSlot);
                 }
-                l21 noteState = (l21) noteSlot;
+                RememberedMutableState noteState = (RememberedMutableState) noteSlot;
                 String dialogTitle = contribution.b;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(contribForm, (byte) 23);
                     composer.g0(dismissSlot);
                 }
-                wc0 onDismiss = (wc0) dismissSlot;
+                KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 boolean saveChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.f(amountState)
                         | composer.f(flagState) | composer.h(contribution) | composer.f(dateState) | composer.f(noteState);
                 Object saveSlot = composer.K();
@@ -1593,8 +1593,8 @@ public abstract class ComposeAppHelpers {
                     composer.g0(save);
                     saveSlot = save;
                 }
-                Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
+                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                        ComposableLambdaHelpers.L(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
                         24624, 8);
                 composer.p(false);
             }
@@ -1613,19 +1613,19 @@ public abstract class ComposeAppHelpers {
                     confirmSlot = new TaskRunner(data, deleting, (byte) 5);
                     composer.g0(confirmSlot);
                 }
-                wc0 onConfirm = (wc0) confirmSlot;
+                KotlinFunction0 onConfirm = (KotlinFunction0) confirmSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(pendingDelete, (byte) 24);
                     composer.g0(dismissSlot);
                 }
-                Components.i(question, message, confirmLabel, onConfirm, (wc0) dismissSlot, false, composer, 24576, 32);
+                Components.i(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
                 composer.p(false);
             }
         } else {
             composer.Q();
         }
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 6);
         }
@@ -1633,30 +1633,30 @@ public abstract class ComposeAppHelpers {
 
     /**
      * Closes the trace sections opened for oldState: one for a single element, or one per element
-     * of a k22, walking from the last element to the first. NO_THREAD_ELEMENTS closes nothing.
+     * of a ThreadState, walking from the last element to the first. NO_THREAD_ELEMENTS closes nothing.
      */
-    public static final void endAllGroups(yu context, Object oldState) {
+    public static final void endAllGroups(KotlinCoroutineContext context, Object oldState) {
         restoreContext(context, oldState);
     }
 
-    public static final void restoreContext(yu context, Object oldState) {
+    public static final void restoreContext(KotlinCoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
-            if (!(oldState instanceof k22)) {
+            if (!(oldState instanceof ThreadState)) {
                 Object found = context.o(FIND_ELEMENT, null);
                 found.getClass();
-                p32 element = (p32) found;
-                n62 value = (n62) oldState;
+                ThreadContextElement element = (ThreadContextElement) found;
+                KotlinUnit value = (KotlinUnit) oldState;
                 Trace.endSection();
                 return;
             }
-            k22 state = (k22) oldState;
-            p32[] elements = state.c;
+            ThreadState state = (ThreadState) oldState;
+            ThreadContextElement[] elements = state.c;
             int index = elements.length - 1;
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    n62 value = (n62) state.b[index];
+                    KotlinUnit value = (KotlinUnit) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -1668,17 +1668,17 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * en0 is created with composer.R when key changes or the slot is empty.
+     * LaunchedEffectImpl is created with composer.R when key changes or the slot is empty.
      */
-    public static final void launchedEffect(ld0 block, ee0 composer, Object key) {
-        yu context = composer.R;
+    public static final void launchedEffect(KotlinFunction2 block, ComposerBase composer, Object key) {
+        KotlinCoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         Object slot = composer.K();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
-            slot = new en0(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.g0(slot);
         }
-        en0 effect = (en0) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     /**
@@ -1694,25 +1694,25 @@ public abstract class ComposeAppHelpers {
 
     /**
      * Unlike the other screens, both parameters are tested every time, whatever changed holds.
-     * Icons built here are stored in tr0.d, zk0.U and eh.b on first use and reused afterwards.
+     * Icons built here are stored in MutableStateOf.d, ProfileVersion.U and eh.b on first use and reused afterwards.
      */
-    public static final void AlertsDrawer(ViewModelState data, Callback3 navigator, ee0 composer, int changed) {
+    public static final void AlertsDrawer(ViewModelState data, Callback3 navigator, ComposerBase composer, int changed) {
         composer.X(666454607);
         int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Destination alertsTask = Destination.Alerts;
-            ImageVector alertsIcon = cs0.L();
+            ImageVector alertsIcon = OutlinedNotificationsIcon.L();
             String stringsInit = Strings.a;
             String alertsLabel = Strings.d("Avvisi");
             ActionItem alertsItem = new ActionItem(alertsTask, alertsIcon, alertsLabel);
             Destination searchTask = Destination.Search;
-            ImageVector searchIcon = tr0.d;
+            ImageVector searchIcon = MutableStateOf.d;
             if (searchIcon == null) {
-                ih0 builder = new ih0("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ComposeImageVectorBuilder builder = new ComposeImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillDefault = VectorDefaults.fillType;
-                long color = go.b;
-                iu1 fill = new iu1(color);
-                m5 path = new m5((byte) 23);
+                long color = ComposeColor.b;
+                ComposeSolidColor fill = new ComposeSolidColor(color);
+                VectorPathBuilder path = new VectorPathBuilder((byte) 23);
                 path.x(15.5F, 14.0F);
                 path.t(-0.79F);
                 path.w(-0.28F, -0.27F);
@@ -1733,28 +1733,28 @@ public abstract class ComposeAppHelpers {
                 path.A(14.0F, 7.01F, 14.0F, 9.5F);
                 path.A(11.99F, 14.0F, 9.5F, 14.0F);
                 path.i();
-                ih0.a(builder, (ArrayList) path.f, fill);
+                ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                 searchIcon = builder.b();
-                tr0.d = searchIcon;
+                MutableStateOf.d = searchIcon;
             }
             String searchLabel = Strings.d("Cerca");
             ActionItem searchItem = new ActionItem(searchTask, searchIcon, searchLabel);
             Destination goalsTask = Destination.Goals;
-            ImageVector goalsIcon = bg.y();
+            ImageVector goalsIcon = RectHelpers.y();
             String goalsLabel = Strings.d("Obiettivi");
             ActionItem goalsItem = new ActionItem(goalsTask, goalsIcon, goalsLabel);
             Destination recurringTask = Destination.Recurring;
-            ImageVector recurringIcon = fs0.v();
+            ImageVector recurringIcon = ComposeOutline.v();
             String recurringLabel = Strings.d("Ricorrenti");
             ActionItem recurringItem = new ActionItem(recurringTask, recurringIcon, recurringLabel);
             Destination scenariosTask = Destination.Scenarios;
-            ImageVector scenariosIcon = zk0.U;
+            ImageVector scenariosIcon = ProfileVersion.U;
             if (scenariosIcon == null) {
-                ih0 builder = new ih0("Outlined.AutoGraph", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ComposeImageVectorBuilder builder = new ComposeImageVectorBuilder("Outlined.AutoGraph", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillDefault = VectorDefaults.fillType;
-                long color = go.b;
-                iu1 fill = new iu1(color);
-                m5 path = new m5((byte) 23);
+                long color = ComposeColor.b;
+                ComposeSolidColor fill = new ComposeSolidColor(color);
+                VectorPathBuilder path = new VectorPathBuilder((byte) 23);
                 path.x(14.06F, 9.94F);
                 path.v(12.0F, 9.0F);
                 path.w(2.06F, -0.94F);
@@ -1795,9 +1795,9 @@ public abstract class ComposeAppHelpers {
                 path.v(3.0F, 19.0F);
                 path.v(4.5F, 20.5F);
                 path.i();
-                ih0.a(builder, (ArrayList) path.f, fill);
+                ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                 scenariosIcon = builder.b();
-                zk0.U = scenariosIcon;
+                ProfileVersion.U = scenariosIcon;
             }
             ActionItem[] toolItems = new ActionItem[5];
             String scenariosLabel = Strings.d("Simulazioni");
@@ -1810,30 +1810,30 @@ public abstract class ComposeAppHelpers {
             List tools = Components.m0(toolItems);
             ActionItem[] moneyItems = new ActionItem[4];
             Destination accountsTask = Destination.Accounts;
-            ImageVector accountsIcon = eh.D();
+            ImageVector accountsIcon = FontScaleLookup.D();
             String accountsLabel = Strings.d("Conti e carte");
             moneyItems[0] = new ActionItem(accountsTask, accountsIcon, accountsLabel);
             Destination netWorthTask = Destination.NetWorth;
-            ImageVector netWorthIcon = hd2.k();
+            ImageVector netWorthIcon = EmptyStackTrace.k();
             String netWorthLabel = Strings.d("Patrimonio");
             moneyItems[1] = new ActionItem(netWorthTask, netWorthIcon, netWorthLabel);
             Destination subscriptionsTask = Destination.Subscriptions;
-            ImageVector subscriptionsIcon = fs0.A();
+            ImageVector subscriptionsIcon = ComposeOutline.A();
             String subscriptionsLabel = Strings.d("Abbonamenti");
             moneyItems[2] = new ActionItem(subscriptionsTask, subscriptionsIcon, subscriptionsLabel);
             Destination sharedTask = Destination.Shared;
-            ImageVector sharedIcon = dh.y();
+            ImageVector sharedIcon = CompositeKeyHashHelpers.y();
             String sharedLabel = Strings.d("Spese condivise");
             moneyItems[3] = new ActionItem(sharedTask, sharedIcon, sharedLabel);
             List money = Components.m0(moneyItems);
             Destination categoriesTask = Destination.Categories;
-            ImageVector categoryIcon = eh.b;
+            ImageVector categoryIcon = FontScaleLookup.b;
             if (categoryIcon == null) {
-                ih0 builder = new ih0("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ComposeImageVectorBuilder builder = new ComposeImageVectorBuilder("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillDefault = VectorDefaults.fillType;
-                long color = go.b;
-                iu1 fill = new iu1(color);
-                m5 path = new m5((byte) 23);
+                long color = ComposeColor.b;
+                ComposeSolidColor fill = new ComposeSolidColor(color);
+                VectorPathBuilder path = new VectorPathBuilder((byte) 23);
                 path.x(12.0F, 2.0F);
                 path.w(-5.5F, 9.0F);
                 path.t(11.0F);
@@ -1868,24 +1868,24 @@ public abstract class ComposeAppHelpers {
                 path.v(5.0F, 19.5F);
                 path.J(-4.0F);
                 path.i();
-                ih0.a(builder, (ArrayList) path.f, fill);
+                ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                 categoryIcon = builder.b();
-                eh.b = categoryIcon;
+                FontScaleLookup.b = categoryIcon;
             }
             ActionItem[] setupItems = new ActionItem[3];
             String categoriesLabel = Strings.d("Categorie");
             setupItems[0] = new ActionItem(categoriesTask, categoryIcon, categoriesLabel);
             Destination rulesTask = Destination.Rules;
-            ImageVector rulesIcon = jr0.y();
+            ImageVector rulesIcon = OutlinedTuneIcon.y();
             String rulesLabel = Strings.d("Regole");
             setupItems[1] = new ActionItem(rulesTask, rulesIcon, rulesLabel);
             Destination workTask = Destination.Work;
-            ImageVector workIcon = p92.c();
+            ImageVector workIcon = OutlinedWorkIcon.c();
             String workLabel = Strings.d("Lavoro");
             setupItems[2] = new ActionItem(workTask, workIcon, workLabel);
             List setup = Components.m0(setupItems);
-            yy0 modifier = k5.O(yr1.b, k5.W0);
-            PaddingValues padding = n52.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
+            ComposeModifier modifier = AnimationSpecKt.O(ModifierSizeHelpers.b, AnimationSpecKt.W0);
+            PaddingValues padding = PaddingHelpers.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
             boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(data)) | (dirty & 0x70) == 32 | composer.f(tools)
                     | composer.f(money) | composer.f(setup);
             Object contentSlot = composer.K();
@@ -1894,11 +1894,11 @@ public abstract class ComposeAppHelpers {
                 composer.g0(listContent);
                 contentSlot = listContent;
             }
-            eh.e(modifier, null, padding, null, null, null, false, null, (hd0) contentSlot, composer, 384);
+            FontScaleLookup.e(modifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentSlot, composer, 384);
         } else {
             composer.Q();
         }
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new DrawerRestart(data, navigator, changed, (byte) 1);
         }
@@ -2000,7 +2000,7 @@ public abstract class ComposeAppHelpers {
      * every time. 0x493 keeps the force bit and the lowest bit of each group, and 1170 means each
      * group reported 2, 16, 128 or 1024.
      */
-    public static final void PickerField(String title, String subtitle, boolean enabled, hd0 onPicked, ee0 composer,
+    public static final void PickerField(String title, String subtitle, boolean enabled, KotlinFunction1 onPicked, ComposerBase composer,
             int changed) {
         composer.X(1257804097);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
@@ -2011,12 +2011,12 @@ public abstract class ComposeAppHelpers {
             int callbackBits = dirty & 0x1c00;
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object resultSlot = composer.K();
-            ze1 empty = ComposerEmptySlots.emptySlot;
+            ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (callbackChanged != 0 || resultSlot == empty) {
                 resultSlot = new NotificationPermissionAnswer(onPicked, (byte) 2);
                 composer.g0(resultSlot);
             }
-            ax0 launcher = n52.C(contract, (hd0) resultSlot, composer, 0);
+            ActivityResultLauncher launcher = PaddingHelpers.C(contract, (KotlinFunction1) resultSlot, composer, 0);
             // The click handler is rebuilt when the context, the launcher or onPicked changes.
             boolean clickChanged = composer.h(context) | composer.h(launcher) | (callbackBits == 2048 ? true : false);
             Object clickSlot = composer.K();
@@ -2026,12 +2026,12 @@ public abstract class ComposeAppHelpers {
             }
             // Bits are moved to the callee's parameter order: title stays in bits 1-3, enabled
             // moves down from 7-9 to 4-6 (>> 3), and subtitle moves up from 4-6 to 10-12 (<< 6).
-            Components.D(title, enabled, (hd0) clickSlot, subtitle, false, composer,
+            Components.D(title, enabled, (KotlinFunction1) clickSlot, subtitle, false, composer,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 16);
         } else {
             composer.Q();
         }
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new PickerFieldRestart(title, subtitle, enabled, onPicked, changed);
         }
@@ -2041,7 +2041,7 @@ public abstract class ComposeAppHelpers {
      * Folds COUNT_ELEMENTS over the context starting from 0. getClass() makes a null result fail
      * at this point.
      */
-    public static final Object getZeroValue(yu context) {
+    public static final Object getZeroValue(KotlinCoroutineContext context) {
         Integer zero = 0;
         Object count = context.o(COUNT_ELEMENTS, zero);
         count.getClass();
@@ -2052,8 +2052,8 @@ public abstract class ComposeAppHelpers {
      * Same bit layout and dialog pattern as GoalsContent, with one holder for the schedule being
      * edited and one for the schedule waiting to be deleted.
      */
-    public static final void RecurringContent(ViewModelState data, wc0 onBack, ee0 composer, int changed) {
-        ze1 empty = ComposerEmptySlots.emptySlot;
+    public static final void RecurringContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
+        ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
         composer.X(1800567066);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2066,20 +2066,20 @@ public abstract class ComposeAppHelpers {
             Object editSlot = composer.K();
             Object existing = null;
             if (editSlot == empty) {
-                editSlot = tr0.y(null);
+                editSlot = MutableStateOf.y(null);
                 composer.g0(editSlot);
             }
-            l21 editForm = (l21) editSlot;
+            RememberedMutableState editForm = (RememberedMutableState) editSlot;
             Object deleteSlot = composer.K();
             if (deleteSlot == empty) {
-                deleteSlot = tr0.y(null);
+                deleteSlot = MutableStateOf.y(null);
                 composer.g0(deleteSlot);
             }
-            l21 pendingDelete = (l21) deleteSlot;
+            RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
             List schedules = data.q().recurrences;
             String stringsInit = Strings.a;
             String title = Strings.d("Ricorrenti");
-            wq actions = bh.L(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
+            RuntimeComposableLambdaImpl actions = ComposableLambdaHelpers.L(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
             boolean listChanged = composer.h(schedules);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = listChanged | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data));
@@ -2088,9 +2088,9 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new RecurringList(schedules, data, editForm, (byte) 1);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, actions, (hd0) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
+            Components.v(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
             ScheduleRecord record = (ScheduleRecord) editForm.getValue();
-            l21 deleteState;
+            RememberedMutableState deleteState;
             if (record != null) {
                 BigDecimal amount = record.c;
                 LocalDateTime endDate = record.j;
@@ -2101,7 +2101,7 @@ public abstract class ComposeAppHelpers {
                 Iterator iterator = ledger.recurrences.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (al0.q(((ScheduleRecord) candidate).a, id)) {
+                    if (KotlinIntrinsics.q(((ScheduleRecord) candidate).a, id)) {
                         existing = candidate;
                         break;
                     }
@@ -2117,10 +2117,10 @@ public abstract class ComposeAppHelpers {
                 boolean idChanged = composer.f(id);
                 Object nameSlot = composer.K();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = tr0.y(record.b);
+                    nameSlot = MutableStateOf.y(record.b);
                     composer.g0(nameSlot);
                 }
-                l21 nameState = (l21) nameSlot;
+                RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 boolean idChanged2 = composer.f(id);
                 Object amountSlot = composer.K();
                 if (idChanged2 || amountSlot == empty) {
@@ -2131,67 +2131,67 @@ public abstract class ComposeAppHelpers {
                     } else {
                         amountText = "";
                     }
-                    amountSlot = tr0.y(amountText);
+                    amountSlot = MutableStateOf.y(amountText);
                     composer.g0(amountSlot);
                 }
-                l21 amountState = (l21) amountSlot;
+                RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged3 = composer.f(id);
                 Object typeSlot = composer.K();
                 if (idChanged3 || typeSlot == empty) {
-                    typeSlot = tr0.y(record.d);
+                    typeSlot = MutableStateOf.y(record.d);
                     composer.g0(typeSlot);
                 }
-                l21 typeState = (l21) typeSlot;
+                RememberedMutableState typeState = (RememberedMutableState) typeSlot;
                 boolean idChanged4 = composer.f(id);
                 Object categorySlot = composer.K();
                 if (idChanged4 || categorySlot == empty) {
-                    categorySlot = tr0.y(record.e);
+                    categorySlot = MutableStateOf.y(record.e);
                     composer.g0(categorySlot);
                 }
-                l21 categoryState = (l21) categorySlot;
+                RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
                 boolean idChanged5 = composer.f(id);
                 Object accountSlot = composer.K();
                 if (idChanged5 || accountSlot == empty) {
-                    accountSlot = tr0.y(record.f);
+                    accountSlot = MutableStateOf.y(record.f);
                     composer.g0(accountSlot);
                 }
-                l21 accountState = (l21) accountSlot;
+                RememberedMutableState accountState = (RememberedMutableState) accountSlot;
                 boolean idChanged6 = composer.f(id);
                 Object frequencySlot = composer.K();
                 if (idChanged6 || frequencySlot == empty) {
-                    frequencySlot = tr0.y(record.h);
+                    frequencySlot = MutableStateOf.y(record.h);
                     composer.g0(frequencySlot);
                 }
-                l21 frequencyState = (l21) frequencySlot;
+                RememberedMutableState frequencyState = (RememberedMutableState) frequencySlot;
                 boolean idChanged7 = composer.f(id);
                 Object startSlot = composer.K();
                 if (idChanged7 || startSlot == empty) {
-                    startSlot = tr0.y(startDate);
+                    startSlot = MutableStateOf.y(startDate);
                     composer.g0(startSlot);
                 }
-                l21 startState = (l21) startSlot;
+                RememberedMutableState startState = (RememberedMutableState) startSlot;
                 boolean idChanged8 = composer.f(id);
                 Object hasEndSlot = composer.K();
                 if (idChanged8 || hasEndSlot == empty) {
-                    hasEndSlot = tr0.y(endDate != null);
+                    hasEndSlot = MutableStateOf.y(endDate != null);
                     composer.g0(hasEndSlot);
                 }
-                l21 hasEndState = (l21) hasEndSlot;
+                RememberedMutableState hasEndState = (RememberedMutableState) hasEndSlot;
                 boolean idChanged9 = composer.f(id);
                 Object endSlot = composer.K();
                 if (idChanged9 || endSlot == empty) {
                     // Without an end date, the end field starts one year after the start date.
-                    endSlot = tr0.y(endDate == null ? startDate.plusYears(1L) : endDate);
+                    endSlot = MutableStateOf.y(endDate == null ? startDate.plusYears(1L) : endDate);
                     composer.g0(endSlot);
                 }
-                l21 endState = (l21) endSlot;
+                RememberedMutableState endState = (RememberedMutableState) endSlot;
                 String dialogTitle = Strings.d(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 26);
                     composer.g0(dismissSlot);
                 }
-                wc0 onDismiss = (wc0) dismissSlot;
+                KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 boolean saveChanged = composer.f(amountState) | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data))
                         | composer.h(record) | composer.f(nameState) | composer.f(typeState) | composer.f(categoryState)
                         | composer.f(accountState) | composer.f(frequencyState) | composer.f(startState)
@@ -2205,8 +2205,8 @@ public abstract class ComposeAppHelpers {
                 // deleteState is set on both branches, so the deletion dialog below uses the same
                 // holder either way.
                 deleteState = pendingDelete;
-                Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(2046313275, new TransactionFormContent((TransactionRef) record, nameState, typeState, (MainViewModel) data, amountState, categoryState,
+                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                        ComposableLambdaHelpers.L(2046313275, new TransactionFormContent((TransactionRef) record, nameState, typeState, (MainViewModel) data, amountState, categoryState,
                                 accountState, frequencyState, startState, hasEndState, endState, isNew, editForm,
                                 deleteState), composer),
                         composer, 24624, 8);
@@ -2232,19 +2232,19 @@ public abstract class ComposeAppHelpers {
                     confirmSlot = new TaskRunner(data, deleting, (byte) 4);
                     composer.g0(confirmSlot);
                 }
-                wc0 onConfirm = (wc0) confirmSlot;
+                KotlinFunction0 onConfirm = (KotlinFunction0) confirmSlot;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(deleteState, (byte) 19);
                     composer.g0(dismissSlot);
                 }
-                Components.i(question, message, confirmLabel, onConfirm, (wc0) dismissSlot, false, composer, 24576, 32);
+                Components.i(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
                 composer.p(false);
             }
         } else {
             composer.Q();
         }
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 3);
         }
@@ -2252,24 +2252,24 @@ public abstract class ComposeAppHelpers {
 
     /**
      * Gives the object's own text, "@" and its identity hash in hex; if producing that text
-     * throws, the class name replaces it. q10 instances return their toString alone.
+     * throws, the class name replaces it. DispatchedContinuationType instances return their toString alone.
      */
     public static final String toDebugString(Continuation continuation) {
-        if (continuation instanceof q10) {
-            return ((q10) continuation).toString();
+        if (continuation instanceof DispatchedContinuationType) {
+            return ((DispatchedContinuationType) continuation).toString();
         }
         Object result;
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = new bi1(e);
+            result = new ResultFailure(e);
         }
-        return (String) (ci1.a(result) != null
+        return (String) (ResultExceptionOrNull.a(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString()
                 : result);
     }
 
-    public static final void SimulationsContent(ViewModelState data, wc0 onBack, ee0 composer, int changed) {
+    public static final void SimulationsContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
         composer.X(49777952);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2283,12 +2283,12 @@ public abstract class ComposeAppHelpers {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ScenarioResult scenario = (ScenarioResult) data.h0.getValue();
             Object addingSlot = composer.K();
-            ze1 empty = ComposerEmptySlots.emptySlot;
+            ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (addingSlot == empty) {
-                addingSlot = tr0.y(Boolean.FALSE);
+                addingSlot = MutableStateOf.y(Boolean.FALSE);
                 composer.g0(addingSlot);
             }
-            l21 addingChange = (l21) addingSlot;
+            RememberedMutableState addingChange = (RememberedMutableState) addingSlot;
             String stringsInit = Strings.a;
             String title = Strings.d("Simulazioni");
             boolean scenarioChanged = composer.h(scenario);
@@ -2299,43 +2299,43 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new PlanningActions(data, scenario, addingChange, (byte) 16);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, null, (hd0) contentSlot, composer, dirty & 0x70, 12);
+            Components.v(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, dirty & 0x70, 12);
             if ((Boolean) addingChange.getValue()) {
                 composer.W(1174490941);
                 Object kindSlot = composer.K();
                 if (kindSlot == empty) {
-                    kindSlot = tr0.y(0);
+                    kindSlot = MutableStateOf.y(0);
                     composer.g0(kindSlot);
                 }
-                l21 kindState = (l21) kindSlot;
+                RememberedMutableState kindState = (RememberedMutableState) kindSlot;
                 Object categorySlot = composer.K();
                 if (categorySlot == empty) {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
-                    categorySlot = tr0.y(((Category) yn.H0(data.q().b(TransactionType.Expense))).a);
+                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.H0(data.q().b(TransactionType.Expense))).a);
                     composer.g0(categorySlot);
                 }
-                l21 categoryState = (l21) categorySlot;
+                RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
                 Object percentSlot = composer.K();
                 if (percentSlot == empty) {
-                    percentSlot = tr0.y("-20");
+                    percentSlot = MutableStateOf.y("-20");
                     composer.g0(percentSlot);
                 }
-                l21 percentState = (l21) percentSlot;
+                RememberedMutableState percentState = (RememberedMutableState) percentSlot;
                 Object labelSlot = composer.K();
                 if (labelSlot == empty) {
-                    labelSlot = tr0.y("");
+                    labelSlot = MutableStateOf.y("");
                     composer.g0(labelSlot);
                 }
-                l21 labelState = (l21) labelSlot;
+                RememberedMutableState labelState = (RememberedMutableState) labelSlot;
                 String dialogTitle = Strings.d("Aggiungi una modifica");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(addingChange, (byte) 21);
                     composer.g0(dismissSlot);
                 }
-                wc0 onDismiss = (wc0) dismissSlot;
+                KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 // The save action is rebuilt only when data changes; the holders it captures are
                 // the stable objects stored in slots.
                 int dataChanged = dataBits != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? 0 : 1;
@@ -2344,8 +2344,8 @@ public abstract class ComposeAppHelpers {
                     saveSlot = new ActionLambda(data, kindState, categoryState, percentState, labelState, (byte) 3);
                     composer.g0(saveSlot);
                 }
-                Components.o(dialogTitle, onDismiss, (wc0) saveSlot, Strings.d("Aggiungi"),
-                        bh.L(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
+                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.d("Aggiungi"),
+                        ComposableLambdaHelpers.L(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
                         composer, 24624, 0);
                 composer.p(false);
             } else {
@@ -2355,46 +2355,46 @@ public abstract class ComposeAppHelpers {
         } else {
             composer.Q();
         }
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 5);
         }
     }
 
     /**
-     * Serializes profiles in the layout chosen by version. zk0.C gives the sectioned form; zk0.D
-     * and zk0.E give a compressed body from buildProfileBytes; zk0.F and zk0.G are written
+     * Serializes profiles in the layout chosen by version. ProfileVersion.C gives the sectioned form; ProfileVersion.D
+     * and ProfileVersion.E give a compressed body from buildProfileBytes; ProfileVersion.F and ProfileVersion.G are written
      * directly. Any other version returns false with nothing written. Checked exceptions escape
      * unchecked through sneakyThrow.
      */
-    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, e10[] profiles) {
+    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, DexProfileData[] profiles) {
         try {
-            byte[] secondColonVersion = zk0.G;
-            byte[] firstColonVersion = zk0.F;
-            byte[] sectionedVersion = zk0.C;
+            byte[] secondColonVersion = ProfileVersion.G;
+            byte[] firstColonVersion = ProfileVersion.F;
+            byte[] sectionedVersion = ProfileVersion.C;
             boolean isSectioned = Arrays.equals(version, sectionedVersion);
             int classIndex = 0;
             if (isSectioned) {
                 ArrayList sections = new ArrayList<>(3);
                 ArrayList payloads = new ArrayList<>(3);
-                dd2 dexSection;
+                WritableFileSection dexSection;
                 try (ByteArrayOutputStream buffer = new ByteArrayOutputStream()) {
                     // The running total counts 2 bytes for each jg.U call and 4 for each jg.T(...,
                     // 4): 14 bytes of fixed fields per dex plus its key, on top of the leading
                     // count. If the buffer length differs, an IllegalStateException is thrown
                     // before the section is built.
-                    jg.U(buffer, profiles.length);
+                    Encoding.U(buffer, profiles.length);
                     int expectedSize = 2;
                     for (int index = 0; index < profiles.length; index++) {
-                        e10 profile = profiles[index];
-                        jg.T(buffer, profile.c, 4);
-                        jg.T(buffer, profile.d, 4);
-                        jg.T(buffer, profile.g, 4);
+                        DexProfileData profile = profiles[index];
+                        Encoding.T(buffer, profile.c, 4);
+                        Encoding.T(buffer, profile.d, 4);
+                        Encoding.T(buffer, profile.g, 4);
                         String key = resolveProfileKey(profile.a, profile.b, sectionedVersion);
                         expectedSize += 14;
                         Charset charset = StandardCharsets.UTF_8;
                         int length = key.getBytes(charset).length;
-                        jg.U(buffer, length);
+                        Encoding.U(buffer, length);
                         expectedSize += length;
                         buffer.write(key.getBytes(charset));
                     }
@@ -2403,22 +2403,22 @@ public abstract class ComposeAppHelpers {
                         String message = "Expected size " + expectedSize + ", does not match actual size " + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    dexSection = new dd2(1, bytes, false);
+                    dexSection = new WritableFileSection(1, bytes, false);
                 }
                 sections.add(dexSection);
                 ByteArrayOutputStream classBuffer = new ByteArrayOutputStream();
                 int profileIndex = 0;
                 int classSize = 0;
-                dd2 classSection;
+                WritableFileSection classSection;
                 try {
                     while (profileIndex < profiles.length) {
-                        e10 profile = profiles[profileIndex];
-                        jg.U(classBuffer, profileIndex);
+                        DexProfileData profile = profiles[profileIndex];
+                        Encoding.U(classBuffer, profileIndex);
                         classSize += 4;
                         // The size allows for profile.e entries of 2 bytes, but the loop writes
                         // one gap per element of h, so e must equal h.length or the check below
                         // throws.
-                        jg.U(classBuffer, profile.e);
+                        Encoding.U(classBuffer, profile.e);
                         classSize += profile.e * 2;
                         int[] classes = profile.h;
                         int length = classes.length;
@@ -2426,7 +2426,7 @@ public abstract class ComposeAppHelpers {
                         int previous = 0;
                         while (classIndex < length) {
                             int value = classes[classIndex];
-                            jg.U(classBuffer, value - previous);
+                            Encoding.U(classBuffer, value - previous);
                             classIndex++;
                             previous = value;
                         }
@@ -2440,7 +2440,7 @@ public abstract class ComposeAppHelpers {
                         String message = "Expected size " + classSize + ", does not match actual size " + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    classSection = new dd2(3, bytes, true);
+                    classSection = new WritableFileSection(3, bytes, true);
                 } catch (Throwable e) {
                     try {
                         classBuffer.close();
@@ -2451,11 +2451,11 @@ public abstract class ComposeAppHelpers {
                 }
                 classBuffer.close();
                 sections.add(classSection);
-                dd2 methodSection;
+                WritableFileSection methodSection;
                 try (ByteArrayOutputStream methodBuffer = new ByteArrayOutputStream()) {
                     int methodSize = 0;
                     for (int index = 0; index < profiles.length; index++) {
-                        e10 profile = profiles[index];
+                        DexProfileData profile = profiles[index];
                         Iterator iterator = profile.i.entrySet().iterator();
                         int flagsUnion = 0;
                         while (iterator.hasNext()) {
@@ -2471,13 +2471,13 @@ public abstract class ComposeAppHelpers {
                             writeClassFlags(flagsBuffer, profile);
                             flags = flagsBuffer.toByteArray();
                         }
-                        jg.U(methodBuffer, index);
+                        Encoding.U(methodBuffer, index);
                         // Each dex is counted as 6 bytes (index 2 plus entrySize 4), followed by
                         // entrySize bytes: flagsUnion (2), the bitmap and the flag list.
                         int entrySize = bitmap.length + 2 + flags.length;
                         methodSize += 6;
-                        jg.T(methodBuffer, entrySize, 4);
-                        jg.U(methodBuffer, flagsUnion);
+                        Encoding.T(methodBuffer, entrySize, 4);
+                        Encoding.U(methodBuffer, flagsUnion);
                         methodBuffer.write(bitmap);
                         methodBuffer.write(flags);
                         methodSize += entrySize;
@@ -2487,16 +2487,16 @@ public abstract class ComposeAppHelpers {
                         String message = "Expected size " + methodSize + ", does not match actual size " + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    methodSection = new dd2(4, bytes, true);
+                    methodSection = new WritableFileSection(4, bytes, true);
                 }
                 sections.add(methodSection);
                 // Offsets start at 12 + 16 per section, which is 60 for the three sections here.
                 // This method writes only the 4-byte count and the 16-byte table entries, so the
                 // 12 includes 8 bytes that come before the count.
                 long offset = 12L + sections.size() * 16;
-                jg.T(stream, sections.size(), 4);
+                Encoding.T(stream, sections.size(), 4);
                 for (int index = 0; index < sections.size(); index++) {
-                    dd2 section = (dd2) sections.get(index);
+                    WritableFileSection section = (WritableFileSection) sections.get(index);
                     int type = section.a;
                     byte[] contents = section.b;
                     int typeCode;
@@ -2523,23 +2523,23 @@ public abstract class ComposeAppHelpers {
                     } else {
                         typeCode = 0;
                     }
-                    jg.T(stream, typeCode, 4);
-                    jg.T(stream, offset, 4);
+                    Encoding.T(stream, typeCode, 4);
+                    Encoding.T(stream, offset, 4);
                     int length;
                     // A compressed section records its compressed length and then its uncompressed
                     // length; an uncompressed one records its length and 0. offset advances by the
                     // stored length, so payloads must follow in table order.
                     if (section.c) {
                         long uncompressedLength = contents.length;
-                        byte[] compressed = jg.n(contents);
+                        byte[] compressed = Encoding.n(contents);
                         payloads.add(compressed);
-                        jg.T(stream, compressed.length, 4);
-                        jg.T(stream, uncompressedLength, 4);
+                        Encoding.T(stream, compressed.length, 4);
+                        Encoding.T(stream, uncompressedLength, 4);
                         length = compressed.length;
                     } else {
                         payloads.add(contents);
-                        jg.T(stream, contents.length, 4);
-                        jg.T(stream, 0L, 4);
+                        Encoding.T(stream, contents.length, 4);
+                        Encoding.T(stream, 0L, 4);
                         length = contents.length;
                     }
                     offset += (long) length;
@@ -2549,75 +2549,75 @@ public abstract class ComposeAppHelpers {
                     stream.write((byte[]) payloads.get(index));
                 }
             } else {
-                byte[] compressedVersion = zk0.D;
+                byte[] compressedVersion = ProfileVersion.D;
                 if (Arrays.equals(version, compressedVersion)) {
                     byte[] body = buildProfileBytes(profiles, compressedVersion);
                     // Dex count with width 1, the body length before compression, then the
                     // compressed length and data.
-                    jg.T(stream, profiles.length, 1);
-                    jg.T(stream, body.length, 4);
-                    byte[] compressed = jg.n(body);
-                    jg.T(stream, compressed.length, 4);
+                    Encoding.T(stream, profiles.length, 1);
+                    Encoding.T(stream, body.length, 4);
+                    byte[] compressed = Encoding.n(body);
+                    Encoding.T(stream, compressed.length, 4);
                     stream.write(compressed);
                     return true;
                 }
                 if (Arrays.equals(version, firstColonVersion)) {
-                    jg.T(stream, profiles.length, 1);
-                    for (e10 profile : profiles) {
+                    Encoding.T(stream, profiles.length, 1);
+                    for (DexProfileData profile : profiles) {
                         // Each method is written as two 2-byte values, its index and then 0, which
                         // is why it counts 4 bytes.
                         int methodsSize = profile.i.size() * 4;
                         String key = resolveProfileKey(profile.a, profile.b, firstColonVersion);
                         Charset charset = StandardCharsets.UTF_8;
-                        jg.U(stream, key.getBytes(charset).length);
-                        jg.U(stream, profile.h.length);
-                        jg.T(stream, methodsSize, 4);
-                        jg.T(stream, profile.c, 4);
+                        Encoding.U(stream, key.getBytes(charset).length);
+                        Encoding.U(stream, profile.h.length);
+                        Encoding.T(stream, methodsSize, 4);
+                        Encoding.T(stream, profile.c, 4);
                         stream.write(key.getBytes(charset));
                         // Unlike the sectioned form, method and class indices here are absolute
                         // values, not gaps.
                         for (Integer method : (Set<Integer>) profile.i.keySet()) {
-                            jg.U(stream, method);
-                            jg.U(stream, 0);
+                            Encoding.U(stream, method);
+                            Encoding.U(stream, 0);
                         }
                         int[] classes = profile.h;
                         for (int classId : classes) {
-                            jg.U(stream, classId);
+                            Encoding.U(stream, classId);
                         }
                     }
                 } else {
-                    byte[] inlineVersion = zk0.E;
+                    byte[] inlineVersion = ProfileVersion.E;
                     if (Arrays.equals(version, inlineVersion)) {
                         byte[] body = buildProfileBytes(profiles, inlineVersion);
-                        jg.T(stream, profiles.length, 1);
-                        jg.T(stream, body.length, 4);
-                        byte[] compressed = jg.n(body);
-                        jg.T(stream, compressed.length, 4);
+                        Encoding.T(stream, profiles.length, 1);
+                        Encoding.T(stream, body.length, 4);
+                        byte[] compressed = Encoding.n(body);
+                        Encoding.T(stream, compressed.length, 4);
                         stream.write(compressed);
                         return true;
                     }
                     if (!Arrays.equals(version, secondColonVersion)) {
                         return false;
                     }
-                    // zk0.G starts with a 2-wide count instead of the width-1 count of zk0.F, and
+                    // ProfileVersion.G starts with a 2-wide count instead of the width-1 count of ProfileVersion.F, and
                     // writes method indices without the trailing 0.
-                    jg.U(stream, profiles.length);
-                    for (e10 profile : profiles) {
+                    Encoding.U(stream, profiles.length);
+                    for (DexProfileData profile : profiles) {
                         String apkName = profile.a;
                         TreeMap methods = profile.i;
                         String key = resolveProfileKey(apkName, profile.b, secondColonVersion);
                         Charset charset = StandardCharsets.UTF_8;
-                        jg.U(stream, key.getBytes(charset).length);
-                        jg.U(stream, methods.size());
-                        jg.U(stream, profile.h.length);
-                        jg.T(stream, profile.c, 4);
+                        Encoding.U(stream, key.getBytes(charset).length);
+                        Encoding.U(stream, methods.size());
+                        Encoding.U(stream, profile.h.length);
+                        Encoding.T(stream, profile.c, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer method : (Set<Integer>) methods.keySet()) {
-                            jg.U(stream, method);
+                            Encoding.U(stream, method);
                         }
                         int[] classes = profile.h;
                         for (int classId : classes) {
-                            jg.U(stream, classId);
+                            Encoding.U(stream, classId);
                         }
                     }
                 }
@@ -2628,8 +2628,8 @@ public abstract class ComposeAppHelpers {
         }
     }
 
-    public static final void SearchContent(ViewModelState data, wc0 onBack, ee0 composer, int changed) {
-        ze1 empty = ComposerEmptySlots.emptySlot;
+    public static final void SearchContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
+        ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
         composer.X(-10553087);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2641,28 +2641,28 @@ public abstract class ComposeAppHelpers {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object filterSlot = composer.K();
             if (filterSlot == empty) {
-                filterSlot = tr0.y(new SearchFilter());
+                filterSlot = MutableStateOf.y(new SearchFilter());
                 composer.g0(filterSlot);
             }
-            l21 filterState = (l21) filterSlot;
+            RememberedMutableState filterState = (RememberedMutableState) filterSlot;
             Object minSlot = composer.K();
             if (minSlot == empty) {
-                minSlot = tr0.y("");
+                minSlot = MutableStateOf.y("");
                 composer.g0(minSlot);
             }
-            l21 minTextState = (l21) minSlot;
+            RememberedMutableState minTextState = (RememberedMutableState) minSlot;
             Object maxSlot = composer.K();
             if (maxSlot == empty) {
-                maxSlot = tr0.y("");
+                maxSlot = MutableStateOf.y("");
                 composer.g0(maxSlot);
             }
-            l21 maxTextState = (l21) maxSlot;
+            RememberedMutableState maxTextState = (RememberedMutableState) maxSlot;
             Object savingSlot = composer.K();
             if (savingSlot == empty) {
-                savingSlot = tr0.y(Boolean.FALSE);
+                savingSlot = MutableStateOf.y(Boolean.FALSE);
                 composer.g0(savingSlot);
             }
-            l21 savingSearch = (l21) savingSlot;
+            RememberedMutableState savingSearch = (RememberedMutableState) savingSlot;
             // The stored filter is combined with the minimum and maximum typed as text (read by
             // Components.q0) on every run, so results always follow the text fields.
             SearchFilter effectiveFilter = SearchFilter.a((SearchFilter) filterState.getValue(), null, null, null, null,
@@ -2689,7 +2689,7 @@ public abstract class ComposeAppHelpers {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        wd.n();
+                                        KotlinErrors.n();
                                         return;
                                     }
                                     LocalDateTime from = effectiveFilter.c;
@@ -2722,7 +2722,7 @@ public abstract class ComposeAppHelpers {
                     }
                     String query = effectiveFilter.a;
                     ArrayList categories = ledger.i();
-                    String trimmed = ov1.r0(query, ' ', '\t');
+                    String trimmed = StringsKt.r0(query, ' ', '\t');
                     ThreadLocal formats = DateFormats.a;
                     String normalizedQuery = DateFormats.g(trimmed);
                     // asciiOnly is 1 when the trimmed query has no char at or above U+0080.
@@ -2755,7 +2755,7 @@ public abstract class ComposeAppHelpers {
                             Object item = categories.get(position);
                             position++;
                             Category category = (Category) item;
-                            if (ov1.U(DateFormats.g(category.b), normalizedQuery, false)) {
+                            if (StringsKt.U(DateFormats.g(category.b), normalizedQuery, false)) {
                                 matches.add(item);
                             }
                         }
@@ -2789,7 +2789,7 @@ public abstract class ComposeAppHelpers {
                                     if ((max == null || amount.compareTo(max) <= 0)
                                             && (!effectiveFilter.i || !movement.g.isEmpty())) {
                                         String account = effectiveFilter.j;
-                                        if (account == null || al0.q(movement.h, account)) {
+                                        if (account == null || KotlinIntrinsics.q(movement.h, account)) {
                                             if (trimmed.length() != 0) {
                                                 // A movement passes the text test by its amount, its
                                                 // category name or its note. The note is compared as
@@ -2809,11 +2809,11 @@ public abstract class ComposeAppHelpers {
                                                                         break normalizedMatch;
                                                                     }
                                                                 }
-                                                                matched = ov1.U(note, trimmed, true);
+                                                                matched = StringsKt.U(note, trimmed, true);
                                                                 break matchNote;
                                                             }
                                                         }
-                                                        matched = ov1.U(DateFormats.g(note), normalizedQuery, false);
+                                                        matched = StringsKt.U(DateFormats.g(note), normalizedQuery, false);
                                                     }
                                                     if (!matched) {
                                                         continue;
@@ -2827,7 +2827,7 @@ public abstract class ComposeAppHelpers {
                             }
                         }
                     }
-                    results = yn.T0(filtered, new qb0((byte) 21));
+                    results = CollectionsKt.T0(filtered, new CompareByDescending((byte) 21));
                 } else {
                     results = java.util.Collections.EMPTY_LIST;
                 }
@@ -2837,7 +2837,7 @@ public abstract class ComposeAppHelpers {
             List results = (List) resultsSlot;
             String stringsInit = Strings.a;
             String title = Strings.d("Cerca");
-            wq topBar = bh.L(1948684795, new SaveSearchButton(effectiveFilter, savingSearch, (byte) 9), composer);
+            RuntimeComposableLambdaImpl topBar = ComposableLambdaHelpers.L(1948684795, new SaveSearchButton(effectiveFilter, savingSearch, (byte) 9), composer);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data))
                     | composer.h(effectiveFilter) | composer.h(results);
@@ -2847,22 +2847,22 @@ public abstract class ComposeAppHelpers {
                 composer.g0(searchContent);
                 contentSlot = searchContent;
             }
-            Components.v(title, onBack, topBar, null, (hd0) contentSlot, composer, dirtyAll & 0x70 | 0x180, 8);
+            Components.v(title, onBack, topBar, null, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0x180, 8);
             if ((Boolean) savingSearch.getValue()) {
                 composer.W(-849111065);
                 Object nameSlot = composer.K();
                 if (nameSlot == empty) {
-                    nameSlot = tr0.y("");
+                    nameSlot = MutableStateOf.y("");
                     composer.g0(nameSlot);
                 }
-                l21 nameState = (l21) nameSlot;
+                RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 String dialogTitle = Strings.d("Salva la ricerca");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(savingSearch, (byte) 20);
                     composer.g0(dismissSlot);
                 }
-                wc0 onDismiss = (wc0) dismissSlot;
+                KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 boolean dataChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(data)) ? false : true;
                 boolean saveChanged = composer.h(effectiveFilter) | dataChanged;
                 Object saveSlot = composer.K();
@@ -2870,8 +2870,8 @@ public abstract class ComposeAppHelpers {
                     saveSlot = new ProfileTask(data, effectiveFilter, nameState, (byte) 14);
                     composer.g0(saveSlot);
                 }
-                Components.o(dialogTitle, onDismiss, (wc0) saveSlot, null,
-                        bh.L(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
+                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                        ComposableLambdaHelpers.L(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
                 composer.p(false);
             } else {
                 composer.W(-848809311);
@@ -2880,7 +2880,7 @@ public abstract class ComposeAppHelpers {
         } else {
             composer.Q();
         }
-        hg1 scope = composer.r();
+        RestartScopeBase scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 4);
         }
@@ -2891,7 +2891,7 @@ public abstract class ComposeAppHelpers {
      * replaced by the count from getZeroValue, and a count of zero returns NO_THREAD_ELEMENTS, for
      * which nothing is undone later.
      */
-    public static final Object startGroup(yu context, Object state) {
+    public static final Object startGroup(KotlinCoroutineContext context, Object state) {
         if (state == null) {
             state = getZeroValue(context);
         }
@@ -2900,22 +2900,22 @@ public abstract class ComposeAppHelpers {
         if (state == Integer.valueOf(0)) {
             return NO_THREAD_ELEMENTS;
         }
-        // Any other count builds a k22 sized for that many elements and passes it through
+        // Any other count builds a ThreadState sized for that many elements and passes it through
         // UPDATE_ELEMENTS.
         if (state instanceof Integer) {
-            k22 threadState = new k22(((Number) state).intValue(), context);
+            ThreadState threadState = new ThreadState(((Number) state).intValue(), context);
             return context.o(UPDATE_ELEMENTS, threadState);
         }
-        p32 element = (p32) state;
+        ThreadContextElement element = (ThreadContextElement) state;
         // Opens one trace section, which restoreContext closes.
         Trace.beginSection(null);
-        return n62.a;
+        return KotlinUnit.a;
     }
 
-    public static final void showOverlay(wc0 content, ee0 composer) {
-        w71 slots = ((Composer) composer).sideEffects;
-        slots.n0(m71.c);
-        zr0.P(slots, 0, content);
+    public static final void showOverlay(KotlinFunction0 content, ComposerBase composer) {
+        ChangeListOperations slots = ((Composer) composer).sideEffects;
+        slots.n0(ChangeListOperation.c);
+        OffsetSizeRectHelpers.P(slots, 0, content);
     }
 
     /**
@@ -2930,13 +2930,13 @@ public abstract class ComposeAppHelpers {
         ArrayList result = new ArrayList<>(initial);
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            lq0 item = (lq0) items.get(index);
+            LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) items.get(index);
             int itemIndex = item.getIndex();
             if (first <= itemIndex && itemIndex <= last) {
                 result.add(item);
             }
         }
-        co.B0(result, ITEM_ORDER);
+        MutableListSortWith.B0(result, ITEM_ORDER);
         return result;
     }
 
@@ -2955,14 +2955,14 @@ public abstract class ComposeAppHelpers {
      * Body of one dex: method region (writeClassFlags), class index gaps, then the two-row method
      * bitmap, which is the order readProfileLines reads back.
      */
-    public static void writeProfileLine(ByteArrayOutputStream bos, e10 profileLine) throws IOException {
+    public static void writeProfileLine(ByteArrayOutputStream bos, DexProfileData profileLine) throws IOException {
         writeClassFlags(bos, profileLine);
         int numMethodIds = profileLine.g;
         int[] classIds = profileLine.h;
         int prevIndex = 0;
 
         for (int classId : classIds) {
-            jg.U(bos, classId - prevIndex);
+            Encoding.U(bos, classId - prevIndex);
             prevIndex = classId;
         }
 
@@ -2989,35 +2989,35 @@ public abstract class ComposeAppHelpers {
     }
 
     /**
-     * Page actions are added only when zk0.m(node) holds and the role value is not 8. Each of the
+     * Page actions are added only when ProfileVersion.m(node) holds and the role value is not 8. Each of the
      * four directions is added only when its property is present.
      */
-    public static final void addPageActions(l1 nodeInfo, lp1 node) {
-        gp1 config = node.d;
-        f21 properties = config.e;
-        sp1 roleKey = qp1.z;
+    public static final void addPageActions(AccessibilityNodeInfoCompat nodeInfo, SemanticsNode node) {
+        SemanticsConfiguration config = node.d;
+        MutableScatterMap properties = config.e;
+        SemanticsPropertyKey roleKey = SemanticsProperties.z;
         Object roleValue = config.e.g(roleKey);
-        zi1 role = (zi1) (roleValue == null ? null : roleValue);
-        if (zk0.m(node) && (role == null || role.a != 8)) {
-            Object upValue = properties.g(fp1.y);
-            r0 pageUp = (r0) (upValue == null ? null : upValue);
+        ComposeRole role = (ComposeRole) (roleValue == null ? null : roleValue);
+        if (ProfileVersion.m(node) && (role == null || role.a != 8)) {
+            Object upValue = properties.g(SemanticsActions.y);
+            SemanticsAccessibilityAction pageUp = (SemanticsAccessibilityAction) (upValue == null ? null : upValue);
             if (pageUp != null) {
-                nodeInfo.a(new g1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                nodeInfo.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object downValue = properties.g(fp1.A);
-            r0 pageDown = (r0) (downValue == null ? null : downValue);
+            Object downValue = properties.g(SemanticsActions.A);
+            SemanticsAccessibilityAction pageDown = (SemanticsAccessibilityAction) (downValue == null ? null : downValue);
             if (pageDown != null) {
-                nodeInfo.a(new g1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                nodeInfo.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object leftValue = properties.g(fp1.z);
-            r0 pageLeft = (r0) (leftValue == null ? null : leftValue);
+            Object leftValue = properties.g(SemanticsActions.z);
+            SemanticsAccessibilityAction pageLeft = (SemanticsAccessibilityAction) (leftValue == null ? null : leftValue);
             if (pageLeft != null) {
-                nodeInfo.a(new g1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                nodeInfo.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object rightValue = properties.g(fp1.B);
-            r0 pageRight = (r0) (rightValue == null ? null : rightValue);
+            Object rightValue = properties.g(SemanticsActions.B);
+            SemanticsAccessibilityAction pageRight = (SemanticsAccessibilityAction) (rightValue == null ? null : rightValue);
             if (pageRight != null) {
-                nodeInfo.a(new g1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                nodeInfo.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }
@@ -3026,12 +3026,12 @@ public abstract class ComposeAppHelpers {
      * Field order must match readProfileLines: key length, e, f, c, g, then the key bytes. That is
      * 2 + 2 + 4 + 4 + 4 = 16 bytes before the key, the 16 counted in buildProfileBytes.
      */
-    public static void writeDexHeader(ByteArrayOutputStream bos, e10 profileEntry, String key) throws IOException {
-        jg.U(bos, key.getBytes(StandardCharsets.UTF_8).length);
-        jg.U(bos, profileEntry.e);
-        jg.T(bos, (long) profileEntry.f, 4);
-        jg.T(bos, profileEntry.c, 4);
-        jg.T(bos, (long) profileEntry.g, 4);
+    public static void writeDexHeader(ByteArrayOutputStream bos, DexProfileData profileEntry, String key) throws IOException {
+        Encoding.U(bos, key.getBytes(StandardCharsets.UTF_8).length);
+        Encoding.U(bos, profileEntry.e);
+        Encoding.T(bos, (long) profileEntry.f, 4);
+        Encoding.T(bos, profileEntry.c, 4);
+        Encoding.T(bos, (long) profileEntry.g, 4);
         bos.write(key.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -3053,7 +3053,7 @@ public abstract class ComposeAppHelpers {
      * reader must use the same flagsUnion. Example: with flagsUnion 7 and 10 methods there are two
      * rows in 3 bytes, and method 3 with flag 4 sets bit 13, which is byte 1, bit 5.
      */
-    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flagsUnion, e10 profile) throws IOException {
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flagsUnion, DexProfileData profile) throws IOException {
         int methodCount = profile.g;
         // one bit row per flag other than startup present in flagsUnion
         byte[] bitmap = new byte[(Integer.bitCount(flagsUnion & ~1) * methodCount + 7 & ~7) / 8];
@@ -3082,7 +3082,7 @@ public abstract class ComposeAppHelpers {
      * including itself: group + size ends the subtree, and each child is stepped over by its own
      * size. Example: group 0 of size 4 whose first child has size 2 visits children 1 and 3.
      */
-    public static final void collectNodes(ds1 reader, ArrayList out, int group) {
+    public static final void collectNodes(SlotReader reader, ArrayList out, int group) {
         boolean isNode = reader.l(group);
         int[] groups = reader.b;
         if (isNode) {
@@ -3100,7 +3100,7 @@ public abstract class ComposeAppHelpers {
      * readProfileLines reads as an inline cache count of zero. The gaps stay non-negative because
      * profile.i is a TreeMap and its keys come in ascending order.
      */
-    public static void writeClassFlags(ByteArrayOutputStream bos, e10 profileEntry) throws IOException {
+    public static void writeClassFlags(ByteArrayOutputStream bos, DexProfileData profileEntry) throws IOException {
         int prevIndex = 0;
 
         for (Map.Entry methodIdx : (Set<Map.Entry>) profileEntry.i.entrySet()) {
@@ -3108,8 +3108,8 @@ public abstract class ComposeAppHelpers {
             if ((((Integer) methodIdx.getValue()).intValue() & 1) == 0) {
                 continue;
             }
-            jg.U(bos, index - prevIndex);
-            jg.U(bos, 0);
+            Encoding.U(bos, index - prevIndex);
+            Encoding.U(bos, 0);
             prevIndex = index;
         }
     }
@@ -3133,8 +3133,8 @@ public abstract class ComposeAppHelpers {
         return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, running);
     }
 
-    public static final Dispatching createRootLayout(ee0 composer) {
-        yu context = composer.R;
+    public static final Dispatching createRootLayout(ComposerBase composer) {
+        KotlinCoroutineContext context = composer.R;
         return new CompositionScope((PointerData) context);
     }
 
@@ -3144,31 +3144,31 @@ public abstract class ComposeAppHelpers {
      * method rounded up to bytes. So f must equal what writeClassFlags writes, and e must equal
      * h.length.
      */
-    public static byte[] buildProfileBytes(e10[] profile, byte[] version) throws IOException {
+    public static byte[] buildProfileBytes(DexProfileData[] profile, byte[] version) throws IOException {
         int estimatedSize = 0;
 
-        for (e10 entry : profile) {
+        for (DexProfileData entry : profile) {
             String keyString = resolveProfileKey(entry.a, entry.b, version);
             byte[] key = keyString.getBytes(StandardCharsets.UTF_8);
             estimatedSize += key.length + entry.e * 2 + 16 + entry.f + ((entry.g * 2 + 7 & ~7) / 8);
         }
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(estimatedSize);
-        // zk0.E puts each header directly before its body. Other versions write all headers first
+        // ProfileVersion.E puts each header directly before its body. Other versions write all headers first
         // and all bodies after, the order readProfileLines reads.
-        if (Arrays.equals(version, zk0.E)) {
-            for (e10 profileData : profile) {
+        if (Arrays.equals(version, ProfileVersion.E)) {
+            for (DexProfileData profileData : profile) {
                 String key = resolveProfileKey(profileData.a, profileData.b, version);
                 writeDexHeader(bos, profileData, key);
                 writeProfileLine(bos, profileData);
             }
         } else {
-            for (e10 profileData : profile) {
+            for (DexProfileData profileData : profile) {
                 String key = resolveProfileKey(profileData.a, profileData.b, version);
                 writeDexHeader(bos, profileData, key);
             }
 
-            for (e10 profileLine : profile) {
+            for (DexProfileData profileLine : profile) {
                 writeProfileLine(bos, profileLine);
             }
         }
@@ -3228,12 +3228,12 @@ public abstract class ComposeAppHelpers {
         return result;
     }
 
-    public static final void drawParagraphs(y01 multiParagraph, pk canvas, Brush brush, float alpha, Shadow shadow,
-            TextDecoration decoration, n40 drawStyle) {
+    public static final void drawParagraphs(MultiParagraph multiParagraph, ComposeCanvas canvas, Brush brush, float alpha, Shadow shadow,
+            TextDecoration decoration, ComposeDrawStyle drawStyle) {
         ArrayList infos = multiParagraph.h;
         int size = infos.size();
         for (int index = 0; index < size; index++) {
-            l91 info = (l91) infos.get(index);
+            ParagraphInfo info = (ParagraphInfo) infos.get(index);
             info.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0F, info.a.f);
         }
@@ -3282,5 +3282,5 @@ public abstract class ComposeAppHelpers {
 
     public static Object rememberCoroutineScope(ComposeUiKitAdapter composer) { return Effects.coroutineScope(composer); }
 
-    public static void rememberScope(Object block, ComposeUiKitAdapter composer, Object key) { Effects.launchedEffect((ld0) block, composer, key); }
+    public static void rememberScope(Object block, ComposeUiKitAdapter composer, Object key) { Effects.launchedEffect((KotlinFunction2) block, composer, key); }
 }

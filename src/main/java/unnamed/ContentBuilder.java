@@ -31,7 +31,7 @@ public final class ContentBuilder implements TwoArgCallback {
             case 21: {
                 // In the theme: the system bars take its look again (ResultAction 2) whenever it turns dark or light.
                 boolean dark = ((AppSettings) composer.consume(SettingsLocal.appSettings)).dark;
-                ComposeAppHelpers.disposableEffect(dark, new ResultAction(owner, dark, (byte) 2), (ee0) composer);
+                ComposeAppHelpers.disposableEffect(dark, new ResultAction(owner, dark, (byte) 2), (ComposerBase) composer);
                 ComposeSupportKt.scopedContent((AppViewModel) ((MainActivity) owner).viewModel$delegate.getValue(), composer, 0);
                 break;
             }

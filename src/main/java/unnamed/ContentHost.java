@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The frames the app's screens and forms sit in: a screen (top bar with the back arrow, the title
  * and its actions, over a scrolling list), a form dialog and a confirmation dialog. Callbacks
- * are Kotlin () -> Unit (Function0 or wc0) or, for onSave, () -> String?.
+ * are Kotlin () -> Unit (Function0 or KotlinFunction0) or, for onSave, () -> String?.
  */
 public final class ContentHost {
     /**
@@ -16,8 +16,8 @@ public final class ContentHost {
         UiModifier base = ModifierCompanion.INSTANCE;
         // A ContentBlock (a column's body) is the list's one item.
         ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content
-                : content instanceof Function3 && !(content instanceof hd0) ? scope -> columnItem((LazyListBuilder) scope, (Function3) content)
-                : scope -> ((hd0) content).i(scope);
+                : content instanceof Function3 && !(content instanceof KotlinFunction1) ? scope -> columnItem((LazyListBuilder) scope, (Function3) content)
+                : scope -> ((KotlinFunction1) content).i(scope);
         ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
             ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
                 backButton(onBack, (Composer) c2);
@@ -125,7 +125,7 @@ public final class ContentHost {
         if (f instanceof Function0) {
             return ((Function0) f).invoke();
         }
-        return f == null ? null : ((wc0) f).a();
+        return f == null ? null : ((KotlinFunction0) f).a();
     }
 
     /** The top bar's back arrow as a restartable composable of its own (ForwardingConsumer reruns it). */

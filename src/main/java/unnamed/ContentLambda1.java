@@ -27,7 +27,7 @@ public final class ContentLambda1 implements Function2 {
             return UnitValue.INSTANCE;
         }
         BigDecimal amount = kind == 3 ? first.subtract(second) : first;
-        ComponentsKt.AmountText(amount, null, null, false, null, kind == 3, null, (ee0) c, 0, 126);
+        ComponentsKt.AmountText(amount, null, null, false, null, kind == 3, null, (ComposerBase) c, 0, 126);
         return UnitValue.INSTANCE;
     }
 }

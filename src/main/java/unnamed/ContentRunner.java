@@ -6,9 +6,9 @@ import java.math.BigDecimal;
  * Holds the arguments and replays them into Components.transactionAmount when g runs. The second
  * argument of g is ignored.
  */
-public final class ContentRunner implements ld0 {
+public final class ContentRunner implements KotlinFunction2 {
     public final BigDecimal text;
-    public final yy0 style;
+    public final ComposeModifier style;
     public final TransactionType density;
     public final boolean enabled;
     public final TextStyle selector;
@@ -17,7 +17,7 @@ public final class ContentRunner implements ld0 {
     public final int flags;
     public final byte mode;
 
-    public ContentRunner(BigDecimal interactionSource, yy0 enabled, TransactionType selected, boolean enabled_, TextStyle modifier,
+    public ContentRunner(BigDecimal interactionSource, ComposeModifier enabled, TransactionType selected, boolean enabled_, TextStyle modifier,
                          boolean interactionSource_, ClickAction onClick_, int typography, int config) {
         this.text = interactionSource;
         this.style = enabled;
@@ -34,10 +34,10 @@ public final class ContentRunner implements ld0 {
     @Override
     public final Object g(Object entries, Object l) {
         int entries_ = 1;
-        ee0 lowercase = (ee0) entries;
+        ComposerBase lowercase = (ComposerBase) entries;
         // Bit 0 is always set on the flags passed on, whatever the caller stored.
         int uppercase = SmartTrackUtils.spreadBits(this.flags | entries_);
         Components.transactionAmount(this.text, this.style, this.density, this.enabled, this.selector, this.focused, this.onClick, lowercase, uppercase, this.mode);
-        return n62.a;
+        return KotlinUnit.a;
     }
 }

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
 public final class DateField {
-    /** OK (ProfileTask kind 6) hands the picked day at noon; onValueChange may be hd0, ValueCallback or ActionFunction. */
+    /** OK (ProfileTask kind 6) hands the picked day at noon; onValueChange may be KotlinFunction1, ValueCallback or ActionFunction. */
     public static void render(LocalDateTime date, Object onValueChange, String label, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerCompanion.Empty) {

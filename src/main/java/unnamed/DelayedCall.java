@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments and replays them into Components.itemContent when g runs. The second
  * argument of g is unused.
  */
-public final class DelayedCall implements ld0 {
+public final class DelayedCall implements KotlinFunction2 {
     public final Object receiver;
     public final int slot;
     public final ItemConfig config;
@@ -21,10 +21,10 @@ public final class DelayedCall implements ld0 {
 
     @Override
     public final Object g(Object composer, Object i) {
-        ee0 d = (ee0) composer;
+        ComposerBase d = (ComposerBase) composer;
         // Bit 0 is always set on changed before it is passed on.
         int escapeHtmlToUnicode = SmartTrackUtils.spreadBits(this.changed | 1);
         Components.itemContent(this.receiver, this.slot, this.config, this.scope, d, escapeHtmlToUnicode);
-        return n62.a;
+        return KotlinUnit.a;
     }
 }

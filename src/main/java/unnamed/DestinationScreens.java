@@ -12,27 +12,27 @@ public final class DestinationScreens {
 
     /** Alerts: the smart alerts, each opening the screen it is about. */
     public static void firstDestinationScreen(AppViewModel viewModel, NavigationState navigation, UiComposer composer, int changed) {
-        ComposeAppHelpers.AlertsContent((ViewModelState) viewModel, navigation, (ee0) composer, changed);
+        ComposeAppHelpers.AlertsContent((ViewModelState) viewModel, navigation, (ComposerBase) composer, changed);
     }
 
     /** Search over all the movements. */
     public static void secondDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        ComposeAppHelpers.SearchContent((ViewModelState) viewModel, onBack, (ee0) composer, changed);
+        ComposeAppHelpers.SearchContent((ViewModelState) viewModel, onBack, (ComposerBase) composer, changed);
     }
 
     /** Savings goals. */
     public static void thirdDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        ComposeAppHelpers.GoalsContent((ViewModelState) viewModel, onBack, (ee0) composer, changed);
+        ComposeAppHelpers.GoalsContent((ViewModelState) viewModel, onBack, (ComposerBase) composer, changed);
     }
 
     /** Recurring movements. */
     public static void fourthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        ComposeAppHelpers.RecurringContent((ViewModelState) viewModel, onBack, (ee0) composer, changed);
+        ComposeAppHelpers.RecurringContent((ViewModelState) viewModel, onBack, (ComposerBase) composer, changed);
     }
 
     /** "What if" scenarios. */
     public static void fifthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        ComposeAppHelpers.SimulationsContent((ViewModelState) viewModel, onBack, (ee0) composer, changed);
+        ComposeAppHelpers.SimulationsContent((ViewModelState) viewModel, onBack, (ComposerBase) composer, changed);
     }
 
     /** Accounts and cards. */

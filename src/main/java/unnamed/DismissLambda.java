@@ -8,7 +8,7 @@ public final class DismissLambda implements Callback {
     public final FieldResetter reset;
 
     public DismissLambda(MutableValue state, byte kind) {
-        this.reset = new FieldResetter((l21) state, kind);
+        this.reset = new FieldResetter((RememberedMutableState) state, kind);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class DrawerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeAppHelpers.AlertsDrawer(data, navigator, (ee0) composer, SmartTrackUtils.spreadBits(changed | 1));
+        ComposeAppHelpers.AlertsDrawer(data, navigator, (ComposerBase) composer, SmartTrackUtils.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DropdownField {
 
     /**
      * options are pairs (LicenseStatus: key, shown label). A tap on the anchor opens or closes the menu; a tap on an item
-     * gives onSelect (hd0, ValueCallback or ActionFunction) its key and closes the menu.
+     * gives onSelect (KotlinFunction1, ValueCallback or ActionFunction) its key and closes the menu.
      */
     public static void render(String label, List options, Object selected, Object onSelect, Composer composer) {
         Object slot = composer.rememberedValue();

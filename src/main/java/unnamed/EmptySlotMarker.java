@@ -21,7 +21,7 @@ import java.util.Base64;
  * A single class covers several roles, and the kind byte selects which behaviour each interface
  * method uses.
  */
-public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, ScaleRule, HorizontalArranger, VerticalArranger, SpacedArranger, SlotPlaceholder, SlotMarker, Marker, RuntimeHelpers, ArrangementPolicy, ze1 {
+public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, ScaleRule, HorizontalArranger, VerticalArranger, SpacedArranger, SlotPlaceholder, SlotMarker, Marker, RuntimeHelpers, ArrangementPolicy, ComposerEmptyType {
 
    public static final EmptySlotMarker referentialEquality = new EmptySlotMarker((byte)1);
    public static final EmptySlotMarker startAlignment = new EmptySlotMarker((byte)2);

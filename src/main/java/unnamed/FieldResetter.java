@@ -5,24 +5,24 @@ import java.util.UUID;
 
 /**
  * One action whose effect is picked by kind. Every case except 8 writes a fixed value into state
- * and returns n62.a.
+ * and returns KotlinUnit.a.
  */
 public final class FieldResetter implements Action6 {
     public final byte kind;
-    public final l21 state;
+    public final RememberedMutableState state;
 
     /**
      * The observer comes first and the byte second. kind is a byte, so callers can only pick
      * values from -128 to 127.
      */
-    public FieldResetter(l21 observer, byte value) {
+    public FieldResetter(RememberedMutableState observer, byte value) {
         this.kind = value;
         this.state = observer;
     }
 
-    /** For callers holding the state as MutableState; the states composables remember are l21. */
+    /** For callers holding the state as MutableState; the states composables remember are RememberedMutableState. */
     public FieldResetter(MutableState observer, byte value) {
-        this((l21) observer, value);
+        this((RememberedMutableState) observer, value);
     }
 
     // invoke, Function0's own name, runs run.
@@ -34,8 +34,8 @@ public final class FieldResetter implements Action6 {
     @Override
     public final Object run() {
         byte c = this.kind;
-        n62 unit = n62.a;
-        l21 observer = this.state;
+        KotlinUnit unit = KotlinUnit.a;
+        RememberedMutableState observer = this.state;
         switch (c) {
             case 0: {
                 observer.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ValueSetter under the name the person form's name field uses (kind 4). */
 public final class FieldSetterLambda extends ValueSetter {
-    public FieldSetterLambda(l21 state, byte kind) {
+    public FieldSetterLambda(RememberedMutableState state, byte kind) {
         super(state, kind);
     }
 }

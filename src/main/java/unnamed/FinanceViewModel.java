@@ -78,7 +78,7 @@ public abstract class FinanceViewModel extends AppViewModel {
 
     public abstract void exportCsv(boolean filtered);
 
-    public abstract String applyEdit(hd0 edit);
+    public abstract String applyEdit(KotlinFunction1 edit);
 
     public abstract Category findCategory(String id);
 }

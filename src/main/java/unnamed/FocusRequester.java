@@ -4,7 +4,7 @@ public final class FocusRequester {
     public static final FocusRequester Default;
     public static final FocusRequester Cancel;
     public static final FocusRequester Unspecified;
-    public final n21 children = new n21(new lb0[16]);
+    public final MutableVector children = new MutableVector(new FocusRequesterModifierNode[16]);
 
     /**
      * Default and Cancel are rejected through wd.h without searching. An empty children list
@@ -14,7 +14,7 @@ public final class FocusRequester {
         requester.getClass();
         if (requester != Default) {
             if (requester != Cancel) {
-                n21 nodes = requester.children;
+                MutableVector nodes = requester.children;
                 int size = nodes.g;
                 if (size == 0) {
                     System.out.println((Object) "FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
@@ -22,19 +22,19 @@ public final class FocusRequester {
                 }
                 Object[] content = nodes.e;
                 for (int index = 0; index < size; index++) {
-                    lb0 requesterNode = (lb0) content[index];
-                    // A registered node whose e.r flag is false is reported through wi0.b before
+                    FocusRequesterModifierNode requesterNode = (FocusRequesterModifierNode) content[index];
+                    // A registered node whose e.r flag is false is reported through IllegalStateErrors.b before
                     // its subtree is visited.
-                    if (!((xy0) requesterNode).e.r) {
-                        wi0.b("visitChildren called on an unattached node");
+                    if (!((ComposeModifierNode) requesterNode).e.r) {
+                        IllegalStateErrors.b("visitChildren called on an unattached node");
                     }
-                    n21 stack = new n21(new xy0[16]);
-                    xy0 root = ((xy0) requesterNode).e;
-                    xy0 child = root.j;
+                    MutableVector stack = new MutableVector(new ComposeModifierNode[16]);
+                    ComposeModifierNode root = ((ComposeModifierNode) requesterNode).e;
+                    ComposeModifierNode child = root.j;
                     // The stack is seeded with the root's first child j, or expanded from the root
                     // through jg.g when that child is null.
                     if (child == null) {
-                        jg.g(stack, root);
+                        Encoding.g(stack, root);
                     } else {
                         stack.b(child);
                     }
@@ -45,31 +45,31 @@ public final class FocusRequester {
                             break;
                         }
                         remaining--;
-                        xy0 node = (xy0) stack.k(remaining);
+                        ComposeModifierNode node = (ComposeModifierNode) stack.k(remaining);
                         // When bit 0x400 is clear in h, the node is expanded through jg.g and not
                         // scanned itself.
                         if ((node.h & 0x400) == 0) {
-                            jg.g(stack, node);
+                            Encoding.g(stack, node);
                             continue;
                         }
                         // Walks j siblings to the first node with 0x400 set in g. Only that node
                         // is examined, and the break below then ends this sibling walk.
                         for (; node != null; node = node.j) {
                             if ((node.g & 0x400) != 0) {
-                                n21 pending = null;
+                                MutableVector pending = null;
                                 while (node != null) {
-                                    if (node instanceof pb0) {
+                                    if (node instanceof FocusTargetNode) {
                                         // X0(7) returning true ends the whole search for the
                                         // current requester node. The outer loop then moves to the
                                         // next index.
-                                        if (((pb0) node).X0(7)) {
+                                        if (((FocusTargetNode) node).X0(7)) {
                                             break search;
                                         }
-                                    } else if ((node.g & 0x400) != 0 && node instanceof f00) {
+                                    } else if ((node.g & 0x400) != 0 && node instanceof DelegatingNode) {
                                         // A single matching delegate is followed in place. With
                                         // two or more, all are queued in pending, the current node
                                         // first, and taken back one at a time.
-                                        xy0 delegate = ((f00) node).t;
+                                        ComposeModifierNode delegate = ((DelegatingNode) node).t;
                                         int count = 0;
                                         for (; delegate != null; delegate = delegate.j) {
                                             if ((delegate.g & 0x400) != 0) {
@@ -77,7 +77,7 @@ public final class FocusRequester {
                                                     node = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new n21(new xy0[16]);
+                                                        pending = new MutableVector(new ComposeModifierNode[16]);
                                                     }
                                                     if (node != null) {
                                                         pending.b(node);
@@ -93,7 +93,7 @@ public final class FocusRequester {
                                     }
                                     // Takes the next queued node through jg.I. The walk ends once
                                     // node is null.
-                                    node = jg.I(pending);
+                                    node = Encoding.I(pending);
                                 }
                                 break;
                             }
@@ -102,10 +102,10 @@ public final class FocusRequester {
                 }
                 return;
             }
-            wd.h("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+            KotlinErrors.h("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
             return;
         }
-        wd.h("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
+        KotlinErrors.h("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
     }
 
     static {

@@ -7,18 +7,18 @@ import java.util.Arrays;
  * toDpValues, and a does the reverse.
  */
 public final class FontScaleConverter
-implements hc0 {
+implements ComposeFontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
     @Override
     public final float b(float value) {
-        return eh.N(value, fromSpValues, toDpValues);
+        return FontScaleLookup.N(value, fromSpValues, toDpValues);
     }
 
     @Override
     public final float a(float value) {
-        return eh.N(value, toDpValues, fromSpValues);
+        return FontScaleLookup.N(value, toDpValues, fromSpValues);
     }
 
     @Override
@@ -58,7 +58,7 @@ implements hc0 {
             this.toDpValues = toDpValues;
             return;
         }
-        wd.p("Array lengths must match and be nonzero");
+        KotlinErrors.p("Array lengths must match and be nonzero");
         throw null;
     }
 }

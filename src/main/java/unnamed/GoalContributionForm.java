@@ -4,12 +4,12 @@ import java.util.Arrays;
 
 /** The goal contribution form: deposit or withdrawal (a), amount (b), date (c) and note (d). */
 public final class GoalContributionForm implements Function2 {
-    public final l21 a;
-    public final l21 b;
-    public final l21 c;
-    public final l21 d;
+    public final RememberedMutableState a;
+    public final RememberedMutableState b;
+    public final RememberedMutableState c;
+    public final RememberedMutableState d;
 
-    public GoalContributionForm(l21 withdrawal, l21 amount, l21 date, l21 note) {
+    public GoalContributionForm(RememberedMutableState withdrawal, RememberedMutableState amount, RememberedMutableState date, RememberedMutableState note) {
         a = withdrawal;
         b = amount;
         c = date;

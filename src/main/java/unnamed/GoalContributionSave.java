@@ -12,13 +12,13 @@ import java.time.LocalDateTime;
 public final class GoalContributionSave implements Function0 {
     public final ViewModelState data;
     public final GoalRecord goal;
-    public final l21 amount;
-    public final l21 withdrawal;
-    public final l21 date;
-    public final l21 note;
+    public final RememberedMutableState amount;
+    public final RememberedMutableState withdrawal;
+    public final RememberedMutableState date;
+    public final RememberedMutableState note;
     public final byte kind;
 
-    public GoalContributionSave(ViewModelState data, GoalRecord goal, l21 amount, l21 withdrawal, l21 date, l21 note, byte kind) {
+    public GoalContributionSave(ViewModelState data, GoalRecord goal, RememberedMutableState amount, RememberedMutableState withdrawal, RememberedMutableState date, RememberedMutableState note, byte kind) {
         this.data = data;
         this.goal = goal;
         this.amount = amount;

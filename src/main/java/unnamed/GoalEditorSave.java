@@ -11,13 +11,13 @@ import java.time.LocalDateTime;
 public final class GoalEditorSave implements Function0 {
     public final ViewModelState data;
     public final GoalRecord goal;
-    public final l21 amount;
-    public final l21 name;
-    public final l21 description;
-    public final l21 hasDeadline;
-    public final l21 deadline;
+    public final RememberedMutableState amount;
+    public final RememberedMutableState name;
+    public final RememberedMutableState description;
+    public final RememberedMutableState hasDeadline;
+    public final RememberedMutableState deadline;
 
-    public GoalEditorSave(ViewModelState data, GoalRecord goal, l21 amount, l21 name, l21 description, l21 hasDeadline, l21 deadline) {
+    public GoalEditorSave(ViewModelState data, GoalRecord goal, RememberedMutableState amount, RememberedMutableState name, RememberedMutableState description, RememberedMutableState hasDeadline, RememberedMutableState deadline) {
         this.data = data;
         this.goal = goal;
         this.amount = amount;

@@ -8,7 +8,7 @@ import java.util.List;
  * are the view model, today, and the edit, delete and contribution holders the cards fill). 7: the drawer (a, b, c
  * the tools, money and setup ActionItems, d the view model, e the navigator), shown by BranchingContinuation kind 7.
  */
-public final class GoalsAndDrawerContent implements hd0 {
+public final class GoalsAndDrawerContent implements KotlinFunction1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -25,7 +25,7 @@ public final class GoalsAndDrawerContent implements hd0 {
         this.kind = kind;
     }
 
-    public GoalsAndDrawerContent(ViewModelState data, LocalDateTime today, l21 editForm, l21 pendingDelete, l21 contribForm) {
+    public GoalsAndDrawerContent(ViewModelState data, LocalDateTime today, RememberedMutableState editForm, RememberedMutableState pendingDelete, RememberedMutableState contribForm) {
         this(data, today, editForm, pendingDelete, contribForm, (byte) 0);
     }
 

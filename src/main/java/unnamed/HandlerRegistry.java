@@ -1,12 +1,12 @@
 package unnamed;
 
 public class HandlerRegistry {
-    public final n21 handlers;
+    public final MutableVector handlers;
     public final PendingList pool;
 
     public HandlerRegistry() {
         // Starts with room for 16 handlers and a pending list sized 10.
-        n21 vector = new n21(new InputHandler[16]);
+        MutableVector vector = new MutableVector(new InputHandler[16]);
         handlers = vector;
         PendingList pending = new PendingList(10);
         pool = pending;
@@ -16,7 +16,7 @@ public class HandlerRegistry {
      * Returns true if any handler returned true. An empty registry returns false.
      */
     public boolean handleEvent(InputEvent event, FormValue formValue, ViewBridge viewBridge, boolean flag) {
-        n21 vector = handlers;
+        MutableVector vector = handlers;
         Object[] items = vector.e;
         int count = vector.g;
         boolean handled = false;
@@ -32,7 +32,7 @@ public class HandlerRegistry {
 
 
     public void removeInactive(ViewBridge bridge) {
-        n21 vector = handlers;
+        MutableVector vector = handlers;
         // Counts down from the last index, so dropping the entry at i leaves the indices still to
         // check unchanged.
         for (int i = vector.g - 1; -1 < i; i--) {

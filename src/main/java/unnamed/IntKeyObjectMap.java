@@ -7,7 +7,7 @@ import java.util.Arrays;
  * deleted, 0xFF the sentinel at index capacity, and 0x00-0x7F a full slot holding the low seven
  * hash bits. Capacity doubles as the probe mask.
  */
-public final class IntKeyObjectMap extends m11 {
+public final class IntKeyObjectMap extends MutableIntObjectMap {
     public int growthLeft;
 
     public IntKeyObjectMap(int initialCapacity) {

@@ -8,7 +8,7 @@ import java.util.List;
  * the given size fixed in the constraints.
  */
 public interface IntrinsicMeasurePolicy {
-    default cy0 measure(MeasureContext measureScope, List<? extends MeasurableItem> list, long j) { return measure((MeasureScope) measureScope, list, j); }
+    default ComposeMeasureResult measure(MeasureContext measureScope, List<? extends MeasurableItem> list, long j) { return measure((MeasureScope) measureScope, list, j); }
 
     /** Policies override one of the two measure forms; each routes to the other. */
     default MeasureResult measure(MeasureScope measureScope, List<? extends MeasurableItem> list, long constraints) {

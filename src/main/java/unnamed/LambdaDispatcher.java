@@ -32,7 +32,7 @@ public final class LambdaDispatcher implements ActionFunction {
     }
 
     /**
-     * Unit-like cases return n62.a. Any throwable, checked or not, is rethrown unchanged.
+     * Unit-like cases return KotlinUnit.a. Any throwable, checked or not, is rethrown unchanged.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     NodeRegistry registry = (NodeRegistry) this.receiver;
                     RegisteredNode node = (RegisteredNode) this.argument;
                     registry.remove(node);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 1:
                     AccessibilityState accessibilityState = (AccessibilityState) this.receiver;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements ActionFunction {
                             }
                         }
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 2:
                     ObservedState observedState = (ObservedState) this.receiver;
                     ValueHolder valueHolder = (ValueHolder) this.argument;
@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     ((ItemListScope) obj).getClass();
                     ContentLambda4 c = new ContentLambda4(proFeature, listener, (byte) 0);
                     ItemListScope.addLabeledItem((ItemListScope) obj, null, new Context2(1193761579, true, c), 3);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 5:
                     BigDecimal bigDecimal = (BigDecimal) this.receiver;
                     String str = (String) this.argument;
@@ -123,7 +123,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     } else {
                         budgets.put(str, bigDecimal);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 6:
                     UUID uuid = (UUID) this.receiver;
                     UUID uuid2 = (UUID) this.argument;
@@ -155,13 +155,13 @@ public final class LambdaDispatcher implements ActionFunction {
                         // The goal is replaced at the same index, so the order of goals is kept.
                         goals.set(i, ItemRef.copy(goal2, null, null, null, null, result, 63));
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 7:
                     PressTracker tracker = (PressTracker) this.receiver;
                     SnapshotState snapshotState = (SnapshotState) this.argument;
-                    n62 unit = n62.a;
+                    KotlinUnit unit = KotlinUnit.a;
                     // The active handle is released and cleared before the job is completed.
-                    m22 record = tracker.activeHandle;
+                    NodeDisposableHandle record = tracker.activeHandle;
                     if (record != null) {
                         record.b();
                     }
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     if (!BudgetUiUtils.areEqualNullable(canvas2, layoutCoordinatesImpl)) {
                         actionFunction.invoke(layoutCoordinatesImpl);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 10:
                     Dispatching dispatching = (Dispatching) this.receiver;
                     SyncStateHolder syncStateHolder = (SyncStateHolder) this.argument;
@@ -218,48 +218,48 @@ public final class LambdaDispatcher implements ActionFunction {
                     // waiting for it.
                     Coroutines.launch(dispatching, null,
                             new SyncTask((SyncEvent) obj, syncStateHolder, null, (byte) 4), 3);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 11:
                     ConfigTarget configTarget = (ConfigTarget) this.receiver;
                     NodeHolder nodeHolder = (NodeHolder) this.argument;
                     Action.apply((Action) obj, configTarget, nodeHolder.settings);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 12:
-                    s7 shapeOutline = (s7) this.receiver;
+                    AndroidPath shapeOutline = (AndroidPath) this.receiver;
                     Brush brush = (Brush) this.argument;
                     ContentDrawer drawer = (ContentDrawer) obj;
                     // Content is drawn first so the outline is painted over it.
                     drawer.drawContent();
-                    m40.t(drawer, shapeOutline, brush, 0.0f, null, 60);
-                    return n62.a;
+                    ComposeDrawScope.t(drawer, shapeOutline, brush, 0.0f, null, 60);
+                    return KotlinUnit.a;
                 case 13:
                     OutlineHolder outlineHolder = (OutlineHolder) this.receiver;
                     Brush brush2 = (Brush) this.argument;
                     ContentDrawer drawer2 = (ContentDrawer) obj;
                     drawer2.drawContent();
-                    m40.t(drawer2, outlineHolder.outline, brush2, 0.0f, null, 60);
-                    return n62.a;
+                    ComposeDrawScope.t(drawer2, outlineHolder.outline, brush2, 0.0f, null, 60);
+                    return KotlinUnit.a;
                 case 14:
                     ListenerOwner listenerOwner = (ListenerOwner) this.receiver;
                     CallbackEntry callbackEntry = (CallbackEntry) this.argument;
                     listenerOwner.listeners.remove(callbackEntry);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 15:
-                    ls0 state = (ls0) this.receiver;
+                    DefaultIndicationInstance state = (DefaultIndicationInstance) this.receiver;
                     Brush brush3 = (Brush) this.argument;
                     ((ContentDrawer) obj).drawContent();
                     // The overlay is drawn only when either flag holds true; the content is drawn
                     // in all cases.
                     if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
-                        m40.X((ContentDrawer) obj, brush3, 0L, 0L, 0.0f, null, 126);
+                        ComposeDrawScope.X((ContentDrawer) obj, brush3, 0L, 0L, 0.0f, null, 126);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 16:
                     String str2 = (String) this.receiver;
                     String str3 = (String) this.argument;
                     // Joins both strings with ", ", e.g. "Food" and "12" give "Food, 12".
                     OwnerUtils.setDescription((Owner3) obj, str2 + ", " + str3);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 17:
                     PickerClock clock = (PickerClock) this.receiver;
                     Locale locale = (Locale) this.argument;
@@ -285,8 +285,8 @@ public final class LambdaDispatcher implements ActionFunction {
                     // The role is set before the click action is attached.
                     OwnerUtils.setRole((Owner3) obj, 6);
                     TargetAction clickAction = new TargetAction(clickTarget, startMode, (byte) 1);
-                    ((Owner3) obj).set(ActionKeys.CLICK, new r0(null, clickAction));
-                    return n62.a;
+                    ((Owner3) obj).set(ActionKeys.CLICK, new SemanticsAccessibilityAction(null, clickAction));
+                    return KotlinUnit.a;
                 case 19:
                     View view = (View) this.receiver;
                     Action6 action6 = (Action6) this.argument;
@@ -296,13 +296,13 @@ public final class LambdaDispatcher implements ActionFunction {
                     NodeRegistry registry2 = (NodeRegistry) this.receiver;
                     LayoutEntry layoutEntry = (LayoutEntry) this.argument;
                     registry2.remove(layoutEntry);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 21:
                     HandlerDispatcher scheduler = (HandlerDispatcher) this.receiver;
                     Runnable tick = (Runnable) this.argument;
                     // Removes the pending tick from the scheduler's handler, so it will not run.
                     scheduler.handler.removeCallbacks(tick);
-                    return n62.a;
+                    return KotlinUnit.a;
                 case 22:
                     IntCounter counter = (IntCounter) this.receiver;
                     RegexMatch match = (RegexMatch) obj;
@@ -474,7 +474,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     // Stored under "alertSettings" as an object whose "enabled" key holds the
                     // sorted codes.
                     startupManager.putEntry("alertSettings", settingsJson);
-                    return n62.a;
+                    return KotlinUnit.a;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutScope
-extends ib2 {
+extends InsetsBuilderImpl {
     @Override
     public void d(int index, InsetsValue value) {
         super.d(index, value);
@@ -14,10 +14,10 @@ extends ib2 {
      * Overrides c with an empty body, so the source passed in is ignored.
      */
     @Override
-    public void c(yb2 source) {
+    public void c(WindowInsetsCompat source) {
     }
 
-    public LayoutScope(yb2 source) {
+    public LayoutScope(WindowInsetsCompat source) {
         super(source);
         source.a.r();
     }

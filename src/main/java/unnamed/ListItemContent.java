@@ -3,40 +3,40 @@ package unnamed;
 /**
  * Holds every argument of kc.a so the call can be repeated with identical values.
  */
-public final class ListItemContent implements ld0 {
-    public final yy0 modifier;
-    public final wq leading;
+public final class ListItemContent implements KotlinFunction2 {
+    public final ComposeModifier modifier;
+    public final RuntimeComposableLambdaImpl leading;
     public final TextStyle primaryStyle;
     public final TextStyle secondaryStyle;
-    public final wq trailing;
-    public final md0 shape;
+    public final RuntimeComposableLambdaImpl trailing;
+    public final KotlinFunction3 shape;
     public final float elevation;
-    public final ta2 colors;
-    public final h32 typography;
-    public final zb1 insets;
+    public final TopAppBarWindowInsets colors;
+    public final TopAppBarColors typography;
+    public final TopAppBarScrollBehavior insets;
     public final int changed;
     public final int defaults;
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         ((Integer)changedArg).getClass();
-        yy0 modifier = this.modifier;
-        wq leading = this.leading;
+        ComposeModifier modifier = this.modifier;
+        RuntimeComposableLambdaImpl leading = this.leading;
         TextStyle primaryStyle = this.primaryStyle;
         TextStyle secondaryStyle = this.secondaryStyle;
-        wq trailing = this.trailing;
-        md0 shape = this.shape;
+        RuntimeComposableLambdaImpl trailing = this.trailing;
+        KotlinFunction3 shape = this.shape;
         float elevation = this.elevation;
-        ta2 colors = this.colors;
-        h32 typography = this.typography;
-        zb1 insets = this.insets;
-        ee0 composer = (ee0)composerArg;
-        // Bit 0 is set on changed before both flag words pass through ks0.e0.
-        kc.a(modifier, leading, primaryStyle, secondaryStyle, trailing, shape, elevation, colors, typography, insets, composer, ks0.e0(this.changed | 1), ks0.e0(this.defaults));
-        return n62.a;
+        TopAppBarWindowInsets colors = this.colors;
+        TopAppBarColors typography = this.typography;
+        TopAppBarScrollBehavior insets = this.insets;
+        ComposerBase composer = (ComposerBase)composerArg;
+        // Bit 0 is set on changed before both flag words pass through UpdateChangedFlags.e0.
+        SingleRowTopAppBar.a(modifier, leading, primaryStyle, secondaryStyle, trailing, shape, elevation, colors, typography, insets, composer, UpdateChangedFlags.e0(this.changed | 1), UpdateChangedFlags.e0(this.defaults));
+        return KotlinUnit.a;
     }
 
-    public ListItemContent(yy0 modifier, wq leading, TextStyle primaryStyle, TextStyle secondaryStyle, wq trailing, md0 shape, float elevation, ta2 colors, h32 typography, zb1 insets, int changed, int defaults) {
+    public ListItemContent(ComposeModifier modifier, RuntimeComposableLambdaImpl leading, TextStyle primaryStyle, TextStyle secondaryStyle, RuntimeComposableLambdaImpl trailing, KotlinFunction3 shape, float elevation, TopAppBarWindowInsets colors, TopAppBarColors typography, TopAppBarScrollBehavior insets, int changed, int defaults) {
         this.modifier = modifier;
         this.leading = leading;
         this.primaryStyle = primaryStyle;

@@ -10,18 +10,18 @@ import java.util.UUID;
  * Composable body of the loan form. It draws the inputs and, once the amount parses, a preview of
  * the monthly payment.
  */
-public final class LoanContentLambda implements md0 {
+public final class LoanContentLambda implements KotlinFunction3 {
     public final MainViewModel dataProvider;
-    public final l21 nameState;
-    public final l21 amountState;
-    public final l21 autoRegisterState;
-    public final l21 accountState;
-    public final l21 categoryState;
-    public final l21 firstPaymentState;
-    public final l21 installmentsState;
-    public final l21 rateState;
+    public final RememberedMutableState nameState;
+    public final RememberedMutableState amountState;
+    public final RememberedMutableState autoRegisterState;
+    public final RememberedMutableState accountState;
+    public final RememberedMutableState categoryState;
+    public final RememberedMutableState firstPaymentState;
+    public final RememberedMutableState installmentsState;
+    public final RememberedMutableState rateState;
 
-    public LoanContentLambda(l21 nameState, l21 amountState, l21 rateState, l21 installmentsState, l21 firstPaymentState, MainViewModel dataProvider, l21 categoryState, l21 accountState, l21 autoRegisterState) {
+    public LoanContentLambda(RememberedMutableState nameState, RememberedMutableState amountState, RememberedMutableState rateState, RememberedMutableState installmentsState, RememberedMutableState firstPaymentState, MainViewModel dataProvider, RememberedMutableState categoryState, RememberedMutableState accountState, RememberedMutableState autoRegisterState) {
         this.nameState = nameState;
         this.amountState = amountState;
         this.rateState = rateState;
@@ -35,9 +35,9 @@ public final class LoanContentLambda implements md0 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        ee0 composer = (ee0) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
-        ze1 empty = ComposerEmptySlots.emptySlot;
+        ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
         // Draws only when the composer does not allow skipping. Otherwise composer.Q() at the end
         // skips the whole body.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -51,7 +51,7 @@ public final class LoanContentLambda implements md0 {
                 nameSetter = new ValueSetter(nameState, (byte) 24);
                 composer.g0(nameSetter);
             }
-            FormComponents.textField(name, (hd0) nameSetter, ResourceStrings.translate("Nome"), null, false, composer, 0, 56);
+            FormComponents.textField(name, (KotlinFunction1) nameSetter, ResourceStrings.translate("Nome"), null, false, composer, 0, 56);
             String amount = (String) amountState.getValue();
             boolean amountChanged = composer.f(amountState);
             Object amountSetter = composer.K();
@@ -59,7 +59,7 @@ public final class LoanContentLambda implements md0 {
                 amountSetter = new ValueSetter(amountState, (byte) 25);
                 composer.g0(amountSetter);
             }
-            FormComponents.decimalField(amount, (hd0) amountSetter, ResourceStrings.translate("Importo del prestito"), null, null, composer, 0, 56);
+            FormComponents.decimalField(amount, (KotlinFunction1) amountSetter, ResourceStrings.translate("Importo del prestito"), null, null, composer, 0, 56);
             String rateText = (String) rateState.getValue();
             boolean rateChanged = composer.f(rateState);
             Object rateSetter = composer.K();
@@ -67,7 +67,7 @@ public final class LoanContentLambda implements md0 {
                 rateSetter = new ValueSetter(rateState, (byte) 26);
                 composer.g0(rateSetter);
             }
-            FormComponents.decimalField(rateText, (hd0) rateSetter, ResourceStrings.translate("Tasso annuo (TAN) in %"), null, null, composer, 0, 56);
+            FormComponents.decimalField(rateText, (KotlinFunction1) rateSetter, ResourceStrings.translate("Tasso annuo (TAN) in %"), null, null, composer, 0, 56);
             String installmentsText = (String) installmentsState.getValue();
             boolean installmentsChanged = composer.f(installmentsState);
             Object installmentsSetter = composer.K();
@@ -75,7 +75,7 @@ public final class LoanContentLambda implements md0 {
                 installmentsSetter = new ValueSetter(installmentsState, (byte) 27);
                 composer.g0(installmentsSetter);
             }
-            FormComponents.textField(installmentsText, (hd0) installmentsSetter, ResourceStrings.translate("Numero di rate mensili"), null, false, composer, 0, 56);
+            FormComponents.textField(installmentsText, (KotlinFunction1) installmentsSetter, ResourceStrings.translate("Numero di rate mensili"), null, false, composer, 0, 56);
             LocalDateTime firstPayment = (LocalDateTime) firstPaymentState.getValue();
             boolean firstPaymentChanged = composer.f(firstPaymentState);
             Object firstPaymentSetter = composer.K();
@@ -83,12 +83,12 @@ public final class LoanContentLambda implements md0 {
                 firstPaymentSetter = new ValueSetter(firstPaymentState, (byte) 28);
                 composer.g0(firstPaymentSetter);
             }
-            FormComponents.dateField(firstPayment, (hd0) firstPaymentSetter, ResourceStrings.translate("Prima rata"), null, composer, 0);
+            FormComponents.dateField(firstPayment, (KotlinFunction1) firstPaymentSetter, ResourceStrings.translate("Prima rata"), null, composer, 0);
             String categoryLabel = ResourceStrings.translate("Categoria delle rate");
             ArrayList categories = dataProvider.getData().getCategories(TransactionType.Expense);
             // Presizes the list from the category list, then maps each category to an id/name
             // option in the original order.
-            ArrayList categoryOptions = new ArrayList<>(zn.A0(categories, 10));
+            ArrayList categoryOptions = new ArrayList<>(CollectionSizeOrDefault.A0(categories, 10));
             int size = categories.size();
             int index = 0;
             while (index < size) {
@@ -97,7 +97,7 @@ public final class LoanContentLambda implements md0 {
                 Category category = (Category) item;
                 String categoryId = category.id;
                 String categoryName = category.name;
-                categoryOptions.add(new i91(categoryId, categoryName));
+                categoryOptions.add(new Pair(categoryId, categoryName));
             }
             String selectedCategory = (String) categoryState.getValue();
             boolean categoryChanged = composer.f(categoryState);
@@ -106,7 +106,7 @@ public final class LoanContentLambda implements md0 {
                 categorySetter = new ValueSetter(categoryState, (byte) 29);
                 composer.g0(categorySetter);
             }
-            FormComponents.dropdownField(categoryLabel, categoryOptions, selectedCategory, (hd0) categorySetter, null, false, composer, 0, 48);
+            FormComponents.dropdownField(categoryLabel, categoryOptions, selectedCategory, (KotlinFunction1) categorySetter, null, false, composer, 0, 48);
             // Each branch opens a group with its own key, and composer.p(false) below closes
             // whichever was opened. Both branches must keep that open/close pairing to keep the
             // slot table aligned.
@@ -114,11 +114,11 @@ public final class LoanContentLambda implements md0 {
                 composer.W(1594018840);
                 String accountLabel = ResourceStrings.translate("Conto");
                 Iterable accounts = dataProvider.getData().accounts;
-                ArrayList accountOptions = new ArrayList<>(zn.A0(accounts, 10));
+                ArrayList accountOptions = new ArrayList<>(CollectionSizeOrDefault.A0(accounts, 10));
                 for (Account account : (Iterable<Account>) accounts) {
                     String accountId = account.id;
                     String accountName = account.name;
-                    accountOptions.add(new i91(accountId, accountName));
+                    accountOptions.add(new Pair(accountId, accountName));
                 }
                 String selectedAccount = (String) accountState.getValue();
                 boolean accountChanged = composer.f(accountState);
@@ -127,7 +127,7 @@ public final class LoanContentLambda implements md0 {
                     accountSetter = new SelectionSetter(accountState, (byte) 0);
                     composer.g0(accountSetter);
                 }
-                FormComponents.dropdownField(accountLabel, accountOptions, selectedAccount, (hd0) accountSetter, null, false, composer, 0, 48);
+                FormComponents.dropdownField(accountLabel, accountOptions, selectedAccount, (KotlinFunction1) accountSetter, null, false, composer, 0, 48);
             } else {
                 composer.W(-2124928371);
             }
@@ -145,7 +145,7 @@ public final class LoanContentLambda implements md0 {
                     autoRegisterSetter = new SelectionSetter(autoRegisterState, (byte) 1);
                     composer.g0(autoRegisterSetter);
                 }
-                FormComponents.switchField(autoRegisterLabel, autoRegister, (hd0) autoRegisterSetter, null, false, composer, 0, 24);
+                FormComponents.switchField(autoRegisterLabel, autoRegister, (KotlinFunction1) autoRegisterSetter, null, false, composer, 0, 24);
             } else {
                 composer.W(-2124755763);
             }
@@ -164,12 +164,12 @@ public final class LoanContentLambda implements md0 {
                     annualRate = BigDecimal.ZERO;
                 }
                 String countText = (String) installmentsState.getValue();
-                Integer parsedCount = vv1.T(countText, 10);
+                Integer parsedCount = ToIntOrNull.T(countText, 10);
                 int installments;
                 if (parsedCount != null) {
                     // The count is clamped to 1..600. Text that does not parse as base-10 falls
                     // back to 1, so the divisions below never see zero.
-                    installments = zr0.k(parsedCount, 1, 600);
+                    installments = OffsetSizeRectHelpers.k(parsedCount, 1, 600);
                 } else {
                     installments = 1;
                 }
@@ -192,13 +192,13 @@ public final class LoanContentLambda implements md0 {
                     }
                 }
                 // The payment is formatted for display in the "Rata" label.
-                k12.b(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((a62) composer.j(TypographyLocals.localTypography)).i, composer, 0, 0, 131070);
+                Material3Text.b(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographyBase) composer.j(TypographyLocals.localTypography)).i, composer, 0, 0, 131070);
                 composer.p(false);
             }
         } else {
             composer.Q();
         }
-        return n62.a;
+        return KotlinUnit.a;
     }
 }

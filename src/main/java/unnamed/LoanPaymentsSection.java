@@ -5,18 +5,18 @@ import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LoanPaymentsSection implements nd0 {
+public final class LoanPaymentsSection implements KotlinFunction4 {
     public final List loans;
     public final LocalDateTime date;
-    public final l21 titleSlot;
-    public final l21 amountSlot;
+    public final RememberedMutableState titleSlot;
+    public final RememberedMutableState amountSlot;
 
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         LazyItemScope columnScope = (LazyItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
-        ee0 composer = (ee0)composerArg;
+        ComposerBase composer = (ComposerBase)composerArg;
         int changed = ((Number)changedArg).intValue();
         // When bits 1–2 of changed are zero, the scope is compared here. Dirty records 4 if
         // composer.f reports a change and 2 if not.
@@ -60,17 +60,17 @@ public final class LoanPaymentsSection implements nd0 {
             }
             // With paidCount 0 this asks for index -1. A null result makes the balance fall back
             // to loan.principal.
-            AmortizationEntry lastPaid = (AmortizationEntry)yn.K0(paidCount - 1, list);
+            AmortizationEntry lastPaid = (AmortizationEntry)CollectionsKt.K0(paidCount - 1, list);
             BigDecimal balance = lastPaid != null ? lastPaid.remainingBalance : loan.principal;
-            ah.w(n52.y(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, bh.L(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
+            ComposeUiHelpers.w(PaddingHelpers.y(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, ComposableLambdaHelpers.L(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
             composer.p(false);
         } else {
             composer.Q();
         }
-        return n62.a;
+        return KotlinUnit.a;
     }
 
-    public LoanPaymentsSection(List loans, LocalDateTime date, l21 titleSlot, l21 amountSlot) {
+    public LoanPaymentsSection(List loans, LocalDateTime date, RememberedMutableState titleSlot, RememberedMutableState amountSlot) {
         this.loans = loans;
         this.date = date;
         this.titleSlot = titleSlot;

@@ -24,8 +24,8 @@ public final class LoanSummary implements Lambda3 {
       this.secondaryActionState = secondaryActionState;
    }
 
-   /** For LoanPaymentsSection, which holds the two states as l21 (they are the screen's StateCells). */
-   public LoanSummary(Loan loan, BigDecimal remaining, int paidCount, l21 primaryActionState, l21 secondaryActionState) {
+   /** For LoanPaymentsSection, which holds the two states as RememberedMutableState (they are the screen's StateCells). */
+   public LoanSummary(Loan loan, BigDecimal remaining, int paidCount, RememberedMutableState primaryActionState, RememberedMutableState secondaryActionState) {
       this(loan, remaining, paidCount, (StateCell) primaryActionState, (StateCell) secondaryActionState);
    }
 

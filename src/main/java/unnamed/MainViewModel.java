@@ -260,7 +260,7 @@ public final class MainViewModel extends ViewModelState {
 
     // Runs edit on a copy of the ledger and saves it; a refused edit returns its message.
     @Override
-    public final String applyEdit(hd0 edit) {
+    public final String applyEdit(KotlinFunction1 edit) {
         Ledger copy = ledger().copy();
         try {
             edit.i(copy);

@@ -8,9 +8,9 @@ import java.util.Map;
  * through to map, and add always throws.
  */
 public final class MapEntrySetView
-extends a0 {
+extends AbstractMutableSet {
     public final byte mode;
-    public final eb1 map;
+    public final PersistentMapBuilder map;
 
     @Override
     public final boolean add(Object element) {
@@ -34,7 +34,7 @@ extends a0 {
         }
         if (element instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry)element;
-            eb1 builder = this.map;
+            PersistentMapBuilder builder = this.map;
             Object value = builder.get(entry.getKey());
             // A null lookup can mean the key is absent or mapped to null, so containsKey decides
             // the second case.
@@ -52,23 +52,23 @@ extends a0 {
     public final Iterator iterator() {
         switch (this.mode) {
             default: {
-                // Non-zero modes hand lb1 a path of eight freshly built i52 nodes.
-                h52[] path = new h52[8];
+                // Non-zero modes hand PersistentHashMapBuilderIterator a path of eight freshly built NodeIterator nodes.
+                TrieNodeBaseIterator[] path = new TrieNodeBaseIterator[8];
                 for (int index = 0; index < 8; index++) {
-                    path[index] = new i52((byte)1);
+                    path[index] = new NodeIterator((byte)1);
                 }
-                return new lb1(this.map, path);
+                return new PersistentHashMapBuilderIterator(this.map, path);
             }
             case 0: 
         }
-        return new kb1(this.map);
+        return new PersistentHashMapBuilderEntriesIterator(this.map);
     }
 
     @Override
     public final boolean remove(Object element) {
         switch (this.mode) {
             default: {
-                eb1 builder = this.map;
+                PersistentMapBuilder builder = this.map;
                 // Returns true only when the key was present before removal.
                 if (!builder.containsKey(element)) break;
                 builder.remove(element);
@@ -109,7 +109,7 @@ extends a0 {
         this.map.clear();
     }
 
-    public MapEntrySetView(eb1 map, byte mode) {
+    public MapEntrySetView(PersistentMapBuilder map, byte mode) {
         super();
         this.mode = mode;
         this.map = map;

@@ -148,7 +148,7 @@ public final class MathUtils {
     }
 
     /** Operations.setObject under the change-list writer's name: the top operation's object argument at index. */
-    public static void writeValues(w71 operations, int index, Object value) {
+    public static void writeValues(ChangeListOperations operations, int index, Object value) {
         operations.setObject(index, value);
     }
 }

@@ -37,7 +37,7 @@ public final class MonthTapElement extends Node22 {
         return selected.hashCode() * 31 + months;
     }
 
-    static final class Taps extends Saveable implements sd1, Function0 {
+    static final class Taps extends Saveable implements PointerInputModifierNode, Function0 {
         MonthTapElement element;
         long down = -1;
         float x;

@@ -34,7 +34,7 @@ public final class NavigationBarContent implements TwoArgCallback {
                     return Unit.INSTANCE;
                 }, true));
                 Modifier pill = Modifier2.paddingAxes(chosen ? UiHelpers.background(ModifierCompanion.INSTANCE, scheme.secondaryContainer,
-                        ShapeResolver.resolve(ar1.CornerFull, null)) : ModifierCompanion.INSTANCE, 20.0F, 4.0F, 0);
+                        ShapeResolver.resolve(ShapeKeyTokens.CornerFull, null)) : ModifierCompanion.INSTANCE, 20.0F, 4.0F, 0);
                 long color = chosen ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
                 // NavigationBarItem: the tab's icon on the pill over its title (TabTitleFunction 0 and 1), in the item's colour.
                 ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, new Alignment(0.0f, true), (Composer) c, 0);

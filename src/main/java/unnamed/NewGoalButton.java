@@ -7,10 +7,10 @@ import java.util.UUID;
 /** The add button of the goals screen's top bar (kind 20): opens the form of a new, blank goal made today. */
 public final class NewGoalButton implements Function2 {
     public final java.time.LocalDateTime today;
-    public final l21 editForm;
+    public final RememberedMutableState editForm;
     public final byte kind;
 
-    public NewGoalButton(java.time.LocalDateTime today, l21 editForm, byte kind) {
+    public NewGoalButton(java.time.LocalDateTime today, RememberedMutableState editForm, byte kind) {
         this.today = today;
         this.editForm = editForm;
         this.kind = kind;

@@ -9,10 +9,10 @@ import java.util.UUID;
  */
 public final class NewRecurrenceButton implements Function2 {
     public final ViewModelState data;
-    public final l21 editForm;
+    public final RememberedMutableState editForm;
     public final byte kind;
 
-    public NewRecurrenceButton(ViewModelState data, l21 editForm, byte kind) {
+    public NewRecurrenceButton(ViewModelState data, RememberedMutableState editForm, byte kind) {
         this.data = data;
         this.editForm = editForm;
         this.kind = kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface NodeFactory2 extends ma0 {
+public interface NodeFactory2 extends CoroutineFlow {
     /**
-     * Builds a child ma0 from a context, a count and an option.
+     * Builds a child CoroutineFlow from a context, a count and an option.
      */
-    ma0 createChild(yu context, int count, cj option);
+    CoroutineFlow createChild(KotlinCoroutineContext context, int count, BufferOverflow option);
 }

@@ -5,10 +5,10 @@ package unnamed;
  * (ComposeAppHelpers.PickerField); only a grant turns the switch on.
  */
 public final class NotificationPermissionAnswer implements Function1 {
-    public final hd0 onChecked;
+    public final KotlinFunction1 onChecked;
     public final byte kind;
 
-    public NotificationPermissionAnswer(hd0 onChecked, byte kind) {
+    public NotificationPermissionAnswer(KotlinFunction1 onChecked, byte kind) {
         this.onChecked = onChecked;
         this.kind = kind;
     }

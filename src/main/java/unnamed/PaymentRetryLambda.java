@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs the payment dialog of one person again when its restart scope is invalidated. */
-public final class PaymentRetryLambda implements ld0 {
+public final class PaymentRetryLambda implements KotlinFunction2 {
     public final MainViewModel vm;
     public final Person person;
     public final Callback onBack;

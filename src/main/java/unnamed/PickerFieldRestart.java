@@ -5,10 +5,10 @@ public final class PickerFieldRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final hd0 onPicked;
+    public final KotlinFunction1 onPicked;
     public final int changed;
 
-    public PickerFieldRestart(String title, String subtitle, boolean enabled, hd0 onPicked, int changed) {
+    public PickerFieldRestart(String title, String subtitle, boolean enabled, KotlinFunction1 onPicked, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -18,7 +18,7 @@ public final class PickerFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeAppHelpers.PickerField(title, subtitle, enabled, onPicked, (ee0) composer, SmartTrackUtils.spreadBits(changed | 1));
+        ComposeAppHelpers.PickerField(title, subtitle, enabled, onPicked, (ComposerBase) composer, SmartTrackUtils.spreadBits(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * ScenarioResult, third the holder that opens the "Aggiungi una modifica" form): the changes,
  * the button adding one, the goals as the changes move them and the savings month by month; 17 is that button's click.
  */
-public final class PlanningActions implements Function1, hd0, Function0 {
+public final class PlanningActions implements Function1, KotlinFunction1, Function0 {
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     public final Object first;
@@ -28,9 +28,9 @@ public final class PlanningActions implements Function1, hd0, Function0 {
     @Override
     public Object invoke(Object checked) {
         if ((Boolean) checked && ComposeSupportKt.checkSelfPermission((Context) first, PERMISSION) != 0) {
-            ((ax0) second).launch(PERMISSION);
+            ((ActivityResultLauncher) second).launch(PERMISSION);
         } else {
-            ((hd0) third).i(checked);
+            ((KotlinFunction1) third).i(checked);
         }
         return Unit.INSTANCE;
     }

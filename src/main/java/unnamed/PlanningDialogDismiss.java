@@ -6,10 +6,10 @@ package unnamed;
  * (the goal or schedule edited, the contribution, the record waiting to be deleted).
  */
 public final class PlanningDialogDismiss implements Function0 {
-    public final l21 state;
+    public final RememberedMutableState state;
     public final byte kind;
 
-    public PlanningDialogDismiss(l21 state, byte kind) {
+    public PlanningDialogDismiss(RememberedMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * consistent with the Float.hashCode calls in hashCode.
  */
 public final class QuadToSegment
-extends wa1 {
+extends VectorPathNode {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -36,14 +36,14 @@ extends wa1 {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.x1);
-        hash = c2.a(this.y1, hash * 31, 31);
-        hash = c2.a(this.x2, hash, 31);
+        hash = StringTemplateHelpers.a(this.y1, hash * 31, 31);
+        hash = StringTemplateHelpers.a(this.x2, hash, 31);
         return hash + Float.hashCode(this.y2);
     }
 
     @Override
     public final String toString() {
-        return c2.p("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
+        return StringTemplateHelpers.p("QuadTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
     }
 
     public QuadToSegment(float x1, float y1, float x2, float y2) {

@@ -12,18 +12,18 @@ public final class RecurrenceEditorSave implements Function0 {
     public final ViewModelState data;
     public final ScheduleRecord record;
     public final boolean isNew;
-    public final l21 amount;
-    public final l21 type;
-    public final l21 category;
-    public final l21 account;
-    public final l21 note;
-    public final l21 frequency;
-    public final l21 start;
-    public final l21 hasEnd;
-    public final l21 end;
+    public final RememberedMutableState amount;
+    public final RememberedMutableState type;
+    public final RememberedMutableState category;
+    public final RememberedMutableState account;
+    public final RememberedMutableState note;
+    public final RememberedMutableState frequency;
+    public final RememberedMutableState start;
+    public final RememberedMutableState hasEnd;
+    public final RememberedMutableState end;
 
-    public RecurrenceEditorSave(ViewModelState data, ScheduleRecord record, boolean isNew, l21 amount, l21 type, l21 category,
-            l21 account, l21 note, l21 frequency, l21 start, l21 hasEnd, l21 end) {
+    public RecurrenceEditorSave(ViewModelState data, ScheduleRecord record, boolean isNew, RememberedMutableState amount, RememberedMutableState type, RememberedMutableState category,
+            RememberedMutableState account, RememberedMutableState note, RememberedMutableState frequency, RememberedMutableState start, RememberedMutableState hasEnd, RememberedMutableState end) {
         this.data = data;
         this.record = record;
         this.isNew = isNew;

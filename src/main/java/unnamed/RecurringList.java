@@ -7,13 +7,13 @@ import java.util.List;
  * holder of the recurrence being edited), drawn by ScreenContentLambda2 kind 2, or the "Nessun movimento
  * ricorrente" state.
  */
-public final class RecurringList implements hd0 {
+public final class RecurringList implements KotlinFunction1 {
     public final Object a;
     public final Object b;
-    public final l21 c;
+    public final RememberedMutableState c;
     public final byte kind;
 
-    public RecurringList(Object a, Object b, l21 c, byte kind) {
+    public RecurringList(Object a, Object b, RememberedMutableState c, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;

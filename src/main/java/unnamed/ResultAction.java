@@ -12,7 +12,7 @@ import java.util.UUID;
  * kind selects the behaviour. 0 saves a loan into the Ledger, 1 applies enabled to owner and
  * returns a pf, and 2 sets the activity's bar styles. Any other kind writes an alpha value.
  */
-public final class ResultAction implements hd0 {
+public final class ResultAction implements KotlinFunction1 {
     public final byte kind;
     public final Object target;
     public final boolean enabled;
@@ -30,14 +30,14 @@ public final class ResultAction implements hd0 {
                     List loans = data.notes;
                     // Mask 509 clears only bit 1, the bit paired with the normalized name. The
                     // name is checked for emptiness only after this step.
-                    Loan normalized = Loan.copy$default(loan, ov1.q0(loan.name).toString(), null, null, 0, null, null, null, null, 509);
+                    Loan normalized = Loan.copy$default(loan, StringsKt.q0(loan.name).toString(), null, null, 0, null, null, null, null, 509);
                     if (normalized.name.length() == 0) {
                         int marker = DatabaseException.marker;
                         throw ArrangementPolicy.createLicenseException(ErrorCode.WealthEmptyName, null);
                     }
                     // Rejects a principal that fails bh.G, a term of zero or fewer months, or a
                     // negative rate. A zero rate passes.
-                    if (!bh.G(normalized.principal) || normalized.months <= 0 || normalized.annualRate.signum() < 0) {
+                    if (!ComposableLambdaHelpers.G(normalized.principal) || normalized.months <= 0 || normalized.annualRate.signum() < 0) {
                         int marker = DatabaseException.marker;
                         throw ArrangementPolicy.createLicenseException(ErrorCode.InvalidLoan, null);
                     }
@@ -77,7 +77,7 @@ public final class ResultAction implements hd0 {
                             index = -1;
                             break;
                         }
-                        if (al0.q(((Loan) iterator.next()).id, updated.id)) {
+                        if (KotlinIntrinsics.q(((Loan) iterator.next()).id, updated.id)) {
                             break;
                         }
                         index++;
@@ -87,38 +87,38 @@ public final class ResultAction implements hd0 {
                     } else {
                         loans.add(updated);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 1: {
-                    ir owner = (ir) this.target;
+                    EffectSetting owner = (EffectSetting) this.target;
                     boolean value = this.enabled;
-                    mt0 scope = (mt0) argument;
+                    DisposableEffectScopeInterface scope = (DisposableEffectScopeInterface) argument;
                     owner.a(value);
-                    return new pf(scope, owner);
+                    return new EffectSettingOnDispose(scope, owner);
                 }
                 case 2: {
                     boolean darkTheme = this.enabled;
                     MainActivity mainActivity = (MainActivity) this.target;
-                    e20 receiver = (e20) argument;
+                    DisposableEffectScope receiver = (DisposableEffectScope) argument;
                     receiver.getClass();
-                    lx1 barStyle;
-                    // Light and dark differ only in the scrim byte and the third lx1 argument. The
-                    // same style object is passed twice to i50.a.
+                    ActivitySystemBarStyle barStyle;
+                    // Light and dark differ only in the scrim byte and the third ActivitySystemBarStyle argument. The
+                    // same style object is passed twice to EdgeToEdge.a.
                     if (darkTheme) {
-                        yk1 scrim = new yk1((byte) 20);
-                        barStyle = new lx1(0, 0, 2, scrim);
+                        DetectDarkModeLambda scrim = new DetectDarkModeLambda((byte) 20);
+                        barStyle = new ActivitySystemBarStyle(0, 0, 2, scrim);
                     } else {
-                        yk1 scrim = new yk1((byte) 19);
-                        barStyle = new lx1(0, 0, 1, scrim);
+                        DetectDarkModeLambda scrim = new DetectDarkModeLambda((byte) 19);
+                        barStyle = new ActivitySystemBarStyle(0, 0, 1, scrim);
                     }
-                    i50.a(mainActivity, barStyle, barStyle);
-                    return new f8((byte) 2);
+                    EdgeToEdge.a(mainActivity, barStyle, barStyle);
+                    return new DisposableEffectResultLambda((byte) 2);
                 }
                 default: {
                     boolean opaque = this.enabled;
-                    wc0 alpha = (wc0) this.target;
-                    ((hi1) argument).c(opaque ? 1.0F : ((Number) alpha.a()).floatValue());
-                    return n62.a;
+                    KotlinFunction0 alpha = (KotlinFunction0) this.target;
+                    ((GraphicsLayerScope) argument).c(opaque ? 1.0F : ((Number) alpha.a()).floatValue());
+                    return KotlinUnit.a;
                 }
             }
         } catch (Throwable thrown) {

@@ -7,9 +7,9 @@ public final class ResumeContinuation extends DisposableHolder2 {
     public int index;
     public Object value;
     public int marker;
-    public final pr owner;
+    public final KotlinSuspendFunction2 owner;
 
-    public ResumeContinuation(pr owner, DisposableHolder2 completion) {
+    public ResumeContinuation(KotlinSuspendFunction2 owner, DisposableHolder2 completion) {
         super(completion);
         this.owner = owner;
     }

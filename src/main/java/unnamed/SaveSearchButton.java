@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SaveSearchButton implements Function2 {
     public final SearchFilter filter;
-    public final l21 savingSearch;
+    public final RememberedMutableState savingSearch;
     public final byte kind;
 
-    public SaveSearchButton(SearchFilter filter, l21 savingSearch, byte kind) {
+    public SaveSearchButton(SearchFilter filter, RememberedMutableState savingSearch, byte kind) {
         this.filter = filter;
         this.savingSearch = savingSearch;
         this.kind = kind;

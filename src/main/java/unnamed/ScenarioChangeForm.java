@@ -10,12 +10,12 @@ import java.util.Arrays;
  */
 public final class ScenarioChangeForm implements Function2 {
     public final ViewModelState a;
-    public final l21 b;
-    public final l21 c;
-    public final l21 d;
-    public final l21 e;
+    public final RememberedMutableState b;
+    public final RememberedMutableState c;
+    public final RememberedMutableState d;
+    public final RememberedMutableState e;
 
-    public ScenarioChangeForm(ViewModelState data, l21 kind, l21 category, l21 percent, l21 amount) {
+    public ScenarioChangeForm(ViewModelState data, RememberedMutableState kind, RememberedMutableState category, RememberedMutableState percent, RememberedMutableState amount) {
         a = data;
         b = kind;
         c = category;
@@ -51,7 +51,7 @@ public final class ScenarioChangeForm implements Function2 {
     }
 
     /** One option of a single choice: checked when state holds id, a tap puts id there. */
-    static void choice(String label, String id, l21 state, Composer composer) {
+    static void choice(String label, String id, RememberedMutableState state, Composer composer) {
         Components.CheckboxRow(label, id.equals(state.getValue()), checked -> {
             state.setValue(id);
             return Unit.INSTANCE;

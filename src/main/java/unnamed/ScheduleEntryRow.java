@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 /** The row of the unemployment period at an index: ContentSwitchLambda 4 draws it, a tap opens it for editing (selected). */
-public final class ScheduleEntryRow implements nd0 {
+public final class ScheduleEntryRow implements KotlinFunction4 {
     public final List entries;
     public final MutableValue selected;
 

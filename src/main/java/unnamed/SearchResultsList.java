@@ -8,15 +8,15 @@ import java.util.List;
  * more than 300, and the first 300 results (TransactionListContent 1). a the view model, b the effective filter, c the
  * results, d the filter's holder, e and f the typed minimum and maximum amounts.
  */
-public final class SearchResultsList implements hd0 {
+public final class SearchResultsList implements KotlinFunction1 {
     public final ViewModelState a;
     public final SearchFilter b;
     public final List c;
-    public final l21 d;
-    public final l21 e;
-    public final l21 f;
+    public final RememberedMutableState d;
+    public final RememberedMutableState e;
+    public final RememberedMutableState f;
 
-    public SearchResultsList(ViewModelState data, SearchFilter filter, List results, l21 filterState, l21 minText, l21 maxText) {
+    public SearchResultsList(ViewModelState data, SearchFilter filter, List results, RememberedMutableState filterState, RememberedMutableState minText, RememberedMutableState maxText) {
         a = data;
         b = filter;
         c = results;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SelectableField extends xy0 implements za0 {
-    public hd0 sink;
-    public nb0 selection;
+public final class SelectableField extends ComposeModifierNode implements FocusEventModifierNode {
+    public KotlinFunction1 sink;
+    public FocusState selection;
 
     @Override
-    public final void Y(nb0 selection) {
-        if (al0.q(this.selection, selection)) {
+    public final void Y(FocusState selection) {
+        if (KotlinIntrinsics.q(this.selection, selection)) {
             return;
         }
         this.selection = selection;

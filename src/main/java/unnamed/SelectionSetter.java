@@ -2,7 +2,7 @@ package unnamed;
 
 /** ValueSetter under the name the loan form's pickers use: kind 0 the chosen account, 1 the auto-register switch. */
 public final class SelectionSetter extends ValueSetter {
-    public SelectionSetter(l21 state, byte kind) {
+    public SelectionSetter(RememberedMutableState state, byte kind) {
         super(state, kind);
     }
 }

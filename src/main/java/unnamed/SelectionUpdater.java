@@ -31,6 +31,6 @@ public final class SelectionUpdater implements UnitAction {
         if (function != null) {
             function.invoke(this.node.selectionState());
         }
-        return n62.a;
+        return KotlinUnit.a;
     }
 }

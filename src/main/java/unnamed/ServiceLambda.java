@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for one DatePickerSwitch.content call so it can be run later as a
  * two-argument function. The trailing int constructor parameter is not stored.
  */
-public final class ServiceLambda implements ld0 {
+public final class ServiceLambda implements KotlinFunction2 {
     public final Long key;
     public final long timeoutMillis;
     public final ActionFunction onSuccess;
@@ -31,12 +31,12 @@ public final class ServiceLambda implements ld0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ee0 composer = (ee0) obj;
+        ComposerBase composer = (ComposerBase) obj;
         ((Integer) obj2).getClass();
         // The second argument is only null-checked; the flags passed on are always derived from 1.
         int spreadBits = SmartTrackUtils.spreadBits(1);
         DatePickerSwitch.content(this.key, this.timeoutMillis, this.onSuccess, this.onError, this.scheduler, this.dispatcher, this.retryPolicy, this.clock, this.logger, composer, spreadBits);
-        // Always returns the shared n62.a value.
-        return n62.a;
+        // Always returns the shared KotlinUnit.a value.
+        return KotlinUnit.a;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** Composable singletons shared by the settings sections. */
 public final class SharedLambdas {
     /** The privacy panel's text (ScreenContentLambda kind 6), the content of the card of kind 7. */
-    public static final wq panelContent = ComposeAppHelpers.composableLambda42;
+    public static final RuntimeComposableLambdaImpl panelContent = ComposeAppHelpers.composableLambda42;
 }

@@ -24,8 +24,8 @@ public final class SidesInsets implements InsetsModifier {
     }
 
     @Override
-    public final int leftInset(LayoutDirectionHolder width_, kn0 insets) {
-        kn0 a0 = kn0.Ltr;
+    public final int leftInset(LayoutDirectionHolder width_, ComposeLayoutDirection insets) {
+        ComposeLayoutDirection a0 = ComposeLayoutDirection.Ltr;
         // The flag for the left edge depends on direction: bit 4 under Ltr, bit 1 otherwise. For
         // example, sides = 4 gives the left inset under Ltr but 0 under any other direction.
         int a1 = insets == a0 ? 4 : 1;
@@ -35,8 +35,8 @@ public final class SidesInsets implements InsetsModifier {
     }
 
     @Override
-    public final int rightInset(LayoutDirectionHolder width_, kn0 insets) {
-        kn0 a0 = kn0.Ltr;
+    public final int rightInset(LayoutDirectionHolder width_, ComposeLayoutDirection insets) {
+        ComposeLayoutDirection a0 = ComposeLayoutDirection.Ltr;
         // The right edge uses bit 8 under Ltr and bit 2 otherwise.
         int a1 = insets == a0 ? 8 : 2;
 

@@ -5,7 +5,7 @@ public class StateClickLambda implements UnitAction {
     public final FieldResetter reset;
 
     public StateClickLambda(MutableValue state, byte kind) {
-        this.reset = new FieldResetter((l21) state, kind);
+        this.reset = new FieldResetter((RememberedMutableState) state, kind);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** ValueSetter under the name the budget and type pickers use (kinds 2, 13). */
 public final class StateSetterLambda extends ValueSetter {
-    public StateSetterLambda(l21 state, byte kind) {
+    public StateSetterLambda(RememberedMutableState state, byte kind) {
         super(state, kind);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateWrapper extends zt {
+public final class SuspendStateWrapper extends ContinuationImpl {
     public int resultType;
-    public hd0 sink;
+    public KotlinFunction1 sink;
     public Object result;
-    public final q9 owner;
+    public final SuspendReceiverFunction owner;
 
-    public SuspendStateWrapper(q9 owner, Continuation completion) {
+    public SuspendStateWrapper(SuspendReceiverFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Hands pointer events to coroutines suspended in awaitEvent, and keeps the last event with an
  * unreleased change so release can send released copies of it.
  */
-public final class SuspendingPointerInputNode extends Saveable implements sd1, LayoutDirectionHolder, StateListener {
+public final class SuspendingPointerInputNode extends Saveable implements PointerInputModifierNode, LayoutDirectionHolder, StateListener {
     public Object key;
     public Object data;
     public PointerInputEventHandler handler;
@@ -94,7 +94,7 @@ public final class SuspendingPointerInputNode extends Saveable implements sd1, L
         cancelPending();
     }
 
-    public final Object awaitEvent(ld0 predicate, Continuation continuation) {
+    public final Object awaitEvent(KotlinFunction2 predicate, Continuation continuation) {
         SuspendedCall cont = new SuspendedCall(1, Components.intercept(continuation));
         cont.initCancellability();
         PointerAwaiter handler = new PointerAwaiter(this, cont);
@@ -102,9 +102,9 @@ public final class SuspendingPointerInputNode extends Saveable implements sd1, L
         // being changed.
         synchronized (this.lock) {
             this.handlers.add(handler);
-            new sj1(Components.intercept(Components.create(handler, handler, predicate))).h(n62.a);
+            new KotlinSafeContinuation(Components.intercept(Components.create(handler, handler, predicate))).h(KotlinUnit.a);
         }
-        cont.onCancel(new h8(handler, (byte) 4));
+        cont.onCancel(new CancellationHandlerLambda(handler, (byte) 4));
         return cont.getResult();
     }
 

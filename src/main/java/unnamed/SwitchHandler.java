@@ -29,7 +29,7 @@ public final class SwitchHandler implements ActionFunction {
      * The source argument is not stored; this constructor always produces kind 27, which formats
      * edit commands against the selected one.
      */
-    public SwitchHandler(o50 selected, ej0 source) {
+    public SwitchHandler(ComposeEditCommand selected, EditCommandSource source) {
         this.kind = (byte) 27;
         this.target = selected;
     }
@@ -41,9 +41,9 @@ public final class SwitchHandler implements ActionFunction {
                 case 0:
                     // Printing a placeholder when the collection contains itself stops its string
                     // form from recursing forever.
-                    return obj == (m) this.target ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (KotlinAbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
                 case 1: {
-                    gb1 map = (gb1) this.target;
+                    KotlinAbstractMap map = (KotlinAbstractMap) this.target;
                     Map.Entry entry = (Map.Entry) obj;
                     // Fails with NullPointerException on a null entry.
                     entry.getClass();
@@ -57,14 +57,14 @@ public final class SwitchHandler implements ActionFunction {
                     return sb.toString();
                 }
                 case 2: {
-                    x2 node = (x2) this.target;
-                    py1 receiver = (py1) obj;
-                    node.u.g(receiver, ah.R(node, AndroidLocals.LOCAL_CONTEXT));
-                    return n62.a;
+                    ContextBlockNode node = (ContextBlockNode) this.target;
+                    ContextBlockReceiver receiver = (ContextBlockReceiver) obj;
+                    node.u.g(receiver, ComposeUiHelpers.R(node, AndroidLocals.LOCAL_CONTEXT));
+                    return KotlinUnit.a;
                 }
                 case 3: {
-                    co0 lines = (co0) this.target;
-                    t3 owner = (t3) obj;
+                    ComposeAlignmentLines lines = (ComposeAlignmentLines) this.target;
+                    AlignmentLinesOwner owner = (AlignmentLinesOwner) obj;
                     // Owners whose V() is Integer.MAX_VALUE contribute no lines.
                     if (owner.V() != Integer.MAX_VALUE) {
                         // When a().b is set, q() runs before a().i is read.
@@ -72,13 +72,13 @@ public final class SwitchHandler implements ActionFunction {
                             owner.q();
                         }
                         for (Map.Entry lineEntry : (Set<Map.Entry>) owner.a().i.entrySet()) {
-                            lines.a((p3) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.o());
+                            lines.a((AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.o());
                         }
-                        q41 coordinator = owner.o().A;
+                        NodeCoordinator coordinator = owner.o().A;
                         coordinator.getClass();
                         // Walk up the wrapping coordinators until the owner's own coordinator is reached.
                         while (!coordinator.equals(lines.a.o())) {
-                            for (p3 line : (Set<p3>) lines.b(coordinator).keySet()) {
+                            for (AlignmentLine line : (Set<AlignmentLine>) lines.b(coordinator).keySet()) {
                                 lines.a(line, lines.c(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.A;
@@ -87,48 +87,48 @@ public final class SwitchHandler implements ActionFunction {
                             coordinator.getClass();
                         }
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 4: {
-                    ya0 holder = (ya0) this.target;
-                    return ((pb0) obj).X0(holder.a);
+                    FocusDirection holder = (FocusDirection) this.target;
+                    return ((FocusTargetNode) obj).X0(holder.a);
                 }
                 case 5: {
-                    q4 node = (q4) this.target;
-                    pv0 scope = (pv0) obj;
-                    w4 view = node.t;
+                    WindowInsetsRulersNode node = (WindowInsetsRulersNode) this.target;
+                    RulerScope scope = (RulerScope) obj;
+                    AndroidComposeView view = node.t;
                     // Nothing is written unless k.g() is positive.
                     if (view.getInsetsListener().k.g() > 0) {
-                        m11 rulers = gc2.a;
+                        MutableIntObjectMap rulers = WindowInsetsRulers.a;
                         long packedSize = scope.a().O();
-                        f21 insetsValues = view.getInsetsListener().j;
+                        MutableScatterMap insetsValues = view.getInsetsListener().j;
                         // The size is packed as width in the high 32 bits and height in the low
                         // 32. Example: (1080L << 32) | 1920 is 1080 x 1920.
                         int width = (int) (packedSize >> 32);
                         int height = (int) (packedSize & 0xffffffffL);
-                        for (ec2 insetsType : gc2.b) {
+                        for (WindowInsetsType insetsType : WindowInsetsRulers.b) {
                             Object value = insetsValues.g(insetsType);
                             value.getClass();
-                            sc2 insets = (sc2) value;
-                            gc2.a(scope, ((fc2) insetsType).c, insets.h, width, height);
+                            WindowInsetsTypeValues insets = (WindowInsetsTypeValues) value;
+                            WindowInsetsRulers.a(scope, ((InsetsTypeWithRulers) insetsType).c, insets.h, width, height);
                             // Each type writes its c rulers first, then its f and g rulers only
                             // when b is true, then its d rulers.
                             if ((Boolean) insets.b.getValue()) {
-                                gc2.a(scope, insets.f, insets.j, width, height);
-                                gc2.a(scope, insets.g, insets.k, width, height);
+                                WindowInsetsRulers.a(scope, insets.f, insets.j, width, height);
+                                WindowInsetsRulers.a(scope, insets.g, insets.k, width, height);
                             }
-                            gc2.a(scope, ((fc2) insetsType).d, insets.i, width, height);
+                            WindowInsetsRulers.a(scope, ((InsetsTypeWithRulers) insetsType).d, insets.i, width, height);
                         }
-                        y11 cutouts = view.getInsetsListener().l;
+                        MutableObjectList cutouts = view.getInsetsListener().l;
                         if (cutouts.j()) {
-                            bu1 cutoutRulers = view.getInsetsListener().m;
+                            CutoutRulerList cutoutRulers = view.getInsetsListener().m;
                             Object[] items = cutouts.a;
                             int count = cutouts.b;
                             // Cutout states and ruler sets are paired by index, and only the first
                             // b states are read.
                             for (int index = 0; index < count; index++) {
-                                av1 state = (l21) items[index];
-                                dj0 rulerSet = (dj0) cutoutRulers.get(index);
+                                State state = (RememberedMutableState) items[index];
+                                RectRulers rulerSet = (RectRulers) cutoutRulers.get(index);
                                 Rect rect = (Rect) state.getValue();
                                 // Rect sides map to rulers as left to b(), top to d(), right to
                                 // c() and bottom to a().
@@ -139,25 +139,25 @@ public final class SwitchHandler implements ActionFunction {
                             }
                         }
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 6:
-                    return ((yj0) this.target).a(((lp1) obj).f);
+                    return ((SemanticsNodeLookup) this.target).a(((SemanticsNode) obj).f);
                 case 7: {
                     Resources resources = (Resources) this.target;
-                    return zk0.u((lp1) obj, resources);
+                    return ProfileVersion.u((SemanticsNode) obj, resources);
                 }
                 case 8: {
-                    u51 state = (u51) this.target;
-                    ((tp1) obj).a(ko1.a, new jo1(rf0.Cursor, state.a(), io1.Middle, true));
-                    return n62.a;
+                    CursorHandleState state = (CursorHandleState) this.target;
+                    ((SemanticsPropertyReceiver) obj).a(SelectionSemanticsKeys.a, new SelectionHandleInfo(Handle.Cursor, state.a(), SelectionHandleAnchor.Middle, true));
+                    return KotlinUnit.a;
                 }
                 case 9: {
-                    k32 holder = (k32) this.target;
+                    ScrollIntoViewState holder = (ScrollIntoViewState) this.target;
                     // This stores c.g() minus the low 32 bits of a. Example: low bits 300 with g()
                     // = 1000 give 700.
-                    holder.a = -(((int) (((hk0) obj).a & 4294967295L)) - holder.c.g());
-                    return n62.a;
+                    holder.a = -(((int) (((IntSize) obj).a & 4294967295L)) - holder.c.g());
+                    return KotlinUnit.a;
                 }
                 case 10: {
                     ScheduleEntry scheduleEntry = (ScheduleEntry) this.target;
@@ -165,7 +165,7 @@ public final class SwitchHandler implements ActionFunction {
                     ledger.getClass();
                     LocalDateTime normalizedStart = Clock.normalize(scheduleEntry.start);
                     LocalDateTime originalEnd = scheduleEntry.end;
-                    ScheduleEntry updated = ScheduleEntry.copy(scheduleEntry, normalizedStart, originalEnd != null ? Clock.normalize(originalEnd) : null, ov1.q0(scheduleEntry.employer).toString());
+                    ScheduleEntry updated = ScheduleEntry.copy(scheduleEntry, normalizedStart, originalEnd != null ? Clock.normalize(originalEnd) : null, StringsKt.q0(scheduleEntry.employer).toString());
                     UUID uuid = updated.id;
                     LocalDateTime start = updated.start;
                     LocalDateTime end = updated.end;
@@ -235,11 +235,11 @@ public final class SwitchHandler implements ActionFunction {
                     } else {
                         target.add(updated);
                     }
-                    List sorted = yn.T0(ledger.sortedItems, new SortComparators((byte) 11));
+                    List sorted = CollectionsKt.T0(ledger.sortedItems, new SortComparators((byte) 11));
                     // The field is replaced with a sorted copy, so references to the old list do
                     // not see the new order.
                     ledger.sortedItems = new ArrayList<>(sorted);
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 11: {
                     CategoryPattern pattern = (CategoryPattern) this.target;
@@ -250,7 +250,7 @@ public final class SwitchHandler implements ActionFunction {
                     String name = pattern.pattern;
                     // Whitespace-only patterns are rejected before the category lookup, so an
                     // empty pattern always reports EmptyPattern, even with an unknown category.
-                    if (ov1.q0(name).toString().length() == 0) {
+                    if (StringsKt.q0(name).toString().length() == 0) {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.EmptyPattern, null);
                     }
@@ -260,7 +260,7 @@ public final class SwitchHandler implements ActionFunction {
                     }
                     // Upsert by id: an existing pattern is replaced in place, keeping its position
                     // in the list; a new one is appended at the end.
-                    CategoryPattern trimmedPattern = CategoryPattern.copy(pattern, ov1.q0(name).toString(), null, 5);
+                    CategoryPattern trimmedPattern = CategoryPattern.copy(pattern, StringsKt.q0(name).toString(), null, 5);
                     Iterator it2 = tags.iterator();
                     int i7 = 0;
                     while (true) {
@@ -278,7 +278,7 @@ public final class SwitchHandler implements ActionFunction {
                     } else {
                         tags.add(trimmedPattern);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 12: {
                     Asset asset = (Asset) this.target;
@@ -287,7 +287,7 @@ public final class SwitchHandler implements ActionFunction {
                     List wealth = ledger3.wealth;
                     // The name is trimmed and the values sorted before validation, so the stored
                     // asset always has sorted values.
-                    Asset trimmedAsset = Asset.copy(asset, ov1.q0(asset.name).toString(), null, yn.T0(asset.values, new SortComparators((byte) 26)), 5);
+                    Asset trimmedAsset = Asset.copy(asset, StringsKt.q0(asset.name).toString(), null, CollectionsKt.T0(asset.values, new SortComparators((byte) 26)), 5);
                     if (trimmedAsset.name.length() == 0) {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.WealthEmptyName, null);
@@ -321,14 +321,14 @@ public final class SwitchHandler implements ActionFunction {
                     } else {
                         wealth.add(trimmedAsset);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 13: {
                     CategoryRef categoryRef = (CategoryRef) this.target;
                     Ledger ledger4 = (Ledger) obj;
                     ledger4.getClass();
                     List hidden = ledger4.searches;
-                    String trimmedName = ov1.q0(categoryRef.name).toString();
+                    String trimmedName = StringsKt.q0(categoryRef.name).toString();
                     UUID uuid2 = categoryRef.id;
                     SearchFilter filter = categoryRef.filter;
                     trimmedName.getClass();
@@ -355,14 +355,14 @@ public final class SwitchHandler implements ActionFunction {
                     } else {
                         hidden.add(categoryRef2);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 14: {
                     Goal goal = (Goal) this.target;
                     Ledger ledger5 = (Ledger) obj;
                     ledger5.getClass();
                     List goals = ledger5.goals;
-                    Goal trimmedGoal = Goal.copy(goal, ov1.q0(goal.name).toString(), null, null, null, null, 125);
+                    Goal trimmedGoal = Goal.copy(goal, StringsKt.q0(goal.name).toString(), null, null, null, null, 125);
                     if (trimmedGoal.name.length() == 0) {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.GoalEmptyName, null);
@@ -392,7 +392,7 @@ public final class SwitchHandler implements ActionFunction {
                         // A new goal is stored with whatever contributions it already carries.
                         goals.add(trimmedGoal);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 15: {
                     MoveCounter counter = (MoveCounter) this.target;
@@ -406,45 +406,45 @@ public final class SwitchHandler implements ActionFunction {
                         // Only entries whose category actually changed are replaced. The count of
                         // replacements, 0 when nothing changed, ends up in counter.count.
                         MovementItem recategorized = ledger6.categorize((MovementItem) ledger6.transactions.get(i12));
-                        if (!al0.q(recategorized.category, ((MovementItem) ledger6.transactions.get(i12)).category)) {
+                        if (!KotlinIntrinsics.q(recategorized.category, ((MovementItem) ledger6.transactions.get(i12)).category)) {
                             ledger6.transactions.set(i12, recategorized);
                             i11++;
                         }
                     }
                     counter.count = i11;
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 16: {
-                    hg holder = (hg) this.target;
-                    e20 effectScope = (e20) obj;
-                    return new r2(holder, (byte) 4);
+                    EffectRegistration holder = (EffectRegistration) this.target;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                    return new RegistrationEffectResult(holder, (byte) 4);
                 }
                 case 17: {
-                    g32 holder = (g32) this.target;
-                    e20 effectScope = (e20) obj;
-                    return new r2(holder, (byte) 5);
+                    SecondEffectRegistration holder = (SecondEffectRegistration) this.target;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                    return new RegistrationEffectResult(holder, (byte) 5);
                 }
                 case 18: {
-                    uh border = (uh) this.target;
-                    wj cacheScope = (wj) obj;
+                    BorderModifierNode border = (BorderModifierNode) this.target;
+                    CacheDrawScope cacheScope = (CacheDrawScope) obj;
                     float borderWidth = border.v;
-                    m5 result;
-                    // A negative scaled width, or a size for which wr1.b is not positive, falls
+                    VectorPathBuilder result;
+                    // A negative scaled width, or a size for which SizeHelpers.b is not positive, falls
                     // through to the plain n0 result below. A width of exactly zero still draws.
-                    if (cacheScope.b() * borderWidth >= 0.0F && wr1.b(cacheScope.e.d()) > 0.0F) {
+                    if (cacheScope.b() * borderWidth >= 0.0F && SizeHelpers.b(cacheScope.e.d()) > 0.0F) {
                         float strokePx;
-                        if (s20.b(border.v, 0.0F)) {
+                        if (DpEquals.b(border.v, 0.0F)) {
                             strokePx = 1.0F;
                         } else {
                             float width = border.v;
-                            // When s20.b reports the width as 0, the stroke is one pixel;
+                            // When DpEquals.b reports the width as 0, the stroke is one pixel;
                             // otherwise the scaled width is rounded up to whole pixels.
                             strokePx = (float) Math.ceil(cacheScope.b() * width);
                         }
                         // Example: a width of 3.2 at density 2.625 gives 8.4, rounded up to 9. If
-                        // wr1.b of the size is 10, the cap is ceil(10 / 2) = 5, so the stroke is 5
+                        // SizeHelpers.b of the size is 10, the cap is ceil(10 / 2) = 5, so the stroke is 5
                         // and halfStroke is 2.5.
-                        float strokeWidth = Math.min(strokePx, (float) Math.ceil(wr1.b(cacheScope.e.d()) / 2.0F));
+                        float strokeWidth = Math.min(strokePx, (float) Math.ceil(SizeHelpers.b(cacheScope.e.d()) / 2.0F));
                         float halfStroke = strokeWidth / 2.0F;
                         long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
                                 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
@@ -458,40 +458,40 @@ public final class SwitchHandler implements ActionFunction {
                         float doubleStroke = strokeWidth * 2.0F;
                         // When the stroke covers the whole shape, the outline is filled instead.
                         boolean fillArea;
-                        if (doubleStroke > wr1.b(cacheScope.e.d())) {
+                        if (doubleStroke > SizeHelpers.b(cacheScope.e.d())) {
                             fillArea = true;
                         } else {
                             fillArea = false;
                         }
-                        fs0 outline = border.x.a(cacheScope.e.d(), cacheScope.e.getLayoutDirection(), cacheScope);
-                        if (outline instanceof a81) {
-                            iu1 brush = border.w;
-                            a81 generic = (a81) outline;
-                            s7 path = generic.i;
+                        ComposeOutline outline = border.x.a(cacheScope.e.d(), cacheScope.e.getLayoutDirection(), cacheScope);
+                        if (outline instanceof OutlineGeneric) {
+                            ComposeSolidColor brush = border.w;
+                            OutlineGeneric generic = (OutlineGeneric) outline;
+                            AndroidPath path = generic.i;
                             if (fillArea) {
-                                result = cacheScope.a(new c(generic, brush, (byte) 13));
+                                result = cacheScope.a(new BorderPathFillLambda(generic, brush, (byte) 13));
                             } else {
-                                lh colorFilter;
+                                ComposeBlendModeColorFilter colorFilter;
                                 int config;
                                 if (brush != null) {
-                                    long color = go.b(1.0F, brush.a);
-                                    colorFilter = new lh(5, color);
+                                    long color = ComposeColor.b(1.0F, brush.a);
+                                    colorFilter = new ComposeBlendModeColorFilter(5, color);
                                     config = 1;
                                 } else {
                                     colorFilter = null;
                                     config = 0;
                                 }
-                                ug1 bounds = path.c();
+                                GeometryRect bounds = path.c();
                                 float top = bounds.b;
                                 float left = bounds.a;
-                                qh cache = border.u;
+                                BorderCache cache = border.u;
                                 if (cache == null) {
-                                    cache = new qh();
+                                    cache = new BorderCache();
                                     border.u = cache;
                                 }
-                                s7 borderPath = cache.d;
+                                AndroidPath borderPath = cache.d;
                                 if (borderPath == null) {
-                                    borderPath = u7.a();
+                                    borderPath = PathFactory.a();
                                     cache.d = borderPath;
                                 }
                                 borderPath.f();
@@ -500,7 +500,7 @@ public final class SwitchHandler implements ActionFunction {
                                 float rectRight = bounds.c;
                                 float rectTop = bounds.b;
                                 if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
-                                    u7.b("Invalid rectangle, make sure no value is NaN");
+                                    PathFactory.b("Invalid rectangle, make sure no value is NaN");
                                 }
                                 RectF rectF = borderPath.b;
                                 if (rectF == null) {
@@ -513,17 +513,17 @@ public final class SwitchHandler implements ActionFunction {
                                 addedRect.getClass();
                                 androidPath.addRect(addedRect, Path.Direction.CCW);
                                 borderPath.e(borderPath, path, 0);
-                                eh1 imageRef = new eh1();
+                                ObjectRef imageRef = new ObjectRef();
                                 long imageSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                                         | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
-                                qh borderCache = border.u;
+                                BorderCache borderCache = border.u;
                                 borderCache.getClass();
-                                y6 image = borderCache.a;
-                                d4 canvas = borderCache.b;
-                                gh0 currentConfig;
+                                AndroidImageBitmap image = borderCache.a;
+                                AndroidCanvas canvas = borderCache.b;
+                                ImageBitmapConfig currentConfig;
                                 if (image != null) {
                                     int imageConfig = image.a();
-                                    currentConfig = new gh0(imageConfig);
+                                    currentConfig = new ImageBitmapConfig(imageConfig);
                                 } else {
                                     currentConfig = null;
                                 }
@@ -532,10 +532,10 @@ public final class SwitchHandler implements ActionFunction {
                                 // requested config. Otherwise the config must equal the one chosen
                                 // from the brush: 1 with a brush, 0 without.
                                 if (currentConfig == null || currentConfig.a != 0) {
-                                    gh0 existingConfig;
+                                    ImageBitmapConfig existingConfig;
                                     if (image != null) {
                                         int imageConfig = image.a();
-                                        existingConfig = new gh0(imageConfig);
+                                        existingConfig = new ImageBitmapConfig(imageConfig);
                                     } else {
                                         existingConfig = null;
                                     }
@@ -558,27 +558,27 @@ public final class SwitchHandler implements ActionFunction {
                                             break reuse;
                                         }
                                     }
-                                    image = ah.p((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
+                                    image = ComposeUiHelpers.p((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
                                     borderCache.a = image;
-                                    Canvas emptyCanvas = e4.a;
-                                    canvas = new d4();
-                                    Bitmap bitmap = hd2.d(image);
+                                    Canvas emptyCanvas = EmptyCanvas.a;
+                                    canvas = new AndroidCanvas();
+                                    Bitmap bitmap = EmptyStackTrace.d(image);
                                     canvas.a = new Canvas(bitmap);
                                     borderCache.b = canvas;
                                 }
-                                rk drawScope = borderCache.c;
+                                CanvasDrawScope drawScope = borderCache.c;
                                 if (drawScope == null) {
-                                    drawScope = new rk();
+                                    drawScope = new CanvasDrawScope();
                                     borderCache.c = drawScope;
                                 }
-                                lc drawContext = drawScope.f;
-                                qk drawParams = drawScope.e;
-                                long drawSize = jg.S(imageSize);
-                                kn0 layoutDirection = cacheScope.e.getLayoutDirection();
-                                q00 previousDensity = drawParams.a;
-                                kn0 previousLayoutDirection = drawParams.b;
-                                m40 scope = drawScope;
-                                pk previousCanvas = drawParams.c;
+                                DrawContext drawContext = drawScope.f;
+                                CanvasDrawParams drawParams = drawScope.e;
+                                long drawSize = Encoding.S(imageSize);
+                                ComposeLayoutDirection layoutDirection = cacheScope.e.getLayoutDirection();
+                                ComposeDensity previousDensity = drawParams.a;
+                                ComposeLayoutDirection previousLayoutDirection = drawParams.b;
+                                ComposeDrawScope scope = drawScope;
+                                ComposeCanvas previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 // The shared draw parameters are pointed at the offscreen canvas
                                 // here and restored after drawing, so later users of this draw
@@ -588,7 +588,7 @@ public final class SwitchHandler implements ActionFunction {
                                 drawParams.c = canvas;
                                 drawParams.d = drawSize;
                                 canvas.l();
-                                m40.h0(scope, go.b, 0L, drawSize, 58);
+                                ComposeDrawScope.h0(scope, ComposeColor.b, 0L, drawSize, 58);
                                 // Translating by the bounds' top-left maps the path's bounding box
                                 // onto the bitmap origin. The finally block undoes this even when
                                 // drawing throws.
@@ -599,7 +599,7 @@ public final class SwitchHandler implements ActionFunction {
                                     // The stroke is twice the border width. A stroke centred on
                                     // the path puts half its width on each side, so the full
                                     // border width falls on each side of the outline.
-                                    m40.t(scope, generic.i, brush, 0.0F, new wv1(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                    ComposeDrawScope.t(scope, generic.i, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
                                     // This scales the drawing up by one pixel per axis around the
                                     // centre: a width of 200 gives 201 / 200 = 1.005.
                                     float scaleX = (Float.intBitsToFloat((int) (scope.d() >> 32)) + 1.0F)
@@ -611,7 +611,7 @@ public final class SwitchHandler implements ActionFunction {
                                     drawContext.g().l();
                                     try {
                                         drawContext.a.E(scaleX, scaleY, pivot);
-                                        m40.t(scope, borderPath, brush, 0.0F, null, 28);
+                                        ComposeDrawScope.t(scope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawContext.g().i();
                                         drawContext.C(savedSize);
@@ -628,77 +628,77 @@ public final class SwitchHandler implements ActionFunction {
                                 // first draw of the cached result.
                                 image.a.prepareToDraw();
                                 imageRef.f = image;
-                                result = cacheScope.a(new th(bounds, imageRef, imageSize, colorFilter));
+                                result = cacheScope.a(new BorderGenericLambda(bounds, imageRef, imageSize, colorFilter));
                             }
-                        } else if (outline instanceof c81) {
-                            iu1 brush = border.w;
-                            dj1 roundRect = ((c81) outline).i;
-                            if (fs0.G(roundRect)) {
+                        } else if (outline instanceof OutlineRounded) {
+                            ComposeSolidColor brush = border.w;
+                            RoundRect roundRect = ((OutlineRounded) outline).i;
+                            if (ComposeOutline.G(roundRect)) {
                                 long cornerRadius = roundRect.e;
-                                wv1 stroke = new wv1(strokeWidth, 0.0F, 0, 0, 30);
-                                result = cacheScope.a(new sh(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
+                                Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                                result = cacheScope.a(new BorderRoundedLambda(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, insetSize, stroke));
                             } else {
-                                qh cache = border.u;
+                                BorderCache cache = border.u;
                                 if (cache == null) {
-                                    cache = new qh();
+                                    cache = new BorderCache();
                                     border.u = cache;
                                 }
-                                s7 borderPath = cache.d;
+                                AndroidPath borderPath = cache.d;
                                 if (borderPath == null) {
-                                    borderPath = u7.a();
+                                    borderPath = PathFactory.a();
                                     cache.d = borderPath;
                                 }
                                 borderPath.f();
-                                s7.b(borderPath, roundRect);
+                                AndroidPath.b(borderPath, roundRect);
                                 if (!fillArea) {
-                                    s7 innerPath = u7.a();
+                                    AndroidPath innerPath = PathFactory.a();
                                     float innerRight = roundRect.c - roundRect.a - strokeWidth;
                                     float innerBottom = roundRect.d - roundRect.b - strokeWidth;
-                                    long topLeftRadius = ah.t0(strokeWidth, roundRect.e);
-                                    long topRightRadius = ah.t0(strokeWidth, roundRect.f);
-                                    long bottomLeftRadius = ah.t0(strokeWidth, roundRect.h);
-                                    long bottomRightRadius = ah.t0(strokeWidth, roundRect.g);
+                                    long topLeftRadius = ComposeUiHelpers.t0(strokeWidth, roundRect.e);
+                                    long topRightRadius = ComposeUiHelpers.t0(strokeWidth, roundRect.f);
+                                    long bottomLeftRadius = ComposeUiHelpers.t0(strokeWidth, roundRect.h);
+                                    long bottomRightRadius = ComposeUiHelpers.t0(strokeWidth, roundRect.g);
                                     // Inner corners are passed in the order top-left, top-right,
                                     // bottom-right, bottom-left, taken from radii e, f, g and h.
                                     // The inner rectangle runs from strokeWidth to size minus
                                     // strokeWidth on each axis.
-                                    s7.b(innerPath, new dj1(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    AndroidPath.b(innerPath, new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.e(borderPath, innerPath, 0);
                                 }
-                                result = cacheScope.a(new c(borderPath, brush, (byte) 12));
+                                result = cacheScope.a(new BorderPathFillLambda(borderPath, brush, (byte) 12));
                             }
-                        } else if (outline instanceof b81) {
-                            iu1 brush = border.w;
+                        } else if (outline instanceof OutlineRectangle) {
+                            ComposeSolidColor brush = border.w;
                             // Filling uses the whole size from the origin; stroking uses the
                             // half-stroke offset and the inset size.
                             long offset = fillArea ? 0L : topLeft;
                             long rectSize = fillArea ? cacheScope.e.d() : insetSize;
-                            n40 style = fillArea ? h90.a : new wv1(strokeWidth, 0.0F, 0, 0, 30);
-                            result = cacheScope.a(new rh(brush, offset, rectSize, style));
+                            ComposeDrawStyle style = fillArea ? Fill.a : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
+                            result = cacheScope.a(new BorderRectangleLambda(brush, offset, rectSize, style));
                         } else {
-                            wd.n();
+                            KotlinErrors.n();
                             result = null;
                         }
                     } else {
-                        result = cacheScope.a(new n0((byte) 22));
+                        result = cacheScope.a(new ByteKindLambda((byte) 22));
                     }
                     return result;
                 }
                 case 19: {
                     AlertsContent owner = (AlertsContent) this.target;
-                    do0 request = (do0) obj;
+                    BringIntoViewRequest request = (BringIntoViewRequest) obj;
                     // The request reaches the owner before its own a() runs.
                     owner.i(request);
                     request.a();
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 20: {
                     List list = (List) this.target;
-                    tp1 receiver = (tp1) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
-                    // The list elements are joined with ", " before being passed to rp1.e.
-                    rp1.e(receiver, yn.N0(list, ", ", null, null, new n0((byte) 27), 30));
-                    return n62.a;
+                    // The list elements are joined with ", " before being passed to SemanticsSetters.e.
+                    SemanticsSetters.e(receiver, CollectionsKt.N0(list, ", ", null, null, new ByteKindLambda((byte) 27), 30));
+                    return KotlinUnit.a;
                 }
                 case 21: {
                     CancellationSignal signal = (CancellationSignal) this.target;
@@ -706,43 +706,43 @@ public final class SwitchHandler implements ActionFunction {
                     if ((Throwable) obj != null) {
                         signal.cancel();
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 22: {
-                    yr owner = (yr) this.target;
+                    ViewOwner owner = (ViewOwner) this.target;
                     Snapshot argument = (Snapshot) obj;
-                    x8 cached = owner.x;
+                    ViewTextInputService cached = owner.x;
                     // One x8 is created per owner and reused afterwards; the argument is ignored.
                     if (cached == null) {
                         View view = owner.a;
-                        cached = new x8(view);
+                        cached = new ViewTextInputService(view);
                         owner.x = cached;
                     }
                     return cached;
                 }
                 case 23: {
-                    i91 holder = (i91) this.target;
-                    rp1.e((tp1) obj, (String) holder.e);
-                    return n62.a;
+                    Pair holder = (Pair) this.target;
+                    SemanticsSetters.e((SemanticsPropertyReceiver) obj, (String) holder.e);
+                    return KotlinUnit.a;
                 }
                 case 24: {
-                    m5 visitor = (m5) this.target;
-                    a30 node = (a30) obj;
-                    z42 action;
+                    VectorPathBuilder visitor = (VectorPathBuilder) this.target;
+                    DragAndDropNode node = (DragAndDropNode) obj;
+                    TraverseDescendantsAction action;
                     // A node whose e.r is false keeps its t and s, and nothing below it is
                     // visited.
                     if (!node.e.r) {
-                        action = z42.SkipSubtreeAndContinueTraversal;
+                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
-                        a30 child = node.t;
-                        action = z42.ContinueTraversal;
+                        DragAndDropNode child = node.t;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                         if (child != null) {
                             // The child gets a fresh handler of the same kind, so its subtree is
-                            // visited by these same rules. tr0.L runs only when the child itself
+                            // visited by these same rules. MutableStateOf.L runs only when the child itself
                             // returns ContinueTraversal.
                             SwitchHandler childVisit = new SwitchHandler(visitor, (byte) 24);
                             if (childVisit.i(child) == action) {
-                                tr0.L(child, childVisit);
+                                MutableStateOf.L(child, childVisit);
                             }
                         }
                         // Clearing happens only after the child has been visited, so the child is
@@ -753,20 +753,20 @@ public final class SwitchHandler implements ActionFunction {
                     return action;
                 }
                 case 25: {
-                    kv0 holder = (kv0) this.target;
-                    od1 argument = (od1) obj;
+                    EventHolder holder = (EventHolder) this.target;
+                    HolderEvent argument = (HolderEvent) obj;
                     holder.a();
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
                 case 26: {
-                    u30 predicate = (u30) this.target;
-                    me0 element = (me0) obj;
-                    // Elements that are not d40 always pass; only d40 elements are tested.
-                    return element instanceof d40 ? ((Boolean) predicate.i(element)).booleanValue() : true;
+                    ModifierElementPredicate predicate = (ModifierElementPredicate) this.target;
+                    ModifierElement element = (ModifierElement) obj;
+                    // Elements that are not FilteredModifierElement always pass; only FilteredModifierElement elements are tested.
+                    return element instanceof FilteredModifierElement ? ((Boolean) predicate.i(element)).booleanValue() : true;
                 }
                 case 27: {
-                    o50 selected = (o50) this.target;
-                    o50 command = (o50) obj;
+                    ComposeEditCommand selected = (ComposeEditCommand) this.target;
+                    ComposeEditCommand command = (ComposeEditCommand) obj;
                     // The selected command is marked by identity. Other lines get three spaces so
                     // all descriptions line up.
                     String prefix = selected == command ? " > " : "   ";
@@ -774,59 +774,59 @@ public final class SwitchHandler implements ActionFunction {
                     int cursorPosition;
                     String label;
                     String description;
-                    if (command instanceof ap) {
-                        ap commit = (ap) command;
+                    if (command instanceof CommitTextCommand) {
+                        CommitTextCommand commit = (CommitTextCommand) command;
                         // Only the text length is shown, never the text itself.
                         length = commit.a.f.length();
                         cursorPosition = commit.b;
                         label = "CommitTextCommand(text.length=";
-                        description = c2.m(label, length, ", newCursorPosition=", cursorPosition, ")");
-                    } else if (!(command instanceof iq1)) {
-                        if (command instanceof hq1) {
-                            description = ((hq1) command).toString();
+                        description = StringTemplateHelpers.m(label, length, ", newCursorPosition=", cursorPosition, ")");
+                    } else if (!(command instanceof SetComposingTextCommand)) {
+                        if (command instanceof SetComposingRegionCommand) {
+                            description = ((SetComposingRegionCommand) command).toString();
                         } else if (command instanceof DeleteSurroundingCommand) {
                             description = ((DeleteSurroundingCommand) command).toString();
                         } else if (command instanceof DeleteSurroundingInCodePointsCommand) {
                             description = ((DeleteSurroundingInCodePointsCommand) command).toString();
-                        } else if (command instanceof jq1) {
-                            description = ((jq1) command).toString();
-                        } else if (command instanceof n90) {
+                        } else if (command instanceof SetSelectionCommand) {
+                            description = ((SetSelectionCommand) command).toString();
+                        } else if (command instanceof FinishComposingTextCommand) {
                             description = "FinishComposingTextCommand()";
-                        } else if (command instanceof k00) {
+                        } else if (command instanceof DeleteAllCommand) {
                             description = "DeleteAllCommand()";
                         } else {
-                            String className = fh1.a(command.getClass()).b();
+                            String className = KotlinReflection.a(command.getClass()).b();
                             // A class without a name falls back to a fixed placeholder.
                             description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
                     } else {
-                        iq1 composing = (iq1) command;
+                        SetComposingTextCommand composing = (SetComposingTextCommand) command;
                         length = composing.a.f.length();
                         cursorPosition = composing.b;
                         label = "SetComposingTextCommand(text.length=";
-                        description = c2.m(label, length, ", newCursorPosition=", cursorPosition, ")");
+                        description = StringTemplateHelpers.m(label, length, ", newCursorPosition=", cursorPosition, ")");
                     }
                     return prefix.concat(description);
                 }
                 case 28: {
-                    xb0 resolver = (xb0) this.target;
-                    w52 request = (w52) obj;
-                    mc0 requestB = request.b;
+                    FontFamilyResolver resolver = (FontFamilyResolver) this.target;
+                    TypefaceRequest request = (TypefaceRequest) obj;
+                    ComposeFontWeight requestB = request.b;
                     int requestC = request.c;
                     int requestD = request.d;
                     Object requestE = request.e;
                     // The request is copied with its first field set to null, and only e of the
                     // result is returned.
-                    return resolver.a(new w52(null, requestB, requestC, requestD, requestE)).e;
+                    return resolver.a(new TypefaceRequest(null, requestB, requestC, requestD, requestE)).e;
                 }
                 default: {
-                    aq1 continuation = (ej) this.target;
+                    SendChannel continuation = (BufferedChannel) this.target;
                     // The flag is static and flipped atomically, so the continuation is resumed at
-                    // most once across every call that checks se0.b, even concurrent ones.
-                    if (se0.b.compareAndSet(false, true)) {
-                        continuation.r(n62.a);
+                    // most once across every call that checks GlobalSnapshotManager.b, even concurrent ones.
+                    if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
+                        continuation.r(KotlinUnit.a);
                     }
-                    return n62.a;
+                    return KotlinUnit.a;
                 }
             }
         } catch (Throwable th) {

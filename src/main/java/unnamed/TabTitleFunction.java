@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabTitleFunction implements ld0 {
+public final class TabTitleFunction implements KotlinFunction2 {
     public final byte variant;
     public final MainTab tab;
 
@@ -16,17 +16,17 @@ public final class TabTitleFunction implements ld0 {
         MainTab tab = this.tab;
         switch (variant) {
             case 0:
-                ee0 composer = (ee0) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int changed = (Integer) changedArg;
                 // Draws unless the changed bits allow this call to be skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    fh0.a(tab.icon, null, null, 0L, composer, 48, 12);
+                    Icon.a(tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
-                return n62.a;
+                return KotlinUnit.a;
             default:
-                ee0 titleComposer = (ee0) composerArg;
+                ComposerBase titleComposer = (ComposerBase) composerArg;
                 int titleChanged = (Integer) changedArg;
                 if (titleComposer.N(titleChanged & 1, (titleChanged & 3) != 2)) {
                     int ordinal = tab.ordinal();
@@ -36,14 +36,14 @@ public final class TabTitleFunction implements ld0 {
                     if (title == null) {
                         // No title is defined for this tab, so wd.n() is called and null is
                         // returned without drawing.
-                        wd.n();
+                        KotlinErrors.n();
                         return null;
                     }
-                    k12.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 262142);
+                    Material3Text.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 262142);
                 } else {
                     titleComposer.Q();
                 }
-                return n62.a;
+                return KotlinUnit.a;
         }
     }
 }

@@ -6,9 +6,9 @@ public final class TimeoutCancellationException
 extends CancellationException {
     @Override
     public final Throwable fillInStackTrace() {
-        // Does not call super, so no stack is captured. The shared hd2.Z trace is installed
+        // Does not call super, so no stack is captured. The shared EmptyStackTrace.Z trace is installed
         // instead.
-        this.setStackTrace(hd2.Z);
+        this.setStackTrace(EmptyStackTrace.Z);
         return this;
     }
 

@@ -168,7 +168,7 @@ public final class TransactionEditorContent implements TriFunction {
                     focusEffect = new FocusEffect(fr3, null, (byte) 2);
                     composerKt12.updateRememberedValue(focusEffect);
                 }
-                Effects.launchedEffect((ld0) focusEffect, composerKt12, id);
+                Effects.launchedEffect((KotlinFunction2) focusEffect, composerKt12, id);
             } else {
                 composerKt12.startReplaceGroup(-1353360017);
             }

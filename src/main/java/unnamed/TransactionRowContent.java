@@ -17,7 +17,7 @@ public final class TransactionRowContent implements Function2, Function0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Components.transactionAmount(transaction.amount, null, null, true, null, true, null, (ee0) composer, 0, 0);
+        Components.transactionAmount(transaction.amount, null, null, true, null, true, null, (ComposerBase) composer, 0, 0);
         UiKit.iconButton(this, null, false, null, null, UiKit.REMOVE_ICON, (UiComposer) composer, 1572864, 62);
         return Unit.INSTANCE;
     }

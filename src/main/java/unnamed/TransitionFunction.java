@@ -6,7 +6,7 @@ import java.util.Map;
  * Two shared instances, Enter and Exit, select the body of g through mode: 0 for Enter and 1 for
  * Exit.
  */
-public final class TransitionFunction extends cn0 implements ld0 {
+public final class TransitionFunction extends Lambda implements KotlinFunction2 {
     public static final TransitionFunction Enter;
     public static final TransitionFunction Exit;
     public final byte mode;
@@ -15,19 +15,19 @@ public final class TransitionFunction extends cn0 implements ld0 {
     public final Object g(Object initial, Object target) {
         switch (this.mode) {
             default: {
-                u60 to;
-                u60 from = (u60)initial;
+                EnterExitState to;
+                EnterExitState from = (EnterExitState)initial;
                 // Non-zero modes return true only when both states are the same object and that
-                // object is u60.PostExit.
-                if (from != (to = (u60)target) || to != u60.PostExit) break;
+                // object is EnterExitState.PostExit.
+                if (from != (to = (EnterExitState)target) || to != EnterExitState.PostExit) break;
                 return true;
             }
             case 0: {
-                long initialPacked = ((hk0)initial).a;
-                long targetPacked = ((hk0)target).a;
-                Map thresholds = l92.a;
+                long initialPacked = ((IntSize)initial).a;
+                long targetPacked = ((IntSize)target).a;
+                Map thresholds = VisibilityThresholds.a;
                 // 4294967297L packs the value 1 into both 32-bit halves
-                return k5.K(0.0f, 400.0f, new hk0(4294967297L), 1);
+                return AnimationSpecKt.K(0.0f, 400.0f, new IntSize(4294967297L), 1);
             }
         }
         return false;

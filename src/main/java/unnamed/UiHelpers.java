@@ -129,7 +129,7 @@ public final class UiHelpers {
 
     public static void provideLocal(ProvidedValue value, Function2 content, ComposeUiKitAdapter composer, int changed) { Effects.provide(value, content, composer, changed); }
 
-    public static wq composableLambda(int key, Object block, ComposeUiKitAdapter composer) { return ComposableLambdas.rememberLambda(key, block, composer); }
+    public static RuntimeComposableLambdaImpl composableLambda(int key, Object block, ComposeUiKitAdapter composer) { return ComposableLambdas.rememberLambda(key, block, composer); }
 
     // Composer.materializeModifier and Material's TextButton under the names the loan card uses.
     public static Modifier materializeModifier(ComposeUiKitAdapter composer, UiModifier modifier) {
@@ -382,7 +382,7 @@ public final class UiHelpers {
     }
 
     // The tokens of Material 3's AlertDialog (DialogTokens).
-    public static final ar1 DIALOG_SHAPE_TOKEN = ar1.CornerExtraLarge;
+    public static final ShapeKeyTokens DIALOG_SHAPE_TOKEN = ShapeKeyTokens.CornerExtraLarge;
     public static final ColorRole DIALOG_CONTAINER_COLOR_TOKEN = ColorRole.SurfaceContainerHigh;
     public static final ColorRole DIALOG_ICON_COLOR_TOKEN = ColorRole.Secondary;
     public static final ColorRole DIALOG_TITLE_COLOR_TOKEN = ColorRole.OnSurface;

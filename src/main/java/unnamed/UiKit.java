@@ -8,9 +8,9 @@ public final class UiKit {
                 Strings.localize("Importo in euro"), null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
         return Unit.INSTANCE;
     };
-    public static final wq REMOVE_ICON = Geometry.PRIMARY_ACTION_CONTENT;
+    public static final RuntimeComposableLambdaImpl REMOVE_ICON = Geometry.PRIMARY_ACTION_CONTENT;
     // The attachment icon and "Aggiungi un allegato" (ScreenContentLambda kind 17).
-    public static final Function3 ADD_LABEL = new wq(-1913457180, false, new ScreenContentLambda((byte) 17));
+    public static final Function3 ADD_LABEL = new RuntimeComposableLambdaImpl(-1913457180, false, new ScreenContentLambda((byte) 17));
 
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

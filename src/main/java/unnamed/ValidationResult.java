@@ -8,7 +8,7 @@ import java.util.UUID;
  * "custom-" id (the lists mark custom rows by it), 2 changes one (id, name, symbol), keeping its
  * type. Names go through Ledger.validateCategoryName.
  */
-public final class ValidationResult implements hd0 {
+public final class ValidationResult implements KotlinFunction1 {
     public final Object first;
     public final String second;
     public final Object third;

@@ -6,10 +6,10 @@ package unnamed;
  * instalments, first payment and category; its subclasses are the same under the names other forms use.
  */
 public class ValueSetter implements Function1 {
-    public final l21 state;
+    public final RememberedMutableState state;
     public final byte kind;
 
-    public ValueSetter(l21 state, byte kind) {
+    public ValueSetter(RememberedMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 public class TypefaceLoaderTest {
     @Test
     public void adjustedWeightIsClampedAndSharesTheCachedTypeface() {
-        y52 adjusted = new TypefaceLoader(null, new u6(300)).resolve(FontFamily.Default, new mc0(900), 0, 0);
+        ComposeTypefaceResult adjusted = new TypefaceLoader(null, new AndroidFontResolveInterceptor(300)).resolve(FontFamily.Default, new ComposeFontWeight(900), 0, 0);
         // 900 + 300 is clamped to 1000, so it is the request a loader with no adjustment makes for 1000.
-        assertSame(adjusted, new TypefaceLoader(null, new u6(0)).resolve(FontFamily.Default, new mc0(1000), 0, 0));
+        assertSame(adjusted, new TypefaceLoader(null, new AndroidFontResolveInterceptor(0)).resolve(FontFamily.Default, new ComposeFontWeight(1000), 0, 0));
     }
 }

@@ -1,0 +1,14 @@
+// Merged helper: L is Compose's rememberComposableLambda, G the ledger's amount check.
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class ComposableLambdaHelpers {
+    public static RuntimeComposableLambdaImpl L(int key, Object block, ComposeUiKitAdapter composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static boolean G(BigDecimal amount) {
+        return BigDecimalUtils.isPositive(amount);
+    }
+}

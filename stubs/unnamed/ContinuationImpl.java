@@ -1,0 +1,10 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl; q is its body.
+package unnamed;
+
+public abstract class ContinuationImpl extends DisposableHolder2 {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object q(Object result);
+}

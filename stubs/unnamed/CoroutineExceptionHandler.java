@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineExceptionHandler (a context element).
+package unnamed;
+
+public interface CoroutineExceptionHandler extends Element {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's DisposableEffectScope; DisposableScope, the scope the
+// effects pass, extends it.
+package unnamed;
+
+public class DisposableEffectScope {
+}

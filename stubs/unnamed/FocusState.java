@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus.FocusState.
+package unnamed;
+
+public interface FocusState {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Function0 (invoked as a()).
+package unnamed;
+
+public interface KotlinFunction0 extends FunctionMarker {
+    Object a();
+}

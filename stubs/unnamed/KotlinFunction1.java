@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Function1 (invoked as i()).
+package unnamed;
+
+public interface KotlinFunction1 extends FunctionMarker {
+    Object i(Object obj);
+}

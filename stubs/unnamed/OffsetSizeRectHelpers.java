@@ -1,0 +1,25 @@
+// Merged helper: b is Compose UI's Rect(offset, size) of packed Offset and Size longs, P the change list's setObject, k Int.coerceIn.
+package unnamed;
+
+public final class OffsetSizeRectHelpers {
+    /** Updater.set: a layout node property. */
+    public static void O(NodeUpdater setter, ComposerBase composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int k(Integer value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Operations.setObject: the top operation's object argument at index. */
+    public static void P(ChangeListOperations operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
+
+    public static GeometryRect b(long offset, long size) {
+        float left = Offset2.x(offset);
+        float top = Offset2.y(offset);
+        return new GeometryRect(left, top, left + Offset2.x(size), top + Offset2.y(size));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's SemanticsPropertyReceiver (Owner3 is it): a(key, value) sets.
+package unnamed;
+
+public interface SemanticsPropertyReceiver {
+    void onEvent(AccessibilityKey key, Object value);
+
+    default void a(AccessibilityKey key, Object value) {
+        onEvent(key, value);
+    }
+}

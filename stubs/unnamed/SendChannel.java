@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' SendChannel: r(value) is trySend.
+package unnamed;
+
+public interface SendChannel {
+    Object r(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's SynchronizedObject (a lock to synchronize on).
+package unnamed;
+
+public class SynchronizedObject {
+}

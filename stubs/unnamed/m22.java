@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines' DisposableHandle as a node holds its registration (b = dispose).
-package unnamed;
-
-public interface m22 {
-    void b();
-}

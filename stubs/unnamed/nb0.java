@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.focus.FocusState under its short name.
-package unnamed;
-
-public interface nb0 {
-}

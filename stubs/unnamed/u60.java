@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.animation.EnterExitState: where an appearing or disappearing content is.
-package unnamed;
-
-public enum u60 {
-    PreEnter, Visible, PostExit
-}
