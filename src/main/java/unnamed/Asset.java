@@ -88,13 +88,13 @@ public final class Asset {
                 break;
             }
             obj = listIterator.previous();
-            if (((AssetValuation) obj).a.compareTo(overDate) <= 0) {
+            if (((AssetValuation) obj).date.compareTo(overDate) <= 0) {
                 break;
             }
         }
         AssetValuation valuation = (AssetValuation) obj;
         if (valuation != null) {
-            return valuation.b;
+            return valuation.value;
         }
         return BigDecimal.ZERO;
     }

@@ -4,21 +4,19 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 /**
- * What an asset was worth from a date on (built as Valuation); a, b and amount are date and
- * value under their other names.
+ * What an asset was worth from a date on (built as Valuation); amount is value under its other
+ * name.
  */
 public abstract class AssetValue {
     public final LocalDateTime date;
     public final BigDecimal value;
-    public final LocalDateTime a;
-    public final BigDecimal b;
     public final BigDecimal amount;
 
     AssetValue(LocalDateTime date, BigDecimal value) {
         date.getClass();
         value.getClass();
-        this.date = this.a = date;
-        this.value = this.b = this.amount = value;
+        this.date = date;
+        this.value = this.amount = value;
     }
 
     public final boolean equals(Object o) {

@@ -9,11 +9,9 @@ public final class Category {
     // The default categories, built for the language they were last built in.
     public static CategoryCache cache;
     public final String id;
-    public final String a;
     // the id under the name the pickers store
     public final String key;
     public final String name;
-    public final String b;
     public final String label;
     public final String symbol;
     public final TransactionType kind;
@@ -24,9 +22,9 @@ public final class Category {
         name.getClass();
         symbol.getClass();
         kind.getClass();
-        this.id = this.a = id;
+        this.id = id;
         this.key = id;
-        this.name = this.b = name;
+        this.name = name;
         this.label = name;
         this.symbol = symbol;
         this.kind = this.type = kind;

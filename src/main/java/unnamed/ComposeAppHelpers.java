@@ -1463,10 +1463,10 @@ public abstract class ComposeAppHelpers {
                 composer.W(-735069375);
                 composer.p(false);
             } else {
-                BigDecimal targetAmount = goal.d;
-                LocalDateTime deadline = goal.e;
-                String name = goal.b;
-                UUID id = goal.a;
+                BigDecimal targetAmount = goal.target;
+                LocalDateTime deadline = goal.deadline;
+                String name = goal.name;
+                UUID id = goal.id;
                 composer.W(-735069374);
                 // Every field holder is keyed on the goal id: opening a different goal resets them
                 // all, while the same goal keeps what was typed.
@@ -1480,7 +1480,7 @@ public abstract class ComposeAppHelpers {
                 boolean idChanged2 = composer.f(id);
                 Object descriptionSlot = composer.K();
                 if (idChanged2 || descriptionSlot == empty) {
-                    descriptionSlot = MutableStateOf.y(goal.c);
+                    descriptionSlot = MutableStateOf.y(goal.symbol);
                     composer.g0(descriptionSlot);
                 }
                 RememberedMutableState descriptionState = (RememberedMutableState) descriptionSlot;
@@ -1546,7 +1546,7 @@ public abstract class ComposeAppHelpers {
                 composer.W(-733703453);
                 composer.p(false);
             } else {
-                UUID id = contribution.a;
+                UUID id = contribution.id;
                 composer.W(-733703452);
                 boolean idChanged = composer.f(id);
                 Object amountSlot = composer.K();
@@ -1578,7 +1578,7 @@ public abstract class ComposeAppHelpers {
                     composer.g0(noteSlot);
                 }
                 RememberedMutableState noteState = (RememberedMutableState) noteSlot;
-                String dialogTitle = contribution.b;
+                String dialogTitle = contribution.name;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(contribForm, (byte) 23);
@@ -1604,7 +1604,7 @@ public abstract class ComposeAppHelpers {
                 composer.p(false);
             } else {
                 composer.W(-733003937);
-                String question = Strings.a("Eliminare \u00ab%@\u00bb?", deleting.b);
+                String question = Strings.a("Eliminare \u00ab%@\u00bb?", deleting.name);
                 String message = Strings.d("L'obiettivo e i suoi versamenti verranno eliminati. I movimenti non cambiano.");
                 String confirmLabel = Strings.d("Elimina");
                 boolean confirmChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(deleting);
@@ -2313,7 +2313,7 @@ public abstract class ComposeAppHelpers {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
-                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.H0(data.q().b(TransactionType.Expense))).a);
+                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.H0(data.q().b(TransactionType.Expense))).id);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
@@ -2678,7 +2678,7 @@ public abstract class ComposeAppHelpers {
                 if (!effectiveFilter.b()) {
                     Ledger ledger = data.q();
                     LocalDateTime now = DateTimeUtils.c();
-                    int ordinal = effectiveFilter.b.ordinal();
+                    int ordinal = effectiveFilter.period.ordinal();
                     MonthRange range;
                     // Period by ordinal: 0 means no limit; 1 is the range DateTimeUtils.f gives
                     // for now; 2 is the calendar year of now; 3 is that range extended 11 months
@@ -2692,14 +2692,14 @@ public abstract class ComposeAppHelpers {
                                         KotlinErrors.n();
                                         return;
                                     }
-                                    LocalDateTime from = effectiveFilter.c;
+                                    LocalDateTime from = effectiveFilter.customStart;
                                     LocalDateTime start;
                                     if (from != null) {
                                         start = DateTimeUtils.h(from);
                                     } else {
                                         start = DateTimeUtils.h(now.minusMonths(1L));
                                     }
-                                    LocalDateTime to = effectiveFilter.d;
+                                    LocalDateTime to = effectiveFilter.customEnd;
                                     LocalDateTime end;
                                     if (to == null || (end = DateTimeUtils.a(DateTimeUtils.h(to), 1)) == null) {
                                         end = DateTimeUtils.a(DateTimeUtils.h(now), 1);
@@ -2707,7 +2707,7 @@ public abstract class ComposeAppHelpers {
                                     range = new MonthRange(start, DateTimeUtils.d(start, end));
                                 } else {
                                     MonthRange month = DateTimeUtils.f(now);
-                                    range = new MonthRange(Objects.requireNonNull(month.a.minusMonths(11L)), month.b);
+                                    range = new MonthRange(Objects.requireNonNull(month.start.minusMonths(11L)), month.end);
                                 }
                             } else {
                                 LocalDateTime yearStart = LocalDate.of(now.getYear(), 1, 1).atStartOfDay();
@@ -2720,7 +2720,7 @@ public abstract class ComposeAppHelpers {
                     } else {
                         range = null;
                     }
-                    String query = effectiveFilter.a;
+                    String query = effectiveFilter.text;
                     ArrayList categories = ledger.i();
                     String trimmed = StringsKt.r0(query, ' ', '\t');
                     ThreadLocal formats = DateFormats.a;
@@ -2755,7 +2755,7 @@ public abstract class ComposeAppHelpers {
                             Object item = categories.get(position);
                             position++;
                             Category category = (Category) item;
-                            if (StringsKt.U(DateFormats.g(category.b), normalizedQuery, false)) {
+                            if (StringsKt.U(DateFormats.g(category.name), normalizedQuery, false)) {
                                 matches.add(item);
                             }
                         }
@@ -2766,30 +2766,30 @@ public abstract class ComposeAppHelpers {
                         while (matchIndex < matchCount) {
                             Object item = matches.get(matchIndex);
                             matchIndex++;
-                            ids.add(((Category) item).a);
+                            ids.add(((Category) item).id);
                         }
                     }
                     Iterable movements = ledger.transactions;
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : movements) {
                         MovementItem movement = (MovementItem) item;
-                        Set categoryFilter = effectiveFilter.f;
-                        String categoryId = movement.e;
-                        BigDecimal amount = movement.c;
+                        Set categoryFilter = effectiveFilter.categoryIds;
+                        String categoryId = movement.category;
+                        BigDecimal amount = movement.amount;
                         // Every other filter must hold first: the period, the type, the category
                         // set (empty means any), minimum and maximum inclusive, a non-empty
                         // movement.g when effectiveFilter.i is set, and the account.
-                        if (range == null || range.a(movement.d)) {
-                            TransactionType type = effectiveFilter.e;
-                            if ((type == null || movement.b == type)
+                        if (range == null || range.a(movement.date)) {
+                            TransactionType type = effectiveFilter.kind;
+                            if ((type == null || movement.kind == type)
                                     && (((Collection) categoryFilter).isEmpty() || categoryFilter.contains(categoryId))) {
-                                BigDecimal min = effectiveFilter.g;
+                                BigDecimal min = effectiveFilter.minAmount;
                                 if (min == null || amount.compareTo(min) >= 0) {
-                                    BigDecimal max = effectiveFilter.h;
+                                    BigDecimal max = effectiveFilter.maxAmount;
                                     if ((max == null || amount.compareTo(max) <= 0)
-                                            && (!effectiveFilter.i || !movement.g.isEmpty())) {
-                                        String account = effectiveFilter.j;
-                                        if (account == null || KotlinIntrinsics.q(movement.h, account)) {
+                                            && (!effectiveFilter.onlyWithAttachments || !movement.attachments.isEmpty())) {
+                                        String account = effectiveFilter.accountId;
+                                        if (account == null || KotlinIntrinsics.q(movement.account, account)) {
                                             if (trimmed.length() != 0) {
                                                 // A movement passes the text test by its amount, its
                                                 // category name or its note. The note is compared as
@@ -2797,7 +2797,7 @@ public abstract class ComposeAppHelpers {
                                                 // in the form DateFormats.g gives otherwise.
                                                 if ((queryAmount == null || amount.compareTo(queryAmount) != 0)
                                                         && !matchingCategories.contains(categoryId)) {
-                                                    String note = movement.f;
+                                                    String note = movement.note;
                                                     boolean matched;
                                                     matchNote:
                                                     {

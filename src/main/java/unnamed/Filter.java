@@ -16,17 +16,6 @@ public abstract class Filter extends FilterState {
     public final BigDecimal minAmount;
     public final BigDecimal maxAmount;
     public final boolean onlyWithAttachments;
-    // The criteria under the short names the search screen uses, in the same order.
-    public final String a;
-    public final Period b;
-    public final LocalDateTime c;
-    public final LocalDateTime d;
-    public final TransactionType e;
-    public final Set f;
-    public final BigDecimal g;
-    public final BigDecimal h;
-    public final boolean i;
-    public final String j;
 
     Filter(String text, Period period, LocalDateTime customStart, LocalDateTime customEnd, TransactionType kind, Set categoryIds, BigDecimal minAmount, BigDecimal maxAmount, boolean onlyWithAttachments, String accountId) {
         super(text, period, customStart, customEnd, kind, categoryIds, onlyWithAttachments, accountId);
@@ -40,16 +29,6 @@ public abstract class Filter extends FilterState {
         this.minAmount = minAmount;
         this.maxAmount = maxAmount;
         this.onlyWithAttachments = onlyWithAttachments;
-        a = text;
-        b = period;
-        c = customStart;
-        d = customEnd;
-        e = kind;
-        f = categoryIds;
-        g = minAmount;
-        h = maxAmount;
-        i = onlyWithAttachments;
-        j = accountId;
     }
 
     /** True when no criterion is set: the search screen then lists nothing. */

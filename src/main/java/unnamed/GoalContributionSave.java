@@ -32,6 +32,6 @@ public final class GoalContributionSave implements Function0 {
     public Object invoke() {
         BigDecimal value = Components.parseDecimal(((String) amount.getValue()).trim());
         return data.applyEdit(new ActionHandler((Boolean) withdrawal.getValue(), value == null ? BigDecimal.ZERO : value,
-                goal.a, (LocalDateTime) date.getValue(), (String) note.getValue(), (byte) 0));
+                goal.id, (LocalDateTime) date.getValue(), (String) note.getValue(), (byte) 0));
     }
 }

@@ -31,7 +31,7 @@ public final class GoalEditorSave implements Function0 {
     public Object invoke() {
         BigDecimal target = Components.parseDecimal(((String) amount.getValue()).trim());
         LocalDateTime due = (Boolean) hasDeadline.getValue() ? (LocalDateTime) deadline.getValue() : null;
-        SavingsGoal saved = new SavingsGoal(goal.a, (String) name.getValue(), (String) description.getValue(),
+        SavingsGoal saved = new SavingsGoal(goal.id, (String) name.getValue(), (String) description.getValue(),
                 target == null ? BigDecimal.ZERO : target, due, goal.createdAt, goal.contributions);
         return data.applyEdit(new SwitchHandler(saved, (byte) 14));
     }

@@ -3,20 +3,17 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /**
- * A span of time from start (included) to end (excluded), usually a calendar month; a and b are
- * start and end under their other names.
+ * A span of time from start (included) to end (excluded), usually a calendar month.
  */
 public final class MonthRange {
     public final LocalDateTime start;
     public final LocalDateTime end;
-    public final LocalDateTime a;
-    public final LocalDateTime b;
 
     public MonthRange(LocalDateTime start, LocalDateTime end) {
         start.getClass();
         end.getClass();
-        this.start = this.a = start;
-        this.end = this.b = end;
+        this.start = start;
+        this.end = end;
     }
 
     public final boolean contains(LocalDateTime date) {

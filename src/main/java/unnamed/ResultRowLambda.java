@@ -17,7 +17,7 @@ public final class ResultRowLambda implements Function2 {
         }
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            IconView.icon((VectorImage) ((ActionItem) item).b, null, null, 0L, c, 0, 12);
+            IconView.icon((VectorImage) ((ActionItem) item).icon, null, null, 0L, c, 0, 12);
         } else {
             c.skipToGroupEnd();
         }

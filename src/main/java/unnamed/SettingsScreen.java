@@ -152,12 +152,12 @@ public final class SettingsScreen implements Function3 {
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
                 } else {
-                    ProFeature proFeature = resultHolder.a.e;
+                    ProFeature proFeature = resultHolder.destination.e;
                     MainViewModel mainViewModel = this.viewModel;
                     // A row is locked only when it names a pro feature and the entitlements do not
                     // grant it. A null feature is never locked.
                     boolean locked = proFeature != null && !mainViewModel.entitlements().a(proFeature);
-                    String title = resultHolder.c;
+                    String title = resultHolder.label;
                     Context2 leading = ComposableLambdas.L(-640131968, new ResultRowLambda(resultHolder, (byte) 21), composer);
                     // (intValue & 14) == 4 holds when, among bits 1 to 3, only bit 2 is set (for
                     // example 4 or 5). In that case, or when the listener changed, the delete

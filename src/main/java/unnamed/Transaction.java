@@ -39,14 +39,6 @@ public abstract class Transaction implements TransactionEntry {
     public final List actEntries;
     public final String currency;
     public final BigDecimal originalAmount;
-    // kind, amount, date, category, note, attachments and account under the short names the search uses.
-    public final TransactionType b;
-    public final BigDecimal c;
-    public final LocalDateTime d;
-    public final String e;
-    public final String f;
-    public final List g;
-    public final String h;
 
     Transaction(UUID id, TransactionType kind, BigDecimal amount, LocalDateTime date, String category, String note, List attachments, String account, UUID recurringId, String transferTo, List shares, String currency, BigDecimal originalAmount) {
         id.getClass();
@@ -59,13 +51,13 @@ public abstract class Transaction implements TransactionEntry {
         account.getClass();
         shares.getClass();
         this.id = id;
-        this.kind = this.type = this.b = kind;
-        this.amount = this.c = amount;
-        this.date = this.d = date;
-        this.category = this.categoryId = this.e = category;
-        this.note = this.description = this.title = this.label = this.f = note;
-        this.attachments = this.g = attachments;
-        this.account = this.accountId = this.fromAccount = this.h = account;
+        this.kind = this.type = kind;
+        this.amount = amount;
+        this.date = date;
+        this.category = this.categoryId = category;
+        this.note = this.description = this.title = this.label = note;
+        this.attachments = attachments;
+        this.account = this.accountId = this.fromAccount = account;
         this.recurringId = this.linkedId = this.recurrence = recurringId;
         this.transferTo = this.destinationAccountId = this.targetAccountId = this.transferAccount = this.toAccount = transferTo;
         this.shares = this.actEntries = shares;
