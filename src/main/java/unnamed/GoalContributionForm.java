@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** The goal contribution form: deposit or withdrawal (a), amount (b), date (c) and note (d). */
+/** The goal contribution form: deposit or withdrawal, amount, date and note. */
 public final class GoalContributionForm implements Function2 {
-    public final RememberedMutableState a;
-    public final RememberedMutableState b;
-    public final RememberedMutableState c;
-    public final RememberedMutableState d;
+    public final RememberedMutableState withdrawal;
+    public final RememberedMutableState amount;
+    public final RememberedMutableState date;
+    public final RememberedMutableState note;
 
     public GoalContributionForm(RememberedMutableState withdrawal, RememberedMutableState amount, RememberedMutableState date, RememberedMutableState note) {
-        a = withdrawal;
-        b = amount;
-        c = date;
-        d = note;
+        this.withdrawal = withdrawal;
+        this.amount = amount;
+        this.date = date;
+        this.note = note;
     }
 
     /** A field's onValueChange: writes the new value into state. */
@@ -28,13 +28,13 @@ public final class GoalContributionForm implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Components.SegmentedPicker(Arrays.asList(new KeyValue("in", Strings.localize("Versamento")), new KeyValue("out", Strings.localize("Prelievo"))),
-                (Boolean) a.getValue() ? "out" : "in", key -> {
-                    a.setValue("out".equals(key));
+                (Boolean) withdrawal.getValue() ? "out" : "in", key -> {
+                    withdrawal.setValue("out".equals(key));
                     return Unit.INSTANCE;
                 }, null, composer, 0);
-        Components.amountInput((String) b.getValue(), setter(b), Strings.localize("Importo"), null, null, composer, 0, 56);
-        Components.dateInput((java.time.LocalDateTime) c.getValue(), setter(c), Strings.localize("Data"), null, composer, 0);
-        Components.textInput((String) d.getValue(), setter(d), Strings.localize("Nota"), null, false, composer, 0, 56);
+        Components.amountInput((String) amount.getValue(), setter(amount), Strings.localize("Importo"), null, null, composer, 0, 56);
+        Components.dateInput((java.time.LocalDateTime) date.getValue(), setter(date), Strings.localize("Data"), null, composer, 0);
+        Components.textInput((String) note.getValue(), setter(note), Strings.localize("Nota"), null, false, composer, 0, 56);
         return Unit.INSTANCE;
     }
 }

@@ -4,47 +4,47 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The "Aggiungi una modifica" form of the simulations (saved by ActionLambda kind 3): the kind (b: 0 a category's
- * spending, 1 the income, 2 a new fixed expense), the category (c) and percentage (d) for the first two, the
- * monthly amount (e) for the third.
+ * The "Aggiungi una modifica" form of the simulations (saved by ActionLambda kind 3): the kind (0 a category's
+ * spending, 1 the income, 2 a new fixed expense), the category and percentage for the first two, the
+ * monthly amount for the third.
  */
 public final class ScenarioChangeForm implements Function2 {
-    public final ViewModelState a;
-    public final RememberedMutableState b;
-    public final RememberedMutableState c;
-    public final RememberedMutableState d;
-    public final RememberedMutableState e;
+    public final ViewModelState data;
+    public final RememberedMutableState kindState;
+    public final RememberedMutableState categoryState;
+    public final RememberedMutableState percentState;
+    public final RememberedMutableState amountState;
 
     public ScenarioChangeForm(ViewModelState data, RememberedMutableState kind, RememberedMutableState category, RememberedMutableState percent, RememberedMutableState amount) {
-        a = data;
-        b = kind;
-        c = category;
-        d = percent;
-        e = amount;
+        this.data = data;
+        this.kindState = kind;
+        this.categoryState = category;
+        this.percentState = percent;
+        this.amountState = amount;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        int kind = ((Number) b.getValue()).intValue();
+        int kind = ((Number) kindState.getValue()).intValue();
         Components.SegmentedPicker(Arrays.asList(new KeyValue("0", Strings.localize("Categoria")), new KeyValue("1", Strings.localize("Entrate")),
                 new KeyValue("2", Strings.localize("Uscita"))), String.valueOf(kind), key -> {
-                    b.setValue(Integer.parseInt((String) key));
+                    kindState.setValue(Integer.parseInt((String) key));
                     return Unit.INSTANCE;
                 }, null, composer, 0);
         // The fields below follow the kind: a group keyed by it keeps their slots apart.
         composer.startReplaceGroup(485745865 + kind);
         if (kind == 0) {
-            ArrayList categories = a.q().b(TransactionType.Expense);
+            ArrayList categories = data.q().b(TransactionType.Expense);
             for (int i = 0; i < categories.size(); i++) {
                 Category category = (Category) categories.get(i);
-                choice(category.name, category.id, c, composer);
+                choice(category.name, category.id, categoryState, composer);
             }
         }
         if (kind == 2) {
-            Components.amountInput((String) e.getValue(), GoalContributionForm.setter(e), Strings.localize("Importo"), null, null, composer, 0, 56);
+            Components.amountInput((String) amountState.getValue(), GoalContributionForm.setter(amountState), Strings.localize("Importo"), null, null, composer, 0, 56);
         } else {
-            Components.textInput((String) d.getValue(), GoalContributionForm.setter(d), "%", null, false, composer, 0, 56);
+            Components.textInput((String) percentState.getValue(), GoalContributionForm.setter(percentState), "%", null, false, composer, 0, 56);
         }
         composer.endGroup(false);
         return Unit.INSTANCE;
