@@ -5,7 +5,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityState implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final MutableState2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
     public TouchExplorationListener switchAccessState;
     public ServiceStateListener voiceAccessState;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FloatingTextActionModeCallback: a floating action mode's Callback2 over the text toolbar callback.
+// Stands in for Compose UI's FloatingTextActionModeCallback: a floating action mode's OwnedRestartScope over the text toolbar callback.
 package unnamed;
 
 import android.graphics.Rect;

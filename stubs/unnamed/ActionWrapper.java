@@ -2,7 +2,7 @@
 // the properties replace those of the node's descendants) and AppendedSemanticsElement (Modifier.semantics).
 package unnamed;
 
-public final class ActionWrapper extends Node22 implements RecordProvider {
+public final class ActionWrapper extends ModifierNodeElement implements RecordProvider {
     public final ActionFunction properties;
     public final boolean mergeDescendants;
     public final boolean clearsChildren;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ActiveItemHolder {
-    public final MutableState2 a = StateFactory.mutableStateOf(null);
+    public final SnapshotMutableState a = StateFactory.mutableStateOf(null);
     public Object b;
 }

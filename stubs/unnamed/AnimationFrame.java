@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AnimationFrame {
-    public final MutableState2 valueState;
+    public final SnapshotMutableState valueState;
     /** Whether the animation still runs; cancelled steps stop it. */
     public boolean isRunning = true;
 

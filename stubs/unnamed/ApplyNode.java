@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ApplyNode implements LayoutElement, Node4, DepthNode {
+public final class ApplyNode implements LayoutElement, ComposeUiNodeInterface, DepthNode {
     public static final NodeConstructor CONSTRUCTOR = () -> new ApplyNode(IdGenerator.nextId.incrementAndGet(), false);
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
@@ -225,7 +225,7 @@ public final class ApplyNode implements LayoutElement, Node4, DepthNode {
 
     /** hitTest under the name the pointer event processor calls: position is a packed Offset. */
     public final void apply(long position, TraversalVisitor hits, boolean isTouch, boolean isInLayer) {
-        hitTest((int) Offset2.x(position), (int) Offset2.y(position), hits.entries);
+        hitTest((int) BoxedOffset.x(position), (int) BoxedOffset.y(position), hits.entries);
     }
 
     /** Collects the pointer nodes whose layer holds x, y (host pixels), outermost first. */

@@ -1,5 +1,5 @@
 // Stands in for the Compose UI semantics keys that autofill reads (labels are the field names):
-// text holds a node's Text2.
+// text holds a node's AnnotatedString.
 package unnamed;
 
 public final class AutofillMetadataKts {

@@ -17,12 +17,12 @@ public final class BackCallbackRegistrar implements BackPressHandler {
         this.fallback = fallback;
     }
 
-    public void addCallback(Action6 callback) {
+    public void addCallback(NoArgLambda callback) {
         callbacks.add(callback);
         update();
     }
 
-    public void removeCallback(Action6 callback) {
+    public void removeCallback(NoArgLambda callback) {
         callbacks.remove(callback);
         update();
     }
@@ -31,7 +31,7 @@ public final class BackCallbackRegistrar implements BackPressHandler {
     public void onBackPressed() {
         int last = callbacks.size() - 1;
         if (last >= 0) {
-            ((Action6) callbacks.get(last)).invoke();
+            ((NoArgLambda) callbacks.get(last)).invoke();
         } else if (fallback != null) {
             fallback.run();
         }

@@ -2,7 +2,7 @@
 // dispatcher while it is enabled and in the composition, and runs the latest onBack.
 package unnamed;
 
-public final class BackHandlerEntry implements Action6, LifecycleObserver {
+public final class BackHandlerEntry implements NoArgLambda, LifecycleObserver {
     public final BackCallbackRegistrar dispatcher;
     public NoArgCallback onBack;
     public boolean enabled;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment.Horizontal: -1 start, 0 centre, 1 end (mirrored right to left).
 package unnamed;
 
-public final class Bias implements Alignment2 {
+public final class Bias implements AlignmentHorizontal {
     public final float bias;
 
     public Bias(float bias) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin's RestrictedContinuationImpl: the first frame of a plain suspend function.
 package unnamed;
 
-public final class BlockFrame extends DisposableHolder2 {
+public final class BlockFrame extends ContinuationImplBase {
     public final Function2 block;
     public final Object receiver;
     public int label;

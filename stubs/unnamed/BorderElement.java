@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-public final class BorderElement extends Node22 {
+public final class BorderElement extends ModifierNodeElement {
     public final float width;
     public final BrushValue brush;
     public final ShapeHolder shape;

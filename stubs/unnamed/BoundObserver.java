@@ -3,9 +3,9 @@ package unnamed;
 
 public final class BoundObserver implements DisposeHandle {
     public ObservedState state;
-    public Action6 onChange;
+    public NoArgLambda onChange;
 
-    public BoundObserver(ObservedState state, Action6 onChange) {
+    public BoundObserver(ObservedState state, NoArgLambda onChange) {
         this.state = state;
         this.onChange = onChange;
     }

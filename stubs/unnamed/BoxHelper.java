@@ -9,7 +9,7 @@ public final class BoxHelper {
     public static void lazyColumn(UiModifier modifier, Object state, PaddingValues contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollDisabled, Object flingBehavior, Object content,
             ComposeUiKitAdapter composer, int changed) {
-        UiModifier padded = contentPadding == null ? modifier : Modifier2.padding(modifier, contentPadding.calculateLeftPadding(LayoutDirection.Ltr),
+        UiModifier padded = contentPadding == null ? modifier : PaddingAndArrangement.padding(modifier, contentPadding.calculateLeftPadding(LayoutDirection.Ltr),
                 contentPadding.calculateTopPadding(), contentPadding.calculateRightPadding(LayoutDirection.Ltr), contentPadding.calculateBottomPadding(), 0);
         ActionFunction items = content instanceof ActionFunction ? (ActionFunction) content : scope -> ((KotlinFunction1) content).i(scope);
         ComponentsKt.lazyList(padded, items, composer);
@@ -35,8 +35,8 @@ public final class BoxHelper {
         EmptyBox.render(new DrawElement(s -> {
             DrawingScope scope = (DrawingScope) s;
             long p = manager.pointerOffset(true);
-            if (!Float.isNaN(Offset2.x(p))) {
-                float x = Offset2.x(p), y = Offset2.y(p), r = 12.5F * scope.getDensity();
+            if (!Float.isNaN(BoxedOffset.x(p))) {
+                float x = BoxedOffset.x(p), y = BoxedOffset.y(p), r = 12.5F * scope.getDensity();
                 android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
                 paint.setColor(color);
                 android.graphics.Path corner = new android.graphics.Path();

@@ -58,8 +58,8 @@ public final class BufferChannel implements EventChannel, FlowReceiver {
     /** Gives value to a suspended receiver; false when it was cancelled meanwhile. */
     private static boolean hand(Object[] receiver, Object value) {
         BufferIterator iterator = (BufferIterator) receiver[1];
-        if (value instanceof Failure2 && (iterator == null || ((Failure2) value).cause != null)) {
-            Throwable cause = ((Failure2) value).cause;
+        if (value instanceof CompletedExceptionally && (iterator == null || ((CompletedExceptionally) value).cause != null)) {
+            Throwable cause = ((CompletedExceptionally) value).cause;
             return ((PendingContinuation) receiver[0]).tryResume(new Failure(cause != null ? cause : new NoSuchElementException("Channel was closed")));
         }
         if (iterator == null) {
@@ -78,7 +78,7 @@ public final class BufferChannel implements EventChannel, FlowReceiver {
         return receive(caller, false, null);
     }
 
-    /** The next value, or COROUTINE_SUSPENDED; after a close, a Failure2 when catching, else it throws. */
+    /** The next value, or COROUTINE_SUSPENDED; after a close, a CompletedExceptionally when catching, else it throws. */
     public Object receive(Resumable caller, boolean catching, BufferIterator iterator) {
         while (true) {
             Object value = poll();
@@ -98,7 +98,7 @@ public final class BufferChannel implements EventChannel, FlowReceiver {
                 }
             }
             if (catching) {
-                return new Failure2(closeCause);
+                return new CompletedExceptionally(closeCause);
             }
             throw Coroutines.sneaky(closeCause != null ? closeCause : new NoSuchElementException("Channel was closed"));
         }
@@ -143,7 +143,7 @@ public final class BufferChannel implements EventChannel, FlowReceiver {
             Object[] receiver;
             synchronized (this) {
                 if (closed) {
-                    return new Failure2(closeCause);
+                    return new CompletedExceptionally(closeCause);
                 }
                 receiver = (Object[]) receivers.poll();
                 if (receiver == null) {
@@ -166,7 +166,7 @@ public final class BufferChannel implements EventChannel, FlowReceiver {
         if (value == FAILED) {
             synchronized (this) {
                 if (closed) {
-                    return new Failure2(closeCause);
+                    return new CompletedExceptionally(closeCause);
                 }
             }
         }
@@ -200,7 +200,7 @@ public final class BufferChannel implements EventChannel, FlowReceiver {
             }
         }
         for (Object receiver : waiting) {
-            hand((Object[]) receiver, new Failure2(cause));
+            hand((Object[]) receiver, new CompletedExceptionally(cause));
         }
         for (Object sender : stuck) {
             ((PendingContinuation) ((Object[]) sender)[0]).tryResume(new Failure(cause != null ? cause : new CancellationException("Channel was cancelled")));

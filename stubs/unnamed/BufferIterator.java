@@ -20,8 +20,8 @@ public final class BufferIterator {
 
     /** What the channel gave a suspended hasNext: false once it is closed. */
     public Boolean took(Object value) {
-        if (value instanceof Failure2) {
-            Throwable cause = ((Failure2) value).cause;
+        if (value instanceof CompletedExceptionally) {
+            Throwable cause = ((CompletedExceptionally) value).cause;
             if (cause != null) {
                 throw Coroutines.sneaky(cause);
             }

@@ -57,7 +57,7 @@ public final class Buttons {
                 }))
                 .then(new ClickElement((Function0) onClick, on))
                 .then(style == ICON ? new InsetElement(0.0f, 0.0f) : new InsetElement(style == TEXT ? 12.0f : 24.0f, 8.0f));
-        HorizontalArranger centre = (density, total, sizes, direction, positions) -> Modifier2.arrangeCenter(total, sizes, positions, false);
+        HorizontalArranger centre = (density, total, sizes, direction, positions) -> PaddingAndArrangement.arrangeCenter(total, sizes, positions, false);
         long tint = contentColor;
         ComposeUtils.layout(m, new RowMeasurePolicy(centre, new Alignment(0.0f, false)), (inner, flags) -> {
             Composer ic = (Composer) inner;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ChangeChannel {
-    /** trySend: Unit, BufferChannel.FAILED when full, a Failure2 when closed. */
+    /** trySend: Unit, BufferChannel.FAILED when full, a CompletedExceptionally when closed. */
     Object completeWith(Object value);
 
     default Object r(Object value) {

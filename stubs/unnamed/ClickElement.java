@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.ClickableElement: a press released inside the bounds runs onClick.
 package unnamed;
 
-public final class ClickElement extends Node22 {
+public final class ClickElement extends ModifierNodeElement {
     public final Function0 onClick;
     public final boolean enabled;
 

@@ -29,8 +29,8 @@ public class ClickNode extends Saveable implements PointerInputModifierNode, Dis
                 down = c.id;
             } else if (!c.pressed && c.previousPressed && c.id == down) {
                 down = -1;
-                float x = Offset2.x(c.position);
-                float y = Offset2.y(c.position);
+                float x = BoxedOffset.x(c.position);
+                float y = BoxedOffset.y(c.position);
                 if (!c.isConsumed() && x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds) {
                     c.consume();
                     onTap.invoke();
@@ -50,7 +50,7 @@ public class ClickNode extends Saveable implements PointerInputModifierNode, Dis
      * merges its descendants, so a button reads as its label.
      */
     @Override
-    public void bind(Owner3 receiver) {
+    public void bind(ComposeSemanticsPropertyReceiver receiver) {
         if (receiver instanceof SnapshotRecord) {
             ((SnapshotRecord) receiver).mergesDescendants = true;
         }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's GlobalSnapshotManager collector: for each signal of the write observer (SwitchHandler
-// kind 29) it clears GlobalSnapshotManager.b and sends the apply notifications (Snapshot.sendApplyNotifications = Registry2.refresh).
+// kind 29) it clears GlobalSnapshotManager.b and sends the apply notifications (Snapshot.sendApplyNotifications = GlobalSnapshotRegistry.refresh).
 package unnamed;
 
 public final class CollectLambda extends SuspendLambdaBase implements Function2 {
@@ -39,7 +39,7 @@ public final class CollectLambda extends SuspendLambdaBase implements Function2 
             }
             iterator.next();
             GlobalSnapshotManager.b.set(false);
-            Registry2.refresh();
+            GlobalSnapshotRegistry.refresh();
             hasNext = iterator.hasNext(this);
         }
         return hasNext;

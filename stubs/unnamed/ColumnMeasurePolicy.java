@@ -4,9 +4,9 @@ package unnamed;
 public final class ColumnMeasurePolicy extends LinearPolicy implements ColumnPolicy {
     public final VerticalArranger arrangement;
     /** Where children go across the column; null is the start. */
-    public final Alignment2 alignment;
+    public final AlignmentHorizontal alignment;
 
-    public ColumnMeasurePolicy(VerticalArranger arrangement, Alignment2 alignment) {
+    public ColumnMeasurePolicy(VerticalArranger arrangement, AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ColumnPolicies {
-    /** A column policy for arrangement (a VerticalArranger) and horizontal alignment (an Alignment2); equal inputs give equal policies. */
+    /** A column policy for arrangement (a VerticalArranger) and horizontal alignment (an AlignmentHorizontal); equal inputs give equal policies. */
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposeUiKitAdapter composer, int changed) {
-        return new ColumnMeasurePolicy((VerticalArranger) arrangement, (Alignment2) alignment);
+        return new ColumnMeasurePolicy((VerticalArranger) arrangement, (AlignmentHorizontal) alignment);
     }
 
     public static ColumnMeasurePolicy create(Object arrangement, Object alignment, ComposeUiKitAdapter composer, int changed) {

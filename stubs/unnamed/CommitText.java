@@ -12,7 +12,7 @@ public final class CommitText extends CommitTextCommand {
         this.newCursorPosition = newCursorPosition;
     }
 
-    public Canvas2 applyTo(Canvas2 value) {
+    public TextFieldValue applyTo(TextFieldValue value) {
         long range = value.composition != null ? value.composition : value.selection;
         int start = RangeValue.min(range);
         int end = RangeValue.max(range);
@@ -21,6 +21,6 @@ public final class CommitText extends CommitTextCommand {
         // A positive position counts from the end of the new text less one, otherwise from its start.
         int cursor = newCursorPosition > 0 ? start + text.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(updated.length(), cursor));
-        return new Canvas2(new Text2(updated), RangeValue.of(cursor, cursor), null);
+        return new TextFieldValue(new AnnotatedString(updated), RangeValue.of(cursor, cursor), null);
     }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class CommitTextCommand implements EditCommand {
-    public final Text2 a;
+    public final AnnotatedString a;
     public final int b;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this.a = new Text2(text);
+        this.a = new AnnotatedString(text);
         this.b = newCursorPosition;
     }
 

@@ -1,4 +1,4 @@
-// Compose runtime: ComposableLambdaImpl under the name ComposableBlock (Context2 holds the work)
+// Compose runtime: ComposableLambdaImpl under the name ComposableBlock (KeyedComposableLambda holds the work)
 package unnamed;
 
 public class ComposableBlock extends ComposableLambdas.ComposableLambda implements TwoArgCallback {

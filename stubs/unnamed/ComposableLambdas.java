@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    // The holder (Context2) under the name ComposableContent, which a file of its own already has.
-    public static class ComposableContent extends Context2 {
+    // The holder (KeyedComposableLambda) under the name ComposableContent, which a file of its own already has.
+    public static class ComposableContent extends KeyedComposableLambda {
         public ComposableContent(int key, boolean tracked, Object block) {
             super(key, tracked, block);
         }

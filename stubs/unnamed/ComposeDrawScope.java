@@ -15,7 +15,7 @@ public interface ComposeDrawScope {
     void drawContent();
 
     default long Z() {
-        return Offset2.of(Offset2.x(d()) / 2f, Offset2.y(d()) / 2f);
+        return BoxedOffset.of(BoxedOffset.x(d()) / 2f, BoxedOffset.y(d()) / 2f);
     }
 
     /** The paint for a solid brush in a Fill (null style) or Stroke style. */

@@ -1,10 +1,10 @@
 // Stands in for a file of Compose helpers its callers share: Updater.set for node properties and
-// TextStyle's resolveDefaults, rememberLauncherForActivityResult, and RectangleShape (Modifier2.rectangle).
+// TextStyle's resolveDefaults, rememberLauncherForActivityResult, and RectangleShape (PaddingAndArrangement.rectangle).
 package unnamed;
 
 public final class ComposeHelpers {
     /** Compose's RectangleShape: the whole bounds. */
-    public static final ShapeSpec RECTANGLE_SHAPE = Modifier2.rectangle;
+    public static final ShapeSpec RECTANGLE_SHAPE = PaddingAndArrangement.rectangle;
 
     /**
      * rememberLauncherForActivityResult: a launcher that outlives recomposition; results go to the
@@ -14,7 +14,7 @@ public final class ComposeHelpers {
         Composer c = (Composer) composer;
         Object ref = c.rememberedValue();
         if (ref == Composer.EMPTY) {
-            ref = new CallbackRef(new MutableState2(onResult, (a, b) -> a == b));
+            ref = new CallbackRef(new SnapshotMutableState(onResult, (a, b) -> a == b));
             c.updateRememberedValue(ref);
         }
         ((CallbackRef) ref).callback.setValue(onResult);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ComposeHostView extends Owner22 implements Density, InputOwner {
+public class ComposeHostView extends AndroidComposeViewBase implements Density, InputOwner {
     public final ApplyNode root = new ApplyNode(0, false);
     public final Density density = this;
     public ModifierNodeBase parentContext;
@@ -165,7 +165,7 @@ public class ComposeHostView extends Owner22 implements Density, InputOwner {
             changes.add(change);
             if (PointerChecks.isDown(change) && lastChanges.isEmpty()) {
                 hitPath.clear();
-                root.hitTest((int) Offset2.x(d.position), (int) Offset2.y(d.position), hitPath);
+                root.hitTest((int) BoxedOffset.x(d.position), (int) BoxedOffset.y(d.position), hitPath);
             }
         }
         dispatchPass(changes, input, PointerPass.Initial);
@@ -192,7 +192,7 @@ public class ComposeHostView extends Owner22 implements Density, InputOwner {
             ElementNode node = (ElementNode) hitPath.get(pass == PointerPass.Main ? n - 1 - k : k);
             LayoutCoordinator c = node.coordinator;
             long offset = c.positionInRoot();
-            long origin = Offset2.of((int) (offset >> 32), (int) offset);
+            long origin = BoxedOffset.of((int) (offset >> 32), (int) offset);
             ArrayList local = new ArrayList(changes.size());
             for (int i = 0; i < changes.size(); i++) {
                 local.add(((PointerChangeData) changes.get(i)).shifted(origin));
@@ -206,14 +206,14 @@ public class ComposeHostView extends Owner22 implements Density, InputOwner {
     public final long transformRawPosition(long screenPosition) {
         int[] at = new int[2];
         getLocationOnScreen(at);
-        return Offset2.of(Offset2.x(screenPosition) - at[0], Offset2.y(screenPosition) - at[1]);
+        return BoxedOffset.of(BoxedOffset.x(screenPosition) - at[0], BoxedOffset.y(screenPosition) - at[1]);
     }
 
     @Override
     public final long transformLocalPosition(long localPosition) {
         int[] at = new int[2];
         getLocationOnScreen(at);
-        return Offset2.of(Offset2.x(localPosition) + at[0], Offset2.y(localPosition) + at[1]);
+        return BoxedOffset.of(BoxedOffset.x(localPosition) + at[0], BoxedOffset.y(localPosition) + at[1]);
     }
 
     public final void onNodeAttached(ApplyNode node) {

@@ -13,6 +13,6 @@ public final class CompositeKeyHashHelpers {
     }
 
     public static Dispatching j(PointerData context) {
-        return Coroutines2.createScope(context);
+        return CoroutineScopeBuilders.createScope(context);
     }
 }

@@ -1,7 +1,7 @@
 // Compose runtime: CompositionLocal (kind 0 dynamic, 1 static), read with composer.consume
 package unnamed;
 
-public class CompositionLocal implements CompositionLocalKey, Key2, ThemeKey {
+public class CompositionLocal implements CompositionLocalKey, CompositionLocalMapKey, ThemeKey {
     public final Function0 defaultFactory;
     public final byte kind;
     // Until the default is first needed it is this holder itself.

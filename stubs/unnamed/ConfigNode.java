@@ -10,7 +10,7 @@ public final class ConfigNode extends Saveable implements DisposableSink {
     }
 
     @Override
-    public final void bind(Owner3 receiver) {
+    public final void bind(ComposeSemanticsPropertyReceiver receiver) {
         configure.invoke(receiver);
     }
 }

@@ -41,7 +41,7 @@ public final class ConnectedNode extends Saveable {
         if (dispatcher.node == this) {
             dispatcher.node = null;
             dispatcher.scope = null;
-            dispatcher.scopeProvider = Modifier2.defaultScopeProvider;
+            dispatcher.scopeProvider = PaddingAndArrangement.defaultScopeProvider;
         }
         super.onDetach();
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Constraints(...) factory under the name IntrinsicMeasurePolicy2 uses.
+// Stands in for Compose UI's Constraints(...) factory under the name ComposeLayoutModifierNode uses.
 package unnamed;
 
 public final class ConstraintsUtil {

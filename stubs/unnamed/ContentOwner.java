@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ContentOwner extends ElementNode {
-    public MutableState2 state;
+    public SnapshotMutableState state;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class CoroutineHelpers {
     public static Object runScoped(Function2 block, Constraints continuation) {
-        return Coroutines2.coroutineScope(block, continuation);
+        return CoroutineScopeBuilders.coroutineScope(block, continuation);
     }
 }

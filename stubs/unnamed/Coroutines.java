@@ -33,8 +33,8 @@ public final class Coroutines {
         TaskDispatcher dispatcher = (TaskDispatcher) ctx.get(TaskDispatcher.KEY);
         if (dispatcher == null || !dispatcher.isDispatchNeeded(ctx)) {
             resumeChecked(c, value);
-        } else if (c instanceof DisposableHolder2) {
-            dispatcher.dispatch(ctx, new DispatchedContinuation(dispatcher, (DisposableHolder2) c, value, 1));
+        } else if (c instanceof ContinuationImplBase) {
+            dispatcher.dispatch(ctx, new DispatchedContinuation(dispatcher, (ContinuationImplBase) c, value, 1));
         } else {
             dispatcher.dispatch(ctx, () -> resumeChecked(c, value));
         }

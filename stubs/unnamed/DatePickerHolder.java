@@ -7,8 +7,8 @@ import java.time.YearMonth;
 import java.time.ZoneOffset;
 
 public final class DatePickerHolder {
-    public final MutableState2 selectedDateMillis;
-    public final MutableState2 displayedMonth;
+    public final SnapshotMutableState selectedDateMillis;
+    public final SnapshotMutableState displayedMonth;
 
     public DatePickerHolder(Long initialSelectedDateMillis) {
         selectedDateMillis = StateFactory.mutableStateOf(initialSelectedDateMillis);

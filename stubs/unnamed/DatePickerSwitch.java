@@ -6,7 +6,7 @@ public final class DatePickerSwitch {
     public static final LambdaKey key = new LambdaKey("YearPicker".hashCode());
 
     /** IconButton { Icon }: a 40 dp round target; mask bit 16 keeps it enabled; disabled content is drawn at 38% alpha. */
-    public static void render(Action6 onClick, VectorIcon icon, String contentDescription, Operand modifier, boolean enabled,
+    public static void render(NoArgLambda onClick, VectorIcon icon, String contentDescription, Operand modifier, boolean enabled,
                               ComposeContext composer, int changed, int mask) {
         Composer c = (Composer) composer;
         boolean on = (mask & 16) != 0 || enabled;
@@ -64,7 +64,7 @@ public final class DatePickerSwitch {
             slot = StateFactory.mutableStateOf(java.time.YearMonth.from(DatePickerHolder.dayOf(startDateMillis)));
             composer.updateRememberedValue(slot);
         }
-        MutableState2 month = (MutableState2) slot;
+        SnapshotMutableState month = (SnapshotMutableState) slot;
         calendar((java.time.YearMonth) month.getValue(),
                 initialDisplayedDateMillis == null ? null : DatePickerHolder.dayOf(initialDisplayedDateMillis),
                 month::setValue, null, day -> onDateSelectionChange.invoke(utcMillis(day)), null, composer);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class DefaultIndicationInstance {
-    public final MutableState2 s = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 t = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState s = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState t = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -1,7 +1,7 @@
 // Stands in for Modifier.semantics { contentDescription = ... }: names a node for accessibility.
 package unnamed;
 
-public final class DescriptionElement extends Node22 {
+public final class DescriptionElement extends ModifierNodeElement {
     public final String description;
 
     public DescriptionElement(String description) {
@@ -35,7 +35,7 @@ public final class DescriptionElement extends Node22 {
         String description;
 
         @Override
-        public void bind(Owner3 receiver) {
+        public void bind(ComposeSemanticsPropertyReceiver receiver) {
             receiver.set(ScrollActions.ContentDescription, description);
         }
     }

@@ -33,7 +33,7 @@ public final class DialogContent {
             return Unit.INSTANCE;
         })).then(new Taps(() -> Unit.INSTANCE));
         ComposeUtils.layout(scrim, BoxPolicy.CENTER, (c1, b1) -> {
-            ComposeUtils.layout(Modifier2.paddingAll(card, 24.0F), new Stack(false), (c2, b2) -> {
+            ComposeUtils.layout(PaddingAndArrangement.paddingAll(card, 24.0F), new Stack(false), (c2, b2) -> {
                 if (icon != null) {
                     icon.invoke(c2, 0);
                 }
@@ -73,7 +73,7 @@ public final class DialogContent {
     }
 
     /** Taps on the scrim or the card, as a dialog's window takes them: no clickable to accessibility, so the card's content shows. */
-    static final class Taps extends Node22 {
+    static final class Taps extends ModifierNodeElement {
         final Function0 onTap;
 
         Taps(Function0 onTap) {
@@ -84,7 +84,7 @@ public final class DialogContent {
         public Saveable createSnapshot() {
             ClickNode node = new ClickNode() {
                 @Override
-                public void bind(Owner3 receiver) {
+                public void bind(ComposeSemanticsPropertyReceiver receiver) {
                 }
             };
             applyState(node);

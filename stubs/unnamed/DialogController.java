@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DialogController {
-    public Action6 onDismissRequest;
+    public NoArgLambda onDismissRequest;
     public DialogOptions properties;
     public LayoutDirection layoutDirection;
 
-    public void updateParameters(Action6 onDismissRequest, DialogOptions properties, LayoutDirection layoutDirection) {
+    public void updateParameters(NoArgLambda onDismissRequest, DialogOptions properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -5,7 +5,7 @@ public final class DispatchedContinuation extends DispatchedResume implements Ma
     /** Never claimed here: no cancellable continuation is reused. */
     private volatile Object reusable;
 
-    public DispatchedContinuation(TaskDispatcher dispatcher, DisposableHolder2 continuation, Object state, int resumeMode) {
+    public DispatchedContinuation(TaskDispatcher dispatcher, ContinuationImplBase continuation, Object state, int resumeMode) {
         super(dispatcher, continuation, state, resumeMode);
     }
 
@@ -14,12 +14,12 @@ public final class DispatchedContinuation extends DispatchedResume implements Ma
         return this;
     }
 
-    /** A Failure travels as a Failure2 so that takeException finds it. */
+    /** A Failure travels as a CompletedExceptionally so that takeException finds it. */
     @Override
     public Object takeState() {
         Object s = state;
         state = null;
-        return s instanceof Failure ? new Failure2(((Failure) s).exception) : s;
+        return s instanceof Failure ? new CompletedExceptionally(((Failure) s).exception) : s;
     }
 
     @Override

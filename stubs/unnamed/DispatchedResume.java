@@ -3,12 +3,12 @@ package unnamed;
 
 public abstract class DispatchedResume extends DispatchedTask implements ResumableTask, Constraints {
     public final TaskDispatcher dispatcher;
-    public final DisposableHolder2 continuation;
+    public final ContinuationImplBase continuation;
     /** The thread context elements of the context; null is counted when the task runs. */
     public final Object countOrElement = null;
     public Object state;
 
-    public DispatchedResume(TaskDispatcher dispatcher, DisposableHolder2 continuation, Object state, int resumeMode) {
+    public DispatchedResume(TaskDispatcher dispatcher, ContinuationImplBase continuation, Object state, int resumeMode) {
         super(resumeMode);
         this.dispatcher = dispatcher;
         this.continuation = continuation;

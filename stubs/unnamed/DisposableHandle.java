@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.DisposableHandle.
 package unnamed;
 
-public interface DisposableHandle extends Job2 {
+public interface DisposableHandle extends DisposableRegistration {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DisposableSink extends DelegatableNode {
     /** Writes this node's properties into the receiver. */
-    void bind(Owner3 receiver);
+    void bind(ComposeSemanticsPropertyReceiver receiver);
 
     /** Whether the node has properties to publish. */
     default boolean hasInfo() {

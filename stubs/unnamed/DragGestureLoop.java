@@ -91,17 +91,17 @@ public abstract class DragGestureLoop extends SuspendLambdaBase implements Kotli
             state = 0;
             released();
         } else if (state == 1) {
-            long moved = Offset2.minus(change.position, downPosition);
+            long moved = BoxedOffset.minus(change.position, downPosition);
             if (change.isConsumed()) {
                 state = 3;
-            } else if (Math.hypot(Offset2.x(moved), Offset2.y(moved)) > events.getTouchSlop()) {
+            } else if (Math.hypot(BoxedOffset.x(moved), BoxedOffset.y(moved)) > events.getTouchSlop()) {
                 state = 2;
                 change.consume();
                 dragStarted(moved);
             }
         } else if (state == 2) {
             change.consume();
-            dragged(Offset2.minus(change.position, change.previousPosition));
+            dragged(BoxedOffset.minus(change.position, change.previousPosition));
         }
     }
 }

@@ -2,7 +2,7 @@
 // withContent, for DrawWithContentElement (Modifier.drawWithContent): onDraw draws the content itself (drawContent()).
 package unnamed;
 
-public final class DrawElement extends Node22 {
+public final class DrawElement extends ModifierNodeElement {
     public final ActionFunction onDraw;
     public final boolean withContent;
 

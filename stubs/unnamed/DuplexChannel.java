@@ -8,10 +8,10 @@ public interface DuplexChannel extends ChangeChannel {
     /** receive: the next value, or COROUTINE_SUSPENDED while there is none. */
     Object awaitValue(Resumable caller);
 
-    /** trySend: Unit, BufferChannel.FAILED when full, a Failure2 when closed. */
+    /** trySend: Unit, BufferChannel.FAILED when full, a CompletedExceptionally when closed. */
     Object completeWith(Object value);
 
-    /** tryReceive: the next value, BufferChannel.FAILED when empty, a Failure2 when closed. */
+    /** tryReceive: the next value, BufferChannel.FAILED when empty, a CompletedExceptionally when closed. */
     Object getResult();
 
     BufferIterator iterator();

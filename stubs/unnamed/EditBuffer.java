@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class EditBuffer {
-    public final Canvas2 original;
+    public final TextFieldValue original;
     public final Object mapping;
     public final Object layout;
     public final PendingEdit pending;
-    public Text2 text;
+    public AnnotatedString text;
     public long selection;
 
-    public EditBuffer(Canvas2 original, Object mapping, Object layout, PendingEdit pending) {
+    public EditBuffer(TextFieldValue original, Object mapping, Object layout, PendingEdit pending) {
         this.original = original;
         this.mapping = mapping;
         this.layout = layout;
@@ -35,7 +35,7 @@ public final class EditBuffer {
             end = Math.min(text.length(), Math.max(end, offset));
         }
         String s = text.text;
-        text = new Text2(s.substring(0, start) + s.substring(end));
+        text = new AnnotatedString(s.substring(0, start) + s.substring(end));
         selection = RangeValue.of(start, start);
         pending.value = null;
     }

@@ -5,15 +5,15 @@ package unnamed;
 import java.util.List;
 
 public final class EditProcessor implements EditCommandSource {
-    public Canvas2 value = new Canvas2(new Text2(""), 0L, null);
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L, null);
     EditingBuffer buffer = new EditingBuffer("", 0, 0);
 
     /**
      * Takes the field's value: one other than the processor's (given from outside, or a key's edit) replaces the
      * buffer and its composition; the session's input method learns it (TextInputSession.updateState).
      */
-    public void reset(Canvas2 value, InputServiceAdapter session) {
-        Canvas2 old = this.value;
+    public void reset(TextFieldValue value, InputServiceAdapter session) {
+        TextFieldValue old = this.value;
         if (!value.equals(old)) {
             this.value = value;
             buffer = new EditingBuffer(value.content.text, RangeValue.min(value.selection), RangeValue.max(value.selection));
@@ -22,7 +22,7 @@ public final class EditProcessor implements EditCommandSource {
     }
 
     /** Applies the commands (EditCommands) in order and returns the new value. */
-    public Canvas2 apply(List commands) {
+    public TextFieldValue apply(List commands) {
         ComposeEditCommand failed = null;
         try {
             for (int i = 0; i < commands.size(); i++) {
@@ -39,7 +39,7 @@ public final class EditProcessor implements EditCommandSource {
             }
             throw new RuntimeException(message.toString(), e);
         }
-        value = new Canvas2(new Text2(buffer.text.toString()), RangeValue.of(buffer.selectionStart, buffer.selectionEnd),
+        value = new TextFieldValue(new AnnotatedString(buffer.text.toString()), RangeValue.of(buffer.selectionStart, buffer.selectionEnd),
                 buffer.compositionStart < 0 ? null : RangeValue.of(buffer.compositionStart, buffer.compositionEnd));
         return value;
     }

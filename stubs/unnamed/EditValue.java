@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's TextFieldValue under the name the core text field uses (Canvas2 is the value).
+// Stands in for Compose foundation's TextFieldValue under the name the core text field uses (TextFieldValue is the value).
 package unnamed;
 
-public final class EditValue extends Canvas2 {
-    public EditValue(Text2 text, long selection, Long composition) {
+public final class EditValue extends TextFieldValue {
+    public EditValue(AnnotatedString text, long selection, Long composition) {
         super(text, selection, composition);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ElementNode implements DelegatableNode {
     /** The node's coroutine scope on the main thread (Modifier.Node.coroutineScope); cancelled when the node leaves. */
     public final Dispatching getScope() {
         if (scope == null) {
-            scope = Coroutines2.createScope(HandlerDispatcher.main());
+            scope = CoroutineScopeBuilders.createScope(HandlerDispatcher.main());
         }
         return scope;
     }
@@ -91,7 +91,7 @@ public abstract class ElementNode implements DelegatableNode {
     /** The kinds a node of this class takes part in. */
     public int computeKinds() {
         int kinds = ANY;
-        if (this instanceof IntrinsicMeasurePolicy2) {
+        if (this instanceof ComposeLayoutModifierNode) {
             kinds |= LAYOUT;
         }
         if (this instanceof DrawHandler) {

@@ -25,7 +25,7 @@ public final class EmptyStackTrace {
         c.startRestartGroup(-1790470263);
         if (c.shouldExecute(changed & 1, true)) {
             UiModifier m = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE.then(modifier), true, r -> {
-                ((Owner3) r).set(SemanticsKeyTable.CONTENT_DESCRIPTION, java.util.Collections.singletonList(text));
+                ((ComposeSemanticsPropertyReceiver) r).set(SemanticsKeyTable.CONTENT_DESCRIPTION, java.util.Collections.singletonList(text));
                 return Unit.INSTANCE;
             });
             ComposeUtils.layout((Modifier) m, BoxPolicy.CENTER, content, c);

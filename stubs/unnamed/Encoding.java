@@ -94,7 +94,7 @@ public final class Encoding {
 
     /** IntSize (width high, height low) to Size (float bits, same order). */
     public static long S(long intSize) {
-        return Offset2.of((float) (int) (intSize >> 32), (float) (int) intSize);
+        return BoxedOffset.of((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     public static PointerData H(PointerData context, PointerData other) {

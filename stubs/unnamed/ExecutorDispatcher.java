@@ -33,7 +33,7 @@ public final class ExecutorDispatcher extends TaskDispatcher implements Schedule
     }
 
     @Override
-    public Job2 scheduleTask(long delayMillis, Runnable runnable, TaskContext context) {
+    public DisposableRegistration scheduleTask(long delayMillis, Runnable runnable, TaskContext context) {
         ScheduledFuture future = executor.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
         return () -> future.cancel(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FixedDirectionScope extends IntrinsicMeasureScope {
     /** coordinator is a layout coordinator, which carries the density. */
-    public FixedDirectionScope(LayoutScope2 coordinator, LayoutDirection layoutDirection) {
+    public FixedDirectionScope(CoordinatorScope coordinator, LayoutDirection layoutDirection) {
         super((Density) coordinator, layoutDirection);
     }
 }

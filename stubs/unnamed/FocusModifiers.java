@@ -6,7 +6,7 @@ public final class FocusModifiers {
         return modifier.then(new Element(handle));
     }
 
-    static final class Element extends Node22 {
+    static final class Element extends ModifierNodeElement {
         final FocusHandle handle;
 
         Element(FocusHandle handle) {

@@ -51,7 +51,7 @@ public final class FontScaleLookup {
         PaddingValuesImpl p = (PaddingValuesImpl) contentPadding;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (p != null) {
-            base = Modifier2.paddingSides(base, p.startPadding, p.topPadding, p.endPadding, p.bottomPadding, 0);
+            base = PaddingAndArrangement.paddingSides(base, p.startPadding, p.topPadding, p.endPadding, p.bottomPadding, 0);
         }
         ComponentsKt.lazyList(base, scope -> content.i(scope), composer);
     }

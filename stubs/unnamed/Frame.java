@@ -19,7 +19,7 @@ public final class Frame {
             Composer previous = Composer.active;
             Composer.active = observing;
             try {
-                return ((MutableState2) state).getValue();
+                return ((SnapshotMutableState) state).getValue();
             } finally {
                 Composer.active = previous;
             }

@@ -22,8 +22,8 @@ public final class Function0Holder implements ActionFunction {
         return new DrawElement(s -> {
             DrawingScope scope = (DrawingScope) s;
             View host = scope.coordinator.layoutNode.owner;
-            long c = ((Offset2) source.invoke()).packed;
-            if (host == null || Float.isNaN(Offset2.x(c)) || Float.isNaN(Offset2.y(c))) {
+            long c = ((BoxedOffset) source.invoke()).packed;
+            if (host == null || Float.isNaN(BoxedOffset.x(c)) || Float.isNaN(BoxedOffset.y(c))) {
                 if (shown != null) {
                     shown.dismiss();
                 }
@@ -35,7 +35,7 @@ public final class Function0Holder implements ActionFunction {
                 size.setValue(new PackedSize((long) shown.getWidth() << 32 | shown.getHeight() & 0xFFFFFFFFL));
             }
             long origin = scope.coordinator.positionInRoot();
-            shown.show((int) (origin >> 32) + Offset2.x(c), (int) origin + Offset2.y(c));
+            shown.show((int) (origin >> 32) + BoxedOffset.x(c), (int) origin + BoxedOffset.y(c));
             return Unit.INSTANCE;
         });
     }

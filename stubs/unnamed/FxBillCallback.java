@@ -2,7 +2,7 @@
 // in the baseline primary colour, drawn while expanded (or while expandedState still says so).
 package unnamed;
 
-public final class FxBillCallback extends Node22 {
+public final class FxBillCallback extends ModifierNodeElement {
     public final MenuAnchorHandler handler;
     public final boolean expanded;
     public final MutableValue expandedState;

@@ -15,9 +15,9 @@ public final class Geometry {
         return PathData.icon("Filled.Add", "M19,13H13v6h-2v-6H5v-2h6V5h2v6h6v2z");
     }
     /** The "more" tab's row icons: l the profile row's trailing chevron, n the month export, o the settings. */
-    public static final Context2 l = iconContent(-1370390345,
+    public static final KeyedComposableLambda l = iconContent(-1370390345,
             () -> PathData.icon("Outlined.ChevronRight", "M10,6 8.59,7.41 13.17,12 8.59,16.59 10,18 16,12z"));
-    public static final Context2 n = iconContent(1184716551,
+    public static final KeyedComposableLambda n = iconContent(1184716551,
             () -> PathData.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z"));
     // The "Togli" (remove) icon of the settings rows' trailing buttons (ContentLambda4 kinds 7, 8).
     public static final RuntimeComposableLambdaImpl PRIMARY_ACTION_CONTENT = new RuntimeComposableLambdaImpl(-1913457177, false, new IconContentLambda((byte) 20));
@@ -26,23 +26,23 @@ public final class Geometry {
     public static final RuntimeComposableLambdaImpl ICON_SIZE = new RuntimeComposableLambdaImpl(-1913457178, false, new EmptyStateLambda((byte) 2));
     // The label of a row's open button while its load has not finished (ContentLambda4 kind 9).
     public static final Function3 ACTION_CONTENT = new ScreenContentLambda((byte) 22);
-    public static final Context2 o = iconContent(-531233911, OutlinedTuneIcon::y);
+    public static final KeyedComposableLambda o = iconContent(-531233911, OutlinedTuneIcon::y);
 
     /** List items of blank space: above and below the "more" groups, and under an empty list of periods. */
-    public static final Context2 topSpacer = gap(-1913283226, 8.0f);
-    public static final Context2 bottomSpacer = gap(-1054231731, 24.0f);
-    public static final Context2 emptyState = gap(1425372618, 16.0f);
+    public static final KeyedComposableLambda topSpacer = gap(-1913283226, 8.0f);
+    public static final KeyedComposableLambda bottomSpacer = gap(-1054231731, 24.0f);
+    public static final KeyedComposableLambda emptyState = gap(1425372618, 16.0f);
 
-    static Context2 gap(int key, float dp) {
-        return new Context2(key, false, (KotlinFunction3) (scope, composer, changed) -> {
+    static KeyedComposableLambda gap(int key, float dp) {
+        return new KeyedComposableLambda(key, false, (KotlinFunction3) (scope, composer, changed) -> {
             ComposeUtils.spacer((Composer) composer, SizeModifiers.height(ModifierCompanion.INSTANCE, dp));
             return Unit.INSTANCE;
         });
     }
 
     /** A 24 dp icon (PathData builds it once), without a description. */
-    static Context2 iconContent(int key, java.util.function.Supplier<VectorImage> icon) {
-        return new Context2(key, false, (Function2) (composer, changed) -> {
+    static KeyedComposableLambda iconContent(int key, java.util.function.Supplier<VectorImage> icon) {
+        return new KeyedComposableLambda(key, false, (Function2) (composer, changed) -> {
             IconView.icon(icon.get(), null, null, 0L, (ComposeUiKitAdapter) composer, 0, 12);
             return Unit.INSTANCE;
         });

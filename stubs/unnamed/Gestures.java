@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class Gestures {
     /**
-     * Follows pointerId until its moves pass the touch slop, then calls onSlopReached(change, over-slop Offset2). The
+     * Follows pointerId until its moves pass the touch slop, then calls onSlopReached(change, over-slop BoxedOffset). The
      * result is that change when the callback consumed it; null when the pointer lifted with no other down, or its
      * change was consumed by another handler.
      */
@@ -49,7 +49,7 @@ public final class Gestures {
                 } else {
                     long overSlop = frame.detector.add(drag, frame.progress);
                     if (overSlop != SlopDetector.UNSPECIFIED) {
-                        frame.onSlopReached.invoke(drag, new Offset2(overSlop));
+                        frame.onSlopReached.invoke(drag, new BoxedOffset(overSlop));
                         if (drag.isConsumed()) {
                             return drag;
                         }

@@ -48,7 +48,7 @@ public final class HandlerDispatcher extends TaskDispatcher implements Scheduler
     }
 
     @Override
-    public Job2 scheduleTask(long delayMillis, Runnable runnable, TaskContext context) {
+    public DisposableRegistration scheduleTask(long delayMillis, Runnable runnable, TaskContext context) {
         if (handler.postDelayed(runnable, Math.min(delayMillis, 4611686018427387903L))) {
             return () -> handler.removeCallbacks(runnable);
         }

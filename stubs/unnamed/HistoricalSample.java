@@ -18,6 +18,6 @@ public final class HistoricalSample {
 
     @Override
     public final String toString() {
-        return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + Offset2.g(position) + ")";
+        return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + BoxedOffset.g(position) + ")";
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.Alignment.Horizontal under the name material3's outlined container gives it.
 package unnamed;
 
-public interface HorizontalAlignment extends Alignment2 {
+public interface HorizontalAlignment extends AlignmentHorizontal {
 }

@@ -1,4 +1,4 @@
-// Compose foundation: Arrangement.Horizontal under the name the cards' rows type it (Modifier2.arrangeStart...).
+// Compose foundation: Arrangement.Horizontal under the name the cards' rows type it (PaddingAndArrangement.arrangeStart...).
 package unnamed;
 
 public interface HorizontalArrangement extends HorizontalArranger {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Host {
-    public static Owner22 ownerOf(ApplyNode node) {
+    public static AndroidComposeViewBase ownerOf(ApplyNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

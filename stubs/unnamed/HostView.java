@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView as a ViewGroup (Owner22, the host view's base, extends it).
+// Stands in for Compose UI's AndroidComposeView as a ViewGroup (AndroidComposeViewBase, the host view's base, extends it).
 package unnamed;
 
 import android.content.Context;

@@ -48,7 +48,7 @@ public final class Icons {
     }
 
     /** The undispatched coroutine among continuation's callers that keeps the thread context, or null. */
-    public static UndispatchedMarker updateUndispatchedCompletion(DisposableHolder2 continuation, PointerData context, Object oldValue) {
+    public static UndispatchedMarker updateUndispatchedCompletion(ContinuationImplBase continuation, PointerData context, Object oldValue) {
         for (CallerFrame frame = continuation; frame != null; frame = frame.getCallerFrame()) {
             if (frame instanceof UndispatchedMarker) {
                 return (UndispatchedMarker) frame;

@@ -15,7 +15,7 @@ public final class IndexedCallback implements ActionFunction {
         switch (kind) {
             case 23:
                 // The generated entry carries the role of its parent.
-                ((Owner3) receiver).set(AutofillKeys.childIdKey, value);
+                ((ComposeSemanticsPropertyReceiver) receiver).set(AutofillKeys.childIdKey, value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedCallback kind " + kind);

@@ -29,7 +29,7 @@ public final class InputServiceAdapter {
     }
 
     /** updateState: while its session lasts, the input method of the request started here learns the field's value. */
-    public void updateState(Canvas2 oldValue, Canvas2 newValue) {
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         TextInputState request = currentRequest;
         TextInputSession session = request == null ? null : ((ComposeHostView) request.view).inputSession;
         if (session != null && session.request == request) {

@@ -2,7 +2,7 @@
 // (the node is PaddingElement's).
 package unnamed;
 
-public final class InsetElement extends Node22 {
+public final class InsetElement extends ModifierNodeElement {
     public final float horizontal;
     public final float vertical;
     final PaddingElement padding;

@@ -30,6 +30,6 @@ public class IntrinsicMeasureScope implements MeasuringScope {
     @Override
     public final MeasureResult layout(int width, int height, Map alignmentLines, ActionFunction block) {
         // Intrinsic results are read for their size and never placed, so there is no owner.
-        return new LayoutResult2(height, width, alignmentLines, block, block, null);
+        return new LayoutMeasureResult(height, width, alignmentLines, block, block, null);
     }
 }

@@ -18,9 +18,9 @@ public final class ItemLoader implements Function2 {
     public Object invoke(Object a, Object b) {
         long pa = ((Selectable) a).positionIn(form);
         long pb = ((Selectable) b).positionIn(form);
-        float ya = Offset2.y(pa);
-        float yb = Offset2.y(pb);
-        return ya == yb ? Float.compare(Offset2.x(pa), Offset2.x(pb)) : Float.compare(ya, yb);
+        float ya = BoxedOffset.y(pa);
+        float yb = BoxedOffset.y(pb);
+        return ya == yb ? Float.compare(BoxedOffset.x(pa), BoxedOffset.x(pb)) : Float.compare(ya, yb);
     }
 
     /** load(provider, filter, offset, limit): filter and limit are the defaults (null), so all items from offset on. */

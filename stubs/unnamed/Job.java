@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job extends Element, Callback4, ActiveJob {
+public interface Job extends Element, JobCancelCallback, ActiveJob {
     ContextKey KEY = new ContextKey();
 
     boolean isActive();

@@ -65,7 +65,7 @@ public class JobState implements Job {
 
     public final boolean isCancelled() {
         Object s = state;
-        return s instanceof Failure2 || s instanceof FinishingState && ((FinishingState) s).rootCause != null;
+        return s instanceof CompletedExceptionally || s instanceof FinishingState && ((FinishingState) s).rootCause != null;
     }
 
     public String cancellationMessage() {
@@ -75,7 +75,7 @@ public class JobState implements Job {
     @Override
     public final CancellationException getCancellationException() {
         Object s = state;
-        Throwable cause = s instanceof FinishingState ? ((FinishingState) s).rootCause : s instanceof Failure2 ? ((Failure2) s).cause : null;
+        Throwable cause = s instanceof FinishingState ? ((FinishingState) s).rootCause : s instanceof CompletedExceptionally ? ((CompletedExceptionally) s).cause : null;
         if (cause == null && s instanceof IncompleteState) {
             throw new IllegalStateException("Job is still active: " + this);
         }
@@ -149,7 +149,7 @@ public class JobState implements Job {
         return makeCompleting(value);
     }
 
-    /** The body ended with value (a Failure2 when it failed); the job completes once its children are done. */
+    /** The body ended with value (a CompletedExceptionally when it failed); the job completes once its children are done. */
     public final Object makeCompleting(Object value) {
         while (true) {
             Object s = state;
@@ -166,9 +166,9 @@ public class JobState implements Job {
                 break;
             }
         }
-        if (value instanceof Failure2) {
+        if (value instanceof CompletedExceptionally) {
             // A failed body cancels the children it leaves.
-            cancelWith(((Failure2) value).cause);
+            cancelWith(((CompletedExceptionally) value).cause);
         }
         return tryFinish(false) ? CompletionStates.COMPLETED : CompletionStates.COMPLETING_WAITING_CHILDREN;
     }
@@ -184,14 +184,14 @@ public class JobState implements Job {
                     return false;
                 }
                 f = (FinishingState) s;
-                Throwable cause = f.rootCause != null ? f.rootCause : f.result instanceof Failure2 ? ((Failure2) f.result).cause : null;
+                Throwable cause = f.rootCause != null ? f.rootCause : f.result instanceof CompletedExceptionally ? ((CompletedExceptionally) f.result).cause : null;
                 last = cause != null ? new CompletedWithError(cause) : f.result;
                 if (cas(f, last)) {
                     break;
                 }
             }
         }
-        Throwable cause = last instanceof Failure2 ? ((Failure2) last).cause : null;
+        Throwable cause = last instanceof CompletedExceptionally ? ((CompletedExceptionally) last).cause : null;
         ArrayList nodes = f.list.snapshot(true);
         for (int i = 0; i < nodes.size(); i++) {
             invokeNode((JobChild) nodes.get(i), cause);
@@ -236,7 +236,7 @@ public class JobState implements Job {
         while (true) {
             Object s = state;
             if (!(s instanceof IncompleteState)) {
-                invokeNode(node, s instanceof Failure2 ? ((Failure2) s).cause : null);
+                invokeNode(node, s instanceof CompletedExceptionally ? ((CompletedExceptionally) s).cause : null);
                 return node;
             }
             JobNodeList list = ((IncompleteState) s).getList();
@@ -266,7 +266,7 @@ public class JobState implements Job {
     @Override
     public String toString() {
         Object s = state;
-        String name = !(s instanceof IncompleteState) ? (s instanceof Failure2 ? "Cancelled" : "Completed")
+        String name = !(s instanceof IncompleteState) ? (s instanceof CompletedExceptionally ? "Cancelled" : "Completed")
                 : s instanceof FinishingState ? (((FinishingState) s).rootCause != null ? "Cancelling" : "Completing") : "Active";
         return getClass().getSimpleName() + '{' + name + "}@" + Integer.toHexString(System.identityHashCode(this));
     }

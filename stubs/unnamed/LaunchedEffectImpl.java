@@ -20,7 +20,7 @@ public final class LaunchedEffectImpl implements LifecycleObserver {
                 return block.g(scope, cont);
             }
         };
-        job = Coroutines.launch(Coroutines2.createScope((PointerData) context), null, body, 2);
+        job = Coroutines.launch(CoroutineScopeBuilders.createScope((PointerData) context), null, body, 2);
     }
 
     public void onDestroy() {

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class LayerElement extends Node22 {
+public final class LayerElement extends ModifierNodeElement {
     public final float scaleX, scaleY, alpha, translationX, translationY, shadowElevation;
     public final float rotationX, rotationY, rotationZ, cameraDistance;
     public final long transformOrigin;

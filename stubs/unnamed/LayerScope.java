@@ -8,7 +8,7 @@ public final class LayerScope implements GraphicsLayerScope, FloatTarget {
     /** TransformOrigin packed as two floats (fractions of the size); the centre by default. */
     public long transformOrigin = TransformOrigins.CENTER;
     // The outline inputs a layer block may set (shape, clip) and the layer's (size as packed floats, direction, density).
-    public ShapeSpec shape = Modifier2.rectangle;
+    public ShapeSpec shape = PaddingAndArrangement.rectangle;
     public boolean clip;
     public long size;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -2,6 +2,6 @@
 // ((PackedSize free space, LayoutDirection) -> IntOffset).
 package unnamed;
 
-public final class LayoutBlock extends Saveable implements IntrinsicMeasurePolicy2 {
+public final class LayoutBlock extends Saveable implements ComposeLayoutModifierNode {
     public Function2 measure;
 }

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class LayoutCoordinator extends Owner2 implements MeasurableNode, LayoutScope2, Coordinates {
+public final class LayoutCoordinator extends LookaheadCapablePlaceable implements MeasurableNode, CoordinatorScope, Coordinates {
     public final ApplyNode layoutNode;
     /** The layout modifier node measured here; null for the inner coordinator. */
     public final Saveable layoutModifier;
@@ -160,6 +160,6 @@ public final class LayoutCoordinator extends Owner2 implements MeasurableNode, L
 
     @Override
     public final MeasureResult layout(int width, int height, Map alignmentLines, ActionFunction block) {
-        return new LayoutResult2(height, width, alignmentLines, block, block, this);
+        return new LayoutMeasureResult(height, width, alignmentLines, block, block, this);
     }
 }

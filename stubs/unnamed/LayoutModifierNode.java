@@ -2,20 +2,20 @@
 // stand-ins show and hide content without animating (see LayoutOptions), so the content keeps its own size and place.
 package unnamed;
 
-public final class LayoutModifierNode extends Saveable implements IntrinsicMeasurePolicy2 {
+public final class LayoutModifierNode extends Saveable implements ComposeLayoutModifierNode {
     public Scope t;
     public AnimationStateCache u;
     public AnimationStateCache v;
     public AnimationStateCache w;
-    public Composer2 x;
+    public BoxedValue x;
     public Modifier y;
     public LayoutMode z;
-    public Action6 A;
+    public NoArgLambda A;
     public ContentSpec B;
 
     public LayoutModifierNode(Scope transition, AnimationStateCache sizeAnimation, AnimationStateCache offsetAnimation,
-                              AnimationStateCache slideAnimation, Composer2 enter, Modifier exit, LayoutMode mode,
-                              Action6 isEnabled, ContentSpec graphicsLayerBlock) {
+                              AnimationStateCache slideAnimation, BoxedValue enter, Modifier exit, LayoutMode mode,
+                              NoArgLambda isEnabled, ContentSpec graphicsLayerBlock) {
         t = transition;
         u = sizeAnimation;
         v = offsetAnimation;

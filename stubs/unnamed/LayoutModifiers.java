@@ -5,12 +5,12 @@ public final class LayoutModifiers {
     public static final RowArrangement START_ARRANGEMENT = Layouts.horizontalArrangement::arrangeHorizontally;
 
     public static Modifier padding(UiModifier modifier, float all) {
-        return Modifier2.paddingAll(modifier, all);
+        return PaddingAndArrangement.paddingAll(modifier, all);
     }
 
     /** Modifier.padding(paddingValues): the scaffold's insets around the content. */
     public static Modifier applyScope(UiModifier modifier, PaddingValues padding) {
-        return Modifier2.padding(modifier, padding.calculateLeftPadding(LayoutDirection.Ltr), padding.calculateTopPadding(),
+        return PaddingAndArrangement.padding(modifier, padding.calculateLeftPadding(LayoutDirection.Ltr), padding.calculateTopPadding(),
                 padding.calculateRightPadding(LayoutDirection.Ltr), padding.calculateBottomPadding(), 0);
     }
 }

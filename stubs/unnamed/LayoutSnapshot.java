@@ -12,6 +12,6 @@ public final class LayoutSnapshot {
 
     /** A window position (packed Offset) relative to the text's top-left. */
     public long localPosition(long windowPosition) {
-        return Offset2.of(Offset2.x(windowPosition) - Offset2.x(origin), Offset2.y(windowPosition) - Offset2.y(origin));
+        return BoxedOffset.of(BoxedOffset.x(windowPosition) - BoxedOffset.x(origin), BoxedOffset.y(windowPosition) - BoxedOffset.y(origin));
     }
 }

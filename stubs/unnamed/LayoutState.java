@@ -6,8 +6,8 @@ public final class LayoutState implements PagerController {
     /** The Saver: the state is kept as [firstVisibleItemIndex, firstVisibleItemScrollOffset]. */
     public static final StateSaver key = new LayoutStateLambda(0, (byte) 0);
 
-    public final MutableState2 firstVisibleItemIndex;
-    public final MutableState2 firstVisibleItemScrollOffset;
+    public final SnapshotMutableState firstVisibleItemIndex;
+    public final SnapshotMutableState firstVisibleItemScrollOffset;
 
     public LayoutState(int index, int scrollOffset) {
         firstVisibleItemIndex = StateFactory.mutableStateOf(index);

@@ -8,7 +8,7 @@ public final class LayoutSupport {
 
     /** notifyFocusedRect: a focused field records the box of the character at its selection end (or before it at the
      *  text's end; the first line's height for an empty text): the rect the input method keeps in view. */
-    public static void updateLayout(TextConfiguration state, Canvas2 value, Text offsetMapping) {
+    public static void updateLayout(TextConfiguration state, TextFieldValue value, Text offsetMapping) {
         TextLayout proxy = state.getLayout();
         if (!state.hasFocus || proxy == null) {
             return;

@@ -7,17 +7,17 @@ public final class LayoutUtils {
     }
 
     /** rememberScrollState(): the remembered scroll offset in pixels, 0 at first. */
-    public static MutableState2 rememberScrollState(UiComposer composer) {
+    public static SnapshotMutableState rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmptySlots.emptySlot) {
             state = MutableStateOf.y(0);
             composer.updateRememberedValue(state);
         }
-        return (MutableState2) state;
+        return (SnapshotMutableState) state;
     }
 
     /** Modifier.horizontalScroll(state, reverse); the callers scroll from the start (reverse false). */
-    public static Modifier scroll(UiModifier modifier, MutableState2 state, boolean reverse) {
+    public static Modifier scroll(UiModifier modifier, SnapshotMutableState state, boolean reverse) {
         return modifier.then(new ScrollElement(state, false));
     }
 

@@ -27,6 +27,6 @@ public final class Layouts {
     }
 
     public static Modifier padding(UiModifier modifier, float all) {
-        return Modifier2.paddingAll(modifier, all);
+        return PaddingAndArrangement.paddingAll(modifier, all);
     }
 }

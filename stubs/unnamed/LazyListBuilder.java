@@ -9,7 +9,7 @@ public abstract class LazyListBuilder {
     public static void item(LazyListBuilder scope, Object key, Object content, int mask) {
         Object k = (mask & 1) != 0 ? null : key;
         ActionFunction keyOf = k == null ? null : index -> k;
-        scope.getItems().add(1, new ItemEntry(keyOf, index -> null, new ObjectSerializer2(content, (byte) 1)));
+        scope.getItems().add(1, new ItemEntry(keyOf, index -> null, new SingleItemContent(content, (byte) 1)));
     }
 
     /** item() under the name the settings lists use. */

@@ -5,10 +5,10 @@ import java.io.File;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class LoadCallbackAdapter {
-    public final Coroutines2 callback;
+    public final CoroutineScopeBuilders callback;
     public final ThreadPoolExecutor executor;
 
-    public LoadCallbackAdapter(Coroutines2 callback, ThreadPoolExecutor executor) {
+    public LoadCallbackAdapter(CoroutineScopeBuilders callback, ThreadPoolExecutor executor) {
         this.callback = callback;
         this.executor = executor;
     }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 public final class MapValuesIterator implements Iterator, MappedMarker {
     public final NodeCursor[] path;
 
-    public MapValuesIterator(Node3 root, NodeCursor[] path) {
+    public MapValuesIterator(FlatTrieNode root, NodeCursor[] path) {
         this.path = path;
         path[0].reset(root.buffer, root.buffer.length, 0);
     }

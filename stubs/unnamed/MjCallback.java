@@ -20,7 +20,7 @@ public final class MjCallback implements ActionFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        Owner3 props = (Owner3) receiver;
+        ComposeSemanticsPropertyReceiver props = (ComposeSemanticsPropertyReceiver) receiver;
         if (anchorType == TextStyleSpec.SecondaryEditable) {
             OwnerUtils.setRole(props, 0);
             props.set(SemanticsKeyTable.STATE_DESCRIPTION, expanded ? expandLabel : collapseLabel);

@@ -2,13 +2,13 @@
 // delegates to measures, draws and describes the text) with the selection controller it reports to.
 package unnamed;
 
-public final class Model extends LayoutNodeBase implements IntrinsicMeasurePolicy2 {
+public final class Model extends LayoutNodeBase implements ComposeLayoutModifierNode {
     public final TextLayoutNode layout;
     public ModifierState modifierState;
 
     public Model(StyledText text, TextAppearance style, ParagraphStyle resolver, ActionFunction onTextLayout, int overflow,
                  boolean softWrap, int maxLines, int minLines, ModifierState modifierState) {
-        layout = (TextLayoutNode) delegate(new TextLayoutNode((Text2) text, (TextStyle) style, resolver, onTextLayout,
+        layout = (TextLayoutNode) delegate(new TextLayoutNode((AnnotatedString) text, (TextStyle) style, resolver, onTextLayout,
                 overflow, softWrap, maxLines, minLines, null));
         this.modifierState = modifierState;
     }

@@ -33,7 +33,7 @@ public final class ModifierUtils {
 
     /** Modifier.padding(all) under the name the shared-expense section uses. */
     public static Modifier padding(UiModifier modifier, float all) {
-        return Modifier2.paddingAll(modifier, all);
+        return PaddingAndArrangement.paddingAll(modifier, all);
     }
 
     /** weight(fraction): the room left in the column or row. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class MutableStateOf {
     public static ImageVector d;
 
-    public static MutableState2 y(Object value) {
+    public static SnapshotMutableState y(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 

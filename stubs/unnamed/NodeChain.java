@@ -36,14 +36,14 @@ public final class NodeChain {
         // Only node elements make nodes; other elements are read from the modifier as they are.
         ArrayList next = new ArrayList();
         for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof Node22) {
+            if (all.get(i) instanceof ModifierNodeElement) {
                 next.add(all.get(i));
             }
         }
         ArrayList nextNodes = new ArrayList();
         for (int i = 0; i < next.size(); i++) {
-            Node22 element = (Node22) next.get(i);
-            Node22 old = i < elements.size() ? (Node22) elements.get(i) : null;
+            ModifierNodeElement element = (ModifierNodeElement) next.get(i);
+            ModifierNodeElement old = i < elements.size() ? (ModifierNodeElement) elements.get(i) : null;
             if (old != null && old.getClass() == element.getClass()) {
                 ElementNode node = (ElementNode) nodes.get(i);
                 if (!old.equals(element)) {

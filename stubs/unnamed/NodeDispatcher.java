@@ -5,6 +5,6 @@ package unnamed;
 public final class NodeDispatcher {
     public ConnectedNode node;
     public ConnectedNode parentNode;
-    public Function0 scopeProvider = Modifier2.defaultScopeProvider;
+    public Function0 scopeProvider = PaddingAndArrangement.defaultScopeProvider;
     public Dispatching scope;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeOwner extends ElementNode implements DisposableSink {
     @Override
-    public void bind(Owner3 receiver) {
+    public void bind(ComposeSemanticsPropertyReceiver receiver) {
     }
 }

@@ -12,6 +12,6 @@ public final class NodeUtils {
         if (!ignoreConsumed && entry.isAttached()) {
             return 0L;
         }
-        return Offset2.minus(entry.target, entry.change.previousPosition);
+        return BoxedOffset.minus(entry.target, entry.change.previousPosition);
     }
 }

@@ -9,7 +9,7 @@ public class NumberUtils extends BudgetUiUtils {
     /** Modifier.testTag(tag): the node's semantics carry the tag (SemanticsKeyTable.TEST_TAG). */
     public static Modifier withTestTag(UiModifier modifier, String tag) {
         return SemanticsModifiers.semantics(modifier, false, receiver -> {
-            ((Owner3) receiver).set(SemanticsKeyTable.TEST_TAG, tag);
+            ((ComposeSemanticsPropertyReceiver) receiver).set(SemanticsKeyTable.TEST_TAG, tag);
             return Unit.INSTANCE;
         });
     }

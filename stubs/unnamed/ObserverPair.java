@@ -15,6 +15,6 @@ public final class ObserverPair implements ActionFunction {
 
     @Override
     public Object invoke(Object invalid) {
-        return new WritableSnapshot(Registry2.nextId(), (InvalidSet) invalid, readObserver, writeObserver);
+        return new WritableSnapshot(GlobalSnapshotRegistry.nextId(), (InvalidSet) invalid, readObserver, writeObserver);
     }
 }

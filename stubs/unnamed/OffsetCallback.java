@@ -12,8 +12,8 @@ public final class OffsetCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        float x = Offset2.x(position);
-        float y = Offset2.y(position);
+        float x = BoxedOffset.x(position);
+        float y = BoxedOffset.y(position);
         return new Bounds(x, y, x, y);
     }
 }

@@ -18,8 +18,8 @@ public final class OffsetSizeRectHelpers {
     }
 
     public static GeometryRect b(long offset, long size) {
-        float left = Offset2.x(offset);
-        float top = Offset2.y(offset);
-        return new GeometryRect(left, top, left + Offset2.x(size), top + Offset2.y(size));
+        float left = BoxedOffset.x(offset);
+        float top = BoxedOffset.y(offset);
+        return new GeometryRect(left, top, left + BoxedOffset.x(size), top + BoxedOffset.y(size));
     }
 }

@@ -44,7 +44,7 @@ public final class OnStartedAction implements ActionFunction {
                     String typed = command == KeyCommand.NEW_LINE ? "\n" : "\t";
                     b.deleteTo(end);
                     int at = RangeValue.start(b.selection);
-                    b.text = new Text2(b.text.text.substring(0, at) + typed + b.text.text.substring(at));
+                    b.text = new AnnotatedString(b.text.text.substring(0, at) + typed + b.text.text.substring(at));
                     b.moveTo(at + 1, false);
                 }
         }

@@ -6,7 +6,7 @@ public final class OwnerUtils {
     public static final KProperty[] PROPERTIES = new KProperty[32];
 
     /** isTraversalGroup = true. */
-    public static void check(Owner3 receiver) {
+    public static void check(ComposeSemanticsPropertyReceiver receiver) {
         receiver.set(ScrollActions.IsTraversalGroup, Boolean.TRUE);
     }
 
@@ -14,54 +14,54 @@ public final class OwnerUtils {
     public static final PropertyRef[] delegatedProperties = new PropertyRef[32];
 
     /** liveRegion = mode (0 polite, 1 assertive); setState is its other name. */
-    public static void applyKind(Owner3 receiver, int mode) {
+    public static void applyKind(ComposeSemanticsPropertyReceiver receiver, int mode) {
         receiver.set(OwnerKeys.LIVE_REGION, mode);
     }
 
-    public static void setState(Owner3 receiver, int mode) {
+    public static void setState(ComposeSemanticsPropertyReceiver receiver, int mode) {
         applyKind(receiver, mode);
     }
 
     /** paneTitle = title. */
-    public static void applyName(Owner3 receiver, String title) {
+    public static void applyName(ComposeSemanticsPropertyReceiver receiver, String title) {
         receiver.set(OwnerKeys.PANE_TITLE, title);
     }
 
     /** contentDescription = description, held as a list as Compose does. */
-    public static void setDescription(Owner3 receiver, String description) {
+    public static void setDescription(ComposeSemanticsPropertyReceiver receiver, String description) {
         receiver.set(SemanticsKeyTable.CONTENT_DESCRIPTION, Components.listOfOne(description));
     }
 
-    public static void applyLabel(Owner3 receiver, String description) {
+    public static void applyLabel(ComposeSemanticsPropertyReceiver receiver, String description) {
         setDescription(receiver, description);
     }
 
     /** role = Role(value): 0 Button ... 5 Image, 6 DropdownList. */
-    public static void setRole(Owner3 receiver, int value) {
+    public static void setRole(ComposeSemanticsPropertyReceiver receiver, int value) {
         receiver.set(SemanticsKeyTable.ROLE, new RoleInfo(value));
     }
 
-    public static void applyLevel(Owner3 receiver, int value) {
+    public static void applyLevel(ComposeSemanticsPropertyReceiver receiver, int value) {
         setRole(receiver, value);
     }
 
     /** heading(). */
-    public static void onAttach(Owner3 receiver) {
+    public static void onAttach(ComposeSemanticsPropertyReceiver receiver) {
         receiver.set(OwnerKeys.HEADING, Unit.INSTANCE);
     }
 
     /** invisibleToUser(). */
-    public static void onDetach(Owner3 receiver) {
+    public static void onDetach(ComposeSemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsKeyTable.INVISIBLE, Unit.INSTANCE);
     }
 
     /** verticalScrollAxisRange = range. */
-    public static void setRange(Owner3 receiver, Range range) {
+    public static void setRange(ComposeSemanticsPropertyReceiver receiver, Range range) {
         receiver.set(AutofillKeys.VerticalScrollRange, range);
     }
 
     /** horizontalScrollAxisRange = range. */
-    public static void setScrollRange(Owner3 receiver, Range range) {
+    public static void setScrollRange(ComposeSemanticsPropertyReceiver receiver, Range range) {
         receiver.set(ScrollActions.HorizontalScrollRange, range);
     }
 }

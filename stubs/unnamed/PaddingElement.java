@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingElement: pads its content by dp on each side.
 package unnamed;
 
-public final class PaddingElement extends Node22 {
+public final class PaddingElement extends ModifierNodeElement {
     public final PaddingValuesImpl padding;
 
     public PaddingElement(float start, float top, float end, float bottom) {

@@ -9,9 +9,9 @@ public final class PaddingHelpers {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** Modifier.padding(start, top, end, bottom) with the same mask (Modifier2.y). */
+    /** Modifier.padding(start, top, end, bottom) with the same mask (PaddingAndArrangement.y). */
     public static Modifier y(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifier2.y(modifier, start, top, end, bottom, mask);
+        return PaddingAndArrangement.y(modifier, start, top, end, bottom, mask);
     }
 
     public static ResultLauncher C(ResultContract contract, KotlinFunction1 onResult, ComposeUiKitAdapter composer, int changed) {

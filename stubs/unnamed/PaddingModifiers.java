@@ -5,10 +5,10 @@ public final class PaddingModifiers {
     public static final CornerShape roundedShape = new CornerShape(null, null, null, null, 4.0F);
 
     public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifier2.padding(modifier, start, top, end, bottom, mask);
+        return PaddingAndArrangement.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier symmetricPadding(UiModifier modifier, float horizontal, float vertical, int mask) {
-        return Modifier2.paddingAxes(modifier, horizontal, vertical, mask);
+        return PaddingAndArrangement.paddingAxes(modifier, horizontal, vertical, mask);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PaddingUtils {
-    public static final Function3 buttonContent = Layout2.addButtonContent;
+    public static final Function3 buttonContent = ScreenUiHelpers.addButtonContent;
 
     public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Modifier2.padding(modifier, start, top, end, bottom, mask);
+        return PaddingAndArrangement.padding(modifier, start, top, end, bottom, mask);
     }
 }

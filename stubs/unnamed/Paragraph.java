@@ -34,7 +34,7 @@ public final class Paragraph {
         }
         if (shadow != null) {
             Shadow s = (Shadow) shadow;
-            paint.setShadowLayer(s.blurRadius, Offset2.x(s.offset), Offset2.y(s.offset), (int) (s.color >>> 32));
+            paint.setShadowLayer(s.blurRadius, BoxedOffset.x(s.offset), BoxedOffset.y(s.offset), (int) (s.color >>> 32));
         }
         if (decoration != null) {
             paint.setUnderlineText((((TextDecoration) decoration).mask & 1) != 0);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ParagraphInput {
-    public final Text2 text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
@@ -16,7 +16,7 @@ public final class ParagraphInput {
     public final FontResolver fontResolver;
     public final long constraints;
 
-    public ParagraphInput(Text2 text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, LayoutDirectionHolder density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
+    public ParagraphInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, LayoutDirectionHolder density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -21,6 +21,6 @@ public final class PathOps extends PathBuilder {
 
     /** Rotates by degrees about pivot (a packed Offset). */
     public void rotate(float degrees, long pivot) {
-        canvas.rotate(degrees, Offset2.x(pivot), Offset2.y(pivot));
+        canvas.rotate(degrees, BoxedOffset.x(pivot), BoxedOffset.y(pivot));
     }
 }

@@ -15,8 +15,8 @@ public final class PointerChange {
 
     /** This drag so far followed by next: next's time, this position moved by next's movement. */
     public PointerChange mergeWith(PointerChange next) {
-        long moved = Offset2.of(Offset2.x(position) + (Offset2.x(next.position) - Offset2.x(next.previousPosition)),
-                Offset2.y(position) + (Offset2.y(next.position) - Offset2.y(next.previousPosition)));
+        long moved = BoxedOffset.of(BoxedOffset.x(position) + (BoxedOffset.x(next.position) - BoxedOffset.x(next.previousPosition)),
+                BoxedOffset.y(position) + (BoxedOffset.y(next.position) - BoxedOffset.y(next.previousPosition)));
         return new PointerChange(next.uptime, moved, position);
     }
 }

@@ -38,8 +38,8 @@ public final class PointerChangeData implements PointerInput {
 
     /** This change moved by -offset: the same change seen from a node at offset. */
     public final PointerChangeData shifted(long offset) {
-        PointerChangeData local = new PointerChangeData(id, uptimeMillis, Offset2.minus(position, offset), pressed, pressure,
-                previousUptimeMillis, Offset2.minus(previousPosition, offset), previousPressed, false, type, scrollDelta,
+        PointerChangeData local = new PointerChangeData(id, uptimeMillis, BoxedOffset.minus(position, offset), pressed, pressure,
+                previousUptimeMillis, BoxedOffset.minus(previousPosition, offset), previousPressed, false, type, scrollDelta,
                 scaleFactor, panOffset);
         local.original = original;
         return local;
@@ -65,7 +65,7 @@ public final class PointerChangeData implements PointerInput {
 
     @Override
     public final String toString() {
-        return "PointerInputChange(id=" + id + ", position=" + Offset2.g(position) + ", pressed=" + pressed + ", previousPressed="
+        return "PointerInputChange(id=" + id + ", position=" + BoxedOffset.g(position) + ", pressed=" + pressed + ", previousPressed="
                 + previousPressed + ", consumed=" + isConsumed() + ")";
     }
 }

@@ -34,7 +34,7 @@ public abstract class PointerIconModifierNode extends Saveable implements StateL
                 continue; // touch pointers show no icon
             }
             long p = change.position;
-            float x = Offset2.x(p), y = Offset2.y(p);
+            float x = BoxedOffset.x(p), y = BoxedOffset.y(p);
             if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size) {
                 inside = true;
             }

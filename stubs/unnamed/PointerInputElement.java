@@ -2,7 +2,7 @@
 // when the key or the handler changes.
 package unnamed;
 
-public final class PointerInputElement extends Node22 {
+public final class PointerInputElement extends ModifierNodeElement {
     public final Object key;
     public final PointerInputEventHandler handler;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView as ViewFactory2 makes it: a host view (ComposeHostView) for a
+// Stands in for Compose UI's AndroidComposeView as PointerViewFactory makes it: a host view (ComposeHostView) for a
 // coroutine context, with the options and state it was made with.
 package unnamed;
 

@@ -11,7 +11,7 @@ public final class PresetLambda implements ActionFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        ((Owner3) receiver).set(ScrollActions.IsTraversalGroup, Boolean.TRUE);
+        ((ComposeSemanticsPropertyReceiver) receiver).set(ScrollActions.IsTraversalGroup, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ProgressIndicators {
         float stroke = strokeWidth > 0.0F ? strokeWidth : 4.0F;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier ring = SemanticsModifiers.semantics(ModifierUtils.size(base, 40.0F), false, props -> {
-            ((Owner3) props).set(SemanticsKeyTable.PROGRESS_RANGE, ProgressRange.INDETERMINATE);
+            ((ComposeSemanticsPropertyReceiver) props).set(SemanticsKeyTable.PROGRESS_RANGE, ProgressRange.INDETERMINATE);
             return Unit.INSTANCE;
         });
         EmptyBox.render(Modifiers.drawWith(ring, (DrawAction) scope -> {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Function4 under the name ViewFactory2 implements (invoked as create()).
+// Stands in for Kotlin's Function4 under the name PointerViewFactory implements (invoked as create()).
 package unnamed;
 
 public interface QuadFunction extends KotlinFunction4 {

@@ -9,10 +9,10 @@ public class RangePickerState {
     public final StepProgression yearRange;
     public final PickerSettings selectableDates;
     public final Locale locale;
-    public final MutableState2 selectedStart = StateFactory.mutableStateOf(null);
-    public final MutableState2 selectedEnd = StateFactory.mutableStateOf(null);
-    public final MutableState2 displayedMonth;
-    public final MutableState2 displayMode;
+    public final SnapshotMutableState selectedStart = StateFactory.mutableStateOf(null);
+    public final SnapshotMutableState selectedEnd = StateFactory.mutableStateOf(null);
+    public final SnapshotMutableState displayedMonth;
+    public final SnapshotMutableState displayMode;
 
     public RangePickerState(Long startMillis, Long endMillis, YearSpan yearRange, int displayMode, PickerSettings selectableDates, Locale locale) {
         this.yearRange = (StepProgression) yearRange;

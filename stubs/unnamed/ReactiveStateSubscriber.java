@@ -2,7 +2,7 @@
 // kind 5 is the menu's onDismissRequest (collapse).
 package unnamed;
 
-public final class ReactiveStateSubscriber implements ActionFunction, Action6 {
+public final class ReactiveStateSubscriber implements ActionFunction, NoArgLambda {
     public final MutableValue state;
     public final byte kind;
 

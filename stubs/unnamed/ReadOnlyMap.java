@@ -1,15 +1,15 @@
-// kotlinx.collections.immutable: PersistentHashMap, a map kept in a Node3 trie and changed by copy
+// kotlinx.collections.immutable: PersistentHashMap, a map kept in a FlatTrieNode trie and changed by copy
 package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Set;
 
 public abstract class ReadOnlyMap extends AbstractMap {
-    public final Node3 root;
+    public final FlatTrieNode root;
     public final int size;
     public final int count; // size, under the name MatchGroups reads
 
-    public ReadOnlyMap(Node3 root, int size) {
+    public ReadOnlyMap(FlatTrieNode root, int size) {
         this.root = root;
         this.size = size;
         this.count = size;

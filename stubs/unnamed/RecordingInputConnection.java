@@ -50,7 +50,7 @@ public final class RecordingInputConnection extends BaseInputConnection {
 
     @Override
     public boolean setComposingText(CharSequence text, int newCursorPosition) {
-        return add(new SetComposingTextCommand(new Text2(text.toString()), newCursorPosition));
+        return add(new SetComposingTextCommand(new AnnotatedString(text.toString()), newCursorPosition));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class RecordingInputConnection extends BaseInputConnection {
 
     // The field's value as the input method last learnt it (TextInputState.updateState).
     String text() {
-        return ((Canvas2) request.value).content.text;
+        return ((TextFieldValue) request.value).content.text;
     }
 
     @Override

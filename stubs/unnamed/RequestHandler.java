@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RequestHandler {
-    void submit(Action6 onDone, RequestKind kind, String text, RequestOptions options);
+    void submit(NoArgLambda onDone, RequestKind kind, String text, RequestOptions options);
 }

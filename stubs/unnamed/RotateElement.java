@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class RotateElement extends Node22 {
+public final class RotateElement extends ModifierNodeElement {
     public final float degrees;
 
     public RotateElement(float degrees) {

@@ -4,9 +4,9 @@ package unnamed;
 public final class RowMeasurePolicy extends LinearPolicy implements LayoutMeasurePolicy, PaintSpec {
     public final HorizontalArranger arrangement;
     /** Where children go across the row; null is the top. */
-    public final Alignment2 alignment;
+    public final AlignmentHorizontal alignment;
 
-    public RowMeasurePolicy(HorizontalArranger arrangement, Alignment2 alignment) {
+    public RowMeasurePolicy(HorizontalArranger arrangement, AlignmentHorizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

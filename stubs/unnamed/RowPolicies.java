@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RowPolicies {
-    /** A row policy for arrangement (a HorizontalArranger) and vertical alignment (an Alignment2); equal inputs give equal policies. */
+    /** A row policy for arrangement (a HorizontalArranger) and vertical alignment (an AlignmentHorizontal); equal inputs give equal policies. */
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeUiKitAdapter composer, int changed) {
-        return new RowMeasurePolicy((HorizontalArranger) arrangement, (Alignment2) alignment);
+        return new RowMeasurePolicy((HorizontalArranger) arrangement, (AlignmentHorizontal) alignment);
     }
 
     public static RowMeasurePolicy create(Object arrangement, Object alignment, ComposeUiKitAdapter composer, int changed) {

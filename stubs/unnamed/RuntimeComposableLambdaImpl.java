@@ -1,4 +1,4 @@
-// Compose runtime: ComposableLambdaImpl (Context2 holds the work)
+// Compose runtime: ComposableLambdaImpl (KeyedComposableLambda holds the work)
 package unnamed;
 
 public final class RuntimeComposableLambdaImpl extends ComposableBlock {

@@ -7,7 +7,7 @@ public interface RuntimeHelpers {
     }
 
     /** The undispatched coroutine among the frame's callers that keeps the thread context, or null. */
-    static UndispatchedCompletion updateUndispatchedCompletion(DisposableHolder2 frame, TaskContext context, Object oldValue) {
+    static UndispatchedCompletion updateUndispatchedCompletion(ContinuationImplBase frame, TaskContext context, Object oldValue) {
         for (CallerFrame f = frame; f != null; f = f.getCallerFrame()) {
             if (f instanceof UndispatchedCompletion) {
                 return (UndispatchedCompletion) f;

@@ -28,36 +28,36 @@ public abstract class Saveable extends NodeBase {
         throw new IllegalStateException(getClass().getName() + " is no layout node");
     }
 
-    // Intrinsics route the other way, ending in IntrinsicMeasurePolicy2's defaults.
-    public int minIntrinsicWidth(Owner2 scope, MeasurableNode measurable, int height) {
+    // Intrinsics route the other way, ending in ComposeLayoutModifierNode's defaults.
+    public int minIntrinsicWidth(LookaheadCapablePlaceable scope, MeasurableNode measurable, int height) {
         return minIntrinsicWidth(scope, (Measurable) measurable, height);
     }
 
-    public int minIntrinsicWidth(Owner2 scope, Measurable measurable, int height) {
-        return ((IntrinsicMeasurePolicy2) this).minIntrinsicWidth(scope, (IntrinsicMeasurable) measurable, height);
+    public int minIntrinsicWidth(LookaheadCapablePlaceable scope, Measurable measurable, int height) {
+        return ((ComposeLayoutModifierNode) this).minIntrinsicWidth(scope, (IntrinsicMeasurable) measurable, height);
     }
 
-    public int maxIntrinsicWidth(Owner2 scope, MeasurableNode measurable, int height) {
+    public int maxIntrinsicWidth(LookaheadCapablePlaceable scope, MeasurableNode measurable, int height) {
         return maxIntrinsicWidth(scope, (Measurable) measurable, height);
     }
 
-    public int maxIntrinsicWidth(Owner2 scope, Measurable measurable, int height) {
-        return ((IntrinsicMeasurePolicy2) this).maxIntrinsicWidth(scope, (IntrinsicMeasurable) measurable, height);
+    public int maxIntrinsicWidth(LookaheadCapablePlaceable scope, Measurable measurable, int height) {
+        return ((ComposeLayoutModifierNode) this).maxIntrinsicWidth(scope, (IntrinsicMeasurable) measurable, height);
     }
 
-    public int minIntrinsicHeight(Owner2 scope, MeasurableNode measurable, int width) {
+    public int minIntrinsicHeight(LookaheadCapablePlaceable scope, MeasurableNode measurable, int width) {
         return minIntrinsicHeight(scope, (Measurable) measurable, width);
     }
 
-    public int minIntrinsicHeight(Owner2 scope, Measurable measurable, int width) {
-        return ((IntrinsicMeasurePolicy2) this).minIntrinsicHeight(scope, (IntrinsicMeasurable) measurable, width);
+    public int minIntrinsicHeight(LookaheadCapablePlaceable scope, Measurable measurable, int width) {
+        return ((ComposeLayoutModifierNode) this).minIntrinsicHeight(scope, (IntrinsicMeasurable) measurable, width);
     }
 
-    public int maxIntrinsicHeight(Owner2 scope, MeasurableNode measurable, int width) {
+    public int maxIntrinsicHeight(LookaheadCapablePlaceable scope, MeasurableNode measurable, int width) {
         return maxIntrinsicHeight(scope, (Measurable) measurable, width);
     }
 
-    public int maxIntrinsicHeight(Owner2 scope, Measurable measurable, int width) {
-        return ((IntrinsicMeasurePolicy2) this).maxIntrinsicHeight(scope, (IntrinsicMeasurable) measurable, width);
+    public int maxIntrinsicHeight(LookaheadCapablePlaceable scope, Measurable measurable, int width) {
+        return ((ComposeLayoutModifierNode) this).maxIntrinsicHeight(scope, (IntrinsicMeasurable) measurable, width);
     }
 }

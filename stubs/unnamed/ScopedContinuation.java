@@ -12,7 +12,7 @@ public class ScopedContinuation extends BaseCoroutine {
 
     /** The caller's result for a final state: the value, or a Failure. */
     public static Object toResult(Object state) {
-        return state instanceof Failure2 ? new Failure(((Failure2) state).cause) : state;
+        return state instanceof CompletedExceptionally ? new Failure(((CompletedExceptionally) state).cause) : state;
     }
 
     @Override
@@ -44,8 +44,8 @@ public class ScopedContinuation extends BaseCoroutine {
             return CoroutineState.COROUTINE_SUSPENDED;
         }
         Object state = getState();
-        if (state instanceof Failure2) {
-            throw Coroutines.sneaky(((Failure2) state).cause);
+        if (state instanceof CompletedExceptionally) {
+            throw Coroutines.sneaky(((CompletedExceptionally) state).cause);
         }
         return state;
     }

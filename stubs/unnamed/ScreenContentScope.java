@@ -23,7 +23,7 @@ public final class ScreenContentScope {
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, ...content): the content column while expanded. */
-    public void menu(boolean expanded, Action6 onDismiss, UiModifier modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
+    public void menu(boolean expanded, NoArgLambda onDismiss, UiModifier modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
             long containerColor, float elevation, Object content, UiComposer ui, int changed, int changed1) {
         if (!expanded) {
             return;

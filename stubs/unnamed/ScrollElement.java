@@ -2,7 +2,7 @@
 // likes along the axis, seen through the bounds and moved by drags; a horizontal one keeps the offset (px) in its scroll state.
 package unnamed;
 
-public final class ScrollElement extends Node22 {
+public final class ScrollElement extends ModifierNodeElement {
     public final MutableValue state;
     public final boolean vertical;
 

@@ -20,19 +20,19 @@ public final class ScrollIntoViewNode {
 
     /** The viewport as a packed float Size. */
     public long containerSize() {
-        return Offset2.of((int) (viewportSize >> 32), (int) viewportSize);
+        return BoxedOffset.of((int) (viewportSize >> 32), (int) viewportSize);
     }
 
     /** How far (packed Offset) the content must move for bounds to show in a container of size. */
     public long relocationOffset(Bounds bounds, long size, long unused) {
-        return vertical ? Offset2.of(0f, spec.scrollDistance(bounds.top, bounds.height(), Offset2.y(size)))
-                : Offset2.of(spec.scrollDistance(bounds.left, bounds.width(), Offset2.x(size)), 0f);
+        return vertical ? BoxedOffset.of(0f, spec.scrollDistance(bounds.top, bounds.height(), BoxedOffset.y(size)))
+                : BoxedOffset.of(spec.scrollDistance(bounds.left, bounds.width(), BoxedOffset.x(size)), 0f);
     }
 
     /** isMaxVisible: bit 1 of mask defaults size to the container's. */
     public static boolean isInView(ScrollIntoViewNode node, Bounds bounds, long size, long unused, int mask) {
         long offset = node.relocationOffset(bounds, (mask & 1) != 0 ? node.containerSize() : size, 0L);
-        return Math.abs(Offset2.x(offset)) <= 0.5f && Math.abs(Offset2.y(offset)) <= 0.5f;
+        return Math.abs(BoxedOffset.x(offset)) <= 0.5f && Math.abs(BoxedOffset.y(offset)) <= 0.5f;
     }
 
     /** calculateScrollDelta: the distance (a Float) to show the newest request, else the focused child, else 0. */
@@ -49,7 +49,7 @@ public final class ScrollIntoViewNode {
             return 0f;
         }
         long size = containerSize();
-        return vertical ? spec.scrollDistance(rect.top, rect.height(), Offset2.y(size))
-                : spec.scrollDistance(rect.left, rect.width(), Offset2.x(size));
+        return vertical ? spec.scrollDistance(rect.top, rect.height(), BoxedOffset.y(size))
+                : spec.scrollDistance(rect.left, rect.width(), BoxedOffset.x(size));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public final class ScrollNode extends Saveable implements IntrinsicMeasurePolicy2, DrawHandler, PointerInputModifierNode {
+public final class ScrollNode extends Saveable implements ComposeLayoutModifierNode, DrawHandler, PointerInputModifierNode {
     public boolean vertical;
     /** The scroll state holding the offset; null keeps it in offset. */
     public MutableValue state;
@@ -63,7 +63,7 @@ public final class ScrollNode extends Saveable implements IntrinsicMeasurePolicy
             if (c.isConsumed()) {
                 continue;
             }
-            pending += vertical ? Offset2.y(c.position) - Offset2.y(c.previousPosition) : Offset2.x(c.position) - Offset2.x(c.previousPosition);
+            pending += vertical ? BoxedOffset.y(c.position) - BoxedOffset.y(c.previousPosition) : BoxedOffset.x(c.position) - BoxedOffset.x(c.previousPosition);
             if (!dragging && Math.abs(pending) < slop) {
                 continue;
             }

@@ -6,7 +6,7 @@ public final class ScrollWindow {
     static final int WINDOW = 30;
     static final int EXTRA = 100;
     /** The nearest range (an IntervalList). */
-    public final MutableState2 itemsState = StateFactory.mutableStateOf(range(0));
+    public final SnapshotMutableState itemsState = StateFactory.mutableStateOf(range(0));
 
     static IntervalList range(int firstVisible) {
         int start = firstVisible / WINDOW * WINDOW;

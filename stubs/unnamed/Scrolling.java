@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Scrolling {
-    public static MutableState2 rememberScrollState(UiComposer composer) {
+    public static SnapshotMutableState rememberScrollState(UiComposer composer) {
         return LayoutUtils.rememberScrollState(composer);
     }
 
     /** The vertical scroll element keeps its offset on its node, so the state only marks the scroll's identity here. */
-    public static Modifier verticalScroll(UiModifier modifier, MutableState2 state, boolean enabled) {
+    public static Modifier verticalScroll(UiModifier modifier, SnapshotMutableState state, boolean enabled) {
         return modifier.then(new ScrollElement(null, true));
     }
 }

@@ -32,7 +32,7 @@ public class SelectionHost {
     }
 
     // Keeps a built disposable until the host lets it go.
-    public void commit(Job2 disposable) {
+    public void commit(DisposableRegistration disposable) {
         committed.add(disposable);
     }
 }

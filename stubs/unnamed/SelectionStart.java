@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface SelectionStart {
-    void onEvent(boolean touchMode, FormValue coordinates, Offset2 start, Sink adjustment);
+    void onEvent(boolean touchMode, FormValue coordinates, BoxedOffset start, Sink adjustment);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsPropertyReceiver (Owner3 is it): a(key, value) sets.
+// Stands in for Compose UI's SemanticsPropertyReceiver (ComposeSemanticsPropertyReceiver is it): a(key, value) sets.
 package unnamed;
 
 public interface SemanticsPropertyReceiver {

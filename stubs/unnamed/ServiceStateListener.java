@@ -4,8 +4,8 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class ServiceStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final MutableState2 switchAccessEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 voiceAccessEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState switchAccessEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState voiceAccessEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
     public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SetComposingTextCommand implements EditCommand {
-    public final Text2 a;
+    public final AnnotatedString a;
     public final int b;
 
-    public SetComposingTextCommand(Text2 text, int newCursorPosition) {
+    public SetComposingTextCommand(AnnotatedString text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class SharedStatics {
     // The loan card's arrangements: its row from the start, its column from the top, its buttons at the end.
     public static final HorizontalArranger rowArrangement = Layouts.horizontalArrangement;
-    public static final VerticalArranger columnArrangement = Modifier2.top;
+    public static final VerticalArranger columnArrangement = PaddingAndArrangement.top;
     public static final HorizontalArrangement buttonRowArrangement = (density, total, sizes, direction, positions) -> {
         if (direction == LayoutDirection.Ltr) {
             Region.pack(total, sizes, positions, true);

@@ -19,12 +19,12 @@ public final class SingleRowTopAppBar {
                 scope.getCanvas().drawRect(0.0F, 0.0F, DrawScope.x(size), DrawScope.y(size), DrawScope.paint(colors.containerColor, Paint.Style.FILL));
                 return Unit.INSTANCE;
             }));
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, DefaultValues2.alignStart, c, 0);
+            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangement.topArrangement, DefaultValues2.alignStart, c, 0);
             ComposeUtils.layout(bar, column, (c1, b1) -> {
                 // the insets as a spacer above the row (the top inset is the one a top bar takes)
                 LayoutDirectionHolder density = (LayoutDirectionHolder) ((Composer) c1).consume(CompositionLocals.LOCAL_LAYOUT);
                 LayoutUtils.spacer((Composer) c1, SizeModifiers.height(ModifierCompanion.INSTANCE, insets.topInset(density) / density.getDensity()));
-                RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(Modifier2.startArrangement, DefaultValues2.verticalAlignment, (Composer) c1, 0);
+                RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(PaddingAndArrangement.startArrangement, DefaultValues2.verticalAlignment, (Composer) c1, 0);
                 Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), expandedHeight);
                 ComposeUtils.layout(rowModifier, row, (c2, b2) -> {
                     Composer rc = (Composer) c2;

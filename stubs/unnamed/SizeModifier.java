@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeElement: asks a size in dp (NaN leaves a bound as it comes).
 package unnamed;
 
-public final class SizeModifier extends Node22 {
+public final class SizeModifier extends ModifierNodeElement {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -2,7 +2,7 @@
 // share of the incoming maximum width and/or height exactly. Direction: 0 vertical, 1 horizontal, 2 both.
 package unnamed;
 
-public final class SizeModifierElement extends Node22 implements FillElement {
+public final class SizeModifierElement extends ModifierNodeElement implements FillElement {
     public final int direction;
     public final float fraction;
 
@@ -36,7 +36,7 @@ public final class SizeModifierElement extends Node22 implements FillElement {
         return direction * 31 + Float.hashCode(fraction);
     }
 
-    static final class Node extends Saveable implements IntrinsicMeasurePolicy2 {
+    static final class Node extends Saveable implements ComposeLayoutModifierNode {
         int direction;
         float fraction;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.SizeNode: measures its content within the asked size, kept inside the incoming bounds.
 package unnamed;
 
-public final class SizeModifierNode extends Saveable implements IntrinsicMeasurePolicy2 {
+public final class SizeModifierNode extends Saveable implements ComposeLayoutModifierNode {
     public float minWidth;
     public float minHeight;
     public float maxWidth;

@@ -6,9 +6,9 @@ import java.util.List;
 public final class SlotUpdate {
     public final Key key;
     public final List entries;
-    public final Callback2 owner;
+    public final OwnedRestartScope owner;
 
-    public SlotUpdate(Key key, List entries, Callback2 owner) {
+    public SlotUpdate(Key key, List entries, OwnedRestartScope owner) {
         this.key = key;
         this.entries = entries;
         this.owner = owner;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Snapshot extends ReadOnlyMap implements LocalMap, LocalsMap, ScopeSnapshot, CompositionLocals, LocalValues, LocalValueMap, SnapshotCoreState {
-    public static final Snapshot EMPTY = new Snapshot(Node3.EMPTY, 0);
+    public static final Snapshot EMPTY = new Snapshot(FlatTrieNode.EMPTY, 0);
     public static final Snapshot empty = EMPTY;
 
-    public Snapshot(Node3 root, int size) {
+    public Snapshot(FlatTrieNode root, int size) {
         super(root, size);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SnapshotRecord implements Owner3, Semantics {
+public final class SnapshotRecord implements ComposeSemanticsPropertyReceiver, Semantics {
     public final EntryMap entries = new EntryMap();
     public final EntryMap props = entries;
     public boolean mergesDescendants;

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class StartupFlags {
-    public final MutableState2 running;
-    public final MutableState2 pending;
+    public final SnapshotMutableState running;
+    public final SnapshotMutableState pending;
 
     public StartupFlags(Object initialState) {
         this.running = StateFactory.mutableStateOf(initialState);

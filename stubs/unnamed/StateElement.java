@@ -2,13 +2,13 @@
 // its node, ScrollContainer, publishes a lazy list's scroll semantics.
 package unnamed;
 
-public final class StateElement extends Node22 {
-    public final Action6 itemProvider;
+public final class StateElement extends ModifierNodeElement {
+    public final NoArgLambda itemProvider;
     public final ScrollData state;
     public final Orientation orientation;
     public final boolean userScrollEnabled;
 
-    public StateElement(Action6 itemProvider, ScrollData state, Orientation orientation, boolean userScrollEnabled) {
+    public StateElement(NoArgLambda itemProvider, ScrollData state, Orientation orientation, boolean userScrollEnabled) {
         this.itemProvider = itemProvider;
         this.state = state;
         this.orientation = orientation;

@@ -14,8 +14,8 @@ public class StateFactory {
         composer.endProviders();
     }
 
-    public static MutableState2 mutableStateOf(Object value) {
-        return new MutableState2(value, EmptySlotMarker.structuralEquality);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value, EmptySlotMarker.structuralEquality);
     }
 
     /** findViewTreeLifecycleOwner(view).lifecycle: the lifecycle a window recomposer observes. */
@@ -24,23 +24,23 @@ public class StateFactory {
     }
 
     // rememberUpdatedState: one remembered state, set to value on every pass.
-    public static MutableState2 rememberState(Object value, ComposeUiKitAdapter composer) {
+    public static SnapshotMutableState rememberState(Object value, ComposeUiKitAdapter composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == Composer.EMPTY) {
             slot = createState(value);
             c.updateRememberedValue(slot);
         }
-        MutableState2 state = (MutableState2) slot;
+        SnapshotMutableState state = (SnapshotMutableState) slot;
         state.setValue(value);
         return state;
     }
 
-    public static MutableState2 createState(Object value) {
+    public static SnapshotMutableState createState(Object value) {
         return mutableStateOf(value);
     }
 
-    public static MutableState2 create(Object value) {
+    public static SnapshotMutableState create(Object value) {
         return mutableStateOf(value);
     }
 

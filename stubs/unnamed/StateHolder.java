@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class StateHolder extends InteractionSourceRef implements InteractionSink {
-    public final MutableState2 focused = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState focused = StateFactory.mutableStateOf(Boolean.FALSE);
 
     /** The interactions under way (presses, hovers), in the order they started. */
     public final java.util.ArrayList interactions = new java.util.ArrayList();

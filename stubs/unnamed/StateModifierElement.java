@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier.onSizeChanged under the drop-down anchor: each draw hands the packed size to onSize.
 package unnamed;
 
-public final class StateModifierElement extends Node22 {
+public final class StateModifierElement extends ModifierNodeElement {
     public final ActionFunction onSize;
     final DrawElement draw;
 

@@ -12,7 +12,7 @@ public class StringUtils extends StringHelpers {
     /**
      * TextFieldSelectionHandle(isStartHandle, direction, manager): a selection handle under the start (or end) of the
      * selection, a 25dp circle with its corner square at the text position, on the left for a start handle in
-     * left-to-right text; restartable (ContentLambda3 reruns it).
+     * left-to-right text; restartable (SelectionHandleRestart reruns it).
      */
     public static void SelectableBox(boolean isStartHandle, ContentClip direction, TextLayoutHolder manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
@@ -22,8 +22,8 @@ public class StringUtils extends StringHelpers {
             EmptyBox.render(new DrawElement(s -> {
                 DrawingScope scope = (DrawingScope) s;
                 long p = manager.pointerOffset(isStartHandle);
-                if (!Float.isNaN(Offset2.x(p))) {
-                    float x = Offset2.x(p), y = Offset2.y(p), r = 12.5F * scope.getDensity();
+                if (!Float.isNaN(BoxedOffset.x(p))) {
+                    float x = BoxedOffset.x(p), y = BoxedOffset.y(p), r = 12.5F * scope.getDensity();
                     android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
                     paint.setColor(color);
                     float cx = left ? x - r : x + r;
@@ -37,7 +37,7 @@ public class StringUtils extends StringHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda3(isStartHandle, direction, manager, changed);
+            scope.updateBlock = new SelectionHandleRestart(isStartHandle, direction, manager, changed);
         }
     }
 }

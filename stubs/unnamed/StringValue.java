@@ -1,7 +1,7 @@
-// Stands in for Compose UI's AnnotatedString built from plain text (Text2 is the class).
+// Stands in for Compose UI's AnnotatedString built from plain text (AnnotatedString is the class).
 package unnamed;
 
-public final class StringValue extends Text2 {
+public final class StringValue extends AnnotatedString {
     public StringValue(String text) {
         super(text);
     }

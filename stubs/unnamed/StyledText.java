@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AnnotatedString under the name the selectable text element declares; Text2 is one.
+// Stands in for Compose UI's AnnotatedString under the name the selectable text element declares; AnnotatedString is one.
 package unnamed;
 
 public interface StyledText extends AnnotatedText {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Surfaces {
     public static void surface(Operand state, UiModifier modifier, MutableState validateInput, ShapeSpec shape, FieldColors colors,
-                               long color, float elevation, Context2 content, Composer composer, int changed) {
+                               long color, float elevation, KeyedComposableLambda content, Composer composer, int changed) {
         UiModifier outer = state == null ? ModifierCompanion.INSTANCE : state;
         Modifier m = outer.then(modifier == null ? ModifierCompanion.INSTANCE : modifier).then(new DrawElement(scope -> {
             DrawScope s = (DrawScope) scope;

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda and its first frame.
 package unnamed;
 
-public abstract class SuspendLambdaBase extends DisposableHolder2 {
+public abstract class SuspendLambdaBase extends ContinuationImplBase {
     public final int arity;
 
     public SuspendLambdaBase(int arity, Constraints completion) {

@@ -39,7 +39,7 @@ public final class SuspendTask extends SuspendLambdaBase implements Function2 {
             frame.label -= Integer.MIN_VALUE;
             ResultChecks.throwOnFailure(frame.result);
         } else {
-            frame = new SuspendContinuation2(this, (DisposableHolder2) continuation);
+            frame = new SuspendContinuation2(this, (ContinuationImplBase) continuation);
             frame.context = context;
             frame.offset = offset;
             frame.data = data;

@@ -1,7 +1,7 @@
 // Stands in for two Compose lambdas LambdaDispatcher builds: kind 0 reads a held value, kind 1 a menu anchor's onClick.
 package unnamed;
 
-public final class TargetAction implements Action6 {
+public final class TargetAction implements NoArgLambda {
     public final Object target;
     public final Object argument;
     public final byte kind;

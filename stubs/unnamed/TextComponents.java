@@ -19,7 +19,7 @@ public final class TextComponents {
                 : ((BarColor) c.consume(CodecHolder.CODEC)).value;
         TextStyle merged = TextStyle.copy(base, textColor, fontSize, (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, lineHeight, null, 0);
         UiModifier m = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        NodeElement element = new NodeElement(new Text2(text), merged, ParagraphStyle.DEFAULT, null, overflow == 0 ? 1 : overflow,
+        NodeElement element = new NodeElement(new AnnotatedString(text), merged, ParagraphStyle.DEFAULT, null, overflow == 0 ? 1 : overflow,
                 (defaults & 0x2000) != 0 || softWrap, (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x8000) != 0 || minLines <= 0 ? 1 : minLines);
         ComposeUtils.layout(m.then(element), ComposeUtils.SPACER, c);

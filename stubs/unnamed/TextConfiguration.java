@@ -4,12 +4,12 @@ package unnamed;
 
 public class TextConfiguration extends EditorState {
     /** The TextLayout (TextLayoutResultProxy) of the last measure, or null. */
-    public final MutableState2 layoutResultState = StateFactory.mutableStateOf(null);
+    public final SnapshotMutableState layoutResultState = StateFactory.mutableStateOf(null);
     /** isInTouchMode: the last input came from touch (Boolean). */
-    public final MutableState2 isActive = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableState isActive = StateFactory.mutableStateOf(Boolean.TRUE);
 
     /** HandleState: which handles the field shows (Selection). */
-    public final MutableState2 handleState = StateFactory.mutableStateOf(Selection.None);
+    public final SnapshotMutableState handleState = StateFactory.mutableStateOf(Selection.None);
 
     public Selection handleState() {
         return (Selection) handleState.getValue();
@@ -17,19 +17,19 @@ public class TextConfiguration extends EditorState {
 
     /** textDelegate: what the field lays out; set by the field's composition (state.update). */
     public TextDelegate state;
-    /** selectionPreviewHighlightRange and deletionPreviewHighlightRange (Constants2): collapsed unless a handwriting
+    /** selectionPreviewHighlightRange and deletionPreviewHighlightRange (BoxedTextRange): collapsed unless a handwriting
      *  gesture previews a range. */
-    public final MutableState2 minWidthState = StateFactory.mutableStateOf(new Constants2(0L));
-    public final MutableState2 maxWidthState = StateFactory.mutableStateOf(new Constants2(0L));
+    public final SnapshotMutableState minWidthState = StateFactory.mutableStateOf(new BoxedTextRange(0L));
+    public final SnapshotMutableState maxWidthState = StateFactory.mutableStateOf(new BoxedTextRange(0L));
 
     /** Sets selectionPreviewHighlightRange (CancellationHandler's name). */
     public void update(long range) {
-        minWidthState.setValue(new Constants2(range));
+        minWidthState.setValue(new BoxedTextRange(range));
     }
 
     /** Sets deletionPreviewHighlightRange (CancellationHandler's name). */
     public void complete(long range) {
-        maxWidthState.setValue(new Constants2(range));
+        maxWidthState.setValue(new BoxedTextRange(range));
     }
     public boolean hasFocus;
     /** The rect of the cursor (text pixels) the input method keeps in view, set while focused (LayoutSupport). */
@@ -43,7 +43,7 @@ public class TextConfiguration extends EditorState {
     /** isLayoutResultStale: the text changed since layoutResultState was measured. */
     public boolean layoutPending = true;
     /** minHeightForSingleLineField (DpValue): the first baseline of the last layout. */
-    public final MutableState2 heightState = StateFactory.mutableStateOf(new DpValue(0.0F));
+    public final SnapshotMutableState heightState = StateFactory.mutableStateOf(new DpValue(0.0F));
 
     /** The last layout, read by the measure policy outside read observation. */
     public TextLayout computeLayout() {

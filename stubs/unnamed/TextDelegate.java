@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import java.util.List;
 
 public final class TextDelegate {
-    public final Text2 text;
+    public final AnnotatedString text;
     public final TextStyle style;
     public final List placeholders;
     public final LayoutDirectionHolder density;
@@ -16,7 +16,7 @@ public final class TextDelegate {
     public MeasureNode intrinsics;
     public LayoutDirection direction;
 
-    public TextDelegate(Text2 text, TextStyle style, List placeholders, LayoutDirectionHolder density, FontResolver fontResolver, boolean softWrap) {
+    public TextDelegate(AnnotatedString text, TextStyle style, List placeholders, LayoutDirectionHolder density, FontResolver fontResolver, boolean softWrap) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

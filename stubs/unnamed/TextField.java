@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class TextField {
-    public final Canvas2 value;
+    public final TextFieldValue value;
     public final Text offsetMapping;
     public final FieldState state;
     public final SelectionManager manager;
     public final boolean enabled;
 
-    public TextField(Canvas2 value, Text offsetMapping, FieldState state, SelectionManager manager, boolean enabled) {
+    public TextField(TextFieldValue value, Text offsetMapping, FieldState state, SelectionManager manager, boolean enabled) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.state = state;

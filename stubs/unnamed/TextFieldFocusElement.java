@@ -3,7 +3,7 @@
 // node binds (a TextInputModifierNode it delegates to).
 package unnamed;
 
-public final class TextFieldFocusElement extends Node22 {
+public final class TextFieldFocusElement extends ModifierNodeElement {
     public final InputServiceAdapter adapter;
     public final Function0 onFocus;
 
@@ -57,7 +57,7 @@ public final class TextFieldFocusElement extends Node22 {
         }
 
         @Override
-        public void bind(Owner3 receiver) {
+        public void bind(ComposeSemanticsPropertyReceiver receiver) {
             if (!(receiver instanceof SnapshotRecord && ((SnapshotRecord) receiver).contains(ScrollActions.OnClick))) {
                 receiver.set(ScrollActions.OnClick, new AccessibilityAction(null, (Function0) () -> X0(7)));
             }

@@ -9,9 +9,9 @@ public final class TextFieldLayout {
         Composer composer = (Composer) ui;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Modifier field = SemanticsModifiers.semantics(base.then(new InsetElement(16.0F, 8.0F)), true, receiver -> {
-            ((Owner3) receiver).set(SemanticsKeyTable.EDITABLE_TEXT, text);
+            ((ComposeSemanticsPropertyReceiver) receiver).set(SemanticsKeyTable.EDITABLE_TEXT, text);
             if (enabled && !readOnly) {
-                ((Owner3) receiver).set(SemanticsKeyTable.SET_TEXT, (ActionFunction) typed -> onValueChange.invoke(typed));
+                ((ComposeSemanticsPropertyReceiver) receiver).set(SemanticsKeyTable.SET_TEXT, (ActionFunction) typed -> onValueChange.invoke(typed));
             }
             return Unit.INSTANCE;
         });

@@ -21,7 +21,7 @@ public final class TextInputSession {
     public Object startInputMethod(TextInputState request, Constraints continuation) {
         this.request = request;
         view.inputSession = this;
-        Coroutines2.launch((Job) ((Dispatching) scope).getCoroutineContext().get(Job.KEY), true, cause -> {
+        CoroutineScopeBuilders.launch((Job) ((Dispatching) scope).getCoroutineContext().get(Job.KEY), true, cause -> {
             if (view.inputSession == this) {
                 view.inputSession = null;
                 inputMethodManager.restartInput(view);

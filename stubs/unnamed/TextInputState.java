@@ -40,8 +40,8 @@ public final class TextInputState {
      * The field's value changed: the connections read it from now on. A new text (or, the selection kept, a new
      * composition) restarts the input method; else it learns the selection.
      */
-    public void updateState(Canvas2 oldValue, Canvas2 newValue) {
-        boolean moved = value.selection != newValue.selection || !Objects.equals(((Canvas2) value).composition, newValue.composition);
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
+        boolean moved = value.selection != newValue.selection || !Objects.equals(((TextFieldValue) value).composition, newValue.composition);
         value = newValue;
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (!oldValue.content.equals(newValue.content)

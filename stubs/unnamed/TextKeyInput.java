@@ -13,10 +13,10 @@ public final class TextKeyInput {
     public final ActionFunction onChange;
     // Set after each command (UndoManager.forceNextSnapshot).
     public final BoolHolder dirty;
-    public Canvas2 value;
+    public TextFieldValue value;
 
     public TextKeyInput(LayoutProxySource state, PendingEdit pending, boolean editable, boolean singleLine, Object mapping,
-            ActionFunction onChange, BoolHolder dirty, Canvas2 value) {
+            ActionFunction onChange, BoolHolder dirty, TextFieldValue value) {
         this.state = state;
         this.pending = pending;
         this.editable = editable;
@@ -29,7 +29,7 @@ public final class TextKeyInput {
 
     /** Applies edit commands (CommitText) in order and reports the new value. */
     public void apply(List commands) {
-        Canvas2 updated = value;
+        TextFieldValue updated = value;
         for (int i = 0; i < commands.size(); i++) {
             updated = ((CommitText) commands.get(i)).applyTo(updated);
         }

@@ -15,8 +15,8 @@ public final class TextLayout {
 
     /** getOffsetForPosition: the character at position (text pixels), kept inside the text's box first when coerce. */
     public int getOffsetAt(long position, boolean coerce) {
-        float x = Offset2.x(position);
-        float y = Offset2.y(position);
+        float x = BoxedOffset.x(position);
+        float y = BoxedOffset.y(position);
         if (coerce) {
             x = Math.max(0f, Math.min(x, result.metrics.width));
             y = Math.max(0f, Math.min(y, result.metrics.height));

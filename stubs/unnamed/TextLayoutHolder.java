@@ -8,12 +8,12 @@ public class TextLayoutHolder {
     /** The field's text state (LegacyTextFieldState as the magnifier reads it). */
     public TextMapper layout;
     /** The text shown after the visual transformation, or null before the first layout. */
-    public Text2 transformed;
-    public final MutableState2 valueState = StateFactory.mutableStateOf(new Canvas2(new Text2(""), 0L, null));
+    public AnnotatedString transformed;
+    public final SnapshotMutableState valueState = StateFactory.mutableStateOf(new TextFieldValue(new AnnotatedString(""), 0L, null));
     /** The handle dragged (CursorMode), or null. */
-    public final MutableState2 modeState = StateFactory.mutableStateOf(null);
-    /** Where the drag is (Offset2), or null. */
-    public final MutableState2 dragState = StateFactory.mutableStateOf(null);
+    public final SnapshotMutableState modeState = StateFactory.mutableStateOf(null);
+    /** Where the drag is (BoxedOffset), or null. */
+    public final SnapshotMutableState dragState = StateFactory.mutableStateOf(null);
     public long dragAnchor;
     public long dragDelta;
     /** The field's state (LegacyTextFieldState), its haptics and toolbar; set by the field. */
@@ -21,22 +21,22 @@ public class TextLayoutHolder {
     public HapticFeedbackHost hapticFeedback;
     public ActionModeOwner textToolbar;
     /** The selection last sent to onChange by a cursor drag. */
-    public Constants2 pendingSelection;
+    public BoxedTextRange pendingSelection;
 
-    public static Canvas2 withSelection(Text2 text, long selection) {
-        return new Canvas2(text, selection, null);
+    public static TextFieldValue withSelection(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection, null);
     }
 
-    public Canvas2 currentSelection() {
-        return (Canvas2) valueState.getValue();
+    public TextFieldValue currentSelection() {
+        return (TextFieldValue) valueState.getValue();
     }
 
     /** The current value; its packed selection is what the magnifier reads. */
-    public Canvas2 getRange() {
+    public TextFieldValue getRange() {
         return currentSelection();
     }
 
-    public Text2 getText() {
+    public AnnotatedString getText() {
         return transformed;
     }
 
@@ -44,15 +44,15 @@ public class TextLayoutHolder {
         modeState.setValue(mode);
     }
 
-    public Offset2 getDragPosition() {
-        return (Offset2) dragState.getValue();
+    public BoxedOffset getDragPosition() {
+        return (BoxedOffset) dragState.getValue();
     }
 
-    public Offset2 getOffset() {
+    public BoxedOffset getOffset() {
         return getDragPosition();
     }
 
-    public void setDragPosition(Offset2 position) {
+    public void setDragPosition(BoxedOffset position) {
         dragState.setValue(position);
     }
 
@@ -60,13 +60,13 @@ public class TextLayoutHolder {
     public long pointerOffset(boolean start) {
         TextLayout proxy = continuation == null ? null : continuation.getLayout();
         if (proxy == null) {
-            return Offset2.of(Float.NaN, Float.NaN);
+            return BoxedOffset.of(Float.NaN, Float.NaN);
         }
         android.text.StaticLayout layout = proxy.result.metrics.layout;
         long selection = currentSelection().packed;
         int offset = mapper.originalToTransformed(start ? RangeValue.start(selection) : RangeValue.end(selection));
         offset = Math.max(0, Math.min(offset, layout.getText().length()));
-        return Offset2.of(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
+        return BoxedOffset.of(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
     }
 
     /** enabled and editable (enabled and not read-only); set by the field. */

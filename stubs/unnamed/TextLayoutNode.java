@@ -8,8 +8,8 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-public final class TextLayoutNode extends Saveable implements IntrinsicMeasurePolicy2, DrawHandler, DisposableSink {
-    public Text2 text;
+public final class TextLayoutNode extends Saveable implements ComposeLayoutModifierNode, DrawHandler, DisposableSink {
+    public AnnotatedString text;
     public TextStyle style;
     public ParagraphStyle resolver;
     public ActionFunction onTextLayout;
@@ -20,7 +20,7 @@ public final class TextLayoutNode extends Saveable implements IntrinsicMeasurePo
     public StaticLayout layout;
     public int layoutWidth = -1;
 
-    public TextLayoutNode(Text2 text, TextStyle style, ParagraphStyle resolver, ActionFunction onTextLayout, int overflow,
+    public TextLayoutNode(AnnotatedString text, TextStyle style, ParagraphStyle resolver, ActionFunction onTextLayout, int overflow,
                           boolean softWrap, int maxLines, int minLines, Object unused) {
         this.text = text;
         this.style = style;
@@ -32,7 +32,7 @@ public final class TextLayoutNode extends Saveable implements IntrinsicMeasurePo
         this.minLines = minLines;
     }
 
-    public final boolean updateText(Text2 next) {
+    public final boolean updateText(AnnotatedString next) {
         if (next.equals(text)) {
             return false;
         }
@@ -42,7 +42,7 @@ public final class TextLayoutNode extends Saveable implements IntrinsicMeasurePo
 
     // The selectable text element's names for updateText and updateLayoutParams.
     public final boolean updateText(StyledText next) {
-        return updateText((Text2) next);
+        return updateText((AnnotatedString) next);
     }
 
     public final boolean updateLayout(TextAppearance nextStyle, int nextMinLines, int nextMaxLines, boolean nextSoftWrap,
@@ -126,7 +126,7 @@ public final class TextLayoutNode extends Saveable implements IntrinsicMeasurePo
     }
 
     @Override
-    public final void bind(Owner3 receiver) {
+    public final void bind(ComposeSemanticsPropertyReceiver receiver) {
         receiver.set(AutofillMetadataKts.text, text);
     }
 }

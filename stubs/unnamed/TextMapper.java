@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class TextMapper {
-    /** The text laid out (a Text2). */
-    public final MutableState2 holder = StateFactory.mutableStateOf(null);
+    /** The text laid out (a AnnotatedString). */
+    public final SnapshotMutableState holder = StateFactory.mutableStateOf(null);
     public LayoutSnapshot layout;
 
     public LayoutSnapshot getLayout() {

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class TextPosition {
     public static long adjusted(long position) {
-        return Offset2.of(Offset2.x(position), Offset2.y(position) - 1f);
+        return BoxedOffset.of(BoxedOffset.x(position), BoxedOffset.y(position) - 1f);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's TextFieldValue under the name text input and cursor drawing read: the
-// selection (a TextRange long); Canvas2 is the value itself.
+// selection (a TextRange long); TextFieldValue is the value itself.
 package unnamed;
 
 public abstract class TextValue {

@@ -14,7 +14,7 @@ public final class ToggleNode extends Saveable implements DisposableSink {
     }
 
     @Override
-    public final void bind(Owner3 receiver) {
+    public final void bind(ComposeSemanticsPropertyReceiver receiver) {
         if (receiver instanceof SnapshotRecord) {
             ((SnapshotRecord) receiver).mergesDescendants |= enabled;
             ((SnapshotRecord) receiver).clearsChildren |= clearsChildren;

@@ -2,7 +2,7 @@
 // asks onValueChange for the opposite value; accessibility reads the state On or Off.
 package unnamed;
 
-public final class ToggleableElement extends Node22 {
+public final class ToggleableElement extends ModifierNodeElement {
     public final boolean value;
     public final InteractionSourceRef interactionSource;
     public final RoleValue role;

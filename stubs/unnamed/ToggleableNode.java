@@ -24,7 +24,7 @@ public final class ToggleableNode extends ClickNode {
     }
 
     @Override
-    public void bind(Owner3 receiver) {
+    public void bind(ComposeSemanticsPropertyReceiver receiver) {
         super.bind(receiver);
         receiver.set(SemanticsKeyTable.TOGGLE_STATE, state);
         if (role != null) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final MutableState2 enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {

@@ -8,7 +8,7 @@ public final class TransitionValueState implements VisibilityRequest {
     public TargetAnimation animation;
     public boolean finished;
     public boolean startOnNextFrame;
-    public final MutableState2 value;
+    public final SnapshotMutableState value;
     long offsetNanos;
 
     public TransitionValueState(VisibilityState transition, Float initialValue, Float targetValue, AnimationSpecRef spec) {

@@ -47,7 +47,7 @@ public final class TraversalBuffer {
                 ElementNode node = (ElementNode) nodes.get(passes[p] == EventPass.Main ? nodes.size() - 1 - k : k);
                 LayoutCoordinator c = node.coordinator;
                 long offset = c.positionInRoot();
-                long origin = Offset2.of((int) (offset >> 32), (int) offset);
+                long origin = BoxedOffset.of((int) (offset >> 32), (int) offset);
                 ArrayList local = new ArrayList();
                 for (int i = 0; i < changes.size(); i++) {
                     NodeEntry entry = (NodeEntry) changes.get(i);

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's Function0 (`() -> Unit` and others) under another name.
 package unnamed;
 
-public interface UnitAction extends UnitAction2, Action4, NoArgCallback {
+public interface UnitAction extends UnitAction2, NoArgFunction, NoArgCallback {
     // Callers also name this method get, apply, getSize, run, check or load; those
     // classes add an invoke that calls their own name.
     default Object get() {

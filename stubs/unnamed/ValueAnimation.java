@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 public final class ValueAnimation implements ValueAnimator.AnimatorUpdateListener {
-    public final MutableState2 state;
+    public final SnapshotMutableState state;
     public Object start;
     public Object target;
     public MotionSpec spec;

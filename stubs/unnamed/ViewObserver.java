@@ -6,10 +6,10 @@ import android.view.ViewTreeObserver;
 
 public final class ViewObserver implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final Action6 onLayout;
+    public final NoArgLambda onLayout;
     boolean listening;
 
-    public ViewObserver(View view, Action6 onLayout) {
+    public ViewObserver(View view, NoArgLambda onLayout) {
         this.view = view;
         this.onLayout = onLayout;
         view.addOnAttachStateChangeListener(this);

@@ -1,4 +1,4 @@
-// Stands in for the options a compose view is made with (ViewFactory2's third argument).
+// Stands in for the options a compose view is made with (PointerViewFactory's third argument).
 package unnamed;
 
 public interface ViewOptions {

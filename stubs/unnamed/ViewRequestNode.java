@@ -18,6 +18,6 @@ public final class ViewRequestNode {
         long origin = node.container.coordinator.positionInRoot();
         float dx = Float.intBitsToFloat((int) (at >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
         float dy = Float.intBitsToFloat((int) at) - Float.intBitsToFloat((int) origin);
-        return local.translate(Offset2.of(dx, dy));
+        return local.translate(BoxedOffset.of(dx, dy));
     }
 }

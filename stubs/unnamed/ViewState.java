@@ -1,4 +1,4 @@
-// Stands in for the saved state a compose view is made with (ViewFactory2's fourth argument).
+// Stands in for the saved state a compose view is made with (PointerViewFactory's fourth argument).
 package unnamed;
 
 public interface ViewState {

@@ -22,6 +22,6 @@ public final class Waiter extends PendingContinuation {
     /** The awaited job completed: the caller resumes with its value or failure. */
     public void jobDone() {
         Object state = job.getState();
-        resumeWith(state instanceof Failure2 ? new Failure(((Failure2) state).cause) : state);
+        resumeWith(state instanceof CompletedExceptionally ? new Failure(((CompletedExceptionally) state).cause) : state);
     }
 }

@@ -25,7 +25,7 @@ public final class Widgets {
     public static void ListRow(String title, Object leading, String subtitle, Object trailing, Object onClick, Object icon,
             ComposeUiKitAdapter composer, int changed, int defaults) {
         Composer c = (Composer) composer;
-        Modifier row = Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 0);
+        Modifier row = PaddingAndArrangement.paddingAxes(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 0);
         if (onClick != null) {
             row = row.then(new ClickElement(() -> ContentHost.call(onClick), true));
         }

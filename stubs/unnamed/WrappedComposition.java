@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class WrappedComposition {
-    public final Owner22 owner;
+    public final AndroidComposeViewBase owner;
     public final Collector original;
 
-    public WrappedComposition(Owner22 owner, Collector original) {
+    public WrappedComposition(AndroidComposeViewBase owner, Collector original) {
         this.owner = owner;
         this.original = original;
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's MutableSnapshot, the base of the global snapshot. The stand-in's states
-// (MutableState2) hold one value that every snapshot sees, so a snapshot here is its id among the open
-// snapshots (Registry2.state), the ids it treats as invalid and its observers; it keeps no records of its
+// (SnapshotMutableState) hold one value that every snapshot sees, so a snapshot here is its id among the open
+// snapshots (GlobalSnapshotRegistry.state), the ids it treats as invalid and its observers; it keeps no records of its
 // own, so applying one has nothing to merge.
 package unnamed;
 
@@ -25,20 +25,20 @@ public class WritableSnapshot extends BaseSnapshot {
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */
     public WritableSnapshot takeNestedSnapshot(ActionFunction readObserver, ActionFunction writeObserver) {
-        synchronized (Registry2.lock) {
-            long next = Registry2.nextId();
+        synchronized (GlobalSnapshotRegistry.lock) {
+            long next = GlobalSnapshotRegistry.nextId();
             WritableSnapshot nested = new WritableSnapshot(next, invalidBefore(next), readObserver, writeObserver);
-            Registry2.state = Registry2.state.plus(next);
+            GlobalSnapshotRegistry.state = GlobalSnapshotRegistry.state.plus(next);
             return nested;
         }
     }
 
     /** takeNestedSnapshot(readObserver): a read-only snapshot of what this one sees. */
     public BaseSnapshot takeMutableSnapshot(ActionFunction readObserver) {
-        synchronized (Registry2.lock) {
-            long next = Registry2.nextId();
+        synchronized (GlobalSnapshotRegistry.lock) {
+            long next = GlobalSnapshotRegistry.nextId();
             IdentifiedSnapshot nested = new IdentifiedSnapshot(next, (IdSet) invalidBefore(next), readObserver);
-            Registry2.state = Registry2.state.plus(next);
+            GlobalSnapshotRegistry.state = GlobalSnapshotRegistry.state.plus(next);
             return nested;
         }
     }
@@ -52,13 +52,13 @@ public class WritableSnapshot extends BaseSnapshot {
         return result;
     }
 
-    /** Releases this snapshot's id from the open snapshots; called under Registry2.lock. */
+    /** Releases this snapshot's id from the open snapshots; called under GlobalSnapshotRegistry.lock. */
     public void closeSnapshot() {
-        Registry2.state = Registry2.state.minus(id);
+        GlobalSnapshotRegistry.state = GlobalSnapshotRegistry.state.minus(id);
     }
 
     public void notifyChanges() {
-        synchronized (Registry2.lock) {
+        synchronized (GlobalSnapshotRegistry.lock) {
             closeSnapshot();
         }
     }
@@ -82,7 +82,7 @@ public class WritableSnapshot extends BaseSnapshot {
     /** apply(): closes the snapshot and tells the apply observers of the states written since the last notice. */
     public ForecastCalculator applyGlobal() {
         dispose();
-        Registry2.refresh();
+        GlobalSnapshotRegistry.refresh();
         return ForecastCalculator.APPLIED;
     }
 }

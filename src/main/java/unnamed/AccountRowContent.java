@@ -19,7 +19,7 @@ public final class AccountRowContent implements KotlinFunction4 {
         Composer c = (Composer) composer;
         Account account = (Account) accounts.get((Integer) index);
         BigDecimal balance = (BigDecimal) ((java.util.Map) viewModel.accountsState.getValue()).get(account.id);
-        TextComponents.text(account.name + "  " + DateFormats.formatMoney(balance), Modifier2.paddingAll(ModifierCompanion.INSTANCE, 16.0F),
+        TextComponents.text(account.name + "  " + DateFormats.formatMoney(balance), PaddingAndArrangement.paddingAll(ModifierCompanion.INSTANCE, 16.0F),
                 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, c, 0, 0, 0);
         return Unit.INSTANCE;
     }

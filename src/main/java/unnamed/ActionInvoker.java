@@ -152,40 +152,40 @@ public final class ActionInvoker implements ActionFunction {
                 list4.remove(i4);
                 return unit;
             case 3:
-                Owner3 owner = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner = (ComposeSemanticsPropertyReceiver) data;
                 OwnerUtils.applyKind(owner, 1);
                 OwnerUtils.applyName(owner, str);
                 return unit;
             case 4:
-                Owner3 owner2 = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner2 = (ComposeSemanticsPropertyReceiver) data;
                 OwnerUtils.applyKind(owner2, 0);
                 OwnerUtils.applyLabel(owner2, str);
                 return unit;
             case 5:
-                Owner3 owner3 = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner3 = (ComposeSemanticsPropertyReceiver) data;
                 StringValue stringValue = new StringValue(str);
                 owner3.put(OwnerKeys.LABEL, Components.wrap(stringValue));
                 OwnerUtils.applyLevel(owner3, 0);
                 return unit;
             case 6:
-                Owner3 owner4 = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner4 = (ComposeSemanticsPropertyReceiver) data;
                 StringValue stringValue2 = new StringValue(str);
                 owner4.put(OwnerKeys.LABEL, Components.wrap(stringValue2));
                 OwnerUtils.applyLevel(owner4, 0);
                 return unit;
             case 7:
-                OwnerUtils.applyName((Owner3) data, str);
+                OwnerUtils.applyName((ComposeSemanticsPropertyReceiver) data, str);
                 return unit;
             case 8:
-                Owner3 owner5 = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner5 = (ComposeSemanticsPropertyReceiver) data;
                 OwnerUtils.applyKind(owner5, 0);
                 OwnerUtils.applyLabel(owner5, str);
                 return unit;
             case 9:
-                OwnerUtils.applyName((Owner3) data, str);
+                OwnerUtils.applyName((ComposeSemanticsPropertyReceiver) data, str);
                 return unit;
             case 10:
-                Owner3 owner6 = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner6 = (ComposeSemanticsPropertyReceiver) data;
                 OwnerUtils.applyLabel(owner6, str);
                 OwnerUtils.applyLevel(owner6, 5);
                 return unit;
@@ -202,10 +202,10 @@ public final class ActionInvoker implements ActionFunction {
                 }
                 return Boolean.valueOf(StringHelpers.matchesText(DateFormats.normalize(str), DateFormats.normalize(trimmedKey), false));
             case 12:
-                OwnerUtils.applyLabel((Owner3) data, str);
+                OwnerUtils.applyLabel((ComposeSemanticsPropertyReceiver) data, str);
                 return unit;
             default:
-                Owner3 owner7 = (Owner3) data;
+                ComposeSemanticsPropertyReceiver owner7 = (ComposeSemanticsPropertyReceiver) data;
                 owner7.put(OwnerKeys.NOTE, str);
                 return unit;
         }

@@ -17,7 +17,7 @@ import java.util.UUID;
  * Zero-argument callback whose behaviour is chosen by caseId. arg0 to arg4 hold the captured
  * values and are cast per case.
  */
-public final class ActionLambda implements Action6 {
+public final class ActionLambda implements NoArgLambda {
     public final byte caseId;
     public final Object arg0;
     public final Object arg1;
@@ -28,7 +28,7 @@ public final class ActionLambda implements Action6 {
     /**
      * Import callback for case 5. Note that onImported goes into arg1 and parsed into arg2.
      */
-    public ActionLambda(MainViewModel viewModel, ArrayList parsed, Action6 onImported, MutableState account, MutableState autoReconcile) {
+    public ActionLambda(MainViewModel viewModel, ArrayList parsed, NoArgLambda onImported, MutableState account, MutableState autoReconcile) {
         this.caseId = 5;
         this.arg0 = viewModel;
         this.arg2 = parsed;
@@ -50,7 +50,7 @@ public final class ActionLambda implements Action6 {
     public final Object invoke() {
         switch (caseId) {
             case 0:
-                ((RequestHandler) arg0).submit((Action6) arg1, (RequestKind) arg2, (String) arg3, (RequestOptions) arg4);
+                ((RequestHandler) arg0).submit((NoArgLambda) arg1, (RequestKind) arg2, (String) arg3, (RequestOptions) arg4);
                 return Unit.INSTANCE;
             case 1: {
                 final OutputFormatter offsetFormatter = (OutputFormatter) arg0;
@@ -58,14 +58,14 @@ public final class ActionLambda implements Action6 {
                 final InputFormat presets = (InputFormat) arg2;
                 final Locale locale = (Locale) arg3;
                 MutableState state = (MutableState) arg4;
-                String text = ((Canvas2) state.getValue()).content.text;
+                String text = ((TextFieldValue) state.getValue()).content.text;
 
                 // Empty text returns an empty wrapped string without parsing.
                 if (text.length() > 0) {
-                    return Composer2.wrap(offsetFormatter.format(events.parse(((Canvas2) state.getValue()).content.text, presets.pattern, locale), locale));
+                    return BoxedValue.wrap(offsetFormatter.format(events.parse(((TextFieldValue) state.getValue()).content.text, presets.pattern, locale), locale));
                 }
 
-                return Composer2.wrap("");
+                return BoxedValue.wrap("");
             }
             case 2: {
                 return new RangePickerState((Long) arg0, (Long) arg1, (YearSpan) arg2, 0, (PickerSettings) arg3, (Locale) arg4);
@@ -158,7 +158,7 @@ public final class ActionLambda implements Action6 {
             default: {
                 MainViewModel vm = (MainViewModel) arg0;
                 ArrayList parsed = (ArrayList) arg2;
-                Action6 onImported = (Action6) arg1;
+                NoArgLambda onImported = (NoArgLambda) arg1;
                 MutableState account = (MutableState) arg3;
                 MutableState autoReconcile = (MutableState) arg4;
 

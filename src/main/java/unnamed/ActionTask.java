@@ -28,7 +28,7 @@ public final class ActionTask implements DisposeHandle
         switch (kind) {
             // The callback runs before the observer is removed.
             case 0: {
-                ((Action6)target).invoke();
+                ((NoArgLambda)target).invoke();
                 ((LifecycleOwner)key).getLifecycle().removeObserver((EffectObserver)payload);
                 return;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds the person the form names (ActionInvoker kind 1 checks the name); null once saved, else the message.
  * Kind 1 opens the Categories' form instead (Pro: CustomCategories).
  */
-public final class AddPersonLambda implements Callback, Action6 {
+public final class AddPersonLambda implements Callback, NoArgLambda {
     public final MainViewModel vm;
     public final MutableState name;
     public final byte kind;

@@ -30,7 +30,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
   public final void drawImage(ImageBitmapRef image, PaintRef paint) {
     // The bitmap is always drawn with its top-left corner at the origin, because intBitsToFloat(0)
     // is 0.0f.
-    this.canvas.drawBitmap(Layout2.toBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paint.paint);
+    this.canvas.drawBitmap(ScreenUiHelpers.toBitmap(image), Float.intBitsToFloat(0), Float.intBitsToFloat(0), paint.paint);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
       this.srcRect = new Rect();
       this.dstRect = new Rect();
     }
-    Bitmap bitmap = Layout2.toBitmap(image);
+    Bitmap bitmap = ScreenUiHelpers.toBitmap(image);
     Rect rect3 = this.srcRect;
     rect3.getClass();
     // Here the halves are plain ints, not float bits. The source right and bottom edges are offset

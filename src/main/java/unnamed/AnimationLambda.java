@@ -20,8 +20,8 @@ public final class AnimationLambda implements CoroutineBlock {
     }
 
     void follow() {
-        Offset2 to = (Offset2) target.getValue();
-        Offset2 now = (Offset2) holder.state.getValue();
+        BoxedOffset to = (BoxedOffset) target.getValue();
+        BoxedOffset now = (BoxedOffset) holder.state.getValue();
         if (to.packedValue == DefaultsHolder.UNSPECIFIED || now.packedValue == DefaultsHolder.UNSPECIFIED) {
             holder.snapTo(to);
         } else if (to.packedValue != now.packedValue) {
@@ -35,17 +35,17 @@ public final class AnimationLambda implements CoroutineBlock {
             follow();
             return Unit.INSTANCE;
         };
-        synchronized (Registry2.lock) {
-            ArrayList observers = new ArrayList(Registry2.applyObservers);
+        synchronized (GlobalSnapshotRegistry.lock) {
+            ArrayList observers = new ArrayList(GlobalSnapshotRegistry.applyObservers);
             observers.add(observer);
-            Registry2.applyObservers = observers;
+            GlobalSnapshotRegistry.applyObservers = observers;
         }
         follow();
-        Coroutines2.launch((Job) scope, true, cause -> {
-            synchronized (Registry2.lock) {
-                ArrayList observers = new ArrayList(Registry2.applyObservers);
+        CoroutineScopeBuilders.launch((Job) scope, true, cause -> {
+            synchronized (GlobalSnapshotRegistry.lock) {
+                ArrayList observers = new ArrayList(GlobalSnapshotRegistry.applyObservers);
                 observers.remove(observer);
-                Registry2.applyObservers = observers;
+                GlobalSnapshotRegistry.applyObservers = observers;
             }
             return Unit.INSTANCE;
         });

@@ -3,9 +3,9 @@ package unnamed;
 public final class AnimationStateCache {
     public final Scope scope;
     public final ValueConverter converter;
-    public final MutableState2 state;
+    public final SnapshotMutableState state;
     // state's other name (CleanupRunnable kind 6)
-    public final MutableState2 stateHolder;
+    public final SnapshotMutableState stateHolder;
 
     public AnimationStateCache(Scope scope, ValueConverter converter, String label) {
         this.scope = scope;
@@ -15,7 +15,7 @@ public final class AnimationStateCache {
     }
 
     public final AnimationHandle animate(ActionFunction transitionSpec, Object targetValue, AnimVector initialVector, ActionFunction targetValueByState) {
-        MutableState2 mutableState2 = this.state;
+        SnapshotMutableState mutableState2 = this.state;
         AnimationHandle handle = (AnimationHandle) mutableState2.getValue();
         Scope scope = this.scope;
         // The handle and entry are created on the first call only. The entry is added to the

@@ -6,16 +6,16 @@ package unnamed;
  */
 public abstract class AppViewModel extends ViewModelInstance {
     // the short message of the snackbar, null when none is due
-    public final MutableState2 snackbarMessage = StateFactory.createState(null);
+    public final SnapshotMutableState snackbarMessage = StateFactory.createState(null);
     // the message of the error dialog, null when it is closed
-    public final MutableState2 dialogMessage = StateFactory.createState(null);
-    public final MutableState2 overlay = StateFactory.createState(null);
-    public final MutableState2 screenRequest = StateFactory.createState(null);
+    public final SnapshotMutableState dialogMessage = StateFactory.createState(null);
+    public final SnapshotMutableState overlay = StateFactory.createState(null);
+    public final SnapshotMutableState screenRequest = StateFactory.createState(null);
     // the Pro feature the shell's dialog offers to unlock, null when it is closed
-    public final MutableState2 pendingPermission = StateFactory.createState(null);
-    public final MutableState2 launchRequest = StateFactory.createState(null);
+    public final SnapshotMutableState pendingPermission = StateFactory.createState(null);
+    public final SnapshotMutableState launchRequest = StateFactory.createState(null);
     // the key of the profile whose data is shown; null for the user's own
-    public final MutableState2 scopeKey = StateFactory.createState(null);
+    public final SnapshotMutableState scopeKey = StateFactory.createState(null);
     public final ContentKey contentKey = new ContentKey();
 
     public abstract PermissionChecker getPermissionChecker();

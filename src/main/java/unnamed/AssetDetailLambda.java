@@ -113,7 +113,7 @@ public final class AssetDetailLambda implements ContentBlock {
                                 CornerSize cornerSize2 = PercentDefaults.defaultAlignment;
                                 segmentShape = CornerShape.copy(cornerShape, cornerSize2, null, null, cornerSize2, 6);
                             } else {
-                                segmentShape = Modifier2.rectangle;
+                                segmentShape = PaddingAndArrangement.rectangle;
                             }
                         }
                         StringUtils.ProgressBar(fillModifier, areEqualNullable, unitAction, segmentShape, null, false, null, null, null, null, BigDecimalUtils.composableLambda(-1739029242, new LabelLambda(str, (byte) 9), composer2), composer2, intValue3 & 14);
@@ -176,7 +176,7 @@ public final class AssetDetailLambda implements ContentBlock {
                     // The discarded count is the total rows minus the ready ones. For example, 10
                     // rows with 7 ready shows 7 and 3.
                     ComponentsKt.Caption(ResourceStrings.localizedFormat("%lld movimenti pronti, %lld righe scartate", arrayList.size(), list4.size() - arrayList.size()), null, composer5, 0);
-                    ComponentsKt.CardBlock(null, Modifier2.spacing(1), BigDecimalUtils.composableLambda(1005395629, new TransactionListContent(list4, financeViewModel3, (byte) 2), composer5), composer5, 432, 1);
+                    ComponentsKt.CardBlock(null, PaddingAndArrangement.spacing(1), BigDecimalUtils.composableLambda(1005395629, new TransactionListContent(list4, financeViewModel3, (byte) 2), composer5), composer5, 432, 1);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class AssetDetailLambda implements ContentBlock {
                     }
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ForecastCalculator.IconPlaceholder(composer6, ModifierUtils.height(modifierCompanion, 14.0f));
-                    RowPolicy rowPolicy = RowPolicies.of(Modifier2.horizontalStart, DefaultValues2.centerVertically, composer6, 0);
+                    RowPolicy rowPolicy = RowPolicies.of(PaddingAndArrangement.horizontalStart, DefaultValues2.centerVertically, composer6, 0);
                     int keyHash = Long.hashCode(composer6.compoundKeyHash);
                     LocalMap localMap = composer6.currentLocalMap();
                     NodeModifier nodeModifier = Icons.materialize(composer6, modifierCompanion);
@@ -319,7 +319,7 @@ public final class AssetDetailLambda implements ContentBlock {
                     // Shows at most six records, fewer if the history is shorter.
                     for (AssetValue record : (List<AssetValue>) ListUtils.take(records, 6)) {
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                        RowPolicy rowPolicy2 = RowPolicies.of(Modifier2.horizontalStart, DefaultValues2.centerVertically, composer7, 0);
+                        RowPolicy rowPolicy2 = RowPolicies.of(PaddingAndArrangement.horizontalStart, DefaultValues2.centerVertically, composer7, 0);
                         int keyHash2 = Long.hashCode(composer7.compoundKeyHash);
                         LocalMap localMap2 = composer7.currentLocalMap();
                         NodeModifier nodeModifier2 = Icons.materialize(composer7, modifierCompanion2);

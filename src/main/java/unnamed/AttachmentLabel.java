@@ -1,8 +1,8 @@
 package unnamed;
 
-// The label of an attachment's open button in the movement editor (kind 14): its name, on one line (ContentLambda13's
+// The label of an attachment's open button in the movement editor (kind 14): its name, on one line (TextLabelContent's
 // body).
-public final class AttachmentLabel extends ContentLambda13 {
+public final class AttachmentLabel extends TextLabelContent {
     public final ProfileEntry attachment;
 
     public AttachmentLabel(ProfileEntry attachment, byte kind) {

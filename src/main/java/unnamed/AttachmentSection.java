@@ -72,7 +72,7 @@ public final class AttachmentSection implements Function3 {
                         composer.startReplaceGroup(-885922268);
                         VectorImage recurringIcon = Frames.recurringIcon();
                         String language = Strings.language;
-                        IconView.icon(recurringIcon, Strings.translate("Ricorrente"), Modifier2.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+                        IconView.icon(recurringIcon, Strings.translate("Ricorrente"), PaddingAndArrangement.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                                 ((ColorPalette) composer.consume(ThemeLocals.LOCAL)).mutedColor, composer, 384, 0);
                     } else {
                         // The branch without an icon still opens a group, so the single endGroup
@@ -122,7 +122,7 @@ public final class AttachmentSection implements Function3 {
                             Geometry.attachmentIcon = attachmentIcon;
                         }
                         String language = Strings.language;
-                        IconView.icon(attachmentIcon, Strings.translate("Allegati"), Modifier2.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+                        IconView.icon(attachmentIcon, Strings.translate("Allegati"), PaddingAndArrangement.padding(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                                 ((ColorPalette) composer.consume(ThemeLocals.LOCAL)).mutedColor, composer, 384, 0);
                     } else {
                         // Opens an empty group so the endGroup below closes a group on both paths.

@@ -63,11 +63,11 @@ public final class AutofillDispatcher {
                 AccessibilityKey textKey = AutofillMetadataKts.text;
                 Object valueFlow_ = newAnchor != null ? newAnchor.props.get(textKey) : null;
 
-                Text2 aText = (Text2) valueFlow_;
+                AnnotatedString aText = (AnnotatedString) valueFlow_;
                 String oldText = aText != null ? aText.text : null;
 
                 Object visibleState_3 = newAnchor2 != null ? newAnchor2.props.get(textKey) : null;
-                Text2 bText = (Text2) visibleState_3;
+                AnnotatedString bText = (AnnotatedString) visibleState_3;
                 String newText = bText != null ? bText.text : null;
 
                 boolean changed = !BudgetUiUtils.areEqualNullable(oldText, newText);

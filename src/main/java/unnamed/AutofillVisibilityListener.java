@@ -9,7 +9,7 @@ import android.view.autofill.AutofillId;
 public final class AutofillVisibilityListener extends AutofillBase implements ChangeListener {
     public final ViewBridge autofillHost;
     public final AutofillDispatcher session;
-    public final Owner22 view;
+    public final AndroidComposeViewBase view;
     public final RectManager visibilityTracker;
     public final String tag;
     public final Rect visibleRect;
@@ -17,7 +17,7 @@ public final class AutofillVisibilityListener extends AutofillBase implements Ch
     public final ChildSet callbacks;
     public boolean pending;
 
-    public AutofillVisibilityListener(ViewBridge autofillHost, AutofillDispatcher session, Owner22 view, RectManager visibilityTracker, String tag) {
+    public AutofillVisibilityListener(ViewBridge autofillHost, AutofillDispatcher session, AndroidComposeViewBase view, RectManager visibilityTracker, String tag) {
         this.autofillHost = autofillHost;
         this.session = session;
         this.view = view;
@@ -39,7 +39,7 @@ public final class AutofillVisibilityListener extends AutofillBase implements Ch
     public final void onItemChanged(Item previous, Item current) {
         ApplyNode node;
         SnapshotRecord record;
-        Owner22 view = this.view;
+        AndroidComposeViewBase view = this.view;
         ViewBridge autofillHost = this.autofillHost;
         // The old node is exited before the new one is entered. Nodes whose record fails
         // isActionEnabled are never reported.

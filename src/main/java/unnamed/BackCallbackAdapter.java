@@ -14,11 +14,11 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         final byte kind = this.kind;
         final Object target = this.target;
-        // Kind 0 treats target as an optional Action6 and ignores null. Any other kind requires
+        // Kind 0 treats target as an optional NoArgLambda and ignores null. Any other kind requires
         // target to be a non-null BackPressHandler.
         switch (kind) {
             case 0:
-                final Action6 action = (Action6) target;
+                final NoArgLambda action = (NoArgLambda) target;
                 if (action != null) {
                     action.invoke();
                 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * so composables that read it recompose when a screen is opened or closed.
  */
 public final class BackStackList extends AbstractList implements ItemList {
-    public final MutableState2 state = StateFactory.createState(new ArrayList());
+    public final SnapshotMutableState state = StateFactory.createState(new ArrayList());
 
     @Override
     public Object get(int index) {

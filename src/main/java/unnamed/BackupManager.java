@@ -29,7 +29,7 @@ public final class BackupManager {
     }
 
     /** Crea un backup: crea la cartella datata, vi copia movimenti/allegati/profilo, poi applica la rotazione. */
-    public final void createBackup(final File movimentiFile, final File allegatiCart, final LocalDateTime localDateTime, final Settings2 profileSnapshot) {
+    public final void createBackup(final File movimentiFile, final File allegatiCart, final LocalDateTime localDateTime, final ProfileSnapshot profileSnapshot) {
         try {
             this.directory.mkdirs();
             // The prefix is 11 chars and the timestamp 19, giving 30; listBackups reads exactly
@@ -150,7 +150,7 @@ public final class BackupManager {
                         // An unreadable, malformed or incomplete profilo.json leaves id null, so
                         // the backup counts as global.
                         try {
-                            Settings2 snap = readProfileSnapshot(file);
+                            ProfileSnapshot snap = readProfileSnapshot(file);
                             if (snap != null) {
                                 id = snap.id;
                                 nome = snap.name;
@@ -205,7 +205,7 @@ public final class BackupManager {
     }
 
     // Legge id, nome e tipo dallo snapshot profilo.json di un backup; null se assente/incompleto.
-    private static Settings2 readProfileSnapshot(final File file) throws IOException {
+    private static ProfileSnapshot readProfileSnapshot(final File file) throws IOException {
         final File file2 = new File(file, "profilo.json");
         if (!file2.isFile()) {
             return null;
@@ -245,7 +245,7 @@ public final class BackupManager {
         if (s4 == null) {
             return null;
         }
-        return new Settings2(x, s2, s4);
+        return new ProfileSnapshot(x, s2, s4);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

@@ -4,7 +4,7 @@ package unnamed;
  * Applies optional min and max width and height, converted with roundToPx, to a single child. A
  * NaN field means that bound is unset.
  */
-public final class BoundedIntrinsicPolicy extends ModifierNode implements IntrinsicMeasurePolicy2 {
+public final class BoundedIntrinsicPolicy extends ModifierNode implements ComposeLayoutModifierNode {
    public float minWidth;
    public float maxWidth;
    public float minHeight;
@@ -77,7 +77,7 @@ public final class BoundedIntrinsicPolicy extends ModifierNode implements Intrin
    }
 
    @Override
-   public final int minIntrinsicWidth(Owner2 boundsHeightParam, Measurable measurable, int boundsWidthParam) {
+   public final int minIntrinsicWidth(LookaheadCapablePlaceable boundsHeightParam, Measurable measurable, int boundsWidthParam) {
       long bounded = this.toConstraints(boundsHeightParam);
       // A fixed width is returned without querying the child. Otherwise, unless reverseDirection,
       // the int argument is clamped to the height bounds before the child is asked, and the
@@ -86,21 +86,21 @@ public final class BoundedIntrinsicPolicy extends ModifierNode implements Intrin
    }
 
    @Override
-   public final int minIntrinsicHeight(Owner2 boundsWidthParam, Measurable measurable, int boundsHeightParam) {
+   public final int minIntrinsicHeight(LookaheadCapablePlaceable boundsWidthParam, Measurable measurable, int boundsHeightParam) {
       long bounded = this.toConstraints(boundsWidthParam);
       // Same shape as minIntrinsicWidth with the axes swapped.
       return ConstraintBits.hasFixedHeight(bounded) ? ConstraintBits.getMaxHeight(bounded) : ConstraintsHelper.constrainHeight(measurable.minIntrinsicHeight(!this.reverseDirection ? ConstraintsHelper.constrainWidth(boundsHeightParam, bounded) : boundsHeightParam), bounded);
    }
 
    @Override
-   public final int maxIntrinsicWidth(Owner2 boundsHeightParam, Measurable measurable, int boundsWidthParam) {
+   public final int maxIntrinsicWidth(LookaheadCapablePlaceable boundsHeightParam, Measurable measurable, int boundsWidthParam) {
       long bounded = this.toConstraints(boundsHeightParam);
       // Same rule as minIntrinsicWidth, asking the child for its max intrinsic width.
       return ConstraintBits.hasFixedWidth(bounded) ? ConstraintBits.getMaxWidth(bounded) : ConstraintsHelper.constrainWidth(measurable.maxIntrinsicWidth(!this.reverseDirection ? ConstraintsHelper.constrainHeight(boundsWidthParam, bounded) : boundsWidthParam), bounded);
    }
 
    @Override
-   public final int maxIntrinsicHeight(Owner2 boundsWidthParam, Measurable measurable, int boundsHeightParam) {
+   public final int maxIntrinsicHeight(LookaheadCapablePlaceable boundsWidthParam, Measurable measurable, int boundsHeightParam) {
       long bounded = this.toConstraints(boundsWidthParam);
       // Same rule as minIntrinsicHeight, asking the child for its max intrinsic height.
       return ConstraintBits.hasFixedHeight(bounded) ? ConstraintBits.getMaxHeight(bounded) : ConstraintsHelper.constrainHeight(measurable.maxIntrinsicHeight(!this.reverseDirection ? ConstraintsHelper.constrainWidth(boundsHeightParam, bounded) : boundsHeightParam), bounded);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Element that creates a {@link CallbackNode} holding the given callback. */
-final class CallbackElement extends Node22 {
+final class CallbackElement extends ModifierNodeElement {
     public final NodeCallback value;
 
     public CallbackElement(NodeCallback value) {

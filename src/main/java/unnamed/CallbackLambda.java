@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class CallbackLambda implements Function2 {
     public final ContentOwner owner;
-    public final Action6 state;
+    public final NoArgLambda state;
     public final LayoutHolder layout;
-    public final Context2 content;
+    public final KeyedComposableLambda content;
     public final int changedFlags;
     public final byte shape;
 
-    public CallbackLambda(ContentOwner owner, Action6 state, LayoutHolder layout, Context2 content, int changedFlags, int shape) {
+    public CallbackLambda(ContentOwner owner, NoArgLambda state, LayoutHolder layout, KeyedComposableLambda content, int changedFlags, int shape) {
         this.owner = owner;
         this.state = state;
         this.layout = layout;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackNodeElement extends Node22 {
+final class CallbackNodeElement extends ModifierNodeElement {
     public final ContentLambda callback;
 
     public CallbackNodeElement(ContentLambda contentLambda) {

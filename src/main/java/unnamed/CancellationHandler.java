@@ -26,18 +26,18 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
                 }
                 final TextConfiguration d = textLayoutHolder.continuation;
                 if (d != null) {
-                    d.update(Constants2.CANCELLED);
+                    d.update(BoxedTextRange.CANCELLED);
                 }
                 // The field is read again rather than reusing d, so whatever update left there is
                 // what gets completed.
                 final TextConfiguration d2 = textLayoutHolder.continuation;
                 if (d2 != null) {
-                    d2.complete(Constants2.CANCELLED);
+                    d2.complete(BoxedTextRange.CANCELLED);
                 }
                 break;
             }
             case 0: {
-                ((Callback4) this.$completion).resolve(null);
+                ((JobCancelCallback) this.$completion).resolve(null);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class CarouselContentLambda implements ContentBlock {
         for (int i = 0; i < items.size(); i++) {
             composer.startMovableGroup(-1620632661, Integer.valueOf(i));
             ColorSource fill = () -> surface;
-            Modifier page = Modifier2.paddingAll(Modifiers.drawWith(ModifierCompanion.INSTANCE, new ShapeBackground(new ShapeValue((byte) 22), fill, (byte) 14)), 16.0F);
+            Modifier page = PaddingAndArrangement.paddingAll(Modifiers.drawWith(ModifierCompanion.INSTANCE, new ShapeBackground(new ShapeValue((byte) 22), fill, (byte) 14)), 16.0F);
             TextComponents.text(String.valueOf(items.get(i)), page, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.endGroup(false);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * A categorization rule (built as Entry2): movements whose note contains pattern go to
+ * A categorization rule (built as CategoryRule): movements whose note contains pattern go to
  * categoryID.
  */
 public abstract class CategoryPattern {
@@ -24,8 +24,8 @@ public abstract class CategoryPattern {
     }
 
     // Bit 2 of mask keeps the pattern and 4 the category.
-    public static Entry2 copy(CategoryPattern e, String pattern, String categoryID, int mask) {
-        return new Entry2(e.id, (mask & 2) != 0 ? e.pattern : pattern, (mask & 4) != 0 ? e.categoryID : categoryID);
+    public static CategoryRule copy(CategoryPattern e, String pattern, String categoryID, int mask) {
+        return new CategoryRule(e.id, (mask & 2) != 0 ? e.pattern : pattern, (mask & 4) != 0 ? e.categoryID : categoryID);
     }
 
     public final boolean equals(Object o) {

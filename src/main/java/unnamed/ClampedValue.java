@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClampedValue implements Action6 {
+public final class ClampedValue implements NoArgLambda {
     public final double value;
 
     public ClampedValue(final double d) {

@@ -120,7 +120,7 @@ public abstract class CodeUtil {
         IntChecks.check(e);
     }
 
-    public static void applyEffect(int key, Context2 effect, Composer composer, boolean restartable) {
+    public static void applyEffect(int key, KeyedComposableLambda effect, Composer composer, boolean restartable) {
         // The effect runs before its group is ended.
         effect.invoke(composer, key);
         composer.end(restartable);

@@ -36,12 +36,12 @@ public final class Components {
     }
 
     /** rememberComposableLambda under the name the lazy item provider uses. */
-    public static Context2 remember(int key, Object block, Composer composer) {
+    public static KeyedComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
     /** LazyLayoutPinnableItem (ComponentsKt.renderCell) under the name its restart lambda DelayedCall uses. */
-    public static void itemContent(Object key, int index, ItemConfig pinnedItems, Context2 content, ComposerBase composer, int changed) {
+    public static void itemContent(Object key, int index, ItemConfig pinnedItems, KeyedComposableLambda content, ComposerBase composer, int changed) {
         ComponentsKt.renderCell(key, index, pinnedItems, content, (Composer) composer, changed);
     }
 
@@ -185,7 +185,7 @@ public final class Components {
     }
 
     public static Object resolve(PointerData context, PointerData dispatcher) {
-        return Coroutines2.createScope(context.plus(dispatcher));
+        return CoroutineScopeBuilders.createScope(context.plus(dispatcher));
     }
 
     public static byte[] readBytes(InputStream in) throws IOException {
@@ -252,7 +252,7 @@ public final class Components {
 
     /** Runs a row's slot: a () -> Unit body, or a RowScope.() -> Unit one. */
     static void slot(Object content, Composer c) {
-        Object body = content instanceof Context2 ? ((Context2) content).block : content;
+        Object body = content instanceof KeyedComposableLambda ? ((KeyedComposableLambda) content).block : content;
         if (content == null) {
             return;
         }
@@ -480,11 +480,11 @@ public final class Components {
         InputServiceAdapter input = (InputServiceAdapter) ((Object[]) slot)[1];
         // The field's new value: the processor takes it (and its input method learns it), the app its text.
         ActionFunction onChange = v -> {
-            processor.reset((Canvas2) v, input);
-            return callWith(onValueChange, ((Canvas2) v).content.text);
+            processor.reset((TextFieldValue) v, input);
+            return callWith(onValueChange, ((TextFieldValue) v).content.text);
         };
         if (!processor.value.content.text.equals(text)) {
-            processor.reset(new Canvas2(new Text2(text), RangeValue.of(text.length(), text.length()), null), input);
+            processor.reset(new TextFieldValue(new AnnotatedString(text), RangeValue.of(text.length(), text.length()), null), input);
         }
         ActionFunction onEdit = commands -> onChange.invoke(processor.apply((List) commands));
         // Keys edit the processor's value (TextFieldKeyInput: JsonDecoder kind 22); IME actions run the default ones.
@@ -505,7 +505,7 @@ public final class Components {
         };
         Modifier field = SemanticsModifiers.semantics(SizeModifiers.fillMaxWidth(base, 1.0F).then(new InsetElement(16.0F, 8.0F))
                 .then(new TextFieldFocusElement(input, focus)), true, receiver -> {
-            Owner3 props = (Owner3) receiver;
+            ComposeSemanticsPropertyReceiver props = (ComposeSemanticsPropertyReceiver) receiver;
             props.set(SemanticsKeyTable.EDITABLE_TEXT, text);
             props.set(SemanticsKeyTable.SET_TEXT, (ActionFunction) typed -> callWith(onValueChange, typed));
             return Unit.INSTANCE;

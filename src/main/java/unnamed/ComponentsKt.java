@@ -59,13 +59,13 @@ public final class ComponentsKt {
         Composer c = (Composer) composer;
         long muted = ((ColorScheme) c.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
         UiModifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        TextComponents.text(label, Modifier2.padding(base, 16.0F, 12.0F, 16.0F, 4.0F, 0), muted, TextUnit.sp(13.0F), null, null, 0L, null, 0L,
+        TextComponents.text(label, PaddingAndArrangement.padding(base, 16.0F, 12.0F, 16.0F, 4.0F, 0), muted, TextUnit.sp(13.0F), null, null, 0L, null, 0L,
                 0, false, 1, 0, null, c, 0, 0, 0);
     }
 
     /** Composes an item's content in a group keyed by the item's key, so it keeps its state when it moves; nothing is pinned
      *  here. A restart group: DelayedCall reruns it. */
-    public static void renderCell(Object key, int index, ItemConfig pinnedItems, Context2 content, Composer composer, int changed) {
+    public static void renderCell(Object key, int index, ItemConfig pinnedItems, KeyedComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1532617474);
         composer.startMovableGroup(-2079116560, key);
         content.invoke(composer, 0);
@@ -95,7 +95,7 @@ public final class ComponentsKt {
     }
 
     /** kotlin's intercepted() under this merged name: the frame as its dispatcher resumes it. */
-    public static Constraints captureContext(DisposableHolder2 frame) {
+    public static Constraints captureContext(ContinuationImplBase frame) {
         return Components.intercepted(frame);
     }
 

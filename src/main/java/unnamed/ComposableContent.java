@@ -9,9 +9,9 @@ public final class ComposableContent implements Function3 {
     public final ToggleState toggleState;
     public final boolean enabled;
     public final BorderSpec border;
-    public final Action6 scope;
+    public final NoArgLambda scope;
 
-    public ComposableContent(IndicationProvider provider, ToggleState toggleState, boolean enabled, BorderSpec border, Action6 scope) {
+    public ComposableContent(IndicationProvider provider, ToggleState toggleState, boolean enabled, BorderSpec border, NoArgLambda scope) {
         this.provider = provider;
         this.toggleState = toggleState;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ComposableContent implements Function3 {
         InteractionState state = (InteractionState) remembered;
         Operand indicated = IndicationModifier.a(ModifierCompanion.a, state, provider);
         BorderSpec border = this.border;
-        Action6 scope = this.scope;
+        NoArgLambda scope = this.scope;
         ToggleState toggleState = this.toggleState;
         boolean enabled = this.enabled;
         Operand result = indicated.c(new TransactionNodeElement(toggleState, state, null, enabled, border, scope));

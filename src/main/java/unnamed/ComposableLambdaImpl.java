@@ -50,7 +50,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         value = new StateLambda(state, (byte) 6);
                         ui.updateSlot(value);
                     }
-                    Buttons.textButton((Action6) value, null, false, null, null, null, BudgetUiUtils.actionContent, ui, 805306368, 510);
+                    Buttons.textButton((NoArgLambda) value, null, false, null, null, null, BudgetUiUtils.actionContent, ui, 805306368, 510);
                 } else {
                     ui.skip();
                 }
@@ -146,7 +146,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         value = new FieldResetter(state, (byte) 21);
                         ui.updateSlot(value);
                     }
-                    Buttons.iconButton((Action6) value, null, null, 0L, 0L, null, Modifier2.primaryIcon, ui, 12582918);
+                    Buttons.iconButton((NoArgLambda) value, null, null, 0L, 0L, null, PaddingAndArrangement.primaryIcon, ui, 12582918);
                 } else {
                     ui.skip();
                 }
@@ -161,7 +161,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         value = new FieldResetter(state, (byte) 20);
                         ui.updateSlot(value);
                     }
-                    Buttons.iconButton((Action6) value, null, null, 0L, 0L, null, Modifier2.secondaryIcon, ui, 12582918);
+                    Buttons.iconButton((NoArgLambda) value, null, null, 0L, 0L, null, PaddingAndArrangement.secondaryIcon, ui, 12582918);
                 } else {
                     ui.skip();
                 }

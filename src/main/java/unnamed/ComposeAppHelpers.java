@@ -619,7 +619,7 @@ public abstract class ComposeAppHelpers {
     }
 
     // Other names the screens call: the drawer, the notification switch row (PickerField) and DisposableEffect.
-    public static final void DrawerContent(ViewModelState data, Callback3 navigator, ComposeUiKitAdapter composer, int changed) {
+    public static final void DrawerContent(ViewModelState data, BackCallback navigator, ComposeUiKitAdapter composer, int changed) {
         AlertsDrawer(data, navigator, (ComposerBase) composer, changed);
     }
 
@@ -1178,7 +1178,7 @@ public abstract class ComposeAppHelpers {
      * with bit 3 (8) choosing composer.h over composer.f. The result sets 4 or 32 when the test is
      * true and 2 or 16 otherwise.
      */
-    public static final void AlertsContent(ViewModelState data, Callback3 navigator, ComposerBase composer, int changed) {
+    public static final void AlertsContent(ViewModelState data, BackCallback navigator, ComposerBase composer, int changed) {
         ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
         composer.X(1331276305);
         int dirty;
@@ -1201,7 +1201,7 @@ public abstract class ComposeAppHelpers {
             // The stored value is rebuilt only when its inputs changed or the slot holds the ComposerEmptySlots.emptySlot
             // marker; otherwise the stored instance is reused.
             if (navigatorChanged != 0 || backSlot == empty) {
-                backSlot = new Action5(navigator, (byte) 6);
+                backSlot = new NavigationActions(navigator, (byte) 6);
                 composer.g0(backSlot);
             }
             KotlinFunction0 onBack = (KotlinFunction0) backSlot;
@@ -1220,7 +1220,7 @@ public abstract class ComposeAppHelpers {
         // call starts from the same bits.
         RestartScopeBase scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewLambda((MainViewModel) data, (Callback3) navigator, changed, (byte) 0);
+            scope.d = new PreviewLambda((MainViewModel) data, (BackCallback) navigator, changed, (byte) 0);
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class ComposeAppHelpers {
      * Unlike the other screens, both parameters are tested every time, whatever changed holds.
      * Icons built here are stored in MutableStateOf.d, ProfileVersion.U and eh.b on first use and reused afterwards.
      */
-    public static final void AlertsDrawer(ViewModelState data, Callback3 navigator, ComposerBase composer, int changed) {
+    public static final void AlertsDrawer(ViewModelState data, BackCallback navigator, ComposerBase composer, int changed) {
         composer.X(666454607);
         int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -3,7 +3,7 @@ package unnamed;
 /** The composable CallbackLambda reruns, with the arguments that restart block passes. */
 public final class ComposeHelper {
     /** A box that runs onClick when tapped, with content in it; restartable (CallbackLambda reruns it). */
-    public static void render(ContentOwner owner, Action6 onClick, LayoutHolder layout, Context2 content, Composer composer, int changed,
+    public static void render(ContentOwner owner, NoArgLambda onClick, LayoutHolder layout, KeyedComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1838452361);
         if (composer.shouldExecute(changed & 1, true)) {

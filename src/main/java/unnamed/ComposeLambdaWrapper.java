@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper extends Coroutines2 implements Holder2 {
+public final class ComposeLambdaWrapper extends CoroutineScopeBuilders implements SingleElementModifier {
    public final Function3 delegate;
 
    /**

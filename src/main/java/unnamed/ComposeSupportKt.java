@@ -1028,7 +1028,7 @@ public abstract class ComposeSupportKt {
         return false;
     }
 
-    public static final UiModifier withStateElement(UiModifier modifier, Action6 state, ScrollData mode,
+    public static final UiModifier withStateElement(UiModifier modifier, NoArgLambda state, ScrollData mode,
             Orientation host, boolean enabled) {
         return modifier.then(new StateElement(state, mode, host, enabled));
     }
@@ -1046,7 +1046,7 @@ public abstract class ComposeSupportKt {
         if (task instanceof DispatchedResume) {
             DispatchedResume dispatched = (DispatchedResume) task;
             TaskDispatcher dispatcher = dispatched.dispatcher;
-            DisposableHolder2 continuation = dispatched.continuation;
+            ContinuationImplBase continuation = dispatched.continuation;
             Throwable failure = Results.exceptionOrNull(result);
             Object state;
             if (failure == null) {
@@ -1129,7 +1129,7 @@ public abstract class ComposeSupportKt {
     }
 
     public static final UiModifier triStateToggleable(ToggleState state, IndicationRef indication, boolean enabled,
-            RoleInfo role, Action6 onClick) {
+            RoleInfo role, NoArgLambda onClick) {
         if (indication != null) {
             // The second element argument is null on both returned paths.
             return new TransactionNodeElement(state, null, indication, enabled, role, onClick);

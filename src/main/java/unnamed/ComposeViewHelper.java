@@ -22,24 +22,24 @@ public abstract class ComposeViewHelper {
         // concurrent callers.
         if (InitGate.started.compareAndSet(false, true)) {
             final EventChannel events = ChannelFactory.create(1, 6, null);
-            Coroutines.launch(Coroutines2.createScope((PointerData) ApplicationHolder.context.getValue()), null, new CollectLambda(events, null), 3);
+            Coroutines.launch(CoroutineScopeBuilders.createScope((PointerData) ApplicationHolder.context.getValue()), null, new CollectLambda(events, null), 3);
             SwitchHandler switchHandler = new SwitchHandler(events, (byte) 29);
             // The listener list is replaced under the lock so concurrent registrations are not
             // lost. refresh runs after the lock is released.
-            synchronized (Registry2.lock) {
-                Registry2.listeners = ListUtils.plus(Registry2.listeners, switchHandler);
+            synchronized (GlobalSnapshotRegistry.lock) {
+                GlobalSnapshotRegistry.listeners = ListUtils.plus(GlobalSnapshotRegistry.listeners, switchHandler);
             }
-            Registry2.refresh();
+            GlobalSnapshotRegistry.refresh();
         }
-        Owner22 view = null;
-        // Only a first child of type Owner22 is reused. If the first child is some other view, a
-        // new Owner22 is added alongside it.
+        AndroidComposeViewBase view = null;
+        // Only a first child of type AndroidComposeViewBase is reused. If the first child is some other view, a
+        // new AndroidComposeViewBase is added alongside it.
         if (composeHost.getChildCount() > 0) {
             View childAt = composeHost.getChildAt(0);
-            if (!(childAt instanceof Owner22)) {
+            if (!(childAt instanceof AndroidComposeViewBase)) {
                 childAt = null;
             }
-            view = (Owner22) childAt;
+            view = (AndroidComposeViewBase) childAt;
             if (view != null) {
                 view.setComposeViewContext(composeViewContext);
             }

@@ -5,7 +5,7 @@ package unnamed;
  * (24 deletes a person, 25 an asset, 26 a loan...). Its subclasses are TaskRunner under the
  * names other rows use.
  */
-public class ConfirmDeleteLambda implements Action6, Callback {
+public class ConfirmDeleteLambda implements NoArgLambda, Callback {
     public final TaskRunner runner;
 
     public ConfirmDeleteLambda(Object receiver, Object argument, byte kind) {

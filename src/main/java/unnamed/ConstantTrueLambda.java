@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantTrueLambda extends ComposableLambdaBase implements Action6 {
+public final class ConstantTrueLambda extends ComposableLambdaBase implements NoArgLambda {
     public static final ConstantTrueLambda INSTANCE = new ConstantTrueLambda(0);
 
     public ConstantTrueLambda(int arity) {

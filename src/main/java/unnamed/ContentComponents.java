@@ -8,7 +8,7 @@ public final class ContentComponents {
         Composer c = (Composer) composer;
         c.startRestartGroup(-1203719553);
         if (c.shouldExecute(changed & 1, true)) {
-            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, DefaultValues2.alignStart, c, 0);
+            ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangement.topArrangement, DefaultValues2.alignStart, c, 0);
             ComposeUtils.layout(ModifierCompanion.INSTANCE.then(modifier), column,
                     (c2, b2) -> content.invoke(DefaultSpecHolder.INSTANCE, c2, 0), c);
         } else {

@@ -19,9 +19,9 @@ public final class ContentHost {
                 : content instanceof Function3 && !(content instanceof KotlinFunction1) ? scope -> columnItem((LazyListBuilder) scope, (Function3) content)
                 : scope -> ((KotlinFunction1) content).i(scope);
         ComposeUtils.layout(base.then(SizeModifiers.FULL_SIZE), new ColumnMeasurePolicy(null, null), (c1, b1) -> {
-            ComposeUtils.layout(Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
+            ComposeUtils.layout(PaddingAndArrangement.paddingAxes(ModifierCompanion.INSTANCE, 4.0F, 8.0F, 0), new DialogContent.Stack(true), (c2, b2) -> {
                 backButton(onBack, (Composer) c2);
-                TextComponents.text(title, Modifier2.paddingAxes(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 0), 0L,
+                TextComponents.text(title, PaddingAndArrangement.paddingAxes(ModifierCompanion.INSTANCE, 8.0F, 8.0F, 0), 0L,
                         TextUnit.sp(22.0F), null, null, 0L, null, 0L, 2, false, 1, 0, null, (Composer) c2, 0, 0, 0);
                 if ((defaults & 4) == 0 && extra != null) {
                     extra.invoke(c2, 0);
@@ -45,10 +45,10 @@ public final class ContentHost {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = new MutableState2(null, (a, b) -> a == b);
+            slot = new SnapshotMutableState(null, (a, b) -> a == b);
             c.updateRememberedValue(slot);
         }
-        MutableState2 error = (MutableState2) slot;
+        SnapshotMutableState error = (SnapshotMutableState) slot;
         String label = saveLabel != null ? saveLabel : Strings.localize("Salva");
         String message = (String) error.getValue();
         // The form's fields stand in a column; a body written for ColumnScope gets one.
@@ -100,7 +100,7 @@ public final class ContentHost {
     }
 
     static Object columnBody(Function2 body, Object composer) {
-        boolean scoped = body instanceof Context2 && !(((Context2) body).block instanceof Function2);
+        boolean scoped = body instanceof KeyedComposableLambda && !(((KeyedComposableLambda) body).block instanceof Function2);
         return scoped ? ((Function3) body).invoke(DefaultSpecHolder.INSTANCE, composer, 0) : body.invoke(composer, 0);
     }
 
@@ -129,7 +129,7 @@ public final class ContentHost {
     }
 
     /** The top bar's back arrow as a restartable composable of its own (ForwardingConsumer reruns it). */
-    public void render(Action6 onBack, Composer composer, int changed) {
+    public void render(NoArgLambda onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1466381079);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             backButton(onBack, composer);

@@ -5,7 +5,7 @@ package unnamed;
  * (another profile, the demo), so the screens start again from their initial state.
  */
 public final class ContentKey {
-    public final MutableState2 version = StateFactory.createState(0);
+    public final SnapshotMutableState version = StateFactory.createState(0);
 
     public final Object currentKey() {
         return version.getValue();

@@ -5,10 +5,10 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
     public final Operand layout;
     public final ActionFunction leading;
     public final ActionFunction trailing;
-    public final Context2 shape;
+    public final KeyedComposableLambda shape;
     public final int changedFlags;
 
-    public ContentLambda(Scope scope, Operand layout, ActionFunction leading, ActionFunction trailing, Context2 shape, int changedFlags) {
+    public ContentLambda(Scope scope, Operand layout, ActionFunction leading, ActionFunction trailing, KeyedComposableLambda shape, int changedFlags) {
         super(2);
         this.scope = scope;
         this.layout = layout;
@@ -26,7 +26,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
         // Bit 0 of the captured changedFlags is always forced on; the value passed to invoke plays
         // no part.
         int flags = SmartTrackUtils.spreadBits(changedFlags | 1);
-        Modifier2.apply(scope, layout, leading, trailing, shape, composer, flags);
+        PaddingAndArrangement.apply(scope, layout, leading, trailing, shape, composer, flags);
         return Unit.INSTANCE;
     }
 }

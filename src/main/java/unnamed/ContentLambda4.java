@@ -53,7 +53,7 @@ public final class ContentLambda4 implements TriFunction {
                     // read in call order, so the remember calls in a branch must keep their
                     // sequence.
                     if (changed || rememberedValue == SlotMarkers.EMPTY) {
-                        Action5 action = new Action5(listener, (byte) 3);
+                        NavigationActions action = new NavigationActions(listener, (byte) 3);
                         rememberedValue = action;
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -92,7 +92,7 @@ public final class ContentLambda4 implements TriFunction {
                     // startReusableNode, then createNode while inserting or useNode otherwise.
                     // Then the measure policy, locals and hash are set, then endNode, then the
                     // modifier. Changing this order breaks the node setup.
-                    LayoutMeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(Modifier2.INSTANCE, DefaultValues2.CENTER_ALIGNMENT, composer, 0);
+                    LayoutMeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(PaddingAndArrangement.INSTANCE, DefaultValues2.CENTER_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materialized = UiHelpers.materialize(composer, companion);
@@ -111,11 +111,11 @@ public final class ContentLambda4 implements TriFunction {
                     MathUtils.endNode(composer);
                     MathUtils.setValue(DefaultValues2.SET_MODIFIER, composer, materialized);
                     // Each of the three rows has weight 1.0, so they split the width equally.
-                    ComponentsKt.SummaryRow(ResourceStrings.getString("Speso"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-1869554932, new ContentLambda1(spent, (byte) 0), composer), composer, 384, 0);
-                    ComponentsKt.SummaryRow(ResourceStrings.getString("Budget"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-844842891, new ContentLambda1(budget, (byte) 1), composer), composer, 384, 0);
+                    ComponentsKt.SummaryRow(ResourceStrings.getString("Speso"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-1869554932, new BudgetSummaryAmount(spent, (byte) 0), composer), composer, 384, 0);
+                    ComponentsKt.SummaryRow(ResourceStrings.getString("Budget"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(-844842891, new BudgetSummaryAmount(budget, (byte) 1), composer), composer, 384, 0);
                     // The remaining row receives budget first and spent second. Swapping them
-                    // changes what ContentLambda1 kind 3 computes.
-                    ComponentsKt.SummaryRow(ResourceStrings.getString("Rimane"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(208193876, new ContentLambda1(budget, spent, (byte) 3), composer), composer, 384, 0);
+                    // changes what BudgetSummaryAmount kind 3 computes.
+                    ComponentsKt.SummaryRow(ResourceStrings.getString("Rimane"), new WeightSpec(1.0f, true), BigDecimalUtils.composableLambda(208193876, new BudgetSummaryAmount(budget, spent, (byte) 3), composer), composer, 384, 0);
                     // Closes the node opened by startReusableNode above.
                     composer.endGroup(true);
                 } else {
@@ -207,7 +207,7 @@ public final class ContentLambda4 implements TriFunction {
                     }
                     // Flags 196608 and 10 pair with this argument list. The two nulls are the
                     // optional slots left empty.
-                    ComponentsKt.ListItem(title, null, subtitle, null, (UnitAction) rememberedValue, Layout2.DEFAULT_SPEC, composer, 196608, 10);
+                    ComponentsKt.ListItem(title, null, subtitle, null, (UnitAction) rememberedValue, ScreenUiHelpers.DEFAULT_SPEC, composer, 196608, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ContentLambda4 implements TriFunction {
                     boolean changed = composer.changedInstance(mainViewModel) | composer.changedInstance(reminder);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
-                        ContentLambda6 lambda = new ContentLambda6(mainViewModel, reminder, (byte) 0);
+                        SalaryReminderChange lambda = new SalaryReminderChange(mainViewModel, reminder, (byte) 0);
                         rememberedValue = lambda;
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -243,8 +243,8 @@ public final class ContentLambda4 implements TriFunction {
                     if (reminder.isEnabled) {
                         composer.startReplaceableGroup(-819003706);
                         ComponentsKt.Spacer(0, composer);
-                        UiModifier paddingModifier = Modifier2.paddingAll(modifier, 16.0f);
-                        LayoutMeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(Modifier2.INSTANCE, DefaultValues2.CENTER_ALIGNMENT, composer, 0);
+                        UiModifier paddingModifier = PaddingAndArrangement.paddingAll(modifier, 16.0f);
+                        LayoutMeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(PaddingAndArrangement.INSTANCE, DefaultValues2.CENTER_ALIGNMENT, composer, 0);
                         int hash = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
                         UiModifier materializedModifier = UiHelpers.materialize(composer, paddingModifier);
@@ -282,12 +282,12 @@ public final class ContentLambda4 implements TriFunction {
                         boolean changedDay = composer.changedInstance(mainViewModel) | composer.changedInstance(reminder);
                         Object dayCallback = composer.rememberedValue();
                         if (changedDay || dayCallback == emptySlot) {
-                            ContentLambda6 dayLambda = new ContentLambda6(mainViewModel, reminder, (byte) 1);
+                            SalaryReminderChange dayLambda = new SalaryReminderChange(mainViewModel, reminder, (byte) 1);
                             dayCallback = dayLambda;
                             composer.updateRememberedValue(dayCallback);
                         }
                         ComponentsKt.DropdownField(dayOfMonthLabel, dayOptions, selectedDay, (ActionFunction) dayCallback, new WeightSpec(1.0f, true), false, composer, 0, 32);
-                        SmartTrackUtils.IconPlaceholder(composer, Modifier2.paddingAll(modifier, 6.0f));
+                        SmartTrackUtils.IconPlaceholder(composer, PaddingAndArrangement.paddingAll(modifier, 6.0f));
                         String hourLabel = ResourceStrings.getString("Ora");
                         // Hour choices run from 0 to 23.
                         IntSequenceRange hoursRange = new IntSpan(0, 23, 1);
@@ -310,7 +310,7 @@ public final class ContentLambda4 implements TriFunction {
                         boolean changedHour = composer.changedInstance(mainViewModel) | composer.changedInstance(reminder);
                         Object hourCallback = composer.rememberedValue();
                         if (changedHour || hourCallback == emptySlot) {
-                            ContentLambda6 hourLambda = new ContentLambda6(mainViewModel, reminder, (byte) 2);
+                            SalaryReminderChange hourLambda = new SalaryReminderChange(mainViewModel, reminder, (byte) 2);
                             hourCallback = hourLambda;
                             composer.updateRememberedValue(hourCallback);
                         }
@@ -388,7 +388,7 @@ public final class ContentLambda4 implements TriFunction {
                         // Remembered with no keys, so the action keeps the mutableValue captured
                         // on the first pass.
                         if (rememberedValue == SlotMarkers.EMPTY) {
-                            ContentLambda12 lambda = new ContentLambda12(mutableValue, (byte) 25);
+                            OpenDialogAction lambda = new OpenDialogAction(mutableValue, (byte) 25);
                             rememberedValue = lambda;
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -423,11 +423,11 @@ public final class ContentLambda4 implements TriFunction {
                 // The holder starts from the offset read on the first pass and is never re-created
                 // afterwards.
                 if (cachedHolder == emptySlot) {
-                    Offset2 currentOffset = (Offset2) offsetState.getValue();
+                    BoxedOffset currentOffset = (BoxedOffset) offsetState.getValue();
                     long packedOffset = currentOffset.packedValue;
                     TypeConverter defaultShape = DefaultsHolder.shape;
                     long defaultOffsetValue = DefaultsHolder.offset;
-                    Offset2 defaultOffset = new Offset2(defaultOffsetValue);
+                    BoxedOffset defaultOffset = new BoxedOffset(defaultOffsetValue);
                     // Uses the shared default shape and offset. The final 8 is passed unchanged to
                     // the holder.
                     cachedHolder = new AnimatedOffsetHolder(currentOffset, defaultShape, defaultOffset, 8);
@@ -451,7 +451,7 @@ public final class ContentLambda4 implements TriFunction {
                 boolean changedCurrentAnim = composer.changed(currentAnimation);
                 Object callback = composer.rememberedValue();
                 if (changedCurrentAnim || callback == emptySlot) {
-                    ContentLambda8 callbackLambda = new ContentLambda8(currentAnimation, (byte) 2);
+                    MagnifierPosition callbackLambda = new MagnifierPosition(currentAnimation, (byte) 2);
                     callback = callbackLambda;
                     composer.updateRememberedValue(callback);
                 }
@@ -473,7 +473,7 @@ public final class ContentLambda4 implements TriFunction {
                     String str = ResourceStrings.DEFAULT;
                     String label = ResourceStrings.getString("Codice di questo dispositivo");
                     AppTextStyle bodyStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
-                    Text2.renderText(
+                    AnnotatedString.renderText(
                        label,
                        null,
                        ((AppTheme) composer.consume(ThemeLocals.INSTANCE)).secondaryText,
@@ -495,7 +495,7 @@ public final class ContentLambda4 implements TriFunction {
                     AlignmentSpec startAlignment = DefaultValues2.TOP_START_ALIGNMENT;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     LayoutMeasurePolicy measurePolicy =
-                       LayoutFactory.rememberMeasurePolicy(Modifier2.INSTANCE, startAlignment, composer, 48);
+                       LayoutFactory.rememberMeasurePolicy(PaddingAndArrangement.INSTANCE, startAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.currentCompositionLocalMap();
                     UiModifier materializedModifier = UiHelpers.materialize(composer, modifierCompanion);
@@ -516,7 +516,7 @@ public final class ContentLambda4 implements TriFunction {
                     // The box takes weight 1.0, so it fills the space left by the action panel at
                     // the end of the row.
                     SmartTrackUtils.WeightedBox(new WeightSpec(1.0f, true),
-                       BigDecimalUtils.composableLambda(535124633, new ContentLambda13(deviceCode, (byte) 13), composer),
+                       BigDecimalUtils.composableLambda(535124633, new TextLabelContent(deviceCode, (byte) 13), composer),
                        composer,
                        48);
                     BudgetUiUtils.renderLabeledPanel(onAction, null, false, null, null, ComposeAppHelpers.CODE_ROW_ACTION_CONTENT, composer, 1572864, 62);
@@ -665,12 +665,12 @@ public final class ContentLambda4 implements TriFunction {
                     boolean changed = composer.changedInstance(dateTime);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == SlotMarkers.EMPTY) {
-                        rememberedValue = new ContentLambda9(dateTime, state, (byte) 1);
+                        rememberedValue = new ResetDateAction(dateTime, state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The 13 goes with the top padding of 8 passed here. The flags 805306416 and
                     // 508 belong to this argument list.
-                    UiHelpers.ActionButton((UnitAction) rememberedValue, Modifier2.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Modifier2.DATE_ROW_BUTTON_CONTENT,
+                    UiHelpers.ActionButton((UnitAction) rememberedValue, PaddingAndArrangement.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, null, null, null, PaddingAndArrangement.DATE_ROW_BUTTON_CONTENT,
                             composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -694,11 +694,11 @@ public final class ContentLambda4 implements TriFunction {
                    subtitle = ResourceStrings.format("Valore al %@", MoneyFormatter.formatDate(latest.date));
                 }
 
-                ComposableContent titleComp = BigDecimalUtils.composableLambda(-359230701, new ContentLambda10(asset, (byte) 9), composer);
+                ComposableContent titleComp = BigDecimalUtils.composableLambda(-359230701, new LeadingSymbol(asset, (byte) 9), composer);
                 boolean changed = composer.changedInstance(asset);
                 Object buttonComp = composer.rememberedValue();
                 if (changed || buttonComp == SlotMarkers.EMPTY) {
-                   buttonComp = new ContentLambda7(asset, editState, (byte) 1);
+                   buttonComp = new AssetRowAction(asset, editState, (byte) 1);
                    composer.updateRememberedValue(buttonComp);
                 }
 
@@ -730,7 +730,7 @@ public final class ContentLambda4 implements TriFunction {
                    subtitle = ResourceStrings.format("Avviso sotto %@", MoneyFormatter.formatAmount(threshold));
                 }
 
-                ComposableContent titleComp = BigDecimalUtils.composableLambda(-884272425, new ContentLambda10(account, (byte) 8), composer);
+                ComposableContent titleComp = BigDecimalUtils.composableLambda(-884272425, new LeadingSymbol(account, (byte) 8), composer);
                 boolean changed = composer.changedInstance(account);
                 Object buttonComp = composer.rememberedValue();
                 if (changed || buttonComp == SlotMarkers.EMPTY) {
@@ -763,10 +763,10 @@ public final class ContentLambda4 implements TriFunction {
                     boolean changed = composer.changedInstance(asset);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == SlotMarkers.EMPTY) {
-                        rememberedValue = new ContentLambda7(asset, state, (byte) 0);
+                        rememberedValue = new AssetRowAction(asset, state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BudgetUiUtils.renderLabeledPanel((UnitAction) rememberedValue, null, false, null, null, Modifier2.VALUE_ROW_ACTION_CONTENT, composer, 1572864, 62);
+                    BudgetUiUtils.renderLabeledPanel((UnitAction) rememberedValue, null, false, null, null, PaddingAndArrangement.VALUE_ROW_ACTION_CONTENT, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

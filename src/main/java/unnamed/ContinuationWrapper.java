@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper extends DisposableHolder2 {
+public final class ContinuationWrapper extends ContinuationImplBase {
     public ContextHolder2 continuationState;
     public Object result;
     public int label;
     public final Callee delegate;
 
-    public ContinuationWrapper(Callee callee, DisposableHolder2 parent) {
+    public ContinuationWrapper(Callee callee, ContinuationImplBase parent) {
         super(parent);
         this.delegate = callee;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends DisposableHolder2 {
+public final class ContinuationWrapper3 extends ContinuationImplBase {
     public int label;
     public final SuspendDelegate delegate;
     public ContinuationContext context;
     public NamedKey callerFrame;
     public Object result;
 
-    public ContinuationWrapper3(SuspendDelegate delegate, DisposableHolder2 completion) {
+    public ContinuationWrapper3(SuspendDelegate delegate, ContinuationImplBase completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -18,7 +18,7 @@ import java.util.UUID;
  * other value clears selectedProfileName. Command kinds return UnitValue.INSTANCE; query kinds
  * return the computed value, which may be null.
  */
-public final class DashboardLoader implements Action6 {
+public final class DashboardLoader implements NoArgLambda {
     public final byte kind;
     public final FinanceViewModel viewModel;
 

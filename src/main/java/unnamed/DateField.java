@@ -13,7 +13,7 @@ public final class DateField {
             composer.updateRememberedValue(slot);
         }
         // The open calendar's state; null or FALSE while it is closed.
-        MutableState2 picker = (MutableState2) slot;
+        SnapshotMutableState picker = (SnapshotMutableState) slot;
         Function0 open = () -> {
             picker.setValue(new DatePickerHolder(date == null ? null : date.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
             return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class DateModeIcon implements Function2 {
                 // reuse the cached icon.
                 if (editIcon == null) {
                     IconBuilder builder = new IconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultValue = Dimens2.DEFAULT;
+                    int defaultValue = DefaultFillType.DEFAULT;
                     SolidFill fill = new SolidFill(BarColor.BLACK);
                     PathCommands path = new PathCommands((byte) 23);
                     path.moveTo(3.0f, 17.25f);
@@ -69,14 +69,14 @@ public final class DateModeIcon implements Function2 {
                     remembered = new Click(onSwitch, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                DatePickerSwitch.render((Action6) remembered, editIcon, label, this.tint, false, composer, 0, 16);
+                DatePickerSwitch.render((NoArgLambda) remembered, editIcon, label, this.tint, false, composer, 0, 16);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-100967048);
                 VectorIcon dateRangeIcon = IconCache.cachedDateRange;
                 if (dateRangeIcon == null) {
                     IconBuilder builder = new IconBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int defaultValue = Dimens2.DEFAULT;
+                    int defaultValue = DefaultFillType.DEFAULT;
                     SolidFill fill = new SolidFill(BarColor.BLACK);
                     PathCommands path = new PathCommands((byte) 23);
                     path.moveTo(9.0f, 11.0f);
@@ -135,7 +135,7 @@ public final class DateModeIcon implements Function2 {
                     remembered = new Click(onSwitch, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                DatePickerSwitch.render((Action6) remembered, dateRangeIcon, label, this.tint, false, composer, 0, 16);
+                DatePickerSwitch.render((NoArgLambda) remembered, dateRangeIcon, label, this.tint, false, composer, 0, 16);
                 composer.endReplaceGroup(false);
             }
         } else {

@@ -3,10 +3,10 @@ package unnamed;
 import com.welsanor.smarttrack.R;
 
 public final class DatePickerSwitchIcon implements Function3 {
-    public final Context2 $colorScheme;
+    public final KeyedComposableLambda $colorScheme;
     public final boolean $isYearSelection;
 
-    public DatePickerSwitchIcon(Context2 colorScheme, boolean isYearSelection) {
+    public DatePickerSwitchIcon(KeyedComposableLambda colorScheme, boolean isYearSelection) {
         this.$colorScheme = colorScheme;
         this.$isYearSelection = isYearSelection;
     }

@@ -13,10 +13,10 @@ public final class DatePickerTextField implements Function2 {
     public final FieldColors $colors;
     public final long $color;
     public final float $elevation;
-    public final Context2 $interactionSource;
+    public final KeyedComposableLambda $interactionSource;
 
     public DatePickerTextField(Operand state, UiModifier modifier, MutableState validateInput, ShapeSpec shape,
-                               FieldColors colors, long color, float elevation, Context2 interactionSource, int changed) {
+                               FieldColors colors, long color, float elevation, KeyedComposableLambda interactionSource, int changed) {
         this.$state = state;
         this.$modifier = modifier;
         this.$validateInput = validateInput;

@@ -48,7 +48,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final Updater SetDensity = UiNodeSetter.LOCAL_MAP;
     public static final UiNodeSetter MODIFIER_SETTER = UiNodeSetter.MODIFIER, KEY_SETTER = UiNodeSetter.COMPOSITE_KEY_HASH, SCOPE_SETTER = UiNodeSetter.LOCAL_MAP, SHAPE_SETTER = UiNodeSetter.MEASURE_POLICY;
     // The filter form's column (start) and row (null: top) alignments.
-    public static final Alignment2 SHAPE_DEFAULT = new Bias(-1.0f), PAINTER_DEFAULT = null;
+    public static final AlignmentHorizontal SHAPE_DEFAULT = new Bias(-1.0f), PAINTER_DEFAULT = null;
     public static final Alignment2D TopStartAlignment;
     public static final Alignment2D TopCenterAlignment;
     public static final Alignment2D TopEndAlignment;
@@ -98,7 +98,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final DensityFactor DefaultDensity;
     public static final DefaultValues2 OutlineKind;
 
-    public static final Offset3 UnspecifiedBounds;
+    public static final DpRect UnspecifiedBounds;
     public static final DefaultValues2 PaddingKind;
 
     public static final DefaultValues2 SpacingKind;
@@ -173,7 +173,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
         OutlineKind = new DefaultValues2((byte) 14);
         // All four values are NaN, and NaN never equals itself, so any test for "unspecified" must
         // use Float.isNaN rather than ==.
-        UnspecifiedBounds = new Offset3(
+        UnspecifiedBounds = new DpRect(
                 Float.NaN,
                 Float.NaN,
                 Float.NaN,
@@ -204,7 +204,7 @@ public final class DefaultValues2 implements WindowBoundsCalculator, DrawParams,
     public static final VerticalAlignment verticalAlignment = new VerticalBias(0.0f), alignCenterVertically = verticalAlignment;
     public static final VerticalAlignment alignTop = new VerticalBias(-1.0f);
     // Alignment.CenterVertically / Top under the names ContentLambda4's rows use.
-    public static final Alignment2 CENTER_ALIGNMENT = verticalAlignment;
+    public static final AlignmentHorizontal CENTER_ALIGNMENT = verticalAlignment;
     public static final AlignmentSpec TOP_START_ALIGNMENT = (AlignmentSpec) alignTop;
     public static final Alignment alignStart = new Alignment(-1.0f, true), horizontalAlignment = alignStart;
     // The payment history rows' hand-inlined Row/Column: their default alignments and the node setters.

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 // kind selects which of the captured actions runs
-public final class DeferredTask implements Action6, Callback {
+public final class DeferredTask implements NoArgLambda, Callback {
   /**
    * The four slots are untyped. Each kind casts them to its own types, so the constructor
    * arguments must match the kind they are used with.
@@ -33,7 +33,7 @@ public final class DeferredTask implements Action6, Callback {
   public final Object invoke() {
     switch (this.kind) {
       case 0: {
-        ((DialogController) this.first).updateParameters((Action6) this.second, (DialogOptions) this.third, (LayoutDirection) this.fourth);
+        ((DialogController) this.first).updateParameters((NoArgLambda) this.second, (DialogOptions) this.third, (LayoutDirection) this.fourth);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -56,7 +56,7 @@ public final class DeferredTask implements Action6, Callback {
       }
       case 2: {
         var viewModel = (MainViewModel) this.first;
-        var entry = (Entry2) this.second;
+        var entry = (CategoryRule) this.second;
         ValueState searchState = (MutableState) this.third;
         ValueState replaceState = (MutableState) this.fourth;
         String message;
@@ -65,7 +65,7 @@ public final class DeferredTask implements Action6, Callback {
         if (TextHelpers.isBlank((String) searchState.getValue())) {
           message = Strings.localize("Scrivi il testo da cercare nella nota.");
         } else {
-          Entry2 updated = Entry2.copy(entry, (String) searchState.getValue(), (String) replaceState.getValue(), 1);
+          CategoryRule updated = CategoryRule.copy(entry, (String) searchState.getValue(), (String) replaceState.getValue(), 1);
           viewModel.getClass();
           message = viewModel.applyEdit(new SwitchHandler(updated, (byte) 11));
         }

@@ -8,10 +8,10 @@ public final class DelayedCall implements KotlinFunction2 {
     public final Object receiver;
     public final int slot;
     public final ItemConfig config;
-    public final Context2 scope;
+    public final KeyedComposableLambda scope;
     public final int changed;
 
-    public DelayedCall(Object mapper, int context, ItemConfig composer, Context2 modifier, int i) {
+    public DelayedCall(Object mapper, int context, ItemConfig composer, KeyedComposableLambda modifier, int i) {
         this.receiver = mapper;
         this.slot = context;
         this.config = composer;

@@ -5,7 +5,7 @@ package unnamed;
  * changes the results without replacing this object.
  */
 public final class DelegatingIntrinsics implements InsetsSource {
-    public final MutableState2 state;
+    public final SnapshotMutableState state;
 
     public DelegatingIntrinsics(InsetsSource insets) {
         this.state = StateFactory.create(insets);

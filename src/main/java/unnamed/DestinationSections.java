@@ -170,14 +170,14 @@ public final class DestinationSections implements ActionFunction, Function3, Uni
     }
 
     /** remember { mutableStateOf(initial) } in the screen's group. */
-    static MutableState2 state(UiComposer composer, Object initial) {
+    static SnapshotMutableState state(UiComposer composer, Object initial) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
         if (slot == Composer.EMPTY) {
             slot = StateFactory.createState(initial);
             c.updateRememberedValue(slot);
         }
-        return (MutableState2) slot;
+        return (SnapshotMutableState) slot;
     }
 
     static void add(LazyListBuilder scope, Object section) {

@@ -87,9 +87,9 @@ public final class DialogContentLambda implements Function3 {
                     composer.updateRememberedValue(task);
                     rememberedValueA = task;
                 }
-                Action6 onConfirm = (Action6) rememberedValueA;
+                NoArgLambda onConfirm = (NoArgLambda) rememberedValueA;
                 ComposableLambda amountContent = ComposableLambdas.composableLambda(-1186726862, new AmountComposable(amount, (byte) 1), composer);
-                Context2 context2 = Modifier2.contentFactory;
+                KeyedComposableLambda context2 = PaddingAndArrangement.contentFactory;
                 Components.showDialog(title, null, message, context2, onConfirm, amountContent, composer, 0x30C00, 2);
                 result = Unit.INSTANCE;
                 break;

@@ -21,10 +21,10 @@ public abstract class DispatchedTask extends Task {
     }
 
     /**
-     * Any state that is not a Failure2, null included, counts as success.
+     * Any state that is not a CompletedExceptionally, null included, counts as success.
      */
     public Throwable takeException(Object state) {
-        Failure2 failure = state instanceof Failure2 ? (Failure2) state : null;
+        CompletedExceptionally failure = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
         return failure != null ? failure.cause : null;
     }
 
@@ -44,7 +44,7 @@ public abstract class DispatchedTask extends Task {
             // delegate must return a DispatchedContinuation; any other type throws here and ends
             // in handleFatalException.
             DispatchedContinuation dispatched = (DispatchedContinuation) dispatchedTask.delegate();
-            DisposableHolder2 context = dispatched.continuation;
+            ContinuationImplBase context = dispatched.continuation;
             Object continuation = dispatched.countOrElement;
             PointerData context2 = context.getContext();
             Object countOrElement = ComposeAppHelpers.startGroup(context2, continuation);

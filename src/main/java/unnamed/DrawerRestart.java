@@ -3,11 +3,11 @@ package unnamed;
 /** Restarts the drawer (kind 1, ComposeAppHelpers.AlertsDrawer) with its arguments when its scope is invalidated. */
 public final class DrawerRestart implements Function2 {
     public final ViewModelState data;
-    public final Callback3 navigator;
+    public final BackCallback navigator;
     public final int changed;
     public final byte kind;
 
-    public DrawerRestart(ViewModelState data, Callback3 navigator, int changed, byte kind) {
+    public DrawerRestart(ViewModelState data, BackCallback navigator, int changed, byte kind) {
         this.data = data;
         this.navigator = navigator;
         this.changed = changed;

@@ -22,7 +22,7 @@ public final class DropdownField {
             slot = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(slot);
         }
-        MutableState2 expanded = (MutableState2) slot;
+        SnapshotMutableState expanded = (SnapshotMutableState) slot;
         boolean open = (Boolean) expanded.getValue();
         String shown = "";
         for (int i = 0; i < options.size(); i++) {

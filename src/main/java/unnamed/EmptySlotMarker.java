@@ -489,23 +489,23 @@ public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, Sc
       switch(kind) {
       case 19:
          if(direction == ltr) {
-            Modifier2.arrangeCenter(totalSize, sizes, positions, false);
+            PaddingAndArrangement.arrangeCenter(totalSize, sizes, positions, false);
          } else {
-            Modifier2.arrangeCenter(totalSize, sizes, positions, true);
+            PaddingAndArrangement.arrangeCenter(totalSize, sizes, positions, true);
          }
          return;
       case 20:
          if(direction == ltr) {
-            Modifier2.arrangeSpaceBetween(totalSize, sizes, positions, false);
+            PaddingAndArrangement.arrangeSpaceBetween(totalSize, sizes, positions, false);
          } else {
-            Modifier2.arrangeSpaceBetween(totalSize, sizes, positions, true);
+            PaddingAndArrangement.arrangeSpaceBetween(totalSize, sizes, positions, true);
          }
          return;
       default:
          if(direction == ltr) {
-            Modifier2.arrangeSpaceEvenly(totalSize, sizes, positions, false);
+            PaddingAndArrangement.arrangeSpaceEvenly(totalSize, sizes, positions, false);
          } else {
-            Modifier2.arrangeSpaceEvenly(totalSize, sizes, positions, true);
+            PaddingAndArrangement.arrangeSpaceEvenly(totalSize, sizes, positions, true);
          }
          return;
       }
@@ -517,13 +517,13 @@ public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, Sc
       // the horizontal case.
       switch(this.kind) {
       case 19:
-         Modifier2.arrangeCenter(totalSize, sizes, positions, false);
+         PaddingAndArrangement.arrangeCenter(totalSize, sizes, positions, false);
          return;
       case 20:
-         Modifier2.arrangeSpaceBetween(totalSize, sizes, positions, false);
+         PaddingAndArrangement.arrangeSpaceBetween(totalSize, sizes, positions, false);
          return;
       default:
-         Modifier2.arrangeSpaceEvenly(totalSize, sizes, positions, false);
+         PaddingAndArrangement.arrangeSpaceEvenly(totalSize, sizes, positions, false);
          return;
       }
    }
@@ -600,12 +600,12 @@ public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, Sc
             composer.updateRememberedValue(remembered);
          }
 
-         BoxLayout.render(Layout2.drawWith(modifier, (DrawAction)remembered), composer, 0);
+         BoxLayout.render(ScreenUiHelpers.drawWith(modifier, (DrawAction)remembered), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      Callback2 scope = composer.endRestartGroup();
+      OwnedRestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          // On restart, this method runs again with the same drawable and the caller's original
          // flags.

@@ -476,7 +476,7 @@ public final class EmptyStateLambda implements Function3 {
             int $changed = (Integer) changedArg;
             $this$ColumnScope.getClass();
             if ($composer.shouldSkip($changed & 1, ($changed & 17) != 16)) {
-               ImageVector icon = Layout2.getBackupIcon();
+               ImageVector icon = ScreenUiHelpers.getBackupIcon();
                String base = Strings.base;
                Components.emptyState(icon, Strings.localize("Nessun backup"), Strings.localize("Il primo backup arriva appena ci sono dei movimenti."), null, null, $composer, 0, 24);
             } else {

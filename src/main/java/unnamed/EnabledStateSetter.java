@@ -3,9 +3,9 @@ package unnamed;
 public final class EnabledStateSetter extends ComposableLambdaBase implements ActionFunction {
 
   public final boolean disabled;
-  public final Action6 enabledCondition;
+  public final NoArgLambda enabledCondition;
 
-  public EnabledStateSetter(boolean disabled, Action6 enabledCondition) {
+  public EnabledStateSetter(boolean disabled, NoArgLambda enabledCondition) {
     super(1);
     this.disabled = disabled;
     this.enabledCondition = enabledCondition;

@@ -11,8 +11,8 @@ public final class ExtraDestinationScreens {
     /** Managed profiles: your own finances and the people you manage, and adding one. */
     public static void seventeenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MainViewModel vm = (MainViewModel) viewModel;
-        MutableState2 editing = DestinationSections.state(composer, null);
-        MutableState2 deleting = DestinationSections.state(composer, null);
+        SnapshotMutableState editing = DestinationSections.state(composer, null);
+        SnapshotMutableState deleting = DestinationSections.state(composer, null);
         ContentHost.screen(Strings.localize("Gestioni"), onBack, null, null,
                 new DestinationSections(vm, editing, null, null, (byte) 6),
                 composer, changed & 0x70, 12);
@@ -46,13 +46,13 @@ public final class ExtraDestinationScreens {
     /** Profile: whose finances are open, the plan and the add-on licences, and the dialog that takes an add-on key. */
     public static void nineteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MainViewModel vm = (MainViewModel) viewModel;
-        MutableState2 entering = DestinationSections.state(composer, Boolean.FALSE);
+        SnapshotMutableState entering = DestinationSections.state(composer, Boolean.FALSE);
         ContentHost.screen(vm.profileTitle(), onBack, null, null, new DestinationSections(vm, entering, null, null, (byte) 7),
                 composer, changed & 0x70, 12);
         Composer c = (Composer) composer;
         c.startReplaceableGroup((Boolean) entering.getValue() ? 1906483025 : 1906483024);
         if ((Boolean) entering.getValue()) {
-            MutableState2 key = DestinationSections.state(composer, "");
+            SnapshotMutableState key = DestinationSections.state(composer, "");
             ContentHost.formDialog(Strings.localize("Inserisci una licenza aggiuntiva"), new FieldResetter(entering, (byte) 3),
                     new ProfileForm(vm, null, new MutableState[]{key}, false, (byte) 5), null,
                     ComposableBlocks.block(2047734611, new ContentSwitchLambda(key, (byte) 7), composer), c, 24624, 8);

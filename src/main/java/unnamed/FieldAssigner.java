@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldAssigner implements Action6
+public final class FieldAssigner implements NoArgLambda
 {
     public final byte mode;
     public final Category value;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * One action whose effect is picked by kind. Every case except 8 writes a fixed value into state
  * and returns KotlinUnit.a.
  */
-public final class FieldResetter implements Action6 {
+public final class FieldResetter implements NoArgLambda {
     public final byte kind;
     public final RememberedMutableState state;
 

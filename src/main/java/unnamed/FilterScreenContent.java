@@ -95,7 +95,7 @@ public final class FilterScreenContent implements TriFunction {
                int columnKeyHash = Long.hashCode(composer.compositionKey);
                ScopeSnapshot columnLocals = composer.currentRecomposeScope();
                Operand columnModifier = ModifierSupport.createModifier(composer, modifier);
-               Node4.instance.getClass();
+               ComposeUiNodeInterface.instance.getClass();
                // This starts the column node, which is closed by the endToggleGroup(true) at the
                // end of this branch. A new node is created only while inserting; otherwise the
                // existing node is reused.
@@ -298,7 +298,7 @@ public final class FilterScreenContent implements TriFunction {
                int rowKeyHash = Long.hashCode(composer.compositionKey);
                ScopeSnapshot rowLocals = composer.currentRecomposeScope();
                Operand rowModifier = ModifierSupport.createModifier(composer, modifier);
-               Node4.instance.getClass();
+               ComposeUiNodeInterface.instance.getClass();
                // This starts the row node for the amount fields, which is closed by
                // endToggleGroup(true) right after the second field.
                composer.startNode();
@@ -375,7 +375,7 @@ public final class FilterScreenContent implements TriFunction {
             null,
             null,
             null,
-            (Action6)action,
+            (NoArgLambda)action,
             ComposableLambdas.composableLambda(-68597388, new ContentLambda4(repository, categoryRef, (byte)8), composer),
             composer,
             196608,

@@ -9,13 +9,13 @@ import java.util.UUID;
  */
 public abstract class FinanceViewModel extends AppViewModel {
     // the what-if rules of the forecast scenario
-    public final MutableState2 transfersState = StateFactory.createState(DefaultValue.emptyList);
-    public final MutableState2 alertSettings = StateFactory.createState(null);
+    public final SnapshotMutableState transfersState = StateFactory.createState(DefaultValue.emptyList);
+    public final SnapshotMutableState alertSettings = StateFactory.createState(null);
     // the name of the profile the user asked to open, null when no such request is pending
-    public final MutableState2 selectedProfileName = StateFactory.createState(null);
+    public final SnapshotMutableState selectedProfileName = StateFactory.createState(null);
     // bumped when the day or the language may have changed, so figures that depend on today or
     // on category names are computed again
-    public final MutableState2 notificationVersion = StateFactory.createState(0);
+    public final SnapshotMutableState notificationVersion = StateFactory.createState(0);
     public final DerivedStates monthMovements = derived(4);
     public final DerivedStates monthTotals = derived(5);
     public final DerivedStates categoryShares = derived(6);

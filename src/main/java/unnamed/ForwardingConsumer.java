@@ -6,9 +6,9 @@ package unnamed;
 public final class ForwardingConsumer implements Function2 {
     public final byte kind;
     public final ContentHost owner;
-    public final Action6 action;
+    public final NoArgLambda action;
 
-    public ForwardingConsumer(ContentHost owner, Action6 action, int flags, byte kind) {
+    public ForwardingConsumer(ContentHost owner, NoArgLambda action, int flags, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.action = action;
@@ -22,7 +22,7 @@ public final class ForwardingConsumer implements Function2 {
 
     @Override
     public final Object accept(Object composer, Object changed) {
-        Action6 it = this.action;
+        NoArgLambda it = this.action;
         ContentHost host = this.owner;
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();

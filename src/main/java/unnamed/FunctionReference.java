@@ -2,7 +2,7 @@
 // MainViewModel method to call (backupNow, requestArchiveExport, endDemo...); others call theirs by name.
 package unnamed;
 
-public final class FunctionReference extends Callback5 implements Action6 {
+public final class FunctionReference extends FunctionReferenceImpl implements NoArgLambda {
     public final byte kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -21,7 +21,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     public final Object invoke(final PointerInputScope pointerInputScope, final Continuation continuation) {
         switch (this.$kind) {
             case 0: {
-                final Object result = Coroutines2.runScoped(new Task2(pointerInputScope, (TouchListener) this.$first, (TextLayoutHolder) this.$last, null), continuation);
+                final Object result = CoroutineScopeBuilders.runScoped(new TextFieldDragInput(pointerInputScope, (TouchListener) this.$first, (TextLayoutHolder) this.$last, null), continuation);
                 // The suspension marker must be passed back unchanged so the caller suspends; any
                 // finished result becomes Unit.
                 if (result != CoroutineState.COROUTINE_SUSPENDED) {
@@ -30,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 return result;
             }
             default: {
-                final Object result = Coroutines.runGestures(pointerInputScope, new Job3((Flow) this.$first, (Sink2) this.$last, null, (byte)2), continuation);
+                final Object result = Coroutines.runGestures(pointerInputScope, new SelectionDragLoop((Flow) this.$first, (SelectionUpdateEndCallback) this.$last, null, (byte)2), continuation);
                 if (result != CoroutineState.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

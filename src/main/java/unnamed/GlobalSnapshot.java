@@ -4,14 +4,14 @@ public final class GlobalSnapshot extends WritableSnapshot {
     @Override
     public final WritableSnapshot takeNestedSnapshot(ActionFunction contentLambda, ActionFunction contentLambda2) {
         ObserverPair observerPair = new ObserverPair(contentLambda, contentLambda2, (byte) 6);
-        return (WritableSnapshot) ((BaseSnapshot) Registry2.runGlobal(new ModalTransform(observerPair, (byte) 3)));
+        return (WritableSnapshot) ((BaseSnapshot) GlobalSnapshotRegistry.runGlobal(new ModalTransform(observerPair, (byte) 3)));
     }
 
     @Override
     public final void notifyChanges() {
-        // Closing happens under Registry2.lock so it cannot interleave with other registry
+        // Closing happens under GlobalSnapshotRegistry.lock so it cannot interleave with other registry
         // updates.
-        synchronized (Registry2.lock) {
+        synchronized (GlobalSnapshotRegistry.lock) {
             closeSnapshot();
         }
     }
@@ -31,13 +31,13 @@ public final class GlobalSnapshot extends WritableSnapshot {
 
     @Override
     public final void advanceGlobal() {
-        Registry2.advanceGlobalState();
+        GlobalSnapshotRegistry.advanceGlobalState();
     }
 
     @Override
     public final BaseSnapshot takeMutableSnapshot(ActionFunction contentLambda) {
         SequencedMapper sequencedMapper = new SequencedMapper(contentLambda, (byte) 0);
-        return (ChildSnapshot) ((BaseSnapshot) Registry2.runGlobal(new ModalTransform(sequencedMapper, (byte) 3)));
+        return (ChildSnapshot) ((BaseSnapshot) GlobalSnapshotRegistry.runGlobal(new ModalTransform(sequencedMapper, (byte) 3)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A goal card's button, by kind: 0 record a deposit or withdrawal, 1 edit, 2 delete; each opens its dialog on the goal. */
-public final class GoalActionLambda implements Action6 {
+public final class GoalActionLambda implements NoArgLambda {
     public final ItemRef goal;
     public final MutableState dialog;
     public final byte kind;

@@ -46,7 +46,7 @@ public final class GoalCard implements Function3 {
          LocalDateTime now = this.now;
          MutableState onRecord = this.onRecord;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         HorizontalArrangement start = Modifier2.arrangeStart;
+         HorizontalArrangement start = PaddingAndArrangement.arrangeStart;
 
          // Header row: dot, name with status, record button
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -77,7 +77,7 @@ public final class GoalCard implements Function3 {
          Components.CategoryDot(goal.symbol, amount, 0, composer, 0, 4);
          Spacers.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
          LayoutWeight columnWeight = new LayoutWeight(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Modifier2.arrangeTop, DefaultValues2.alignStart, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangement.arrangeTop, DefaultValues2.alignStart, composer, 0);
          // The name and status column nests inside the header row, so it is closed first, at the
          // first end(true).
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -170,7 +170,7 @@ public final class GoalCard implements Function3 {
             composer.updateRememberedValue(recordAction);
          }
 
-         BudgetUiUtils.renderLabeledPanel((Action6) recordAction, null, false, null, null, GoalLabels.recordLabel, composer, 1572864, 62);
+         BudgetUiUtils.renderLabeledPanel((NoArgLambda) recordAction, null, false, null, null, GoalLabels.recordLabel, composer, 1572864, 62);
          composer.end(true);
 
          // Saved amount out of the target
@@ -202,8 +202,8 @@ public final class GoalCard implements Function3 {
          Components.ProgressBar(ComposableLambdas.isPositive(target) ? MathUtils.clamp(ComposableLambdas.ratio(goal.savedAmount(), target).doubleValue(), 0.0, 1.0) : 0.0, this.amount, null, composer, 0);
 
          // Edit and delete buttons
-         UiModifier buttonRowPadding = Modifier2.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-         HorizontalArrangement spaceBetween = Modifier2.arrangeSpaceBetween;
+         UiModifier buttonRowPadding = PaddingAndArrangement.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+         HorizontalArrangement spaceBetween = PaddingAndArrangement.arrangeSpaceBetween;
          MutableState onEdit = this.onEdit;
          MutableState onDelete = this.onDelete;
          RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -229,7 +229,7 @@ public final class GoalCard implements Function3 {
             composer.updateRememberedValue(editAction);
          }
 
-         Icons.iconButton((Action6) editAction, null, false, null, null, null, GoalLabels.editIcon, composer, 805306368, 510);
+         Icons.iconButton((NoArgLambda) editAction, null, false, null, null, null, GoalLabels.editIcon, composer, 805306368, 510);
          boolean deleteChanged = composer.changed(goal);
          Object deleteAction = composer.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
@@ -237,7 +237,7 @@ public final class GoalCard implements Function3 {
             composer.updateRememberedValue(deleteAction);
          }
 
-         Icons.iconButton((Action6) deleteAction, null, false, null, null, null, GoalLabels.deleteIcon, composer, 805306368, 510);
+         Icons.iconButton((NoArgLambda) deleteAction, null, false, null, null, null, GoalLabels.deleteIcon, composer, 805306368, 510);
          composer.end(true);
 
          // Latest five transactions

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HandlerContinuation extends DisposableHolder2 {
+public final class HandlerContinuation extends ContinuationImplBase {
     public int label;
     public Object result;
     public PointerAwaiter handler;

@@ -33,7 +33,7 @@ public final class HomeTabs implements ActionFunction, Function3 {
 
     /** The budgets and, once a card or a category without one is tapped (editing), its monthly budget's form. */
     public static void budgets(MainViewModel viewModel, Composer composer, int changed) {
-        MutableState2 editing = DestinationSections.state(composer, null);
+        SnapshotMutableState editing = DestinationSections.state(composer, null);
         ComponentsKt.lazyList(SizeModifiers.FULL_SIZE, new HomeTabs(viewModel, editing, (byte) 2), composer);
         Object open = editing.getValue();
         if (open == null) {
@@ -272,8 +272,8 @@ public final class HomeTabs implements ActionFunction, Function3 {
                 start += sweep;
             } else if (max > 0.0) {
                 float row = h / slices.size();
-                DrawScope.drawRoundRect$default(scope, color, Offset2.of(0.0F, row * i + row * 0.2F),
-                        Offset2.of((float) (w * slice.share / max), row * 0.6F), Offset2.of(4.0F, 4.0F), null, 240);
+                DrawScope.drawRoundRect$default(scope, color, BoxedOffset.of(0.0F, row * i + row * 0.2F),
+                        BoxedOffset.of((float) (w * slice.share / max), row * 0.6F), BoxedOffset.of(4.0F, 4.0F), null, 240);
             }
         }
         return Unit.INSTANCE;

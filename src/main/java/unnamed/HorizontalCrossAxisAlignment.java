@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class HorizontalCrossAxisAlignment {
-    public final Alignment2 horizontal;
+    public final AlignmentHorizontal horizontal;
 
     public HorizontalCrossAxisAlignment(final Alignment horizontal) {
         this.horizontal = horizontal;

@@ -152,7 +152,7 @@ public final class IconContentLambda implements Function2 {
                 ImageVector imageVector = CsvWriter.chevronRightIcon;
                 if (imageVector == null) {
                     IconBuilder iconBuilder = new IconBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = Dimens2.defaultSize;
+                    int i = DefaultFillType.defaultSize;
                     SolidColor solidColor = new SolidColor(BarColor.defaultColor);
                     ArrayList arrayList2 = new ArrayList(32);
                     // The outline closes on itself: (10,6) → (8.59,7.41) → (13.17,12) →
@@ -187,7 +187,7 @@ public final class IconContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector backIcon = Modifier2.backIcon;
+                ImageVector backIcon = PaddingAndArrangement.backIcon;
                 if (backIcon == null) {
                     // This is the only icon in this class that passes true in this constructor
                     // slot. Every other icon passes false.
@@ -209,7 +209,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder5.close();
                     IconBuilder.addNodes(iconBuilder8, pathBuilder5.nodes, solidColor8);
                     ImageVector build8 = iconBuilder8.build();
-                    Modifier2.backIcon = build8;
+                    PaddingAndArrangement.backIcon = build8;
                     backIcon = build8;
                 }
                 IconFactory.Icon(backIcon, Strings.localize("Indietro"), null, 0L, composer, 0, 12);
@@ -519,7 +519,7 @@ public final class IconContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ImageVector imageVector6 = Coroutines2.keyIcon;
+                ImageVector imageVector6 = CoroutineScopeBuilders.keyIcon;
                 if (imageVector6 == null) {
                     IconBuilder iconBuilder6 = new IconBuilder("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidColor solidColor6 = new SolidColor(BarColor.defaultColor);
@@ -547,7 +547,7 @@ public final class IconContentLambda implements Function2 {
                     pathBuilder3.close();
                     IconBuilder.addNodes(iconBuilder6, pathBuilder3.nodes, solidColor6);
                     ImageVector build6 = iconBuilder6.build();
-                    Coroutines2.keyIcon = build6;
+                    CoroutineScopeBuilders.keyIcon = build6;
                     imageVector6 = build6;
                 }
                 IconFactory.Icon(imageVector6, null, null, ((ColorPalette) composer.consume(ThemeLocals.localColorPalette)).contentColor, composer, 48, 4);

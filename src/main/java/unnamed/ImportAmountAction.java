@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * An action with no arguments whose behaviour depends on kind. Kinds 0 and 1 start loading with
  * the LoadingAction of the same kind, and any other value checks the original amount first.
  */
-public final class ImportAmountAction implements Action6 {
+public final class ImportAmountAction implements NoArgLambda {
     public final Dispatching holder;
     public final MutableValue binding;
     public final MutableValue state;

@@ -36,7 +36,7 @@ public final class ImportExportScreen implements Function3 {
                 if (composer.shouldCompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // The fixed key identifies the remembered lambda across recompositions; the
                     // new instance carries the same callbacks with kind 1.
-                    Components.section(null, Modifier2.of(1), ComposableLambdas.rememberLambda(-1071175366, new ImportExportScreen(this.$viewModel, this.$onImportJson, this.$onBack, this.$shareBackup, (byte)1), composer), composer, 432, 1);
+                    Components.section(null, PaddingAndArrangement.of(1), ComposableLambdas.rememberLambda(-1071175366, new ImportExportScreen(this.$viewModel, this.$onImportJson, this.$onBack, this.$shareBackup, (byte)1), composer), composer, 432, 1);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ImportExportScreen implements Function3 {
                     }
                     // Rows without a subtitle pass 38 as the last argument, rows with one pass 34;
                     // keep this matched to whether a subtitle is given.
-                    Components.settingsItem(importTitle, null, null, composableLambda, (Action6) importAction, null, composer2, 3072, 38);
+                    Components.settingsItem(importTitle, null, null, composableLambda, (NoArgLambda) importAction, null, composer2, 3072, 38);
                     Components.divider(0, composer2);
                     final String exportTitle = Strings.localize("Esporta tutti i movimenti in CSV");
                     final ComposableContent composableLambda2 = ComposeAppHelpers.composableLambda11;
@@ -79,7 +79,7 @@ public final class ImportExportScreen implements Function3 {
                         exportCsvAction = new DashboardLoader(viewModel2, (byte)25);
                         composer2.updateRememberedValue(exportCsvAction);
                     }
-                    Components.settingsItem(exportTitle, null, null, composableLambda2, (Action6) exportCsvAction, null, composer2, 3072, 38);
+                    Components.settingsItem(exportTitle, null, null, composableLambda2, (NoArgLambda) exportCsvAction, null, composer2, 3072, 38);
                     Components.divider(0, composer2);
                     final String backupTitle = Strings.localize("Backup");
                     // Only the first element feeds the subtitle; when none is returned, the
@@ -105,10 +105,10 @@ public final class ImportExportScreen implements Function3 {
                     if (backupChanged || backupAction == empty) {
                         // This cached action depends only on onBack, so a new view model alone
                         // does not rebuild it.
-                        backupAction = new Action5(onBack, (byte)9);
+                        backupAction = new NavigationActions(onBack, (byte)9);
                         composer2.updateRememberedValue(backupAction);
                     }
-                    Components.settingsItem(backupTitle, null, s, composableLambda3, (Action6) backupAction, null, composer2, 3072, 34);
+                    Components.settingsItem(backupTitle, null, s, composableLambda3, (NoArgLambda) backupAction, null, composer2, 3072, 34);
                     Components.divider(0, composer2);
                     final String archiveTitle = Strings.localize("Salva l'archivio");
                     final String archiveSubtitle = Strings.localize("Il file movimenti.json, da aprire su Mac, Windows o un altro Android");
@@ -124,7 +124,7 @@ public final class ImportExportScreen implements Function3 {
                         composer2.updateRememberedValue(reference);
                         archiveAction = reference;
                     }
-                    Components.settingsItem(archiveTitle, null, archiveSubtitle, composableLambda4, (Action6) archiveAction, null, composer2, 3072, 34);
+                    Components.settingsItem(archiveTitle, null, archiveSubtitle, composableLambda4, (NoArgLambda) archiveAction, null, composer2, 3072, 34);
                     Components.divider(0, composer2);
                     final String openTitle = Strings.localize("Apri un archivio");
                     final String openSubtitle = Strings.localize("Sostituisce i dati di questa gestione con quelli del file");
@@ -134,10 +134,10 @@ public final class ImportExportScreen implements Function3 {
                     Object openAction = composer2.rememberedValue();
                     if (openChanged || openAction == empty) {
                         // Cached against shareBackup only.
-                        openAction = new Handler3(shareBackup, (byte)0);
+                        openAction = new PickDocumentAction(shareBackup, (byte)0);
                         composer2.updateRememberedValue(openAction);
                     }
-                    Components.settingsItem(openTitle, null, openSubtitle, composableLambda5, (Action6) openAction, null, composer2, 3072, 34);
+                    Components.settingsItem(openTitle, null, openSubtitle, composableLambda5, (NoArgLambda) openAction, null, composer2, 3072, 34);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class ImportJob extends SuspendLambdaBase implements Function2 {
                 // runnable, so the holder stays empty while the new job launches.
                 final ActiveJob previousJob = (ActiveJob) holder.jobRef.getAndSet(null);
                 final AtomicReference atomicReference = holder.jobRef;
-                final Callback4 launchedJob = Coroutines.launch(scope, null, new ImportRunnable(previousJob, holder, null, (byte)1), 3);
+                final JobCancelCallback launchedJob = Coroutines.launch(scope, null, new ImportRunnable(previousJob, holder, null, (byte)1), 3);
                 // only publish the new job if no other job was stored meanwhile
                 while (!atomicReference.compareAndSet(null, launchedJob)) {
                     // A non-null value means another job was stored first. The launched job is

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draws one page of a paged view (ContentLambda2 kind 0): the page at index, in a box sized by modifier. */
+/** Draws one page of a paged view (PageIndicatorContent kind 0): the page at index, in a box sized by modifier. */
 public final class IndicatorRenderer {
     public static final IndicatorRenderer INSTANCE = new IndicatorRenderer();
 

@@ -15,7 +15,7 @@ public interface IntrinsicMeasurePolicy {
         return (MeasureResult) measure((MeasureContext) measureScope, list, constraints);
     }
 
-    default int maxIntrinsicHeight(LayoutScope2 nodeCoordinator, List<? extends MeasurableItem> list, int i) {
+    default int maxIntrinsicHeight(CoordinatorScope nodeCoordinator, List<? extends MeasurableItem> list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2 = i2 + 1) {
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy {
         return measure(scope, arrayList, constraints).d();
     }
 
-    default int maxIntrinsicWidth(LayoutScope2 nodeCoordinator, List<? extends MeasurableItem> list, int i) {
+    default int maxIntrinsicWidth(CoordinatorScope nodeCoordinator, List<? extends MeasurableItem> list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2 = i2 + 1) {
@@ -41,7 +41,7 @@ public interface IntrinsicMeasurePolicy {
         return measure(scope, arrayList, constraints).g();
     }
 
-    default int minIntrinsicHeight(LayoutScope2 nodeCoordinator, List<? extends MeasurableItem> list, int i) {
+    default int minIntrinsicHeight(CoordinatorScope nodeCoordinator, List<? extends MeasurableItem> list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2 = i2 + 1) {
@@ -52,7 +52,7 @@ public interface IntrinsicMeasurePolicy {
         return measure(scope, arrayList, constraints).d();
     }
 
-    default int minIntrinsicWidth(LayoutScope2 nodeCoordinator, List<? extends MeasurableItem> list, int i) {
+    default int minIntrinsicWidth(CoordinatorScope nodeCoordinator, List<? extends MeasurableItem> list, int i) {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2 = i2 + 1) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class InvalidationController {
     public final InvalidationHost host;
-    public final Owner22 owner;
+    public final AndroidComposeViewBase owner;
     public final Disposable pendingNodes;
     public final Disposable nextNodes;
     public boolean scheduled;
 
-    public InvalidationController(InvalidationHost host, Owner22 owner) {
+    public InvalidationController(InvalidationHost host, AndroidComposeViewBase owner) {
         this.host = host;
         this.owner = owner;
         this.pendingNodes = new Disposable();

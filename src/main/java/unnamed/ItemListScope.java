@@ -30,7 +30,7 @@ public final class ItemListScope extends ListScopeBase {
         Storage storage = itemListScope.items;
         Action2 action2 = str != null ? new Action2(str, (byte) 7) : null;
         ObjectSerializer objectSerializer = new ObjectSerializer((byte) 1);
-        ObjectSerializer2 objectSerializer2 = new ObjectSerializer2(function3, (byte) 1);
+        SingleItemContent objectSerializer2 = new SingleItemContent(function3, (byte) 1);
         storage.add(1, new ItemEntry(action2, objectSerializer, new ComposableContent(-857469575, true, objectSerializer2)));
     }
 }

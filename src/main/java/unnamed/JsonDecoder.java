@@ -12,11 +12,11 @@ import java.util.UUID;
 
 /**
  * One function object serves many call sites. Every constructor argument but the last goes to
- * Callback5 unchanged, and the last byte alone picks the branch of invoke. The nested list
+ * FunctionReferenceImpl unchanged, and the last byte alone picks the branch of invoke. The nested list
  * decoders below are built with the byte of the branch that parses their elements, so renumbering
  * a case breaks them.
  */
-public final class JsonDecoder extends Callback5 implements ActionFunction {
+public final class JsonDecoder extends FunctionReferenceImpl implements ActionFunction {
     public final byte type;
 
     public JsonDecoder(int n, Object receiver, Class owner, String name, String signature, int arity, byte b) {
@@ -274,7 +274,7 @@ public final class JsonDecoder extends Callback5 implements ActionFunction {
                     UUID id = Utils.getUuid(json, "id");
                     String pattern = Utils.getString(json, "pattern");
                     String categoryId = Utils.getString(json, "categoryID");
-                    return new Entry2(id, pattern, categoryId);
+                    return new CategoryRule(id, pattern, categoryId);
                 }
                 case 13: {
                     JsonObject json = (JsonObject) p1;
@@ -429,7 +429,7 @@ public final class JsonDecoder extends Callback5 implements ActionFunction {
                 case 20: {
                     // Nothing is launched when no target is found under AnimationSpecs.KEY, and
                     // the offset is dropped.
-                    long position = ((Offset2) p1).value;
+                    long position = ((BoxedOffset) p1).value;
                     final ElementNode scope = (ElementNode) this.receiver;
                     ScrollScrollablelBasicValue target = (ScrollScrollablelBasicValue) Components.read(scope, AnimationSpecs.KEY);
                     if (target != null) {
@@ -504,14 +504,14 @@ public final class JsonDecoder extends Callback5 implements ActionFunction {
                             BoolHolder consumed = new BoolHolder();
                             consumed.value = true;
                             OnStartedAction action = new OnStartedAction(command, handler, consumed, (byte) 22);
-                            Canvas2 current = handler.value;
+                            TextFieldValue current = handler.value;
                             EditBuffer buffer = new EditBuffer(current, handler.mapping, handler.state.current(), pending);
                             action.invoke(buffer);
                             // onChange fires only if the command changed the selection or the
                             // text, while dirty is set either way.
                             boolean sameSelection = RangeValue.same(buffer.selection, current.selection);
                             if (!sameSelection || !BudgetUiUtils.areEqual(buffer.text, current.text)) {
-                                handler.onChange.invoke(Canvas2.copy(current, buffer.text, buffer.selection, 4));
+                                handler.onChange.invoke(TextFieldValue.copy(current, buffer.text, buffer.selection, 4));
                             }
                             handler.dirty.value = true;
                             // The action may clear consumed, and then the event is reported

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class KeyedElement extends ElementBase {
-    public final Offset3 key;
+    public final DpRect key;
 
-    public KeyedElement(Offset3 offset3) {
+    public KeyedElement(DpRect offset3) {
         this.key = offset3;
     }
 
@@ -13,7 +13,7 @@ public final class KeyedElement extends ElementBase {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof KeyedElement) {
-                Offset3 offset3 = ((KeyedElement) obj).key;
+                DpRect offset3 = ((KeyedElement) obj).key;
                 if (this.key.equals(offset3)) {
                     return true;
                 }
@@ -28,7 +28,7 @@ public final class KeyedElement extends ElementBase {
     }
 
     @Override
-    public final Offset3 getKey() {
+    public final DpRect getKey() {
         return this.key;
     }
 }

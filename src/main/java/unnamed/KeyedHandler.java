@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.ComposableLambdas.ComposableContent;
 
-public final class KeyedHandler implements Node2 {
+public final class KeyedHandler implements LazyLayoutInterval {
     public final Function2 owner;
 
     public final ActionFunction handler;
@@ -21,7 +21,7 @@ public final class KeyedHandler implements Node2 {
     }
 
     /**
-     * Always null, so only the handler is exposed through Node2.
+     * Always null, so only the handler is exposed through LazyLayoutInterval.
      */
     @Override
     public final ActionFunction getKey() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyedNodeType extends Node22
+final class KeyedNodeType extends ModifierNodeElement
 {
     public final NodeTarget target;
 

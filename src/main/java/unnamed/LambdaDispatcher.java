@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     Listener listener = (Listener) this.argument;
                     ((ItemListScope) obj).getClass();
                     ContentLambda4 c = new ContentLambda4(proFeature, listener, (byte) 0);
-                    ItemListScope.addLabeledItem((ItemListScope) obj, null, new Context2(1193761579, true, c), 3);
+                    ItemListScope.addLabeledItem((ItemListScope) obj, null, new KeyedComposableLambda(1193761579, true, c), 3);
                     return KotlinUnit.a;
                 case 5:
                     BigDecimal bigDecimal = (BigDecimal) this.receiver;
@@ -202,9 +202,9 @@ public final class LambdaDispatcher implements ActionFunction {
                     }
                     return new CleanupRunnable(owner, registration, (byte) 0);
                 case 9:
-                    Canvas2 canvas2 = (Canvas2) this.receiver;
+                    TextFieldValue canvas2 = (TextFieldValue) this.receiver;
                     ActionFunction actionFunction = (ActionFunction) this.argument;
-                    Canvas2 layoutCoordinatesImpl = (Canvas2) obj;
+                    TextFieldValue layoutCoordinatesImpl = (TextFieldValue) obj;
                     // The callback runs only when the coordinates differ under nullable equality,
                     // so null compared with null is skipped.
                     if (!BudgetUiUtils.areEqualNullable(canvas2, layoutCoordinatesImpl)) {
@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements ActionFunction {
                     String str2 = (String) this.receiver;
                     String str3 = (String) this.argument;
                     // Joins both strings with ", ", e.g. "Food" and "12" give "Food, 12".
-                    OwnerUtils.setDescription((Owner3) obj, str2 + ", " + str3);
+                    OwnerUtils.setDescription((ComposeSemanticsPropertyReceiver) obj, str2 + ", " + str3);
                     return KotlinUnit.a;
                 case 17:
                     PickerClock clock = (PickerClock) this.receiver;
@@ -283,13 +283,13 @@ public final class LambdaDispatcher implements ActionFunction {
                     ClickTarget clickTarget = (ClickTarget) this.receiver;
                     StartMode startMode = (StartMode) this.argument;
                     // The role is set before the click action is attached.
-                    OwnerUtils.setRole((Owner3) obj, 6);
+                    OwnerUtils.setRole((ComposeSemanticsPropertyReceiver) obj, 6);
                     TargetAction clickAction = new TargetAction(clickTarget, startMode, (byte) 1);
-                    ((Owner3) obj).set(ActionKeys.CLICK, new SemanticsAccessibilityAction(null, clickAction));
+                    ((ComposeSemanticsPropertyReceiver) obj).set(ActionKeys.CLICK, new SemanticsAccessibilityAction(null, clickAction));
                     return KotlinUnit.a;
                 case 19:
                     View view = (View) this.receiver;
-                    Action6 action6 = (Action6) this.argument;
+                    NoArgLambda action6 = (NoArgLambda) this.argument;
                     ViewObserver observer = new ViewObserver(view, action6);
                     return new DisposeAction(observer, (byte) 7);
                 case 20:

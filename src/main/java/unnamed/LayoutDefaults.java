@@ -13,7 +13,7 @@ public abstract class LayoutDefaults {
             new ConfigBuilder((byte) 1),
             0.0f,
             false,
-            Coroutines2.createBorder(ColorTokens.DEFAULT),
+            CoroutineScopeBuilders.createBorder(ColorTokens.DEFAULT),
             ComposableLambdas.createInsets(),
             SizeUtils.packConstraints(0, 0, 0, 0, 15),
             0,

@@ -5,18 +5,18 @@ package unnamed;
  * them into an existing node. A new field must be added to the constructor, equals, hashCode,
  * create and update together.
  */
-final class LayoutNodeElement extends Node22 {
+final class LayoutNodeElement extends ModifierNodeElement {
     public final Scope mode;
     public final AnimationStateCache startInset;
     public final AnimationStateCache topInset;
     public final AnimationStateCache endInset;
-    public final Composer2 shape;
+    public final BoxedValue shape;
     public final Modifier border;
     public final LayoutMode brush;
-    public final Action6 color;
+    public final NoArgLambda color;
     public final ContentSpec padding;
 
-    public LayoutNodeElement(Scope mode, AnimationStateCache startInset, AnimationStateCache topInset, AnimationStateCache endInset, Composer2 shape, Modifier border, LayoutMode brush, Action6 color, ContentSpec padding) {
+    public LayoutNodeElement(Scope mode, AnimationStateCache startInset, AnimationStateCache topInset, AnimationStateCache endInset, BoxedValue shape, Modifier border, LayoutMode brush, NoArgLambda color, ContentSpec padding) {
         this.mode = mode;
         this.startInset = startInset;
         this.topInset = topInset;
@@ -53,13 +53,13 @@ final class LayoutNodeElement extends Node22 {
 
     @Override // unnamed.Node22
     public final Saveable create() {
-        Action6 color = this.color;
+        NoArgLambda color = this.color;
         ContentSpec padding = this.padding;
         Scope scope = this.mode;
         AnimationStateCache startInset = this.startInset;
         AnimationStateCache topInset = this.topInset;
         AnimationStateCache endInset = this.endInset;
-        Composer2 shape = this.shape;
+        BoxedValue shape = this.shape;
         Modifier border = this.border;
         LayoutMode brush = this.brush;
         return new LayoutModifierNode(scope, startInset, topInset, endInset, shape, border, brush, color, padding);

@@ -88,7 +88,7 @@ public final class LicenseContent implements Function3 {
                         used4 = new SeatsLambda((MutableState) this.extra, (byte) 28);
                         composer.updateValue(used4);
                     }
-                    Icons.LinkButton((Function0) used4, Modifier2.padding(ModifierCompanion.companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, ComposeAppHelpers.composableLambda23, composer, 805306422, 508);
+                    Icons.LinkButton((Function0) used4, PaddingAndArrangement.padding(ModifierCompanion.companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, ComposeAppHelpers.composableLambda23, composer, 805306422, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -6,15 +6,15 @@ package unnamed;
 public interface LifecycleListener {
     void onStart();
 
-    void onRender(Canvas2 canvas, Text text, LayoutResult layout, Color color, Offset3 start, Offset3 end);
+    void onRender(TextFieldValue canvas, Text text, LayoutResult layout, Color color, DpRect start, DpRect end);
 
     void onStop();
 
-    void onBind(Canvas2 canvas, Paint2 paint, ActionLambdaB action, Bounds bounds);
+    void onBind(TextFieldValue canvas, ImeOptions paint, ActionLambdaB action, Bounds bounds);
 
-    void onError(Offset3 error);
+    void onError(DpRect error);
 
-    void onMove(Canvas2 from, Canvas2 to);
+    void onMove(TextFieldValue from, TextFieldValue to);
 
     void onPause();
 

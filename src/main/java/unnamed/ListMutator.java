@@ -44,7 +44,7 @@ public final class ListMutator implements ActionFunction {
                 // Mode 0 finds the tag with this id and swaps it with the tag index positions
                 // away. An unknown id leaves the list unchanged.
                 for (Object item : items) {
-                    Entry2 entry = (Entry2) item;
+                    CategoryRule entry = (CategoryRule) item;
 
                     if (entry.id.equals(uuid)) {
                         foundIndex = searchIndex;
@@ -60,7 +60,7 @@ public final class ListMutator implements ActionFunction {
                     // moves.
                     int k = MathUtils.clamp(index + foundIndex, 0, items.size() - 1);
 
-                    Entry2 moved = (Entry2) items.get(foundIndex);
+                    CategoryRule moved = (CategoryRule) items.get(foundIndex);
 
                     items.set(foundIndex, items.get(k));
                     items.set(k, moved);

@@ -4,15 +4,15 @@ package unnamed;
  * The app's navigation as the screens hold it: the home tab shown (b) and the screens opened
  * over it. NavigationState is the one implementation.
  */
-public abstract class Listener extends MergeListener implements Callback3, Navigator {
-    public final MutableState2 b;
+public abstract class Listener extends MergeListener implements BackCallback, Navigator {
+    public final SnapshotMutableState b;
     public final BackStackList backStack;
 
     protected Listener() {
         this(StateFactory.createState(MainTab.Transactions), new BackStackList());
     }
 
-    private Listener(MutableState2 tab, BackStackList stack) {
+    private Listener(SnapshotMutableState tab, BackStackList stack) {
         super(tab, stack);
         b = tab;
         backStack = stack;
@@ -28,7 +28,7 @@ public abstract class Listener extends MergeListener implements Callback3, Navig
         return backStack.pop() != null;
     }
 
-    /** As a Callback3 (the planning screens' onBack), the navigator goes back. */
+    /** As a BackCallback (the planning screens' onBack), the navigator goes back. */
     @Override
     public final void run() {
         back();

@@ -41,40 +41,40 @@ public final class MainViewModel extends ViewModelState {
     public AttachmentStore attachmentStore;
     // movements of the open editor not yet in the ledger
     public final ArrayList pendingMovements = new ArrayList();
-    public final MutableState2 ledgerState = StateFactory.createState(new Ledger(32767, null));
-    public final MutableState2 demoLedger = StateFactory.createState(null);
-    public final MutableState2 profiles = StateFactory.createState(new ProfileStore());
-    public final MutableState2 currentProfile = StateFactory.createState(null);
-    public final MutableState2 currentMonth = StateFactory.createState(SmartTrackDates.startOfMonth(SmartTrackDates.now()));
-    public final MutableState2 selectedAccount = StateFactory.createState(null);
-    public final MutableState2 focusedDate = StateFactory.createState(null);
-    public final MutableState2 transactionDetail = StateFactory.createState(null);
+    public final SnapshotMutableState ledgerState = StateFactory.createState(new Ledger(32767, null));
+    public final SnapshotMutableState demoLedger = StateFactory.createState(null);
+    public final SnapshotMutableState profiles = StateFactory.createState(new ProfileStore());
+    public final SnapshotMutableState currentProfile = StateFactory.createState(null);
+    public final SnapshotMutableState currentMonth = StateFactory.createState(SmartTrackDates.startOfMonth(SmartTrackDates.now()));
+    public final SnapshotMutableState selectedAccount = StateFactory.createState(null);
+    public final SnapshotMutableState focusedDate = StateFactory.createState(null);
+    public final SnapshotMutableState transactionDetail = StateFactory.createState(null);
     // the Pro feature a locked control asked for; the shell's dialog reads it as pendingPermission
-    public final MutableState2 requestedFeature = pendingPermission;
-    public final MutableState2 openedAt = StateFactory.createState(null);
-    public final MutableState2 exportFile = StateFactory.createState(null);
+    public final SnapshotMutableState requestedFeature = pendingPermission;
+    public final SnapshotMutableState openedAt = StateFactory.createState(null);
+    public final SnapshotMutableState exportFile = StateFactory.createState(null);
     // the CSV rows waiting for the user to confirm their import
-    public final MutableState2 selectedAccountFilter = StateFactory.createState(null);
+    public final SnapshotMutableState selectedAccountFilter = StateFactory.createState(null);
     // the message of a failed restore
-    public final MutableState2 selectedCategoryDetail = StateFactory.createState(null);
+    public final SnapshotMutableState selectedCategoryDetail = StateFactory.createState(null);
     // the backups of the open profile, newest first
-    public final MutableState2 profileAddonList = StateFactory.createState(DefaultValue.emptyList);
-    public final MutableState2 profileAddonKeys;
+    public final SnapshotMutableState profileAddonList = StateFactory.createState(DefaultValue.emptyList);
+    public final SnapshotMutableState profileAddonKeys;
     // the add-on licences of profileAddonKeys, parsed again when the keys or the licence change
-    public final MutableState2 addonLicenses = StateFactory.createState(DefaultValue.emptyList);
+    public final SnapshotMutableState addonLicenses = StateFactory.createState(DefaultValue.emptyList);
     private Object parsedKeys;
     private Object parsedLicense;
-    public final MutableState2 alertsEnabled;
-    public final MutableState2 alertNotifications;
-    public final MutableState2 chartStyleState;
-    public final MutableState2 salaryReminderState;
-    public final MutableState2 salaryPostponedUntil = StateFactory.createState(null);
+    public final SnapshotMutableState alertsEnabled;
+    public final SnapshotMutableState alertNotifications;
+    public final SnapshotMutableState chartStyleState;
+    public final SnapshotMutableState salaryReminderState;
+    public final SnapshotMutableState salaryPostponedUntil = StateFactory.createState(null);
     // "system", "light", "dark", "solarizedLight" or "solarizedDark"
-    public final MutableState2 themeState;
+    public final SnapshotMutableState themeState;
     // the language code of the app's text, null for the device's
-    public final MutableState2 languageState;
-    public final MutableState2 licenseState = StateFactory.createState(NoLicense.INSTANCE);
-    public final MutableState2 licenseError = StateFactory.createState(null);
+    public final SnapshotMutableState languageState;
+    public final SnapshotMutableState licenseState = StateFactory.createState(NoLicense.INSTANCE);
+    public final SnapshotMutableState licenseError = StateFactory.createState(null);
     public final DerivedStates monthlyHistory = dailyAmounts;
 
     public MainViewModel(Application app) {
@@ -555,9 +555,9 @@ public final class MainViewModel extends ViewModelState {
     }
 
     // What a backup records of the open profile; null for the user's own data.
-    public final Settings2 currentProfileRef() {
+    public final ProfileSnapshot currentProfileRef() {
         PersonRecord p = currentProfileValue();
-        return p == null ? null : new Settings2(p.id, p.fullName(), p.type);
+        return p == null ? null : new ProfileSnapshot(p.id, p.fullName(), p.type);
     }
 
     public final String profileTitle() {

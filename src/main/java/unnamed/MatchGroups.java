@@ -101,7 +101,7 @@ public final class MatchGroups extends BaseCollection
                 return new SequenceIteratorAdapter(mapped);
             }
             default: {
-                final Node3 node = ((ReadOnlyMap)this.source).root;
+                final FlatTrieNode node = ((ReadOnlyMap)this.source).root;
                 // Eight TrieValueIterator slots are created up front for MapValuesIterator.
                 final TrieIterator[] array = new TrieIterator[8];
                 for (; i < 8; i++) {

@@ -38,8 +38,8 @@ public final class MessageHostContent implements TwoArgCallback {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
         long container = containerColor != 0L ? containerColor : scheme.inverseSurface;
         long content = contentColor != 0L ? contentColor : scheme.inverseOnSurface;
-        Modifier bar = UiHelpers.background(Modifier2.paddingAll(ModifierCompanion.INSTANCE, 12.0F), container, PaddingModifiers.roundedShape);
-        ComposeUtils.layout(Modifier2.paddingAll(bar, 16.0F), BoxPolicy.TOP_START, (c, bits) -> {
+        Modifier bar = UiHelpers.background(PaddingAndArrangement.paddingAll(ModifierCompanion.INSTANCE, 12.0F), container, PaddingModifiers.roundedShape);
+        ComposeUtils.layout(PaddingAndArrangement.paddingAll(bar, 16.0F), BoxPolicy.TOP_START, (c, bits) -> {
             TextComponents.text(message, null, content, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                     (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;

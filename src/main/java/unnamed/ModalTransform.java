@@ -51,13 +51,13 @@ public final class ModalTransform implements ActionFunction {
                     }
                 case 3:
                     {
-                        // The read-modify-write of Registry2.state runs under Registry2.lock so
+                        // The read-modify-write of GlobalSnapshotRegistry.state runs under GlobalSnapshotRegistry.lock so
                         // that concurrent additions are not lost.
                         FrameKey key = (FrameKey) arg;
                         ActionFunction loader = this.function;
                         BaseSnapshot frame = (BaseSnapshot) loader.invoke(key);
-                        synchronized (Registry2.lock) {
-                            Registry2.state = Registry2.state.plus(frame.key());
+                        synchronized (GlobalSnapshotRegistry.lock) {
+                            GlobalSnapshotRegistry.state = GlobalSnapshotRegistry.state.plus(frame.key());
                         }
                         return frame;
                     }

@@ -6,7 +6,7 @@ import java.util.List;
  * The 12 months' chart's taps: a tap selects the month whose slot it falls in, the selection
  * BarChartDrawer draws behind that month's bars.
  */
-public final class MonthTapElement extends Node22 {
+public final class MonthTapElement extends ModifierNodeElement {
     public final MutableState selected;
     public final int months;
 
@@ -52,7 +52,7 @@ public final class MonthTapElement extends Node22 {
             for (int i = 0; i < pointers.size(); i++) {
                 PointerChangeData c = (PointerChangeData) pointers.get(i);
                 if (c.id == down && !c.pressed) {
-                    x = Offset2.x(c.position);
+                    x = BoxedOffset.x(c.position);
                 }
             }
             width = (int) (size >> 32);

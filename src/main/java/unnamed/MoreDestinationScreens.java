@@ -43,11 +43,11 @@ public final class MoreDestinationScreens {
         boolean changed = c.changed(entry);
         Object slot = c.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
-            slot = new MutableState2[]{StateFactory.createState(entry.start), StateFactory.createState(entry.end != null ? entry.end : entry.start),
+            slot = new SnapshotMutableState[]{StateFactory.createState(entry.start), StateFactory.createState(entry.end != null ? entry.end : entry.start),
                     StateFactory.createState(entry.end == null), StateFactory.createState(entry.note)};
             c.updateRememberedValue(slot);
         }
-        MutableState2[] s = (MutableState2[]) slot;
+        SnapshotMutableState[] s = (SnapshotMutableState[]) slot;
         boolean ongoing = (Boolean) s[2].getValue();
         Function0 close = () -> {
             periods[2].setValue(null);
@@ -78,7 +78,7 @@ public final class MoreDestinationScreens {
 
     /** Backup: the daily backups, one made now, and those there are to restore. */
     public static void fifteenthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
-        SettingsLambda2.RestoreSection((MainViewModel) viewModel, onBack::invoke, (Composer) composer, changed);
+        BackupScreen.RestoreSection((MainViewModel) viewModel, onBack::invoke, (Composer) composer, changed);
     }
 
     /** License: the plan and the licence's state, then entering, activating or freeing it. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tap on a movement's row, chosen by kind; 0 opens the movement in the editor.
  */
-public final class MovementClick implements Action6 {
+public final class MovementClick implements NoArgLambda {
     public final MainViewModel viewModel;
     public final MovementItem movement;
     public final byte kind;

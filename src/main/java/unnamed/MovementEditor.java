@@ -45,11 +45,11 @@ public final class MovementEditor implements Function2 {
             c.updateRememberedValue(slot);
         }
         Object[] s = (Object[]) slot;
-        MutableState2 form = (MutableState2) s[0];
+        SnapshotMutableState form = (SnapshotMutableState) s[0];
         // The save's message speaks of the form it was given (s[6], the form last shown): a changed field takes it away.
         if (s[6] != form.getValue()) {
             s[6] = form.getValue();
-            ((MutableState2) s[2]).setValue(null);
+            ((SnapshotMutableState) s[2]).setValue(null);
         }
         NoArgCallback close = () -> {
             vm.setTransactionDetail(null);
@@ -70,15 +70,15 @@ public final class MovementEditor implements Function2 {
             return Unit.INSTANCE;
         };
         TransactionEditorContent body = new TransactionEditorContent(((UiState) form.getValue()).type, form, vm.ledger(),
-                (FocusHandle) s[4], (UiState) s[5], vm, (MutableState2) s[3], (MutableState2) s[1],
-                new DocumentLauncher(picker), (MutableState2) s[2], (Dispatching) scope, context);
+                (FocusHandle) s[4], (UiState) s[5], vm, (SnapshotMutableState) s[3], (SnapshotMutableState) s[1],
+                new DocumentLauncher(picker), (SnapshotMutableState) s[2], (Dispatching) scope, context);
         SharedHelpers.scaffold(null, topBar, null, null, null, 0, ((ColorPalette) c.consume(ThemeColors.LOCAL_PALETTE)).backgroundColor,
                 0L, null, body, c, 0, 0);
     }
 
     // The picked document is copied into the attachments folder (AttachmentStore.saveAttachment, opened again through the
     // FileProvider) and joins the form's attachments; a failure is the view model's error message.
-    static Object attach(MainViewModel vm, MutableState2 form, android.net.Uri uri, android.content.Context context) {
+    static Object attach(MainViewModel vm, SnapshotMutableState form, android.net.Uri uri, android.content.Context context) {
         if (uri == null) {
             return Unit.INSTANCE;
         }

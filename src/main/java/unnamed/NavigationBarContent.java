@@ -25,7 +25,7 @@ public final class NavigationBarContent implements TwoArgCallback {
         }
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
         MainTab selected = (MainTab) navigation.b.getValue();
-        Modifier bar = UiHelpers.background(ModifierCompanion.INSTANCE, scheme.surfaceContainer, Modifier2.rectangle);
+        Modifier bar = UiHelpers.background(ModifierCompanion.INSTANCE, scheme.surfaceContainer, PaddingAndArrangement.rectangle);
         ComposeUtils.layout(bar, new EqualCells(), (c, bits) -> {
             for (MainTab tab : MainTab.values()) {
                 boolean chosen = tab == selected;
@@ -33,12 +33,12 @@ public final class NavigationBarContent implements TwoArgCallback {
                     navigation.selectTab(tab);
                     return Unit.INSTANCE;
                 }, true));
-                Modifier pill = Modifier2.paddingAxes(chosen ? UiHelpers.background(ModifierCompanion.INSTANCE, scheme.secondaryContainer,
+                Modifier pill = PaddingAndArrangement.paddingAxes(chosen ? UiHelpers.background(ModifierCompanion.INSTANCE, scheme.secondaryContainer,
                         ShapeResolver.resolve(ShapeKeyTokens.CornerFull, null)) : ModifierCompanion.INSTANCE, 20.0F, 4.0F, 0);
                 long color = chosen ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
                 // NavigationBarItem: the tab's icon on the pill over its title (TabTitleFunction 0 and 1), in the item's colour.
-                ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, new Alignment(0.0f, true), (Composer) c, 0);
-                ComposeUtils.layout(Modifier2.paddingAxes(cell, 0.0F, 12.0F, 0), column, (c2, b2) -> {
+                ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangement.topArrangement, new Alignment(0.0f, true), (Composer) c, 0);
+                ComposeUtils.layout(PaddingAndArrangement.paddingAxes(cell, 0.0F, 12.0F, 0), column, (c2, b2) -> {
                     StateFactory.c(color, (c3, b3) -> {
                         ComposeUtils.layout(pill, BoxPolicy.CENTER, new TabTitleFunction(tab, (byte) 0)::g, (Composer) c3);
                         Typography typography = (Typography) ((Composer) c3).consume(TypographyLocals.LOCAL);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * run does nothing. It fills a Callback3 slot where no action is wanted.
+ * run does nothing. It fills a BackCallback slot where no action is wanted.
  */
-public final class NoOpCallback implements Callback3 {
+public final class NoOpCallback implements BackCallback {
     @Override
     public final void run() {
     }

@@ -4,8 +4,8 @@ package unnamed;
  * Element for a text layout node. create builds a new TextLayoutNode, and update pushes the
  * element's current values into an existing one.
  */
-public final class NodeElement extends Node22 {
-    public final Text2 $textColor;
+public final class NodeElement extends ModifierNodeElement {
+    public final AnnotatedString $textColor;
     public final TextStyle $textStyle;
     public final ParagraphStyle $paragraphStyle;
     public final ActionFunction $spanStyle;
@@ -14,7 +14,7 @@ public final class NodeElement extends Node22 {
     public final int $onPlaceholderLayout;
     public final int $color;
 
-    public NodeElement(Text2 textColor, TextStyle textStyle, ParagraphStyle paragraphStyle, ActionFunction spanStyle,
+    public NodeElement(AnnotatedString textColor, TextStyle textStyle, ParagraphStyle paragraphStyle, ActionFunction spanStyle,
                        int placeholders, boolean onParagraphStyle, int onPlaceholderLayout, int color) {
         this.$textColor = textColor;
         this.$textStyle = textStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeFactory extends Node22 {
+final class NodeFactory extends ModifierNodeElement {
     public final Object identity;
     public final BinaryCallback modifier;
     public final KeyReference nodeKey;

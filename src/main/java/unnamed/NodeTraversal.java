@@ -57,7 +57,7 @@ public final class NodeTraversal {
             for (int i3 = 0; i3 < size3; i3++) {
                 NodeEntry nodeEntry2 = (NodeEntry) nodeList.get(i3);
                 // An entry counts toward bit 2 only if its offset is not 0L and it is attached.
-                if (!Offset2.isEqual(NodeUtils.getOffset(nodeEntry2, true), 0L) && nodeEntry2.isAttached()) {
+                if (!BoxedOffset.isEqual(NodeUtils.getOffset(nodeEntry2, true), 0L) && nodeEntry2.isAttached()) {
                     z4 = true;
                 }
             }

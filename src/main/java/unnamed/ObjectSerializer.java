@@ -163,7 +163,7 @@ public final class ObjectSerializer implements ActionFunction {
                 return DefaultValues2.object(idField, kindField, amountField, categoryField, accountField, noteField, transferToField, new JsonField("frequency", new JsonString(transactionRef.frequency.value)), new JsonField("startDate", DefaultValues2.dateTime(transactionRef.startDate)), new JsonField("endDate", DefaultValues2.localDate(transactionRef.endDate)), new JsonField("lastGenerated", DefaultValues2.localDate(transactionRef.lastGenerated)));
             }
             case 13: {
-                Entry2 entry2 = (Entry2) obj;
+                CategoryRule entry2 = (CategoryRule) obj;
                 JsonString uuid = DefaultValues2.uuid(entry2.id);
                 JsonField idField = new JsonField("id", uuid);
                 JsonField patternField = new JsonField("pattern", new JsonString(entry2.pattern));
@@ -224,7 +224,7 @@ public final class ObjectSerializer implements ActionFunction {
                 return DefaultValues2.object(idField, nameField, symbolField, targetField, deadlineField, createdAtField, new JsonField("contributions", DefaultValues2.array(itemRef.contributions, new ContributionSerializer((byte) 1))));
             }
             case 17: {
-                Canvas2 canvas2 = (Canvas2) obj;
+                TextFieldValue canvas2 = (TextFieldValue) obj;
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -278,7 +278,7 @@ public final class ObjectSerializer implements ActionFunction {
                         Factory factory = owner3.factory;
                         // Nothing happens without a payload, a factory, and a non-null disposable
                         // from that factory.
-                        Job2 disposable = factory != null ? (Job2) factory.invoke(payload) : null;
+                        DisposableRegistration disposable = factory != null ? (DisposableRegistration) factory.invoke(payload) : null;
                         if (disposable != null) {
                             DisposeListener disposeListener = owner3.listener;
                             if (disposeListener != null) {
@@ -317,7 +317,7 @@ public final class ObjectSerializer implements ActionFunction {
             case 26:
                 return ((ObjectHolder) obj).value;
             case 27: {
-                Owner3 owner = (Owner3) obj;
+                ComposeSemanticsPropertyReceiver owner = (ComposeSemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             }
             case 28: {

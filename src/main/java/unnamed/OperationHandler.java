@@ -23,7 +23,7 @@ public final class OperationHandler implements ActionFunction {
         ApplyNode applyNode = null;
         switch (opcode) {
             case 0:
-                OwnerUtils.setState((Owner3) obj, 1);
+                OwnerUtils.setState((ComposeSemanticsPropertyReceiver) obj, 1);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class OperationHandler implements ActionFunction {
                 }
             case 5:
                 {
-                    Node4 node4 = (Node4) obj;
+                    ComposeUiNodeInterface node4 = (ComposeUiNodeInterface) obj;
                     if (node4 instanceof ApplyNode) {
                         applyNode = (ApplyNode) node4;
                     }
@@ -59,7 +59,7 @@ public final class OperationHandler implements ActionFunction {
                 }
             case 6:
                 // Returns a boxed Boolean rather than Unit.
-                return !((Holder2) obj instanceof ComposeLambdaWrapper);
+                return !((SingleElementModifier) obj instanceof ComposeLambdaWrapper);
             case 7:
                 {
                     Action action = (Action) obj;
@@ -72,14 +72,14 @@ public final class OperationHandler implements ActionFunction {
                 }
             case 9:
                 {
-                    Owner3 owner3 = (Owner3) obj;
+                    ComposeSemanticsPropertyReceiver owner3 = (ComposeSemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
                 }
             case 10:
-                OwnerUtils.onAttach((Owner3) obj);
+                OwnerUtils.onAttach((ComposeSemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 11:
-                OwnerUtils.onAttach((Owner3) obj);
+                OwnerUtils.onAttach((ComposeSemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 12:
                 {
@@ -89,19 +89,19 @@ public final class OperationHandler implements ActionFunction {
                 }
             case 13:
                 {
-                    Owner3 owner3 = (Owner3) obj;
+                    ComposeSemanticsPropertyReceiver owner3 = (ComposeSemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
                 }
             case 14:
-                OwnerUtils.setRange((Owner3) obj, new Range(new ByteValue((byte) 20), new ByteValue((byte) 21)));
+                OwnerUtils.setRange((ComposeSemanticsPropertyReceiver) obj, new Range(new ByteValue((byte) 20), new ByteValue((byte) 21)));
                 return Unit.INSTANCE;
             case 15:
                 {
-                    Owner3 owner3 = (Owner3) obj;
+                    ComposeSemanticsPropertyReceiver owner3 = (ComposeSemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
                 }
             case 16:
-                OwnerUtils.onDetach((Owner3) obj);
+                OwnerUtils.onDetach((ComposeSemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -121,7 +121,7 @@ public final class OperationHandler implements ActionFunction {
                     return Unit.INSTANCE;
                 }
             case 20:
-                OwnerUtils.setState((Owner3) obj, 0);
+                OwnerUtils.setState((ComposeSemanticsPropertyReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 21:
                 return obj;
@@ -141,8 +141,8 @@ public final class OperationHandler implements ActionFunction {
                 // Listeners run while the lock is held, so other threads that take it wait. The
                 // size is read once, so a listener that removes an entry can cause
                 // IndexOutOfBoundsException and an added entry is skipped.
-                synchronized (Registry2.lock) {
-                    List list = Registry2.listeners;
+                synchronized (GlobalSnapshotRegistry.lock) {
+                    List list = GlobalSnapshotRegistry.listeners;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         ((ActionFunction) list.get(i)).invoke(obj);
@@ -151,7 +151,7 @@ public final class OperationHandler implements ActionFunction {
                 return Unit.INSTANCE;
             case 26:
                 {
-                    ((Listener2) obj).getClass();
+                    ((VisitedNode) obj).getClass();
                     return Boolean.TRUE;
                 }
             case 27:

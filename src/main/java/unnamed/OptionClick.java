@@ -4,7 +4,7 @@ package unnamed;
  * Picks an option of the settings, chosen by kind: 1 the theme, 2 the language (null key: the
  * device's).
  */
-public final class OptionClick implements Action6 {
+public final class OptionClick implements NoArgLambda {
     public final MainViewModel viewModel;
     public final String key;
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingModifierNode extends Saveable implements IntrinsicMeasurePolicy2 {
+public final class PaddingModifierNode extends Saveable implements ComposeLayoutModifierNode {
     public PaddingValues padding;
 
     @Override

@@ -10,7 +10,7 @@ public final class PageIndicator {
     public static void Indicator(Modifier modifier, int index, ActionFunction onIndexChange, ContentCallbacks callbacks, Composer composer,
             int changed) {
         ColorScheme scheme = (ColorScheme) composer.consume(ThemeColors.LOCAL_PALETTE);
-        RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(Modifier2.startArrangement, DefaultValues2.verticalAlignment, composer, 0);
+        RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(PaddingAndArrangement.startArrangement, DefaultValues2.verticalAlignment, composer, 0);
         ComposeUtils.layout(modifier, row, (c, b) -> {
             for (int i = 0; i < callbacks.count; i++) {
                 int page = i;

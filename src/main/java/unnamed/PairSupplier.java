@@ -4,7 +4,7 @@ package unnamed;
  * Save action of the category form's name and symbol fields. $isNew decides which ValidationResult
  * constructor is used and which field of $category goes into it.
  */
-public final class PairSupplier implements Action6 {
+public final class PairSupplier implements NoArgLambda {
     public final boolean $isNew;
     public final MainViewModel $vm;
     public final Category $category;

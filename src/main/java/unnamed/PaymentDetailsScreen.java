@@ -14,7 +14,7 @@ public final class PaymentDetailsScreen implements Function3 {
     public final BigDecimal amount;
     public final Person contact;
     public final List payments;
-    public final Action6 onClose;
+    public final NoArgLambda onClose;
     public final MutableState paymentTypeState;
     public final MutableState amountTextState;
     public final MutableState dateState;
@@ -22,7 +22,7 @@ public final class PaymentDetailsScreen implements Function3 {
     public final Ledger paymentsState;
     public final MainViewModel viewModel;
 
-    public PaymentDetailsScreen(BigDecimal amount, Person contact, List list, Action6 onClose, MutableState paymentTypeState, MutableState amountTextState, MutableState dateState, MutableState noteState, Ledger paymentsState, MainViewModel viewModel) {
+    public PaymentDetailsScreen(BigDecimal amount, Person contact, List list, NoArgLambda onClose, MutableState paymentTypeState, MutableState amountTextState, MutableState dateState, MutableState noteState, Ledger paymentsState, MainViewModel viewModel) {
         this.amount = amount;
         this.contact = contact;
         this.payments = list;
@@ -40,7 +40,7 @@ public final class PaymentDetailsScreen implements Function3 {
         final BigDecimal amount = this.amount;
         final String contactName = this.contact.name;
         List payments = this.payments;
-        Action6 onClose = this.onClose;
+        NoArgLambda onClose = this.onClose;
         final MutableState paymentTypeState = this.paymentTypeState;
         final MutableState amountTextState = this.amountTextState;
         final MutableState dateState = this.dateState;
@@ -109,7 +109,7 @@ public final class PaymentDetailsScreen implements Function3 {
             // all of them.
             for (Payment payment : (List<Payment>) ListUtils.takeLast(payments, 8)) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                RowMeasurePolicy rowPolicy = BoxMeasure.rememberBox(Modifier2.rowArrangement, DefaultValues2.rowAlignment, composer, 0);
+                RowMeasurePolicy rowPolicy = BoxMeasure.rememberBox(PaddingAndArrangement.rowArrangement, DefaultValues2.rowAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Snapshot localMap = composer.currentLocalMap();
                 Modifier rowModifier = BudgetUiUtils.modifierOf(composer, modifierCompanion);
@@ -134,7 +134,7 @@ public final class PaymentDetailsScreen implements Function3 {
                 // Weight 1 with fill on lets the title/date column take the width left over by the
                 // caption.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumn(Modifier2.columnArrangement, DefaultValues2.columnAlignment, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumn(PaddingAndArrangement.columnArrangement, DefaultValues2.columnAlignment, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Snapshot columnLocalMap = composer.currentLocalMap();
                 Modifier columnModifier = BudgetUiUtils.modifierOf(composer, weight);
@@ -184,7 +184,7 @@ public final class PaymentDetailsScreen implements Function3 {
                                 onRetry = new RegisterPaymentRetryLambda(viewModel, payment, (byte) 27);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            Panels.renderLabeledPanel((Action6) onRetry, null, false, null, null, Modifier2.iconModifier, composer, 1572864, 62);
+                            Panels.renderLabeledPanel((NoArgLambda) onRetry, null, false, null, null, PaddingAndArrangement.iconModifier, composer, 1572864, 62);
                             composer.end(false);
                             break l1;
                         }
@@ -198,7 +198,7 @@ public final class PaymentDetailsScreen implements Function3 {
             }
             // Closes the replace group opened before the loop.
             composer.end(false);
-            BudgetUiUtils.renderSectionHeader(onClose, null, false, null, null, null, Modifier2.buttonModifier, composer, 805306368, 510);
+            BudgetUiUtils.renderSectionHeader(onClose, null, false, null, null, null, PaddingAndArrangement.buttonModifier, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ public final class PaymentFormContent implements Function3 {
 
     public PaymentFormContent(BigDecimal balance, Person person, List payments, Callback onClose, MutableValue type,
             MutableValue amount, MutableValue date, MutableValue note, Ledger ledger, MainViewModel vm) {
-        this.screen = new PaymentDetailsScreen(balance, person, payments, (Action6) onClose, (MutableState) type,
+        this.screen = new PaymentDetailsScreen(balance, person, payments, (NoArgLambda) onClose, (MutableState) type,
                 (MutableState) amount, (MutableState) date, (MutableState) note, ledger, vm);
     }
 

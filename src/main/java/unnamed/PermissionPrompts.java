@@ -19,7 +19,7 @@ public final class PermissionPrompts {
         PermissionKind asked = kind;
         ResultLauncher launcher = ComposeHelpers.rememberLauncher(new ResultContract((byte) 1), onResult, composer, 0);
         UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        ComposeUtils.layout(Modifier2.paddingAll(base.then(SizeModifiers.FULL_SIZE), 24.0F), new DialogContent.Stack(false), (c1, b1) -> {
+        ComposeUtils.layout(PaddingAndArrangement.paddingAll(base.then(SizeModifiers.FULL_SIZE), 24.0F), new DialogContent.Stack(false), (c1, b1) -> {
             Buttons.button(Buttons.TEXT, onBack, null, true, new MessageText(Strings.localize("Indietro"), (byte) 1), (Composer) c1, 6);
             // Notifications is the only runtime permission the app asks for, for the Work screen's salary reminder.
             if (asked != null) {

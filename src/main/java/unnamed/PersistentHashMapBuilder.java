@@ -17,7 +17,7 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
      * used before the Snapshot was taken.
      */
     public Owner ownership = new Owner((byte) 16);
-    public Node3 root;
+    public FlatTrieNode root;
     public int size;
     public Snapshot map;
 
@@ -32,7 +32,7 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
      * size in a new Snapshot.
      */
     public final Snapshot build() {
-        Node3 root = this.root;
+        FlatTrieNode root = this.root;
         Snapshot map = this.map;
 
         if (root != map.root) {
@@ -46,7 +46,7 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
     }
 
     public final boolean hasKey(Object key) {
-        Node3 root = this.root;
+        FlatTrieNode root = this.root;
 
         // A null key hashes to 0.
         int hash = key != null ? key.hashCode() : 0;
@@ -55,7 +55,7 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
     }
 
     public final Object findValue(Object key) {
-        Node3 root = this.root;
+        FlatTrieNode root = this.root;
 
         int hash = key != null ? key.hashCode() : 0;
 
@@ -64,19 +64,19 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
 
     @Override
     public final void clear() {
-        this.root = Node3.EMPTY;
+        this.root = FlatTrieNode.EMPTY;
         this.updateSize(0);
     }
 
     @Override
     public final boolean containsKey(Object key) {
-        // Only Key2 keys are looked up. Other keys give false here; get returns null, getOrDefault
+        // Only CompositionLocalMapKey keys are looked up. Other keys give false here; get returns null, getOrDefault
         // returns the default and remove returns null.
-        if (!(key instanceof Key2)) {
+        if (!(key instanceof CompositionLocalMapKey)) {
             return false;
         }
 
-        return this.hasKey((Key2) key);
+        return this.hasKey((CompositionLocalMapKey) key);
     }
 
     @Override
@@ -98,11 +98,11 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
 
         int hash = key != null ? key.hashCode() : 0;
 
-        Node3 node = this.root.removeNode(hash, key, 0, this);
+        FlatTrieNode node = this.root.removeNode(hash, key, 0, this);
 
         // A null result means the trie emptied. root is never left null.
         if (node == null) {
-            node = Node3.EMPTY;
+            node = FlatTrieNode.EMPTY;
         }
 
         this.root = node;
@@ -128,20 +128,20 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof Key2)) {
+        if (!(key instanceof CompositionLocalMapKey)) {
             return null;
         }
 
-        return (Resolver) this.findValue((Key2) key);
+        return (Resolver) this.findValue((CompositionLocalMapKey) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof Key2)) {
+        if (!(key instanceof CompositionLocalMapKey)) {
             return defaultValue;
         }
 
-        return (Resolver) super.getOrDefault((Key2) key, (Resolver) defaultValue);
+        return (Resolver) super.getOrDefault((CompositionLocalMapKey) key, (Resolver) defaultValue);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
     @Override
     public final Object put(Object key, Object value) {
         this.oldValue = null;
-        Node3 root = this.root;
+        FlatTrieNode root = this.root;
 
         int hash = key != null ? key.hashCode() : 0;
 
@@ -194,9 +194,9 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
             counter.count = 0;
             int oldSize = this.size;
 
-            Node3 root = this.root;
+            FlatTrieNode root = this.root;
 
-            Node3 otherRoot = readOnly.root;
+            FlatTrieNode otherRoot = readOnly.root;
 
             otherRoot.getClass();
 
@@ -220,14 +220,14 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
     @Override
     public final boolean remove(Object key, Object value) {
         int oldSize = this.size;
-        Node3 root = this.root;
+        FlatTrieNode root = this.root;
 
         int hash = key != null ? key.hashCode() : 0;
 
-        Node3 node = root.removeEntry(hash, key, value, 0, this);
+        FlatTrieNode node = root.removeEntry(hash, key, value, 0, this);
 
         if (node == null) {
-            node = Node3.EMPTY;
+            node = FlatTrieNode.EMPTY;
         }
 
         this.root = node;
@@ -248,10 +248,10 @@ public final class PersistentHashMapBuilder extends AbstractMap implements Map, 
 
     @Override
     public final Object remove(Object key) {
-        if (!(key instanceof Key2)) {
+        if (!(key instanceof CompositionLocalMapKey)) {
             return null;
         }
 
-        return (Resolver) this.removeKey((Key2) key);
+        return (Resolver) this.removeKey((CompositionLocalMapKey) key);
     }
 }

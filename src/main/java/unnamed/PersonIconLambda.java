@@ -15,7 +15,7 @@ public final class PersonIconLambda implements Function2 {
         ImageVector icon = person.type == PersonType.Household
                 ? PathData.icon("Filled.Home", "M10,20v-6h4v6h5v-8h3L12,3 2,12h3v8z")
                 : PathData.icon("Filled.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
-        IconView.icon(icon, SettingsLambda2.getTypeLabel(person.type), null, 0L, (Composer) composer, 0, 12);
+        IconView.icon(icon, BackupScreen.getTypeLabel(person.type), null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class PointerIconNode extends PointerIconModifierNode {
             ViewPointerIconService viewService = (ViewPointerIconService) service;
             if (hoverIcon == null) {
                 HoverIcon.Companion.getClass();
-                hoverIcon = Modifier2.defaultIcon;
+                hoverIcon = PaddingAndArrangement.defaultIcon;
             }
             PointerIconApi.INSTANCE.setIcon(viewService.hostView, hoverIcon);
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * One pointer's snapshot within an input event. Each offset is packed into a single long and
- * compared through Offset2.b; the id is compared through PointerIds.o.
+ * compared through BoxedOffset.b; the id is compared through PointerIds.o.
  */
 public final class PointerInputEventData {
     public final boolean activeHover;
@@ -54,7 +54,7 @@ public final class PointerInputEventData {
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
         // historical is compared with equals, so the order of its entries counts. Any field added
         // here must also go into hashCode and toString.
-        return PointerIds.o(this.pointerId, data.pointerId) && this.uptime == data.uptime && Offset2.b(this.positionOnScreen, data.positionOnScreen) && Offset2.b(this.position, data.position) && this.down == data.down && Float.compare(this.pressure, data.pressure) == 0 && this.type == data.type && this.activeHover == data.activeHover && this.historical.equals(data.historical) && Offset2.b(this.scrollDelta, data.scrollDelta) && Float.compare(this.scaleGestureFactor, data.scaleGestureFactor) == 0 && Offset2.b(this.panGestureOffset, data.panGestureOffset) && Offset2.b(this.originalEventPosition, data.originalEventPosition);
+        return PointerIds.o(this.pointerId, data.pointerId) && this.uptime == data.uptime && BoxedOffset.b(this.positionOnScreen, data.positionOnScreen) && BoxedOffset.b(this.position, data.position) && this.down == data.down && Float.compare(this.pressure, data.pressure) == 0 && this.type == data.type && this.activeHover == data.activeHover && this.historical.equals(data.historical) && BoxedOffset.b(this.scrollDelta, data.scrollDelta) && Float.compare(this.scaleGestureFactor, data.scaleGestureFactor) == 0 && BoxedOffset.b(this.panGestureOffset, data.panGestureOffset) && BoxedOffset.b(this.originalEventPosition, data.originalEventPosition);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class PointerInputEventData {
         sb.append(", uptime=");
         sb.append(this.uptime);
         sb.append(", positionOnScreen=");
-        sb.append((Object) Offset2.g(this.positionOnScreen));
+        sb.append((Object) BoxedOffset.g(this.positionOnScreen));
         sb.append(", position=");
-        sb.append((Object) Offset2.g(this.position));
+        sb.append((Object) BoxedOffset.g(this.position));
         sb.append(", down=");
         sb.append(this.down);
         sb.append(", pressure=");
@@ -86,13 +86,13 @@ public final class PointerInputEventData {
         sb.append(", historical=");
         sb.append(this.historical);
         sb.append(", scrollDelta=");
-        sb.append((Object) Offset2.g(this.scrollDelta));
+        sb.append((Object) BoxedOffset.g(this.scrollDelta));
         sb.append(", scaleGestureFactor=");
         sb.append(this.scaleGestureFactor);
         sb.append(", panGestureOffset=");
-        sb.append((Object) Offset2.g(this.panGestureOffset));
+        sb.append((Object) BoxedOffset.g(this.panGestureOffset));
         sb.append(", originalEventPosition=");
-        sb.append((Object) Offset2.g(this.originalEventPosition));
+        sb.append((Object) BoxedOffset.g(this.originalEventPosition));
         sb.append(')');
         return sb.toString();
     }

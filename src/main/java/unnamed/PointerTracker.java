@@ -15,7 +15,7 @@ public final class PointerTracker {
    public long nextTrackingId;
    public boolean hoverActive;
    public boolean stylusActive;
-   public Offset2 gestureOrigin;
+   public BoxedOffset gestureOrigin;
    public final SparseLongArray pointerIds = new SparseLongArray();
    public final SparseBooleanArray pointerStylus = new SparseBooleanArray();
    public final ArrayList pointers = new ArrayList<>();
@@ -63,7 +63,7 @@ public final class PointerTracker {
       }
    }
 
-   public final PointerInputEventData createPointer(InputOwner owner, MotionEvent event, Offset2 origin, int index, boolean down) {
+   public final PointerInputEventData createPointer(InputOwner owner, MotionEvent event, BoxedOffset origin, int index, boolean down) {
       int pointerId = event.getPointerId(index);
       SparseLongArray pointerIds = this.pointerIds;
       int keyIndex = pointerIds.indexOfKey(pointerId);
@@ -319,7 +319,7 @@ public final class PointerTracker {
                float originX = MotionCoordinates.pointerX(event);
                float originY = MotionCoordinates.pointerY(event);
                long packedOrigin = (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xffffffffL;
-               this.gestureOrigin = new Offset2(packedOrigin);
+               this.gestureOrigin = new BoxedOffset(packedOrigin);
             } else if (event.getActionMasked() == 5 && event.getClassification() == 5 && event.getPointerCount() == 2) {
                // Pinch gestures start from the midpoint of both pointers
                float firstX = MotionCoordinates.pointerX(event);
@@ -328,7 +328,7 @@ public final class PointerTracker {
                float firstY = MotionCoordinates.pointerY(event);
                float midY = (MotionCoordinates.secondPointerY(event) + firstY) / 2.0F;
                long packedOrigin = (long) Float.floatToRawIntBits(midX) << 32 | Float.floatToRawIntBits(midY) & 0xffffffffL;
-               this.gestureOrigin = new Offset2(packedOrigin);
+               this.gestureOrigin = new BoxedOffset(packedOrigin);
             }
 
             pointers.add(this.createPointer(owner, event, this.gestureOrigin, 0, false));

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PrefetchNodeElement extends Node22 {
+final class PrefetchNodeElement extends ModifierNodeElement {
     public final PathBuilder manager;
 
     public PrefetchNodeElement(PathBuilder pathBuilder) {
@@ -35,7 +35,7 @@ final class PrefetchNodeElement extends Node22 {
         if (oldDispatcher.node == node) {
             oldDispatcher.node = null;
             oldDispatcher.scope = null;
-            oldDispatcher.scopeProvider = Modifier2.defaultScopeProvider;
+            oldDispatcher.scopeProvider = PaddingAndArrangement.defaultScopeProvider;
         }
         // Every update installs a new dispatcher. It is bound only when the node is attached,
         // otherwise it stays unbound.

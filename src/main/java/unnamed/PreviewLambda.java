@@ -7,10 +7,10 @@ public final class PreviewLambda implements Function2
 {
     public final byte kind;
     public final MainViewModel viewModel;
-    public final Callback3 content;
+    public final BackCallback content;
     public final int flags;
 
-    public PreviewLambda(final MainViewModel viewModel, final Callback3 content, final int flags, final byte kind) {
+    public PreviewLambda(final MainViewModel viewModel, final BackCallback content, final int flags, final byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = content;
@@ -22,7 +22,7 @@ public final class PreviewLambda implements Function2
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final int flags = this.flags;
-        final Callback3 content = this.content;
+        final BackCallback content = this.content;
         final MainViewModel viewModel = this.viewModel;
         final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
@@ -33,7 +33,7 @@ public final class PreviewLambda implements Function2
                 return unit;
             }
             default: {
-                SettingsLambda2.RestoreSection(viewModel, content, composer, SmartTrackUtils.spreadBits(flags | 0b1));
+                BackupScreen.RestoreSection(viewModel, content, composer, SmartTrackUtils.spreadBits(flags | 0b1));
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class ProfileForm implements Function2, Function3, Function0 {
         PersonType type = (PersonType) states[2].getValue();
         ArrayList options = new ArrayList();
         for (PersonType t : PersonType.values()) {
-            options.add(new LicenseStatus(t, SettingsLambda2.getTypeLabel(t)));
+            options.add(new LicenseStatus(t, BackupScreen.getTypeLabel(t)));
         }
         Components.SegmentedPicker(options, type, new FieldUpdater(states[2], (byte) 24), null, c, 0);
         if (type == PersonType.Person) {

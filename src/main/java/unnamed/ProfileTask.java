@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * that branch's captured values, whose types differ per kind. Values of the wrong type fail on the
  * cast inside invoke().
  */
-public final class ProfileTask implements Action6, Callback {
+public final class ProfileTask implements NoArgLambda, Callback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -122,8 +122,8 @@ public final class ProfileTask implements Action6, Callback {
                 break;
             }
             case 4: {
-                Action6 producer = (Action6)this.first;
-                Action6 fallback = (Action6)this.second;
+                NoArgLambda producer = (NoArgLambda)this.first;
+                NoArgLambda fallback = (NoArgLambda)this.second;
                 MutableState mutableState3 = (MutableState)this.third;
                 mutableState3.setValue((String)producer.invoke());
                 // This rereads the state, not the producer's return value, so the fallback runs
@@ -296,7 +296,7 @@ public final class ProfileTask implements Action6, Callback {
             }
             case 12: {
                 MainViewModel mainViewModel2 = (MainViewModel)this.first;
-                Entry2 entry2 = (Entry2)this.second;
+                CategoryRule entry2 = (CategoryRule)this.second;
                 MutableState mutableState6 = (MutableState)this.third;
                 UUID v = entry2.id;
                 Ledger l = mainViewModel2.ledger().copy();

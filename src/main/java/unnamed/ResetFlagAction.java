@@ -3,7 +3,7 @@ package unnamed;
 /**
  * No-argument action that clears the running flag of a screen state.
  */
-public final class ResetFlagAction implements Action6 {
+public final class ResetFlagAction implements NoArgLambda {
     public final byte kind;
     public final ScreenState screenState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends DisposableHolder2 {
+public final class ResumableCall extends ContinuationImplBase {
     public PendingState pendingState;
     public Object result;
     public int suspendFlags;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation extends DisposableHolder2 {
+public final class ResumableContinuation extends ContinuationImplBase {
     public Object result;
     public int resultLabel;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends DisposableHolder2 {
+public final class ResumableContinuation2 extends ContinuationImplBase {
     public Object result;
     public int resumeLabel;
     public final ContinuationOwner owner;
 
-    public ResumableContinuation2(ContinuationOwner owner, DisposableHolder2 completion) {
+    public ResumableContinuation2(ContinuationOwner owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation extends DisposableHolder2 {
+public final class ResumeContinuation extends ContinuationImplBase {
     public Object result;
     public ContextHolder context;
     public int label;
@@ -9,7 +9,7 @@ public final class ResumeContinuation extends DisposableHolder2 {
     public int marker;
     public final KotlinSuspendFunction2 owner;
 
-    public ResumeContinuation(KotlinSuspendFunction2 owner, DisposableHolder2 completion) {
+    public ResumeContinuation(KotlinSuspendFunction2 owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,5 +6,5 @@ public interface Scheduler {
      */
     void postAt(long delayMillis, PendingContinuation continuation);
 
-    Job2 scheduleTask(long delayMillis, Runnable runnable, TaskContext context);
+    DisposableRegistration scheduleTask(long delayMillis, Runnable runnable, TaskContext context);
 }

@@ -15,7 +15,7 @@ public final class ScopedComposition extends ModifierNodeBase {
     public final boolean isObservable;
     public HashSet invalidationScopes;
     public final Disposable observations = new Disposable();
-    public final MutableState2 currentState = new MutableState2(Snapshot.empty, EmptySlotMarker.referentialEquality);
+    public final SnapshotMutableState currentState = new SnapshotMutableState(Snapshot.empty, EmptySlotMarker.referentialEquality);
 
     public ScopedComposition(Composer parent, long id, boolean seen, boolean last, PathBuilder glue) {
         this.parent = parent;

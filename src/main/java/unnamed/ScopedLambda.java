@@ -3,8 +3,8 @@ package unnamed;
 import unnamed.ComposableLambdas.ComposableContent;
 
 /**
- * One class with two render paths, picked by mode. Mode 1 calls Layout2.render and mode 0 calls
- * Modifier2.render. The same fields hold different types in each mode.
+ * One class with two render paths, picked by mode. Mode 1 calls ScreenUiHelpers.render and mode 0 calls
+ * PaddingAndArrangement.render. The same fields hold different types in each mode.
  */
 public final class ScopedLambda extends ComposableLambdaBase implements Function2 {
     public final byte mode;
@@ -17,10 +17,10 @@ public final class ScopedLambda extends ComposableLambdaBase implements Function
     public final int flags;
 
     /**
-     * Mode 1: firstOperand is the content lambda, thirdOperand a Composer2 and fourthOperand the
+     * Mode 1: firstOperand is the content lambda, thirdOperand a BoxedValue and fourthOperand the
      * LayoutOptions.
      */
-    public ScopedLambda(Scope scope, ContentLambda contentLambda, Modifier modifier, Composer2 composer2, LayoutOptions layoutOptions, ComposableContent context, int flags) {
+    public ScopedLambda(Scope scope, ContentLambda contentLambda, Modifier modifier, BoxedValue composer2, LayoutOptions layoutOptions, ComposableContent context, int flags) {
         super(2);
         this.mode = (byte) 1;
         this.scope = scope;
@@ -53,19 +53,19 @@ public final class ScopedLambda extends ComposableLambdaBase implements Function
                 // passed.
                 int changed = ForecastCalculator.spreadBits(flags | 1);
 
-                Modifier2.render(scope, secondOperand, firstOperand, thirdLambda, fourthLambda, context, composer, changed);
+                PaddingAndArrangement.render(scope, secondOperand, firstOperand, thirdLambda, fourthLambda, context, composer, changed);
 
                 return unit;
             default:
                 Composer composer2 = (Composer) value;
 
                 ((Number) changedBits).intValue();
-                Composer2 composer2Arg = (Composer2) thirdOperand;
+                BoxedValue composer2Arg = (BoxedValue) thirdOperand;
                 LayoutOptions layoutOptions = (LayoutOptions) fourthOperand;
 
                 int changed2 = ForecastCalculator.spreadBits(flags | 1);
 
-                Layout2.render(scope, firstOperand, secondOperand, composer2Arg, layoutOptions, context, composer2, changed2);
+                ScreenUiHelpers.render(scope, firstOperand, secondOperand, composer2Arg, layoutOptions, context, composer2, changed2);
 
                 return unit;
         }

@@ -245,8 +245,8 @@ public final class ScreenContentLambda implements Function3 {
                 int intValue11 = (Integer) obj3;
                 if (composer18.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Attach-file icon, built on first use and cached
-                    ImageVector imageVector = Layout2.attachFile;
-                    // The vector is kept in the static Layout2.attachFile and built only when that
+                    ImageVector imageVector = ScreenUiHelpers.attachFile;
+                    // The vector is kept in the static ScreenUiHelpers.attachFile and built only when that
                     // is null. Later calls reuse it, so path edits show only in a fresh process.
                     if (imageVector == null) {
                         // All four sizes are 24, so the path below is drawn on a 24-unit grid.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The whole outline is one path filled with solid black.
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         imageVector = builder.build();
-                        Layout2.attachFile = imageVector;
+                        ScreenUiHelpers.attachFile = imageVector;
                     }
                     IconViews.Icon(imageVector, null, null, 0L, composer18, 48, 12);
                     Spacers.Spacer(composer18, Dimens.width(EmptyModifier.INSTANCE, 8.0f));

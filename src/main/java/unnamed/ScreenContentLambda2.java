@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object composable, Object callback, Object composer2) {
         byte kind = this.kind;
-        Action6 action = null;
+        NoArgLambda action = null;
         switch (kind) {
             case 0: {
                 final MainViewModel viewModel = this.viewModel;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         it = new AddPersonLambda(viewModel, state, (byte) 1);
                         composer.updateRememberedValue(it);
                     }
-                    Icons.ActionButton((Action6) it, Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 0b1101), false, null, null, null, null, Layout2.addButtonContent, composer, 805306416, 0b111111100);
+                    Icons.ActionButton((NoArgLambda) it, PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 0b1101), false, null, null, null, null, ScreenUiHelpers.addButtonContent, composer, 805306416, 0b111111100);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         it2 = new FieldAssigner(category, state2, (byte) 1);
                         composer.updateRememberedValue(it2);
                     }
-                    action = (Action6) it2;
+                    action = (NoArgLambda) it2;
                 }
                 else {
                     composer.W(572690551);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     it3 = new ConfirmDeleteLambda(transaction, state, (byte) 3);
                     composer.updateRememberedValue(it3);
                 }
-                Components.ListRow(title, null, subtitle, icon, (Action6) it3, ComposableLambdas.rememberLambda(1909913219, new ComposeLambda(transaction, (byte) 7), composer), composer, 199680, 2);
+                Components.ListRow(title, null, subtitle, icon, (NoArgLambda) it3, ComposableLambdas.rememberLambda(1909913219, new ComposeLambda(transaction, (byte) 7), composer), composer, 199680, 2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         it4 = new DashboardLoader(viewModel, (byte) 26);
                         composer.updateRememberedValue(it4);
                     }
-                    Components.ListRow(heading, null, null, composableLambda27, (Action6) it4, ComposableLambdas.rememberLambda(581484872, new SettingsScreenContent(viewModel, (byte) 12), composer), composer, 199680, 6);
+                    Components.ListRow(heading, null, null, composableLambda27, (NoArgLambda) it4, ComposableLambdas.rememberLambda(581484872, new SettingsScreenContent(viewModel, (byte) 12), composer), composer, 199680, 6);
                     // The heading row comes first, followed by a divider and a row for each
                     // person, in list order.
                     final ArrayList people = viewModel.profileRules().people;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         final String personName = person.displayName();
                         String personSubtitle;
                         if (allowed) {
-                            personSubtitle = SettingsLambda2.getTypeLabel(person.type);
+                            personSubtitle = BackupScreen.getTypeLabel(person.type);
                         }
                         else {
                             personSubtitle = Strings.translate("Serve una licenza aggiuntiva");
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             it5 = new ConfirmDeleteLambda(person, state, (byte) 14);
                             composer.updateRememberedValue(it5);
                         }
-                        Components.ListRow(personName, null, personSubtitle, personIcon, (Action6) it5, ComposableLambdas.rememberLambda(914730090, new ProfileForm(viewModel, person, new MutableState[]{state}, allowed, (byte) 0), composer), composer, 199680, 2);
+                        Components.ListRow(personName, null, personSubtitle, personIcon, (NoArgLambda) it5, ComposableLambdas.rememberLambda(914730090, new ProfileForm(viewModel, person, new MutableState[]{state}, allowed, (byte) 0), composer), composer, 199680, 2);
                     }
                 }
                 else {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     SmartTrackUtils.IconPlaceholder(composer4, ModifierUtils.height(ModifierCompanion.INSTANCE, 8.0f));
                     // The section body is this class again with kind 3, sharing the same view
                     // model and state.
-                    Components.Section(null, Modifier2.spacing(1), ComposableLambdas.rememberLambda(1959622073, new ScreenContentLambda2(viewModel, state, (byte) 3), composer4), composer4, 0b000110110000, 1);
+                    Components.Section(null, PaddingAndArrangement.spacing(1), ComposableLambdas.rememberLambda(1959622073, new ScreenContentLambda2(viewModel, state, (byte) 3), composer4), composer4, 0b000110110000, 1);
                 }
                 else {
                     composer4.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         it6 = new FieldResetter(state, (byte) 6);
                         composer.updateRememberedValue(it6);
                     }
-                    final Action6 onAdd = (Action6) it6;
+                    final NoArgLambda onAdd = (NoArgLambda) it6;
                     final ProFeature managedProfiles = ProFeature.ManagedProfiles;
                     // Adding is enabled only when ManagedProfiles is unlocked and the people count
                     // is below the access count. With an access count of 3 and 3 people, the

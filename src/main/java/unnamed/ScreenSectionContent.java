@@ -17,7 +17,7 @@ public final class ScreenSectionContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComponents.text(Strings.localize("Conti e carte"), Modifier2.paddingAll(ModifierCompanion.INSTANCE, 16.0F), 0L,
+        TextComponents.text(Strings.localize("Conti e carte"), PaddingAndArrangement.paddingAll(ModifierCompanion.INSTANCE, 16.0F), 0L,
                 TypeScale.titleLargeSize, TypeScale.titleLargeWeight, null, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
         return Unit.INSTANCE;
     }

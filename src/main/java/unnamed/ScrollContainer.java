@@ -6,13 +6,13 @@ package unnamed;
 public final class ScrollContainer extends Saveable implements DisposableSink {
     public ScrollData data;
     public boolean isScrollable;
-    public Action6 owner;
+    public NoArgLambda owner;
     public Orientation axis;
     public final LazyListIndexAction axisListener;
     public LazyListIndexAction scrollListener;
     public Range scrollAxisRange;
 
-    public ScrollContainer(Action6 owner, ScrollData data, Orientation dir, boolean isScrollable) {
+    public ScrollContainer(NoArgLambda owner, ScrollData data, Orientation dir, boolean isScrollable) {
         this.owner = owner;
         this.data = data;
         this.axis = dir;
@@ -28,8 +28,8 @@ public final class ScrollContainer extends Saveable implements DisposableSink {
     }
 
     public final void initScrollRange() {
-        Action5 minAction = new Action5(this, (byte) 0);
-        Action5 maxAction = new Action5(this, (byte) 1);
+        NavigationActions minAction = new NavigationActions(this, (byte) 0);
+        NavigationActions maxAction = new NavigationActions(this, (byte) 1);
         this.scrollAxisRange = new Range(minAction, maxAction);
         // A ScrollBy action exists only for scrollable containers. After changing isScrollable,
         // initScrollRange has to run again.
@@ -37,7 +37,7 @@ public final class ScrollContainer extends Saveable implements DisposableSink {
     }
 
     @Override
-    public final void bind(Owner3 screen) {
+    public final void bind(ComposeSemanticsPropertyReceiver screen) {
         OwnerUtils.check(screen);
         screen.set(AutofillKeys.ScrollToIndex, this.axisListener);
         if (this.axis == Orientation.Vertical) {
@@ -62,7 +62,7 @@ public final class ScrollContainer extends Saveable implements DisposableSink {
         }
         if (this.scrollListener != null) {
             AccessibilityKey actionKey = ScrollActions.ScrollBy;
-            Owner3 owner = screen;
+            ComposeSemanticsPropertyReceiver owner = screen;
             String nullValue = null;
             LazyListIndexAction listener = this.scrollListener;
             AccessibilityAction action = new AccessibilityAction(nullValue, listener);
@@ -70,7 +70,7 @@ public final class ScrollContainer extends Saveable implements DisposableSink {
         }
         // ScrollToItem and collection info are published whether or not the container is
         // scrollable.
-        Action5 itemAction = new Action5(this, (byte) 2);
+        NavigationActions itemAction = new NavigationActions(this, (byte) 2);
         Action2 nullableAction = new Action2(itemAction, (byte) 24);
         AccessibilityKey key = ScrollActions.ScrollToItem;
         AccessibilityAction action = new AccessibilityAction(null, nullableAction);

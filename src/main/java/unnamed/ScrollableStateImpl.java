@@ -6,9 +6,9 @@ package unnamed;
 public final class ScrollableStateImpl implements ScrollController
 {
     public final ActionFunction density;
-    public final MutableState2 isScrollInProgress;
-    public final MutableState2 isScrolling;
-    public final MutableState2 isAnimating;
+    public final SnapshotMutableState isScrollInProgress;
+    public final SnapshotMutableState isScrolling;
+    public final SnapshotMutableState isAnimating;
     public final ScrollMutex mutex;
     public final ScrollScopeImpl scrollScope;
 
@@ -30,7 +30,7 @@ public final class ScrollableStateImpl implements ScrollController
     public final Object scroll(final ScrollPriority priority, final Function2 block, final BaseContinuation continuation) {
         // Returns COROUTINE_SUSPENDED while the scoped block is suspended. Otherwise the block's
         // result is dropped and Unit is returned.
-        final Object result = Coroutines2.coroutineScope(new ScopedSuspendLambda(this, priority, block, null, (byte)6), continuation);
+        final Object result = CoroutineScopeBuilders.coroutineScope(new ScopedSuspendLambda(this, priority, block, null, (byte)6), continuation);
         Object o;
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             o = result;

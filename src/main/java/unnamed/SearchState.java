@@ -14,11 +14,11 @@ public final class SearchState {
 
     public final Buffer pending;
     public final AtomicLong generation;
-    public final MutableState2 lazyBuffer;
+    public final SnapshotMutableState lazyBuffer;
     public Marker startMarker;
     public Marker cachedEnd;
     public Marker endMarker;
-    public Sink2 activeCursor;
+    public SelectionUpdateEndCallback activeCursor;
     public SelectionStart listener;
     public SelectionUpdate filter;
     public boolean loaded;
@@ -66,7 +66,7 @@ public final class SearchState {
     public final void emit(FormValue form, long index, Sink sink, boolean reverse) {
         if (this.listener != null) {
             SelectionStart listener = this.listener;
-            listener.onEvent(reverse, form, new Offset2(index), sink);
+            listener.onEvent(reverse, form, new BoxedOffset(index), sink);
         }
     }
 

@@ -33,20 +33,20 @@ public final class SelectionDragHandler implements TouchListener {
         TextLayoutHolder textLayoutHolder = this.state;
         // The delta accumulates even when no layout is available, so the position is still correct
         // once a layout appears.
-        textLayoutHolder.dragDelta = Offset2.plus(textLayoutHolder.dragDelta, j);
+        textLayoutHolder.dragDelta = BoxedOffset.plus(textLayoutHolder.dragDelta, j);
         TextConfiguration continuation = textLayoutHolder.continuation;
         if (continuation != null) {
             TextLayout layout = continuation.getLayout();
             if (layout == null) {
                 return;
             }
-            textLayoutHolder.setDragPosition(new Offset2(Offset2.plus(textLayoutHolder.dragAnchor, textLayoutHolder.dragDelta)));
+            textLayoutHolder.setDragPosition(new BoxedOffset(BoxedOffset.plus(textLayoutHolder.dragAnchor, textLayoutHolder.dragDelta)));
             Text text = textLayoutHolder.mapper;
-            Offset2 offset22 = textLayoutHolder.getDragPosition();
+            BoxedOffset offset22 = textLayoutHolder.getDragPosition();
             int clampOffset = text.clampOffset(layout.getOffsetAt(offset22.data, true));
             long TextRange = TextRangeUtils.TextRange(clampOffset, clampOffset);
             // There is no haptic feedback and no onChange when the cursor offset is unchanged.
-            if (Constants2.equalsPacked(TextRange, textLayoutHolder.currentSelection().packed)) {
+            if (BoxedTextRange.equalsPacked(TextRange, textLayoutHolder.currentSelection().packed)) {
                 return;
             }
             TextConfiguration continuation2 = textLayoutHolder.continuation;
@@ -58,7 +58,7 @@ public final class SelectionDragHandler implements TouchListener {
                 }
             }
             textLayoutHolder.onChange.invoke(TextLayoutHolder.withSelection(textLayoutHolder.currentSelection().annotated, TextRange));
-            textLayoutHolder.pendingSelection = new Constants2(TextRange);
+            textLayoutHolder.pendingSelection = new BoxedTextRange(TextRange);
         }
     }
 
@@ -81,7 +81,7 @@ public final class SelectionDragHandler implements TouchListener {
         // The anchor is fixed here and the delta reset, so onProgress places the cursor at anchor
         // plus accumulated movement. Handles stay hidden during the drag.
         textLayoutHolder.dragAnchor = layout.hitTest(startPosition);
-        textLayoutHolder.setDragPosition(new Offset2(textLayoutHolder.dragAnchor));
+        textLayoutHolder.setDragPosition(new BoxedOffset(textLayoutHolder.dragAnchor));
         textLayoutHolder.dragDelta = 0L;
         textLayoutHolder.setCursorMode(CursorMode.Cursor);
         textLayoutHolder.setHandlesVisible(false);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectionUpdater implements UnitAction {
-    public final Owner2 node;
+    public final LookaheadCapablePlaceable node;
     public final long start;
     public final long end;
     public final SelectionOwner owner;
 
-    public SelectionUpdater(Owner2 node, long start, long end, SelectionOwner owner) {
+    public SelectionUpdater(LookaheadCapablePlaceable node, long start, long end, SelectionOwner owner) {
         this.node = node;
         this.start = start;
         this.end = end;

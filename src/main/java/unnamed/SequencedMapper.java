@@ -15,11 +15,11 @@ public final class SequencedMapper implements ActionFunction {
         switch (this.kind) {
             case 0:
                 IdSet idSet = (IdSet) obj;
-                // Ids are taken under the Registry2.c lock, so concurrent callers never get the
+                // Ids are taken under the GlobalSnapshotRegistry.c lock, so concurrent callers never get the
                 // same one. The caller receives the value from before the increment.
-                synchronized (Registry2.c) {
-                    long next = Registry2.e;
-                    Registry2.e = next + 1;
+                synchronized (GlobalSnapshotRegistry.c) {
+                    long next = GlobalSnapshotRegistry.e;
+                    GlobalSnapshotRegistry.e = next + 1;
                     id = next;
                 }
                 return new IdentifiedSnapshot(id, idSet, this.mapper);

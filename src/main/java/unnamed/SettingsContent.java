@@ -141,8 +141,8 @@ public final class SettingsContent implements Lambda3 {
                         // tighter than &, and & tighter than |. This moves the scope flags up
                         // three bits; for example, changed = 4 gives 6 | 32 = 38, and changed = 6
                         // gives 6 | 48 = 54.
-                        scope.menu(isExpanded, (Action6) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdas.composable(-417852056, new ScreenContentLambda3(options, onSelect, expandedState, (byte) 2), composer), composer, 48, 6 | changed << 3 & 0x70);
+                        scope.menu(isExpanded, (NoArgLambda) onDismiss, null, null, false, null, 0L, 0.0F,
+                                ComposableLambdas.composable(-417852056, new DropdownMenuItems(options, onSelect, expandedState, (byte) 2), composer), composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         // When nothing needs to run, the whole group is skipped at once.
                         composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class SettingsContent implements Lambda3 {
                         }
                         // The button is enabled only while busy is false and the key text is not
                         // blank.
-                        UiElements.primaryButton((Action6) onActivate, null, !(Boolean) busy.getValue() && !TextHelpers.isBlank((String) keyState.getValue()), null, null,
+                        UiElements.primaryButton((NoArgLambda) onActivate, null, !(Boolean) busy.getValue() && !TextHelpers.isBlank((String) keyState.getValue()), null, null,
                                 null, null, null, ComposeAppHelpers.LICENSE_BUTTON_CONTENT, composer, 805306368, 506);
                         Components.hintText(Strings.get("Serve la connessione a Internet per occupare una postazione della licenza. Senza rete puoi attivarla con un codice."),
                                 composer, 0);
@@ -532,7 +532,7 @@ public final class SettingsContent implements Lambda3 {
                 }
             default:
                 {
-                    Action6 onCancel = (Action6) this.state;
+                    NoArgLambda onCancel = (NoArgLambda) this.state;
                     MainViewModel viewModel = (MainViewModel) this.onChange;
                     ArrayList rows = (ArrayList) this.currencyState;
                     MutableValue messageState = this.amountState;
@@ -573,7 +573,7 @@ public final class SettingsContent implements Lambda3 {
                         }
                         // Apply is enabled only when rows is not empty, and its button content is
                         // built from rows.
-                        UiElements.primaryButton((Action6) onApply, null, !rows.isEmpty(), null, null, null, null, null,
+                        UiElements.primaryButton((NoArgLambda) onApply, null, !rows.isEmpty(), null, null, null, null, null,
                                 ComposableLambdas.composable(-1489825605, new ComposeLambda(rows, (byte) 11), composer), composer, 805306368, 506);
                         // Closes the row node started above.
                         composer.endGroup(true);

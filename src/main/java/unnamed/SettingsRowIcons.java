@@ -41,7 +41,7 @@ public final class SettingsRowIcons implements Function2 {
             case 5:
                 return PathData.icon("Filled.Upload", "M9,16h6v-6h4l-7,-7 -7,7h4zM5,18h14v2H5z");
             case 6:
-                return Layout2.getBackupIcon();
+                return ScreenUiHelpers.getBackupIcon();
             case 7:
                 return PathData.icon("Filled.Save", "M17,3H5c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2V7l-4,-4zM12,19c-1.66,0 -3,-1.34 -3,-3s1.34,-3 3,-3 3,1.34 3,3 -1.34,3 -3,3zM15,9H5V5h10v4z");
             case 8:

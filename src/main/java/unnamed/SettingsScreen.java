@@ -51,7 +51,7 @@ public final class SettingsScreen implements Function3 {
                     composer.Q();
                 } else {
                     // The fourth value comes from padding.c(); the other three are zero.
-                    Modifier paddedModifier = Modifier2.y(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, padding.c(), 7);
+                    Modifier paddedModifier = PaddingAndArrangement.y(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, padding.c(), 7);
                     LayoutPolicy layoutPolicy = BoxPolicies.c(DefaultValues2.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
@@ -121,7 +121,7 @@ public final class SettingsScreen implements Function3 {
                 // model and listener. Kinds 2, 6 and 7 repeat this pattern, each with its own key
                 // and target kind.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
+                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
+                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -158,7 +158,7 @@ public final class SettingsScreen implements Function3 {
                     // grant it. A null feature is never locked.
                     boolean locked = proFeature != null && !mainViewModel.entitlements().a(proFeature);
                     String title = resultHolder.label;
-                    Context2 leading = ComposableLambdas.L(-640131968, new ResultRowLambda(resultHolder, (byte) 21), composer);
+                    KeyedComposableLambda leading = ComposableLambdas.L(-640131968, new ResultRowLambda(resultHolder, (byte) 21), composer);
                     // (intValue & 14) == 4 holds when, among bits 1 to 3, only bit 2 is set (for
                     // example 4 or 5). In that case, or when the listener changed, the delete
                     // action is rebuilt.
@@ -170,7 +170,7 @@ public final class SettingsScreen implements Function3 {
                         remembered = new ConfirmDeleteLambda(this.listener, resultHolder, (byte) 1);
                         composer.g0(remembered);
                     }
-                    Components.q(title, null, null, leading, (Action6) remembered, ComposableLambdas.L(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
+                    Components.q(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.L(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
                 }
                 return Unit.a;
             }
@@ -187,16 +187,16 @@ public final class SettingsScreen implements Function3 {
                     Object[] formatArgs = {this.viewModel.entitlements().a.a()};
                     String ignored = Strings.a;
                     String planLabel = Strings.a("Piano %@", formatArgs);
-                    Context2 leading = ComposableLambdas.L(621405845, new ViewModelLambda(this.viewModel, (byte) 9), composer);
-                    // This follows the same remember pattern: a new Action5 is built only when the
+                    KeyedComposableLambda leading = ComposableLambdas.L(621405845, new ViewModelLambda(this.viewModel, (byte) 9), composer);
+                    // This follows the same remember pattern: a new NavigationActions is built only when the
                     // listener changed or nothing is stored.
                     boolean changed = composer.h(this.listener);
                     Object remembered = composer.K();
                     if (changed || remembered == Composition.a) {
-                        remembered = new Action5(this.listener, (byte) 4);
+                        remembered = new NavigationActions(this.listener, (byte) 4);
                         composer.g0(remembered);
                     }
-                    Components.q(profileTitle, null, planLabel, leading, (Action6) remembered, Geometry.l, composer, 199680, 2);
+                    Components.q(profileTitle, null, planLabel, leading, (NoArgLambda) remembered, Geometry.l, composer, 199680, 2);
                 }
                 return Unit.a;
             }
@@ -213,7 +213,7 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     String ignored = Strings.a;
                     String exportLabel = Strings.d("Esporta il mese in CSV");
-                    Context2 exportIcon = Geometry.n;
+                    KeyedComposableLambda exportIcon = Geometry.n;
                     // The export action depends on the view model and the settings action on the
                     // listener, so each is rebuilt only when its own source changes.
                     boolean exportChanged = composer.h(this.viewModel);
@@ -222,17 +222,17 @@ public final class SettingsScreen implements Function3 {
                         exportAction = new DashboardLoader(this.viewModel, (byte) 23);
                         composer.g0(exportAction);
                     }
-                    Components.q(exportLabel, null, null, exportIcon, (Action6) exportAction, null, composer, 3072, 38);
+                    Components.q(exportLabel, null, null, exportIcon, (NoArgLambda) exportAction, null, composer, 3072, 38);
                     Components.y(0, composer);
                     String settingsLabel = Strings.d("Impostazioni");
-                    Context2 settingsIcon = Geometry.o;
+                    KeyedComposableLambda settingsIcon = Geometry.o;
                     boolean settingsChanged = composer.h(this.listener);
                     Object settingsAction = composer.K();
                     if (settingsChanged || settingsAction == arrangementPolicy) {
-                        settingsAction = new Action5(this.listener, (byte) 5);
+                        settingsAction = new NavigationActions(this.listener, (byte) 5);
                         composer.g0(settingsAction);
                     }
-                    Components.q(settingsLabel, null, null, settingsIcon, (Action6) settingsAction, null, composer, 3072, 38);
+                    Components.q(settingsLabel, null, null, settingsIcon, (NoArgLambda) settingsAction, null, composer, 3072, 38);
                 }
                 return Unit.a;
             }
@@ -242,7 +242,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
+                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -254,7 +254,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, Modifier2.e(1), ComposableLambdas.L(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
+                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -289,26 +289,26 @@ public final class SettingsScreen implements Function3 {
                         }
                         licenseText = ((ActiveLicense) licenseStatus).a.b.a();
                     }
-                    Context2 licenseIcon = ComposeAppHelpers.composableLambda07;
+                    KeyedComposableLambda licenseIcon = ComposeAppHelpers.composableLambda07;
                     boolean licenseChanged = composer.h(this.listener);
                     Object licenseAction = composer.K();
                     if (licenseChanged || licenseAction == arrangementPolicy) {
-                        licenseAction = new Action5(this.listener, (byte) 10);
+                        licenseAction = new NavigationActions(this.listener, (byte) 10);
                         composer.g0(licenseAction);
                     }
-                    Components.q(licenseLabel, null, licenseText, licenseIcon, (Action6) licenseAction, null, composer, 3072, 34);
+                    Components.q(licenseLabel, null, licenseText, licenseIcon, (NoArgLambda) licenseAction, null, composer, 3072, 34);
                     Components.y(0, composer);
                     // The management row shows the profile title as its secondary text.
                     String managementLabel = Strings.d("Gestioni");
                     String profileTitle = this.viewModel.profileTitle();
-                    Context2 managementIcon = ComposeAppHelpers.composableLambda08;
+                    KeyedComposableLambda managementIcon = ComposeAppHelpers.composableLambda08;
                     boolean managementChanged = composer.h(this.listener);
                     Object managementAction = composer.K();
                     if (managementChanged || managementAction == arrangementPolicy) {
-                        managementAction = new Action5(this.listener, (byte) 11);
+                        managementAction = new NavigationActions(this.listener, (byte) 11);
                         composer.g0(managementAction);
                     }
-                    Components.q(managementLabel, null, profileTitle, managementIcon, (Action6) managementAction, null, composer, 3072, 34);
+                    Components.q(managementLabel, null, profileTitle, managementIcon, (NoArgLambda) managementAction, null, composer, 3072, 34);
                 }
                 return Unit.a;
             }
@@ -323,14 +323,14 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     String ignored = Strings.a;
                     String appearanceLabel = Strings.d("Aspetto e lingua");
-                    Context2 appearanceIcon = ComposeAppHelpers.composableLambda16;
+                    KeyedComposableLambda appearanceIcon = ComposeAppHelpers.composableLambda16;
                     boolean appearanceChanged = composer.h(this.listener);
                     Object appearanceAction = composer.K();
                     if (appearanceChanged || appearanceAction == arrangementPolicy) {
-                        appearanceAction = new Action5(this.listener, (byte) 7);
+                        appearanceAction = new NavigationActions(this.listener, (byte) 7);
                         composer.g0(appearanceAction);
                     }
-                    Components.q(appearanceLabel, null, null, appearanceIcon, (Action6) appearanceAction, null, composer, 3072, 38);
+                    Components.q(appearanceLabel, null, null, appearanceIcon, (NoArgLambda) appearanceAction, null, composer, 3072, 38);
                     Components.y(0, composer);
                     // The demo row is shown when the ledger is empty or the view model is busy,
                     // and its label switches with isBusy. When the row is hidden, an empty group
@@ -342,27 +342,27 @@ public final class SettingsScreen implements Function3 {
                     } else {
                         composer.W(-1183207226);
                         String demoLabel = Strings.d(this.viewModel.isBusy() ? "Esci dalla prova" : "Prova con dati di esempio");
-                        Context2 demoIcon = ComposeAppHelpers.composableLambda17;
+                        KeyedComposableLambda demoIcon = ComposeAppHelpers.composableLambda17;
                         boolean demoChanged = composer.h(this.viewModel);
                         Object demoAction = composer.K();
                         if (demoChanged || demoAction == arrangementPolicy) {
                             demoAction = new DashboardLoader(this.viewModel, (byte) 24);
                             composer.g0(demoAction);
                         }
-                        Components.q(demoLabel, null, null, demoIcon, (Action6) demoAction, null, composer, 3072, 38);
+                        Components.q(demoLabel, null, null, demoIcon, (NoArgLambda) demoAction, null, composer, 3072, 38);
                         Components.y(0, composer);
                         composer.p(false);
                     }
                     String aboutLabel = Strings.d("Informazioni");
                     String versionText = Strings.a("SmartTrack %@", this.viewModel.appVersion);
-                    Context2 aboutIcon = ComposeAppHelpers.composableLambda18;
+                    KeyedComposableLambda aboutIcon = ComposeAppHelpers.composableLambda18;
                     boolean aboutChanged = composer.h(this.listener);
                     Object aboutAction = composer.K();
                     if (aboutChanged || aboutAction == arrangementPolicy) {
-                        aboutAction = new Action5(this.listener, (byte) 8);
+                        aboutAction = new NavigationActions(this.listener, (byte) 8);
                         composer.g0(aboutAction);
                     }
-                    Components.q(aboutLabel, null, versionText, aboutIcon, (Action6) aboutAction, null, composer, 3072, 34);
+                    Components.q(aboutLabel, null, versionText, aboutIcon, (NoArgLambda) aboutAction, null, composer, 3072, 34);
                 }
                 return Unit.a;
             }

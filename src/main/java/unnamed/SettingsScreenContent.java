@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue = new DashboardLoader(mainViewModel, (byte) 21);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Components.ProFeatureBanner(proFeature, (Action6) objRememberedValue, composer, 6);
+                    Components.ProFeatureBanner(proFeature, (NoArgLambda) objRememberedValue, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     SalaryReminder salaryReminder = (SalaryReminder) mainViewModel4.salaryReminderState.getValue();
-                    Components.SectionCard(null, Modifier2.spacedBy(1), ComposableLambdas.remember(-2017397759, new ContentLambda4(salaryReminder, mainViewModel4, (byte) 6), composer4), composer4, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.spacedBy(1), ComposableLambdas.remember(-2017397759, new ContentLambda4(salaryReminder, mainViewModel4, (byte) 6), composer4), composer4, 432, 1);
                     // The footnote appears only while a profile is active (currentProfileValue()
                     // is not null).
                     if (mainViewModel4.currentProfileValue() != null) {
@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue2 = new DashboardLoader(mainViewModel6, (byte) 22);
                         composer6.updateRememberedValue(objRememberedValue2);
                     }
-                    Icons.OutlinedButton((Action6) objRememberedValue2, Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ButtonLabels.applyRules, composer6, 805306416, 508);
+                    Icons.OutlinedButton((NoArgLambda) objRememberedValue2, PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, null, null, null, null, ButtonLabels.applyRules, composer6, 805306416, 508);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue4 = new JsonDecoder(1, vm2, MainViewModel.class, "updateAlertNotifications", "updateAlertNotifications(Z)V", 0, (byte) 16);
                         composer7.updateRememberedValue(objRememberedValue4);
                     }
-                    ComposeAppHelpers.SwitchRow(strD, strD2, booleanValue, (ActionFunction) ((Callback5) objRememberedValue4), composer7, 0);
+                    ComposeAppHelpers.SwitchRow(strD, strD2, booleanValue, (ActionFunction) ((FunctionReferenceImpl) objRememberedValue4), composer7, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Function3 {
                     objRememberedValue5 = new MovementClick(mainViewModel7, movementItem, (byte) 0);
                     composer8.updateRememberedValue(objRememberedValue5);
                 }
-                Components.ListRow(str2, null, strConcat, objL, (Action6) objRememberedValue5, ComposableLambdas.remember(-1512582006, new AttachmentSection(movementItem, (byte) 2), composer8), composer8, 199680, 2);
+                Components.ListRow(str2, null, strConcat, objL, (NoArgLambda) objRememberedValue5, ComposableLambdas.remember(-1512582006, new AttachmentSection(movementItem, (byte) 2), composer8), composer8, 199680, 2);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -336,7 +336,7 @@ public final class SettingsScreenContent implements Function3 {
                 int intValue9 = ((Integer) p3).intValue();
                 columnScope5.getClass();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
-                    Components.SectionCard(null, Modifier2.spacedBy(1), ComposableLambdas.remember(-115896258, new SettingsScreenContent(mainViewModel8, (byte) 7), composer10), composer10, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.spacedBy(1), ComposableLambdas.remember(-115896258, new SettingsScreenContent(mainViewModel8, (byte) 7), composer10), composer10, 432, 1);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue6 = new DashboardLoader(vm4, (byte) 27);
                         i.updateRememberedValue(objRememberedValue6);
                     }
-                    StateFactory.Button(z2, (Action6) objRememberedValue6, null, false, null, i, 0, 60);
+                    StateFactory.Button(z2, (NoArgLambda) objRememberedValue6, null, false, null, i, 0, 60);
                 } else {
                     i.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class SettingsScreenContent implements Function3 {
                         i2.updateRememberedValue(objRememberedValue7);
                     }
                     // The backup button is disabled while isBusy() is true.
-                    Icons.Button((Action6) ((Callback5) objRememberedValue7), null, !vm5.isBusy(), null, null, null, null, null, ComposeAppHelpers.backupLabel, i2, 805306368, 506);
+                    Icons.Button((NoArgLambda) ((FunctionReferenceImpl) objRememberedValue7), null, !vm5.isBusy(), null, null, null, null, null, ComposeAppHelpers.backupLabel, i2, 805306368, 506);
                     String errorMessage = (String) vm5.selectedCategoryDetail.getValue();
                     // The two branches use adjacent keys and share the i2.end(false) below. The
                     // group opened here must be closed by that shared call.
@@ -403,7 +403,7 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         i2.startReplaceGroup(-741692778);
                         // The message uses the error color from the current palette.
-                        Texts.text(errorMessage, Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((ColorPalette) i2.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, i2, 48, 0, 262136);
+                        Texts.text(errorMessage, PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((ColorPalette) i2.consume(ThemeLocals.colors)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, i2, 48, 0, 262136);
                     }
                     i2.end(false);
                 }
@@ -417,15 +417,15 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope6.getClass();
                 if (i3.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifierW = Modifier2.paddingAxes(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    Modifier modifierW = PaddingAndArrangement.paddingAxes(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     Alignment center = DefaultValues2.centerHorizontally;
-                    MeasurePolicy measurePolicyM = ColumnLayout.measurePolicy(Modifier2.top, center, i3, 48);
+                    MeasurePolicy measurePolicyM = ColumnLayout.measurePolicy(PaddingAndArrangement.top, center, i3, 48);
                     // The composite key hash is read before the node is created and stored on the
                     // node below.
                     int currentCompositeKeyHash = Long.hashCode(i3.compositeKeyHash);
                     Snapshot snapshotL = i3.currentCompositionLocalMap();
                     Modifier modifierD = Icons.materializeModifier(i3, modifierW);
-                    Node4.companion.getClass();
+                    ComposeUiNodeInterface.companion.getClass();
                     NodeConstructor configApplyNode = ApplyNode.factory;
                     // A new node is created only while inserting. On later passes the existing
                     // node is reused.
@@ -545,7 +545,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue8 = new JsonDecoder(1, mainViewModel12, MainViewModel.class, "updateChartStyle", "updateChartStyle(Ljava/lang/String;)V", 0, (byte) 19);
                         composer12.updateRememberedValue(objRememberedValue8);
                     }
-                    Components.SegmentedPicker(listM0, str7, (ActionFunction) ((Callback5) objRememberedValue8), null, composer12, 0);
+                    Components.SegmentedPicker(listM0, str7, (ActionFunction) ((FunctionReferenceImpl) objRememberedValue8), null, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -558,7 +558,7 @@ public final class SettingsScreenContent implements Function3 {
                 int intValue18 = ((Integer) p3).intValue();
                 columnScope7.getClass();
                 if (i7.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
-                    Components.SectionCard(Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.remember(1868406764, new SettingsScreenContent(legalLinks, (byte) 24), i7), i7, 390, 2);
+                    Components.SectionCard(PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), null, ComposableLambdas.remember(1868406764, new SettingsScreenContent(legalLinks, (byte) 24), i7), i7, 390, 2);
                 } else {
                     i7.skipToGroupEnd();
                 }
@@ -581,7 +581,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue9 = new DashboardLoader(vm8, (byte) 28);
                         i8.updateRememberedValue(objRememberedValue9);
                     }
-                    Components.ProFeatureBanner(proFeature2, (Action6) objRememberedValue9, i8, 6);
+                    Components.ProFeatureBanner(proFeature2, (NoArgLambda) objRememberedValue9, i8, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -625,7 +625,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue10 = new OptionClick(vm9, str8, (byte) 1);
                         composer13.updateRememberedValue(objRememberedValue10);
                     }
-                    Components.ListRow(str9, null, null, null, (Action6) objRememberedValue10, ComposableLambdas.remember(-633291430, new OptionCheck(vm9, str8, (byte) 1), composer13), composer13, 196608, 14);
+                    Components.ListRow(str9, null, null, null, (NoArgLambda) objRememberedValue10, ComposableLambdas.remember(-633291430, new OptionCheck(vm9, str8, (byte) 1), composer13), composer13, 196608, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -668,7 +668,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue11 = new OptionClick(vm10, str11, (byte) 2);
                         composer15.updateRememberedValue(objRememberedValue11);
                     }
-                    Components.ListRow(str12, null, null, null, (Action6) objRememberedValue11, ComposableLambdas.remember(1261042456, new OptionCheck(vm10, str11, (byte) 2), composer15), composer15, 196608, 14);
+                    Components.ListRow(str12, null, null, null, (NoArgLambda) objRememberedValue11, ComposableLambdas.remember(1261042456, new OptionCheck(vm10, str11, (byte) 2), composer15), composer15, 196608, 14);
                 }
                 return Unit.INSTANCE;
             }
@@ -713,7 +713,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue12 = new FunctionReference(0, vm13, MainViewModel.class, "postponeSalaryReminder", "postponeSalaryReminder()V", 0, (byte) 13);
                         i11.updateRememberedValue(objRememberedValue12);
                     }
-                    Icons.TextButton((Action6) ((Callback5) objRememberedValue12), null, false, null, null, null, ButtonLabels.postpone, i11, 805306368, 510);
+                    Icons.TextButton((NoArgLambda) ((FunctionReferenceImpl) objRememberedValue12), null, false, null, null, null, ButtonLabels.postpone, i11, 805306368, 510);
                     // Second remembered callback in this body. It is read after the first, in this
                     // same order on every pass.
                     boolean changedInstance10 = i11.changedInstance(vm13);
@@ -722,7 +722,7 @@ public final class SettingsScreenContent implements Function3 {
                         objRememberedValue13 = new FunctionReference(0, vm13, MainViewModel.class, "startSalaryEntry", "startSalaryEntry()V", 0, (byte) 14);
                         i11.updateRememberedValue(objRememberedValue13);
                     }
-                    Icons.FilledButton((Action6) ((Callback5) objRememberedValue13), null, false, null, null, null, null, ButtonLabels.addSalary, i11, 805306368, 510);
+                    Icons.FilledButton((NoArgLambda) ((FunctionReferenceImpl) objRememberedValue13), null, false, null, null, null, null, ButtonLabels.addSalary, i11, 805306368, 510);
                 } else {
                     i11.skipToGroupEnd();
                 }
@@ -787,7 +787,7 @@ public final class SettingsScreenContent implements Function3 {
             } else {
                 i.startReplaceGroup(-1069354988);
                 long color = ((ColorPalette) i.consume(compositionLocal2)).error;
-                Texts.text(str, Modifier2.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, i, 48, 0, 262136);
+                Texts.text(str, PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, i, 48, 0, 262136);
             }
             i.end(false);
         } else {
@@ -812,7 +812,7 @@ public final class SettingsScreenContent implements Function3 {
                 objRememberedValue = new FunctionReference(0, viewModel, MainViewModel.class, "endDemo", "endDemo()V", 0, (byte) 12);
                 i.updateRememberedValue(objRememberedValue);
             }
-            Icons.TextButton((Action6) ((Callback5) objRememberedValue), null, false, null, null, null, ButtonLabels.endDemo, i, 805306368, 510);
+            Icons.TextButton((NoArgLambda) ((FunctionReferenceImpl) objRememberedValue), null, false, null, null, null, ButtonLabels.endDemo, i, 805306368, 510);
         } else {
             i.skipToGroupEnd();
         }

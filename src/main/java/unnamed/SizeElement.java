@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SizeElement extends Node22 {
+final class SizeElement extends ModifierNodeElement {
     public final long $color;
     public final OutlineShape $shape;
 
@@ -50,7 +50,7 @@ final class SizeElement extends Node22 {
             node.shape = newShape;
             Frames.invalidate(node);
         }
-        Coroutines2.redraw(node);
+        CoroutineScopeBuilders.redraw(node);
     }
 
     @Override

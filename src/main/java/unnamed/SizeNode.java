@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A requested width or height of NaN means no request in that dimension.
  */
-public final class SizeNode extends Saveable implements IntrinsicMeasurePolicy2 {
+public final class SizeNode extends Saveable implements ComposeLayoutModifierNode {
     public float requestedWidth;
     public float requestedHeight;
 
     @Override // unnamed.IntrinsicMeasurePolicy2
-    public final int minIntrinsicHeight(Owner2 scope, MeasurableNode measurable, int width) {
+    public final int minIntrinsicHeight(LookaheadCapablePlaceable scope, MeasurableNode measurable, int width) {
         int w = measurable.e0(width);
         // The child's intrinsic size is raised to at least the requested size, and NaN contributes
         // 0. Example: child 30 and requested 48 give 48.
@@ -17,7 +17,7 @@ public final class SizeNode extends Saveable implements IntrinsicMeasurePolicy2 
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy2
-    public final int minIntrinsicWidth(Owner2 scope, MeasurableNode measurable, int height) {
+    public final int minIntrinsicWidth(LookaheadCapablePlaceable scope, MeasurableNode measurable, int height) {
         int w = measurable.T(height);
         int i2 = Float.isNaN(requestedWidth) ? 0 : scope.S(requestedWidth);
         return w < i2 ? i2 : w;
@@ -57,14 +57,14 @@ public final class SizeNode extends Saveable implements IntrinsicMeasurePolicy2 
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy2
-    public final int maxIntrinsicWidth(Owner2 scope, MeasurableNode measurable, int height) {
+    public final int maxIntrinsicWidth(LookaheadCapablePlaceable scope, MeasurableNode measurable, int height) {
         int w = measurable.b0(height);
         int i2 = Float.isNaN(requestedWidth) ? 0 : scope.S(requestedWidth);
         return w < i2 ? i2 : w;
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy2
-    public final int maxIntrinsicHeight(Owner2 scope, MeasurableNode measurable, int width) {
+    public final int maxIntrinsicHeight(LookaheadCapablePlaceable scope, MeasurableNode measurable, int width) {
         int w = measurable.f(width);
         int i2 = Float.isNaN(requestedHeight) ? 0 : scope.S(requestedHeight);
         return w < i2 ? i2 : w;

@@ -137,12 +137,12 @@ public final class SmartTrackUtils {
     }
 
     // A column of content (column scope) in modifier.
-    public static void ViewModelContent(Modifier modifier, Context2 content, Composer composer, int changed) {
+    public static void ViewModelContent(Modifier modifier, KeyedComposableLambda content, Composer composer, int changed) {
         ComposeUtils.layout(modifier, new ColumnMeasurePolicy(null, null), (c, b) -> content.invoke(DefaultSpecHolder.INSTANCE, c, 0), composer);
     }
 
     // content centred in modifier (a Box with contentAlignment Center).
-    public static void CenterContent(Modifier modifier, Context2 content, Composer composer, int changed) {
+    public static void CenterContent(Modifier modifier, KeyedComposableLambda content, Composer composer, int changed) {
         ComposeUtils.layout(modifier, BoxPolicy.CENTER, (c, b) -> content.invoke(c, 0), composer);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotState extends Node22 {
+public final class SnapshotState extends ModifierNodeElement {
     public NodeState frame;
     public Suspension continuation;
 
@@ -27,7 +27,7 @@ public final class SnapshotState extends Node22 {
      * The continuation is created once and reused. The frame record is registered only on that
      * first call and only while the frame is active.
      */
-    public final Object runSuspending(DisposableHolder2 holder) {
+    public final Object runSuspending(ContinuationImplBase holder) {
         try {
             Suspension continuation = this.continuation;
             if (continuation == null) {
@@ -79,15 +79,15 @@ public final class SnapshotState extends Node22 {
                 }
             }
             Object outcome;
-            // Re-reads the state while tryResume reports a negative result. A Failure2 rethrows
+            // Re-reads the state while tryResume reports a negative result. A CompletedExceptionally rethrows
             // its cause, and any other non-Deferred state is unwrapped and used directly.
             while (true) {
                 Object step = continuation.getState();
                 if (!(step instanceof Deferred)) {
-                    if (step instanceof Failure2) {
-                        throw ((Failure2) step).cause;
+                    if (step instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) step).cause;
                     }
-                    outcome = Layout2.unwrap(step);
+                    outcome = ScreenUiHelpers.unwrap(step);
                     break;
                 }
                 if (continuation.tryResume(step) < 0) {
@@ -97,8 +97,8 @@ public final class SnapshotState extends Node22 {
                 // before await.
                 Waiter waiter = new Waiter(ComponentsKt.captureContext(holder), continuation);
                 waiter.prepare();
-                Job2 job = Coroutines2.launch(continuation, true, new Action3(waiter));
-                waiter.register(new Handler2(job, (byte) 1));
+                DisposableRegistration job = CoroutineScopeBuilders.launch(continuation, true, new ResumeAwaitOnCompletion(waiter));
+                waiter.register(new CancelHandler(job, (byte) 1));
                 outcome = waiter.await();
                 break;
             }

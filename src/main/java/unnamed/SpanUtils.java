@@ -5,13 +5,13 @@ import java.util.List;
 
 public abstract class SpanUtils {
 
-    public static final Text2 EMPTY_TEXT = new Text2("");
+    public static final AnnotatedString EMPTY_TEXT = new AnnotatedString("");
 
     /**
      * Returns the spans of {@code text} that overlap [start, end), shifted so that {@code start} becomes 0.
      * Returns null for an empty range or when the text has no spans.
      */
-    public static final List spansInRange(Text2 text, int start, int end, SpanFilter filter) {
+    public static final List spansInRange(AnnotatedString text, int start, int end, SpanFilter filter) {
         List list;
         // An empty range or spanless text gives null, not an empty list, so callers must check for
         // null.

@@ -4,7 +4,7 @@ package unnamed;
  * Callbacks that write one state, chosen by kind: 6 (a button's click) sets it to false; 9 to 12
  * (the payment form's type, amount, date and note fields) store the new value.
  */
-public final class StateLambda implements Action6, ActionFunction {
+public final class StateLambda implements NoArgLambda, ActionFunction {
     public final MutableState state;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the saved locals and the resume point of a suspended run call between resumptions.
  */
-public final class SuspendContinuation2 extends DisposableHolder2 {
+public final class SuspendContinuation2 extends ContinuationImplBase {
     public Object context;
     public Object data;
     public ValueCollector flowCollector;
@@ -12,7 +12,7 @@ public final class SuspendContinuation2 extends DisposableHolder2 {
     public int label;
     public final SuspendTask callee;
 
-    public SuspendContinuation2(SuspendTask callee, DisposableHolder2 completion) {
+    public SuspendContinuation2(SuspendTask callee, ContinuationImplBase completion) {
         super(completion);
         this.callee = callee;
     }

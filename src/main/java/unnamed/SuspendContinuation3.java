@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends DisposableHolder2 {
+public final class SuspendContinuation3 extends ContinuationImplBase {
     public Object result;
     public int label;
-    public final Owner22 host;
+    public final AndroidComposeViewBase host;
 
-    public SuspendContinuation3(Owner22 host, DisposableHolder2 completion) {
+    public SuspendContinuation3(AndroidComposeViewBase host, ContinuationImplBase completion) {
         super(completion);
         this.host = host;
     }

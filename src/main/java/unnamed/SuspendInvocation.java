@@ -4,7 +4,7 @@ package unnamed;
  * Holds the state of one suspended call: the collector, the flow, the resume label and the last
  * result.
  */
-public final class SuspendInvocation extends DisposableHolder2 {
+public final class SuspendInvocation extends ContinuationImplBase {
     public ValueCollector collector;
     public FlowSource flow;
     public int label;

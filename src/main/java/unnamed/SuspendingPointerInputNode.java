@@ -14,7 +14,7 @@ public final class SuspendingPointerInputNode extends Saveable implements Pointe
     public Object data;
     public PointerInputEventHandler handler;
     public TouchEventInfo currentChanges;
-    public Callback4 dispatchJob;
+    public JobCancelCallback dispatchJob;
     public final ObjectVector lock;
     public final ObjectVector handlers;
     public final ObjectVector handlerQueue;

@@ -841,7 +841,7 @@ public final class SwitchHandler implements ActionFunction {
         this.target = obj;
     }
 
-    // The snapshot write observers (Registry2.listeners) are called as ActionFunctions.
+    // The snapshot write observers (GlobalSnapshotRegistry.listeners) are called as ActionFunctions.
     @Override
     public Object invoke(Object obj) {
         return i(obj);

@@ -33,7 +33,7 @@ public class Task implements Runnable {
                 return;
             case 2: {
                 MainViewModel viewModel = (MainViewModel) first;
-                java.util.ArrayList backups = new BackupManager(viewModel.backupDir).listBackups(second == null ? null : ((Settings2) second).id);
+                java.util.ArrayList backups = new BackupManager(viewModel.backupDir).listBackups(second == null ? null : ((ProfileSnapshot) second).id);
                 viewModel.mainHandler.post(new Task(viewModel, backups, (byte) 3));
                 return;
             }

@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 PathBuilder builder = (PathBuilder) this.first;
-                Coroutines2 callback = (Coroutines2) this.second;
+                CoroutineScopeBuilders callback = (CoroutineScopeBuilders) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
                     FontResult result = EmojiFonts.findProvider((Context) builder.context);

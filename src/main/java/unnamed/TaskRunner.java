@@ -15,9 +15,9 @@ import java.util.UUID;
 /**
  * Runs one of thirty actions picked by kind; what receiver and argument hold depends on kind, and
  * each case casts them to the types it expects. Every case returns Unit except 11 and 22, which
- * return an Offset2 or null.
+ * return a BoxedOffset or null.
  */
-public final class TaskRunner implements Action6 {
+public final class TaskRunner implements NoArgLambda {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -144,7 +144,7 @@ public final class TaskRunner implements Action6 {
             }
             case 8: {
                 StartupManager manager = (StartupManager) this.receiver;
-                Action4 completion = (Action4) this.argument;
+                NoArgFunction completion = (NoArgFunction) this.argument;
                 // The completion runs only when the counter reads zero; for any other value this
                 // call does nothing.
                 if (((AtomicCounter) manager.primary).get() == 0) {
@@ -223,7 +223,7 @@ public final class TaskRunner implements Action6 {
                         }
                     }
                 }
-                return new Offset2(calculateSelectionMagnifierCenterAndroid);
+                return new BoxedOffset(calculateSelectionMagnifierCenterAndroid);
             }
             case 12: {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
@@ -290,7 +290,7 @@ public final class TaskRunner implements Action6 {
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
-                Action6 onFilterChanged = (Action6) this.argument;
+                NoArgLambda onFilterChanged = (NoArgLambda) this.argument;
                 viewModel.selectedAccountFilter.setValue((Object) null);
                 onFilterChanged.run();
                 return unit;
@@ -299,7 +299,7 @@ public final class TaskRunner implements Action6 {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 Backup descriptor = (Backup) this.argument;
                 viewModel.getClass();
-                MutableState2 errorField = viewModel.selectedCategoryDetail;
+                SnapshotMutableState errorField = viewModel.selectedCategoryDetail;
                 StoredFile movementsRef = viewModel.movementsFile;
                 // Restore needs both the movements file and the attachments directory. If either
                 // is missing, or the model is busy, it returns without any message.
@@ -339,7 +339,7 @@ public final class TaskRunner implements Action6 {
                 viewModel.setLedgerState(new Ledger(32767, null));
                 boolean read = viewModel.reloadAll();
                 viewModel.applyRecurringTransactions();
-                Settings2 currentSettings = viewModel.currentProfileRef();
+                ProfileSnapshot currentSettings = viewModel.currentProfileRef();
                 viewModel.ioExecutor.execute(new Task(viewModel, currentSettings, (byte) 2));
                 String tag = Strings.TAG;
                 // Only a restore whose ledger was read says it is done; any other clears an
@@ -351,7 +351,7 @@ public final class TaskRunner implements Action6 {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 UUID licenseId = ((AddonLicense) this.argument).id;
                 viewModel.getClass();
-                MutableState2 keysField = viewModel.profileAddonKeys;
+                SnapshotMutableState keysField = viewModel.profileAddonKeys;
                 Iterable storedKeys = (List) keysField.getValue();
                 ArrayList remaining = new ArrayList();
                 for (Object element : storedKeys) {
@@ -389,7 +389,7 @@ public final class TaskRunner implements Action6 {
                 // notified only when both owner and sink are non-null.
                 if (!BudgetUiUtils.areEqualNullable(defaultSlotId, update.key)) {
                     CollectionUtils.removeMatching(update.entries, new Action2(defaultSlotId, (byte) 29));
-                    Callback2 owner = update.owner;
+                    OwnedRestartScope owner = update.owner;
                     if (owner != null) {
                         ChangeSink sink = owner.sink;
                         if (sink != null) {
@@ -421,12 +421,12 @@ public final class TaskRunner implements Action6 {
                 TextLayoutHolder holder = (TextLayoutHolder) this.receiver;
                 PackedSize magnifierSize = (PackedSize) ((MutableState) this.argument).getValue();
                 long width2 = magnifierSize.packed;
-                Offset2 dragPosition = holder.getOffset();
+                BoxedOffset dragPosition = holder.getOffset();
                 long calculateSelectionMagnifierCenterAndroid;
                 center: {
                     if (dragPosition != null) {
                         long position = dragPosition.packed;
-                        Text2 text = holder.getText();
+                        AnnotatedString text = holder.getText();
                         // With no drag position, or with null or empty text, the magnifier gets
                         // the empty position.
                         if (text != null && text.value.length() != 0) {
@@ -452,7 +452,7 @@ public final class TaskRunner implements Action6 {
                                     if (snapshot != null) {
                                         TextMapper currentLayout = holder.layout;
                                         if (currentLayout != null) {
-                                            Text2 layoutText = (Text2) currentLayout.holder.value;
+                                            AnnotatedString layoutText = (AnnotatedString) currentLayout.holder.value;
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to 0..text length, so
                                                 // lineForOffset always receives a valid offset.
@@ -490,7 +490,7 @@ public final class TaskRunner implements Action6 {
                     // packed NaN/NaN: no magnifier position
                     calculateSelectionMagnifierCenterAndroid = 9205357640488583168L;
                 }
-                return new Offset2(calculateSelectionMagnifierCenterAndroid);
+                return new BoxedOffset(calculateSelectionMagnifierCenterAndroid);
             }
             case 23: {
                 MutableState editor = (MutableState) this.argument;

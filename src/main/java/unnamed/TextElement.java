@@ -4,7 +4,7 @@ package unnamed;
  * Element holding text, style, layout options and selection state;
  * creates a {@link Model} node and pushes changes into it on update.
  */
-public final class TextElement extends Node22 {
+public final class TextElement extends ModifierNodeElement {
 
     public final StyledText text;
     public final TextAppearance style;

@@ -15,10 +15,10 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
     public final Launcher dispatcher;
     public final int maxLinesMode;
     public final CheckedRef ref;
-    public final Canvas2 resultHolder;
+    public final TextFieldValue resultHolder;
     public final LayoutDirectionHolder density;
 
-    public TextMeasurePolicy(TextConfiguration continuation, TextLayoutHolder layoutHolder, CheckedRef ref, Dispatching scope, ActionFunction onLayoutResult, Canvas2 resultHolder, Text resolver, LayoutDirectionHolder density, Launcher dispatcher, int i) {
+    public TextMeasurePolicy(TextConfiguration continuation, TextLayoutHolder layoutHolder, CheckedRef ref, Dispatching scope, ActionFunction onLayoutResult, TextFieldValue resultHolder, Text resolver, LayoutDirectionHolder density, Launcher dispatcher, int i) {
         this.continuation = continuation;
         this.layoutHolder = layoutHolder;
         this.ref = ref;
@@ -36,7 +36,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
      * failure check returns.
      */
     @Override // unnamed.IntrinsicMeasurePolicy
-    public final int maxIntrinsicWidth(LayoutScope2 sk, List list, int i) {
+    public final int maxIntrinsicWidth(CoordinatorScope sk, List list, int i) {
         TextConfiguration continuation = this.continuation;
         // The direction is written into the state before intrinsics are read, so the width
         // reflects any direction change.
@@ -83,7 +83,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
             if (oldResult != null) {
                 LayoutMetrics oldMetrics = oldResult.metrics;
                 ParagraphInput oldInput = oldResult.input;
-                Text2 text22 = layoutState.text;
+                AnnotatedString text22 = layoutState.text;
                 TextStyle textStyle2 = layoutState.style;
                 List list3 = layoutState.placeholders;
                 LayoutDirectionHolder layoutDensity = layoutState.density;
@@ -136,7 +136,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
             long constraints = LayoutSupport.makeConstraints(0, max, 0, Constraints.maxHeight(j));
             LayoutMetrics layoutMetrics = new LayoutMetrics(measureNode2, constraints, Integer.MAX_VALUE, 1);
             long pack = Packing.pack(j, (long) Frames.ceilToInt(layoutMetrics.width) << 32 | Frames.ceilToInt(layoutMetrics.height) & 0xffffffffL);
-            Text2 text23 = layoutState.text;
+            AnnotatedString text23 = layoutState.text;
             TextStyle textStyle3 = layoutState.style;
             List list4 = layoutState.placeholders;
             boolean softWrap2 = layoutState.softWrap;
@@ -158,11 +158,11 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
             continuation.layoutPending = false;
             TextLayoutHolder textLayoutHolder = this.layoutHolder;
             // A LayoutJob is launched only if all of these hold: the holder is laid out and ready,
-            // ref is valid, both width states pass Constants2.c, the continuation is active, and
+            // ref is valid, both width states pass BoxedTextRange.c, the continuation is active, and
             // the text itself changed.
-            if (textLayoutHolder.isLaidOut() && textLayoutHolder.isReady() && ((ValidRef) this.ref).isValid() && Constants2.c(((Constants2) continuation.minWidthState.getValue()).a) && Constants2.c(((Constants2) continuation.maxWidthState.getValue()).a) && continuation.isActive()) {
+            if (textLayoutHolder.isLaidOut() && textLayoutHolder.isReady() && ((ValidRef) this.ref).isValid() && BoxedTextRange.c(((BoxedTextRange) continuation.minWidthState.getValue()).a) && BoxedTextRange.c(((BoxedTextRange) continuation.maxWidthState.getValue()).a) && continuation.isActive()) {
                 ParagraphInput oldInput2;
-                Text2 oldText;
+                AnnotatedString oldText;
                 if (oldResult != null && (oldInput2 = oldResult.input) != null) {
                     oldText = oldInput2.text;
                 } else {

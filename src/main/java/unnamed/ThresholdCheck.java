@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThresholdCheck implements Action6 {
+public final class ThresholdCheck implements NoArgLambda {
    public final byte mode;
    public final ProgressState state;
 

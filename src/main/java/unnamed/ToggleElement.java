@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleElement extends Node22 implements RecordProvider {
+public final class ToggleElement extends ModifierNodeElement implements RecordProvider {
     public final boolean $enabled;
     public final Function1 $onCheckedChange;
 

@@ -526,7 +526,7 @@ public final class TransactionEditorContent implements TriFunction {
                 boolean handlerChanged = composerKt12.changedInstance(attachmentHandler1);
                 Object addAction = composerKt12.rememberedValue();
                 if (handlerChanged || addAction == emptySlot) {
-                    addAction = new Handler3(attachmentHandler1, (byte) 1);
+                    addAction = new PickDocumentAction(attachmentHandler1, (byte) 1);
                     composerKt12.updateRememberedValue(addAction);
                 }
                 Widgets.textButton((ClickHandler) addAction, null, false, null, null, null, null, UiKit.ADD_LABEL, composerKt12, 805306368, 510);

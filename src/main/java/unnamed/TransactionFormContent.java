@@ -215,7 +215,7 @@ public final class TransactionFormContent implements Function3 {
                     rememberedValue9 = new ProfileTask(this.host, this.onDelete, this.onDismiss, (byte) 15);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Icons.IconButton((Action6) rememberedValue9, null, false, null, null, null, Geometry.ICON_SIZE, composer, 805306368, 510);
+                Icons.IconButton((NoArgLambda) rememberedValue9, null, false, null, null, null, Geometry.ICON_SIZE, composer, 805306368, 510);
                 composer.end(false);
             }
         } else {

@@ -36,9 +36,9 @@ public final class TransactionListContent implements Function3 {
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadded = Modifier2.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5);
+                    Modifier modifierPadded = PaddingAndArrangement.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 8.0f, 5);
                     VerticalAlignment alignment = DefaultValues2.verticalAlignment;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Modifier2.startArrangement, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(PaddingAndArrangement.startArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     SnapshotCoreState currentSnapshot = composer.currentSnapshot();
                     Modifier modifierMaterialize = Icons.materialize(composer, modifierPadded);
@@ -60,7 +60,7 @@ public final class TransactionListContent implements Function3 {
                     // Weight 1 with fill lets the text column take the remaining width, which
                     // pushes the delete action to the row's end.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Modifier2.topArrangement, DefaultValues2.horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(PaddingAndArrangement.topArrangement, DefaultValues2.horizontalAlignment, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     SnapshotCoreState currentSnapshot2 = composer.currentSnapshot();
                     Modifier modifierMaterialize2 = Icons.materialize(composer, weightModifier);

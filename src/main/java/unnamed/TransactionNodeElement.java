@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TransactionNodeElement extends Node22 {
+final class TransactionNodeElement extends ModifierNodeElement {
   public final ToggleState state;
 
   public final InteractionSourceRef interactionSource;
@@ -11,9 +11,9 @@ final class TransactionNodeElement extends Node22 {
 
   public final RoleValue role;
 
-  public final Action6 onClick;
+  public final NoArgLambda onClick;
 
-  public TransactionNodeElement(ToggleState state, InteractionSourceRef interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, Action6 onClick) {
+  public TransactionNodeElement(ToggleState state, InteractionSourceRef interactionSource, IndicationFactory indication, boolean enabled, RoleValue role, NoArgLambda onClick) {
     this.state = state;
     this.interactionSource = interactionSource;
     this.indication = indication;
@@ -48,7 +48,7 @@ final class TransactionNodeElement extends Node22 {
 
   @Override
   public final Saveable createNode() {
-    Action6 onClick = this.onClick;
+    NoArgLambda onClick = this.onClick;
     InteractionSourceRef interactionSource = this.interactionSource;
     IndicationFactory indication = this.indication;
     boolean enabled = this.enabled;

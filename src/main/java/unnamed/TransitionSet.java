@@ -16,5 +16,5 @@ public final class TransitionSet {
    public FocusTarget slideOutSpec;
    public OperationHandler focusSpec;
    public OperationHandler sizeSpec;
-   public Offset3 colorSpec;
+   public DpRect colorSpec;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element whose node carries a PrefetchScheduler.
  */
-final class TraversablePrefetchStateElement extends Node22 {
+final class TraversablePrefetchStateElement extends ModifierNodeElement {
     public final PrefetchScheduler prefetchState;
 
     public TraversablePrefetchStateElement(PrefetchScheduler prefetchScheduler) {

@@ -178,11 +178,11 @@ public final class UiHelpers {
      * document pickers answer to the view model; a statement read for import is reviewed here.
      */
     public static void eighthDestinationScreen(AppViewModel viewModel, NavigationState navigation, UiComposer composer, int changed) {
-        dataSection((MainViewModel) viewModel, new Action5(navigation, (byte) 6), navigation, composer, changed);
+        dataSection((MainViewModel) viewModel, new NavigationActions(navigation, (byte) 6), navigation, composer, changed);
     }
 
     // ComposableDispatch's name for the data section (kinds 7 and 8), given a back action but no navigator: its
-    // backup row (Action5 9) needs one to open the Backup screen.
+    // backup row (NavigationActions 9) needs one to open the Backup screen.
     public static void CsvImportSection(MainViewModel vm, UnitAction onBack, Composer composer, int changed) {
         dataSection(vm, onBack, null, composer, changed);
     }
@@ -248,11 +248,11 @@ public final class UiHelpers {
         Object slot = c.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
             List accounts = vm.ledger().accounts;
-            slot = new MutableState2[]{StateFactory.createState(preview.guessSettings()),
+            slot = new SnapshotMutableState[]{StateFactory.createState(preview.guessSettings()),
                     StateFactory.createState(accounts.isEmpty() ? "principale" : ((Account) accounts.get(0)).id), StateFactory.createState(Boolean.FALSE)};
             c.updateRememberedValue(slot);
         }
-        MutableState2[] s = (MutableState2[]) slot;
+        SnapshotMutableState[] s = (SnapshotMutableState[]) slot;
         ImportSettings settings = (ImportSettings) s[0].getValue();
         ArrayList entries = preview.entries(settings, vm.ledger());
         ArrayList ready = ImportPreview.ready(entries);
@@ -270,7 +270,7 @@ public final class UiHelpers {
     /** Destination 10: the categories, built-in and the user's own, the add action and the form of the one added or tapped (editing). */
     public static void eleventhDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MainViewModel vm = (MainViewModel) viewModel;
-        MutableState2 editing = DestinationSections.state(composer, null);
+        SnapshotMutableState editing = DestinationSections.state(composer, null);
         // The top bar's "Nuova categoria" (IconContentLambda 14) opens the form on a new category (Pro: CustomCategories).
         Function2 actions = (c1, ch) -> {
             Buttons.iconButton(new AddPersonLambda(vm, editing, (byte) 1), null, null, 0L, 0L, null, new IconContentLambda((byte) 14), (Composer) c1, 0);
@@ -291,16 +291,16 @@ public final class UiHelpers {
     }
 
     // A new category (no id yet) takes a name and a type; a custom one keeps its type and can be deleted.
-    static void categoryForm(MainViewModel vm, MutableState2 editing, Category category, Composer c) {
+    static void categoryForm(MainViewModel vm, SnapshotMutableState editing, Category category, Composer c) {
         boolean isNew = category.id.isEmpty();
         boolean changed = c.changed(category);
         Object slot = c.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
-            slot = new MutableState2[]{StateFactory.createState(category.name), StateFactory.createState(category.type),
+            slot = new SnapshotMutableState[]{StateFactory.createState(category.name), StateFactory.createState(category.type),
                     StateFactory.createState(category.symbol)};
             c.updateRememberedValue(slot);
         }
-        MutableState2[] states = (MutableState2[]) slot;
+        SnapshotMutableState[] states = (SnapshotMutableState[]) slot;
         Category draft = new Category(category.id, category.name, category.symbol, (TransactionType) states[1].getValue());
         Function0 close = () -> {
             editing.setValue(null);
@@ -326,10 +326,10 @@ public final class UiHelpers {
     /** Destination 11: the automatic categorisation rules, the add button (Pro: CategoryRules) and the form of the rule added or tapped. */
     public static void twelfthDestinationScreen(AppViewModel viewModel, NoArgCallback onBack, UiComposer composer, int changed) {
         MainViewModel vm = (MainViewModel) viewModel;
-        MutableState2 editing = DestinationSections.state(composer, null);
+        SnapshotMutableState editing = DestinationSections.state(composer, null);
         Function0 add = () -> {
             if (vm.requireFeature(ProFeature.CategoryRules)) {
-                editing.setValue(new Entry2(UUID.randomUUID(), "", ((Category) vm.ledger().allCategories().get(0)).id));
+                editing.setValue(new CategoryRule(UUID.randomUUID(), "", ((Category) vm.ledger().allCategories().get(0)).id));
             }
             return Unit.INSTANCE;
         };
@@ -340,7 +340,7 @@ public final class UiHelpers {
         ContentHost.screen(Strings.localize("Regole"), onBack, null, actions,
                 new DestinationSections(vm, editing, null, null, (byte) 2), composer, changed & 0x70, 4);
         Composer c = (Composer) composer;
-        Entry2 rule = (Entry2) editing.getValue();
+        CategoryRule rule = (CategoryRule) editing.getValue();
         c.startReplaceableGroup(rule == null ? 1906483016 : 1906483017);
         if (rule != null) {
             ruleForm(vm, editing, rule, c);
@@ -349,15 +349,15 @@ public final class UiHelpers {
     }
 
     // A new rule has no text yet; a saved one can be deleted (ProfileTask 12).
-    static void ruleForm(MainViewModel vm, MutableState2 editing, Entry2 rule, Composer c) {
+    static void ruleForm(MainViewModel vm, SnapshotMutableState editing, CategoryRule rule, Composer c) {
         boolean isNew = rule.pattern.isEmpty();
         boolean changed = c.changed(rule);
         Object slot = c.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
-            slot = new MutableState2[]{StateFactory.createState(rule.pattern), StateFactory.createState(rule.categoryID)};
+            slot = new SnapshotMutableState[]{StateFactory.createState(rule.pattern), StateFactory.createState(rule.categoryID)};
             c.updateRememberedValue(slot);
         }
-        MutableState2[] states = (MutableState2[]) slot;
+        SnapshotMutableState[] states = (SnapshotMutableState[]) slot;
         Function0 close = () -> {
             editing.setValue(null);
             return Unit.INSTANCE;

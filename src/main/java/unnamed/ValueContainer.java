@@ -34,7 +34,7 @@ public final class ValueContainer implements Function2 {
         ValueProperty valueProperty = new ValueProperty(this.container, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
         StateFactory.observeContainer(this.layoutScope);
         HorizontalAlignment alignment = DefaultValues2.horizontalAlignment;
-        Modifier modifierThen = Layout2.layout(modifierWithTestTag, new DispatchLambda(valueProperty, this.modifierSource, alignment, (byte) 18));
+        Modifier modifierThen = ScreenUiHelpers.layout(modifierWithTestTag, new DispatchLambda(valueProperty, this.modifierSource, alignment, (byte) 18));
         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(DefaultValues2.boxAlignment, true);
         int iCurrentCompositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
         SnapshotCoreState currentSnapshot = composer.currentSnapshot();

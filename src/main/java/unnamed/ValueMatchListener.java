@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueMatchListener implements Owner3 {
+public final class ValueMatchListener implements ComposeSemanticsPropertyReceiver {
     public final TargetValue target;
     public boolean matched;
 

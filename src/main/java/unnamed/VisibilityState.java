@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class VisibilityState {
     public final RequestQueue pendingRequests = new RequestQueue(new VisibilityRequest[16]);
-    public final MutableState2 loading = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final SnapshotMutableState loading = StateFactory.mutableStateOf(Boolean.FALSE);
     /**
      * Long.MIN_VALUE means that no timestamp has been recorded yet.
      */
     public long lastTimestamp = Long.MIN_VALUE;
-    public final MutableState2 visible = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableState visible = StateFactory.mutableStateOf(Boolean.TRUE);
 
     /**
      * The effect is remembered only while visible or loading is true. When both are false, the

@@ -41,7 +41,7 @@ public class BackupManagerTest {
         write(new File(attachments, "B2.pdf"), "second");
         manager.createBackup(movements, attachments, LocalDateTime.of(2025, 3, 2, 10, 0, 0), null);
         UUID profile = UUID.randomUUID();
-        manager.createBackup(movements, null, LocalDateTime.of(2025, 3, 3, 10, 0, 0), new Settings2(profile, "Anna: Rossi", PersonType.Person));
+        manager.createBackup(movements, null, LocalDateTime.of(2025, 3, 3, 10, 0, 0), new ProfileSnapshot(profile, "Anna: Rossi", PersonType.Person));
 
         List global = manager.listBackups(null);
         assertEquals(2, global.size());

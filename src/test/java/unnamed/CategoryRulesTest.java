@@ -18,7 +18,7 @@ public class CategoryRulesTest {
                 new ArrayList(), "principale", null, null, new ArrayList(), null, null);
     }
 
-    private static ErrorCode refusal(Entry2 rule, Ledger ledger) {
+    private static ErrorCode refusal(CategoryRule rule, Ledger ledger) {
         try {
             new SwitchHandler(rule, (byte) 11).i(ledger);
         } catch (DatabaseException e) {
@@ -31,14 +31,14 @@ public class CategoryRulesTest {
     @Test
     public void aRuleNeedsAPatternAndAKnownCategoryAndIsReplacedByItsId() {
         Ledger ledger = new Ledger(32767, null);
-        assertEquals(ErrorCode.EmptyPattern, refusal(new Entry2(UUID.randomUUID(), "  ", "nessuna"), ledger));
-        assertEquals(ErrorCode.UnknownCategory, refusal(new Entry2(UUID.randomUUID(), "bar", "nessuna"), ledger));
+        assertEquals(ErrorCode.EmptyPattern, refusal(new CategoryRule(UUID.randomUUID(), "  ", "nessuna"), ledger));
+        assertEquals(ErrorCode.UnknownCategory, refusal(new CategoryRule(UUID.randomUUID(), "bar", "nessuna"), ledger));
         UUID id = UUID.randomUUID();
-        new SwitchHandler(new Entry2(id, " bar ", "ristoranti"), (byte) 11).i(ledger);
-        new SwitchHandler(new Entry2(UUID.randomUUID(), "coop", "spesa"), (byte) 11).i(ledger);
-        new SwitchHandler(new Entry2(id, "pub", "svago"), (byte) 11).i(ledger);
+        new SwitchHandler(new CategoryRule(id, " bar ", "ristoranti"), (byte) 11).i(ledger);
+        new SwitchHandler(new CategoryRule(UUID.randomUUID(), "coop", "spesa"), (byte) 11).i(ledger);
+        new SwitchHandler(new CategoryRule(id, "pub", "svago"), (byte) 11).i(ledger);
         assertEquals(2, ledger.patterns.size());
-        Entry2 first = (Entry2) ledger.patterns.get(0);
+        CategoryRule first = (CategoryRule) ledger.patterns.get(0);
         assertEquals("pub", first.pattern);
         assertEquals("svago", first.categoryID);
     }
@@ -46,10 +46,10 @@ public class CategoryRulesTest {
     @Test
     public void aNoteContainingAPatternMovesAnUncategorisedMovementToTheFirstCategoryOfItsKind() {
         Ledger ledger = new Ledger(32767, null);
-        ledger.patterns.add(new Entry2(UUID.randomUUID(), "bonifico", "stipendio"));
-        ledger.patterns.add(new Entry2(UUID.randomUUID(), "caffè", "ristoranti"));
-        ledger.patterns.add(new Entry2(UUID.randomUUID(), "bonifico", "casa"));
-        ledger.patterns.add(new Entry2(UUID.randomUUID(), "ghost", "sparita"));
+        ledger.patterns.add(new CategoryRule(UUID.randomUUID(), "bonifico", "stipendio"));
+        ledger.patterns.add(new CategoryRule(UUID.randomUUID(), "caffè", "ristoranti"));
+        ledger.patterns.add(new CategoryRule(UUID.randomUUID(), "bonifico", "casa"));
+        ledger.patterns.add(new CategoryRule(UUID.randomUUID(), "ghost", "sparita"));
 
         // Case and accents do not count; a rule whose category has the other kind is passed over.
         assertEquals("ristoranti", ledger.localizeTransaction(movement(TransactionType.Expense, "altre-uscite", "CAFFE al bar")).categoryId);
@@ -65,7 +65,7 @@ public class CategoryRulesTest {
     @Test
     public void applyingTheRulesCountsOnlyTheMovementsTheyMove() {
         Ledger ledger = new Ledger(32767, null);
-        ledger.patterns.add(new Entry2(UUID.randomUUID(), "coop", "spesa"));
+        ledger.patterns.add(new CategoryRule(UUID.randomUUID(), "coop", "spesa"));
         ledger.transactions.add(movement(TransactionType.Expense, "altre-uscite", "Coop centro"));
         ledger.transactions.add(movement(TransactionType.Expense, "casa", "Coop mobili"));
         ledger.transactions.add(movement(TransactionType.Expense, "altre-uscite", "Edicola"));

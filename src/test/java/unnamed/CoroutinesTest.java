@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class CoroutinesTest {
     @Test
     public void launchedJobRunsOnMainLooperAndIsCancelledWithItsScope() {
-        Dispatching scope = Coroutines2.createScope(HandlerDispatcher.main());
+        Dispatching scope = CoroutineScopeBuilders.createScope(HandlerDispatcher.main());
         Thread[] ranOn = new Thread[1];
         StandaloneCoroutine job = Coroutines.launch(scope, null, (receiver, frame) -> {
             ranOn[0] = Thread.currentThread();
@@ -38,7 +38,7 @@ public class CoroutinesTest {
 
     @Test
     public void flowDeliversValuesInOrder() {
-        Dispatching scope = Coroutines2.createScope(HandlerDispatcher.main());
+        Dispatching scope = CoroutineScopeBuilders.createScope(HandlerDispatcher.main());
         DelegatingJob producer = new DelegatingJob((ExecutionContext) scope.getCoroutineContext(), new BufferChannel(Integer.MAX_VALUE));
         FlowSource numbers = (collector, frame) -> {
             for (int i = 1; i <= 3; i++) {

@@ -48,7 +48,7 @@ public class CsvJobTest {
                 + "06/03/2026;Stipendio marzo;1.520,00\r\n31/02/2026;Storno;-3,00\r\n").getBytes(StandardCharsets.UTF_8));
 
         // A categorisation rule, saved as the rule form saves it, applies to the imported rows.
-        assertNull(vm.applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "coop", "spesa"), (byte) 11)));
+        assertNull(vm.applyEdit(new SwitchHandler(new CategoryRule(UUID.randomUUID(), "coop", "spesa"), (byte) 11)));
         // The review: the titled columns are guessed, the row with no such date is discarded.
         importFile(user, statement);
         String review = user.screen();

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DisposableEffectCompositionTest {
     final ArrayList log = new ArrayList();
-    final MutableState2 shown = new MutableState2(Boolean.TRUE, Objects::equals);
-    final MutableState2 label = new MutableState2("a", Objects::equals);
+    final SnapshotMutableState shown = new SnapshotMutableState(Boolean.TRUE, Objects::equals);
+    final SnapshotMutableState label = new SnapshotMutableState("a", Objects::equals);
 
     final Function2 body = new Function2() {
         @Override

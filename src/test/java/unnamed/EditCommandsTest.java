@@ -19,8 +19,8 @@ public class EditCommandsTest {
     @Test
     public void aComposingRegionIsReplacedByTheNextComposingText() {
         EditProcessor processor = new EditProcessor();
-        processor.reset(new Canvas2(new Text2("Hallo world"), RangeValue.of(11, 11), null), new InputServiceAdapter());
-        Canvas2 value = processor.apply(java.util.Arrays.asList(new SetComposingRegionCommand(5, 0), new SetComposingTextCommand(new Text2("Hello"), 1), FinishComposingTextCommand.a));
+        processor.reset(new TextFieldValue(new AnnotatedString("Hallo world"), RangeValue.of(11, 11), null), new InputServiceAdapter());
+        TextFieldValue value = processor.apply(java.util.Arrays.asList(new SetComposingRegionCommand(5, 0), new SetComposingTextCommand(new AnnotatedString("Hello"), 1), FinishComposingTextCommand.a));
         assertEquals("Hello world", value.content.text);
         assertEquals(RangeValue.of(5, 5), value.selection);
         assertEquals(null, value.composition);

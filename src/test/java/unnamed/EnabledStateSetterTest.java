@@ -19,7 +19,7 @@ public class EnabledStateSetterTest {
     public void disabledSkipsTheCondition() {
         Target target = new Target();
         int[] asked = {0};
-        Action6 condition = () -> {
+        NoArgLambda condition = () -> {
             asked[0]++;
             return true;
         };

@@ -112,7 +112,7 @@ public class HomeTabsJobTest {
     @Test
     public void aBudgetFormSavesItsAmountAndAnEmptyOneTakesTheBudgetAway() {
         MainViewModel vm = user.viewModel();
-        MutableState2 text = StateFactory.createState("tanto");
+        SnapshotMutableState text = StateFactory.createState("tanto");
         ProfileTask save = new ProfileTask(vm, "spesa", text, (byte) 3);
         assertEquals("Enter an amount, for example 250 or 250.00.", save.invoke());
         text.setValue("250");

@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchedEffectCompositionTest {
     final ArrayList log = new ArrayList();
-    final MutableState2 shown = new MutableState2(Boolean.TRUE, Objects::equals);
+    final SnapshotMutableState shown = new SnapshotMutableState(Boolean.TRUE, Objects::equals);
 
     final TwoArgCallback effect = new TwoArgCallback() {
         @Override
         public Object invoke(Object scope, Object cont) {
             log.add("run on main " + (Looper.myLooper() == Looper.getMainLooper()));
             Job job = (Job) ((Constraints) cont).getScope().get(Job.KEY);
-            Coroutines2.launch(job, false, new Function1() {
+            CoroutineScopeBuilders.launch(job, false, new Function1() {
                 public Object invoke(Object cause) {
                     log.add("ended " + (cause instanceof CancellationException));
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class MenuTransformOriginTest {
     static long origin(ContextHolder viewport, ContextHolder bounds) {
-        MutableState2 state = StateFactory.mutableStateOf(null);
+        SnapshotMutableState state = StateFactory.mutableStateOf(null);
         new ComposableLambdaImpl(state, (byte) 3).invoke(viewport, bounds);
         return ((OriginValue) state.getValue()).packed;
     }

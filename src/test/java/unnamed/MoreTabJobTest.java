@@ -108,7 +108,7 @@ public class MoreTabJobTest {
         assertEquals(ProFeature.CategoryRules, user.viewModel().requestedFeature.getValue());
         assertTrue(user.viewModel().ledger().patterns.isEmpty());
         user.click("Not now");
-        assertNull(user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "esselunga", "spesa"), (byte) 11)));
+        assertNull(user.viewModel().applyEdit(new SwitchHandler(new CategoryRule(UUID.randomUUID(), "esselunga", "spesa"), (byte) 11)));
         user.idle();
         user.click("Apply to transactions in \u201cOther expenses\u201d and \u201cOther income\u201d");
         assertTrue(user.screen(), user.screen().contains("1 transactions moved."));
@@ -122,14 +122,14 @@ public class MoreTabJobTest {
         assertTrue(user.screen(), user.screen().contains("No rules") && !user.screen().contains("lidl"));
         assertTrue(user.viewModel().ledger().patterns.isEmpty());
         // The first rule that matches applies: the second one's "Move up" puts it first, on screen and in the saved ledger.
-        user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "coop", "spesa"), (byte) 11));
-        user.viewModel().applyEdit(new SwitchHandler(new Entry2(UUID.randomUUID(), "coop bar", "ristoranti"), (byte) 11));
+        user.viewModel().applyEdit(new SwitchHandler(new CategoryRule(UUID.randomUUID(), "coop", "spesa"), (byte) 11));
+        user.viewModel().applyEdit(new SwitchHandler(new CategoryRule(UUID.randomUUID(), "coop bar", "ristoranti"), (byte) 11));
         user.idle();
         user.click("Move up"); // the lowest row's button is found first
         String after = user.screen();
         assertTrue(after, after.indexOf("coop bar Restaurants and bars") < after.indexOf("coop Groceries"));
         user.viewModel().reloadAll();
-        assertEquals("coop bar", ((Entry2) user.viewModel().ledger().patterns.get(0)).pattern);
+        assertEquals("coop bar", ((CategoryRule) user.viewModel().ledger().patterns.get(0)).pattern);
     }
 
     @Test

@@ -38,7 +38,7 @@ public class MovementsFileTest {
         List accounts = new ArrayList(Arrays.asList(new Account("principale", "Conto", "building.columns", new BigDecimal("10.25"), new BigDecimal("50"))));
         List recurrences = new ArrayList(Arrays.asList(new TransactionRef(rent, TransactionType.Expense, new BigDecimal("650"), "casa", "principale", "Affitto",
                 null, Frequency.Monthly, day, day.plusYears(1).toLocalDate().atStartOfDay(), null)));
-        List rules = new ArrayList(Arrays.asList(new Entry2(UUID.randomUUID(), "esselunga", "spesa")));
+        List rules = new ArrayList(Arrays.asList(new CategoryRule(UUID.randomUUID(), "esselunga", "spesa")));
         List unemployment = new ArrayList(Arrays.asList(new ScheduleEntry(UUID.randomUUID(), day.minusMonths(3), null, "Ditta")));
         List persons = new ArrayList(Arrays.asList(new Person(anna, "Anna")));
         List shared = new ArrayList(Arrays.asList(new SharedEntry(UUID.randomUUID(), anna, PaymentType.PaymentReceived, new BigDecimal("20"), day, "")));

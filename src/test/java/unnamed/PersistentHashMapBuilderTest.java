@@ -12,15 +12,15 @@ import java.util.Map;
 import org.junit.Test;
 
 public class PersistentHashMapBuilderTest {
-    private final Key2 a = new Key2() {};
-    private final Key2 b = new Key2() {};
-    private final Key2 c = new Key2() {};
+    private final CompositionLocalMapKey a = new CompositionLocalMapKey() {};
+    private final CompositionLocalMapKey b = new CompositionLocalMapKey() {};
+    private final CompositionLocalMapKey c = new CompositionLocalMapKey() {};
     private final Resolver one = frame -> 1;
     private final Resolver two = frame -> 2;
 
     @Test
     public void buildsNewSnapshotOnlyAfterChangesAndAcceptsOnlyKeys() {
-        Snapshot empty = new Snapshot(Node3.EMPTY, 0);
+        Snapshot empty = new Snapshot(FlatTrieNode.EMPTY, 0);
         PersistentHashMapBuilder builder = new PersistentHashMapBuilder(empty);
         assertSame(empty, builder.build());
         assertNull(builder.put(a, one));
@@ -37,7 +37,7 @@ public class PersistentHashMapBuilderTest {
 
     @Test
     public void viewsAndIteratorsWriteThrough() {
-        PersistentHashMapBuilder builder = new PersistentHashMapBuilder(new Snapshot(Node3.EMPTY, 0));
+        PersistentHashMapBuilder builder = new PersistentHashMapBuilder(new Snapshot(FlatTrieNode.EMPTY, 0));
         builder.put(a, one);
         builder.put(b, two);
         builder.put(c, one);
@@ -59,10 +59,10 @@ public class PersistentHashMapBuilderTest {
 
     @Test
     public void putAllCountsSharedKeysOnce() {
-        PersistentHashMapBuilder left = new PersistentHashMapBuilder(new Snapshot(Node3.EMPTY, 0));
+        PersistentHashMapBuilder left = new PersistentHashMapBuilder(new Snapshot(FlatTrieNode.EMPTY, 0));
         left.put(a, one);
         left.put(b, one);
-        PersistentHashMapBuilder right = new PersistentHashMapBuilder(new Snapshot(Node3.EMPTY, 0));
+        PersistentHashMapBuilder right = new PersistentHashMapBuilder(new Snapshot(FlatTrieNode.EMPTY, 0));
         right.put(b, two);
         right.put(c, two);
         left.putAll(right);

@@ -17,7 +17,7 @@ public class SpanUtilsTest {
     final Item bold = new Item();
     final Item link = new Item();
     final List spans = Arrays.asList(new SpanRange(bold, 0, 4, ""), new SpanRange(link, 6, 10, "url"));
-    final Text2 text = new Text2("0123456789", spans);
+    final AnnotatedString text = new AnnotatedString("0123456789", spans);
 
     @Test
     public void subRangeClipsAndShiftsIntersectingSpans() {

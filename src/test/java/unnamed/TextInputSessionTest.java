@@ -13,7 +13,7 @@ public class TextInputSessionTest {
     @Test
     public void aNewTextInputSessionCancelsTheOneBefore() {
         ComposeHostView host = new ScreenUser().host;
-        Dispatching scope = Coroutines2.createScope(HandlerDispatcher.main());
+        Dispatching scope = CoroutineScopeBuilders.createScope(HandlerDispatcher.main());
         Object[] sessions = new Object[2];
         StandaloneCoroutine first = Coroutines.launch(scope, null, (r, frame) -> host.J(session(sessions, 0), (Constraints) frame), 3);
         ShadowLooper.idleMainLooper();

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface NodeFactory2 extends CoroutineFlow {
-    /**
-     * Builds a child CoroutineFlow from a context, a count and an option.
-     */
-    CoroutineFlow createChild(KotlinCoroutineContext context, int count, BufferOverflow option);
-}

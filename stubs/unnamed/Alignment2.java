@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal: places a size within a space along one axis.
-package unnamed;
-
-public interface Alignment2 {
-    int a(int size, int space, LayoutDirection layoutDirection);
-}

@@ -1,6 +1,0 @@
-// Stands in for a Kotlin () -> Unit callback under the name NoOpCallback fills.
-package unnamed;
-
-public interface Callback3 {
-    void run();
-}

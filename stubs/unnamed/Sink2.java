@@ -1,6 +1,0 @@
-// Stands in for the selection registrar's end-of-update callback (onSelectionUpdateEndCallback): close() runs it.
-package unnamed;
-
-public interface Sink2 {
-    void close();
-}
