@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 /**
@@ -24,8 +25,7 @@ public final class AutofillVisibilityListener extends AutofillBase implements Ch
         this.visibilityTracker = visibilityTracker;
         this.tag = tag;
         this.visibleRect = new Rect();
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES, so the view takes part in autofill.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         AutofillId autofillId = view.getAutofillId();
         // Construction fails when the view has no autofill id.
         if (autofillId == null) {

@@ -594,9 +594,8 @@ public final class ContentLambda4 implements TriFunction {
                 }
 
                 CustomTypefaceSpan span = new CustomTypefaceSpan(tf, (byte) 1);
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
-                // not take the typeface.
-                spannable.setSpan(span, start, end, 33);
+                // Text inserted at either edge does not take the typeface.
+                spannable.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return UnitValue.INSTANCE;
             }
             case 14: {

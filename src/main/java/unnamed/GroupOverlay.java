@@ -23,8 +23,8 @@ public final class GroupOverlay {
         // Backgrounds that are not a ColorDrawable record 0.
         this.c = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
         this.overlayView = new OverlayView(this, viewGroup.getContext(), viewGroup);
-        // 8 is View.GONE, so the overlay takes no layout space.
-        this.overlayView.setVisibility(8);
+        // The overlay takes no layout space.
+        this.overlayView.setVisibility(View.GONE);
         this.overlayView.setWillNotDraw(true);
         InsetsListener insetsListener = new InsetsListener(this);
         InsetsListenerSupport.setListener(this.overlayView, insetsListener);

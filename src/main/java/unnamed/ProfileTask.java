@@ -576,10 +576,9 @@ public final class ProfileTask implements NoArgLambda, Callback {
                             }
                         }
 
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the chosen app
-                        // read the content URI.
-                        Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(contentUri, mimeType)
-                                .addFlags(1);
+                        // The chosen app may read the content URI.
+                        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(contentUri, mimeType)
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                         try {
                             context.startActivity(Intent.createChooser(intent, fileName));

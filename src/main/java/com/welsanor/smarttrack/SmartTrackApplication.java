@@ -21,9 +21,8 @@ public final class SmartTrackApplication extends Application {
         // The language must be set before the channel names are localized.
         StyleToken.applyLanguage(preferences.manager(this).readString("language"));
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
-        // Importance 3 is IMPORTANCE_DEFAULT. The "stipendio" id must match the channel the salary
-        // receiver posts to.
-        notificationManager.createNotificationChannel(new NotificationChannel("stipendio", Strings.localize("Promemoria dello stipendio"), 3));
-        notificationManager.createNotificationChannel(new NotificationChannel("avvisi", Strings.localize("Avvisi intelligenti"), 3));
+        // The "stipendio" id must match the channel the salary receiver posts to.
+        notificationManager.createNotificationChannel(new NotificationChannel("stipendio", Strings.localize("Promemoria dello stipendio"), NotificationManager.IMPORTANCE_DEFAULT));
+        notificationManager.createNotificationChannel(new NotificationChannel("avvisi", Strings.localize("Avvisi intelligenti"), NotificationManager.IMPORTANCE_DEFAULT));
     }
 }
