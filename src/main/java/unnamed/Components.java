@@ -196,19 +196,6 @@ public final class Components {
         return ComposeAppHelpers.parseDecimalAmount(text);
     }
 
-    // ContentHost's screen, form dialog and confirmation dialog under the short names the planning screens use.
-    public static void v(String title, Object onBack, Function2 extra, Function2 actions, Object content, ComposeUiKitAdapter composer, int changed, int defaults) {
-        ContentHost.screen(title, onBack, extra, actions, content, (UiComposer) composer, changed, defaults);
-    }
-
-    public static void o(String title, Object onDismiss, Object onSave, String saveLabel, Function2 body, ComposeUiKitAdapter composer, int changed, int defaults) {
-        ContentHost.formDialog(title, onDismiss, onSave, saveLabel, body, (UiComposer) composer, changed, defaults);
-    }
-
-    public static void i(String question, String message, String confirmLabel, Object onConfirm, Object onCancel, boolean destructive, ComposeUiKitAdapter composer, int changed, int defaults) {
-        ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, onCancel, destructive, (UiComposer) composer, changed, defaults);
-    }
-
     /**
      * Material's ListItem as the app's rows draw it: leading content, title (over the overline, over
      * the subtitle) and trailing content, the whole row clickable when action is set.
@@ -683,11 +670,6 @@ public final class Components {
 
     public static void FooterText(String text, Composer composer, int changed) {
         infoNote(text, composer, changed);
-    }
-
-    // parseDecimal under the short name the search screen's amount bounds use.
-    public static BigDecimal q0(String text) {
-        return parseDecimal(text);
     }
 
     // A typed amount that is greater than zero; null otherwise.

@@ -1212,7 +1212,7 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new AlertsContent(alerts, data, (byte) 0);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, 0, 12);
+            ContentHost.screen(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, 0, 12);
         } else {
             composer.Q();
         }
@@ -1455,7 +1455,7 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new GoalsAndDrawerContent(data, today, editForm, pendingDelete, contribForm);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
+            ContentHost.screen(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
             GoalRecord goal = (GoalRecord) editForm.getValue();
             if (goal == null) {
                 // The two branches pass keys one apart to W and both end with p(false); keep that
@@ -1535,7 +1535,7 @@ public abstract class ComposeAppHelpers {
                             deadlineState);
                     composer.g0(saveSlot);
                 }
-                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdaHelpers.L(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
                                 (MutableValue) deadlineState, (MutableValue) descriptionState, (byte) 1), composer),
                         composer, 24624, 8);
@@ -1593,7 +1593,7 @@ public abstract class ComposeAppHelpers {
                     composer.g0(save);
                     saveSlot = save;
                 }
-                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdaHelpers.L(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
                         24624, 8);
                 composer.p(false);
@@ -1619,7 +1619,7 @@ public abstract class ComposeAppHelpers {
                     dismissSlot = new PlanningDialogDismiss(pendingDelete, (byte) 24);
                     composer.g0(dismissSlot);
                 }
-                Components.i(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
+                ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
                 composer.p(false);
             }
         } else {
@@ -2088,7 +2088,7 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new RecurringList(schedules, data, editForm, (byte) 1);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
+            ContentHost.screen(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
             ScheduleRecord record = (ScheduleRecord) editForm.getValue();
             RememberedMutableState deleteState;
             if (record != null) {
@@ -2205,7 +2205,7 @@ public abstract class ComposeAppHelpers {
                 // deleteState is set on both branches, so the deletion dialog below uses the same
                 // holder either way.
                 deleteState = pendingDelete;
-                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdaHelpers.L(2046313275, new TransactionFormContent((TransactionRef) record, nameState, typeState, (MainViewModel) data, amountState, categoryState,
                                 accountState, frequencyState, startState, hasEndState, endState, isNew, editForm,
                                 deleteState), composer),
@@ -2238,7 +2238,7 @@ public abstract class ComposeAppHelpers {
                     dismissSlot = new PlanningDialogDismiss(deleteState, (byte) 19);
                     composer.g0(dismissSlot);
                 }
-                Components.i(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
+                ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
                 composer.p(false);
             }
         } else {
@@ -2299,7 +2299,7 @@ public abstract class ComposeAppHelpers {
                 contentSlot = new PlanningActions(data, scenario, addingChange, (byte) 16);
                 composer.g0(contentSlot);
             }
-            Components.v(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, dirty & 0x70, 12);
+            ContentHost.screen(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, dirty & 0x70, 12);
             if ((Boolean) addingChange.getValue()) {
                 composer.W(1174490941);
                 Object kindSlot = composer.K();
@@ -2313,7 +2313,7 @@ public abstract class ComposeAppHelpers {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
-                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.H0(data.q().b(TransactionType.Expense))).id);
+                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.H0(data.q().categoriesOfKind(TransactionType.Expense))).id);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
@@ -2344,7 +2344,7 @@ public abstract class ComposeAppHelpers {
                     saveSlot = new ActionLambda(data, kindState, categoryState, percentState, labelState, (byte) 3);
                     composer.g0(saveSlot);
                 }
-                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.d("Aggiungi"),
+                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.d("Aggiungi"),
                         ComposableLambdaHelpers.L(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
                         composer, 24624, 0);
                 composer.p(false);
@@ -2665,9 +2665,9 @@ public abstract class ComposeAppHelpers {
             RememberedMutableState savingSearch = (RememberedMutableState) savingSlot;
             // The stored filter is combined with the minimum and maximum typed as text (read by
             // Components.q0) on every run, so results always follow the text fields.
-            SearchFilter effectiveFilter = SearchFilter.a((SearchFilter) filterState.getValue(), null, null, null, null,
-                    null, null, Components.q0((String) minTextState.getValue()),
-                    Components.q0((String) maxTextState.getValue()), false, null, 831);
+            SearchFilter effectiveFilter = SearchFilter.copy((SearchFilter) filterState.getValue(), null, null, null, null,
+                    null, null, Components.parseDecimal((String) minTextState.getValue()),
+                    Components.parseDecimal((String) maxTextState.getValue()), false, null, 831);
             // Results are recomputed only when the ledger or the effective filter changed.
             boolean resultsChanged = composer.f(data.q()) | composer.f(effectiveFilter);
             Object resultsSlot = composer.K();
@@ -2721,7 +2721,7 @@ public abstract class ComposeAppHelpers {
                         range = null;
                     }
                     String query = effectiveFilter.text;
-                    ArrayList categories = ledger.i();
+                    ArrayList categories = ledger.allCategories();
                     String trimmed = StringsKt.r0(query, ' ', '\t');
                     ThreadLocal formats = DateFormats.a;
                     String normalizedQuery = DateFormats.g(trimmed);
@@ -2779,7 +2779,7 @@ public abstract class ComposeAppHelpers {
                         // Every other filter must hold first: the period, the type, the category
                         // set (empty means any), minimum and maximum inclusive, a non-empty
                         // movement.g when effectiveFilter.i is set, and the account.
-                        if (range == null || range.a(movement.date)) {
+                        if (range == null || range.contains(movement.date)) {
                             TransactionType type = effectiveFilter.kind;
                             if ((type == null || movement.kind == type)
                                     && (((Collection) categoryFilter).isEmpty() || categoryFilter.contains(categoryId))) {
@@ -2847,7 +2847,7 @@ public abstract class ComposeAppHelpers {
                 composer.g0(searchContent);
                 contentSlot = searchContent;
             }
-            Components.v(title, onBack, topBar, null, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0x180, 8);
+            ContentHost.screen(title, onBack, topBar, null, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0x180, 8);
             if ((Boolean) savingSearch.getValue()) {
                 composer.W(-849111065);
                 Object nameSlot = composer.K();
@@ -2870,7 +2870,7 @@ public abstract class ComposeAppHelpers {
                     saveSlot = new ProfileTask(data, effectiveFilter, nameState, (byte) 14);
                     composer.g0(saveSlot);
                 }
-                Components.o(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
+                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdaHelpers.L(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
                 composer.p(false);
             } else {

@@ -25,7 +25,7 @@ public final class DestinationBody implements Function3 {
             if (feature != null && destination != Destination.Categories && destination != Destination.Rules
                     && destination != Destination.ManagedProfiles && !((MainViewModel) viewModel).entitlements().isUnlocked(feature)) {
                 composer.startReplaceGroup(1481736533);
-                Components.v(feature.getDescription(), new NavigationCallback(navigation, (byte) 2), null, null,
+                ContentHost.screen(feature.getDescription(), new NavigationCallback(navigation, (byte) 2), null, null,
                         new LambdaDispatcher(feature, navigation, (byte) 4), composer, 0, 12);
             } else {
                 composer.startReplaceGroup(1481736534);

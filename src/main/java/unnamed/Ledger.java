@@ -192,15 +192,6 @@ public final class Ledger {
         return categoriesOfKind(kind);
     }
 
-    // allCategories and categoriesOfKind under the short names the planning screens use.
-    public final ArrayList i() {
-        return allCategories();
-    }
-
-    public final ArrayList b(TransactionType kind) {
-        return categoriesOfKind(kind);
-    }
-
     public final MovementItem categorize(MovementItem tx) {
         return localizeTransaction(tx);
     }

@@ -20,11 +20,6 @@ public final class MonthRange {
         return date.compareTo(start) >= 0 && date.compareTo(end) < 0;
     }
 
-    // contains under the short name the search uses.
-    public final boolean a(LocalDateTime date) {
-        return contains(date);
-    }
-
     public final boolean equals(Object o) {
         return o instanceof MonthRange && start.equals(((MonthRange) o).start) && end.equals(((MonthRange) o).end);
     }

@@ -29,7 +29,7 @@ public final class NewRecurrenceButton implements Function2 {
         Function0 onClick = () -> {
             Ledger ledger = data.q();
             String account = ((Account) ledger.accounts.get(0)).id;
-            String category = ((Category) ledger.b(TransactionType.Expense).get(0)).id;
+            String category = ((Category) ledger.categoriesOfKind(TransactionType.Expense).get(0)).id;
             editForm.setValue(new TransactionRef(UUID.randomUUID(), TransactionType.Expense, BigDecimal.ZERO, category,
                     account, "", null, RecurrenceFrequency.Monthly, DateTimeUtils.c(), null, null));
             return Unit.INSTANCE;

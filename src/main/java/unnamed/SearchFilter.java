@@ -14,11 +14,6 @@ public class SearchFilter extends CategorySettings {
         super(text, period, customStart, customEnd, kind, categoryIds, minAmount, maxAmount, onlyWithAttachments, accountId);
     }
 
-    // CategorySettings.copy under the short name the search screen uses.
-    public static SearchFilter a(Filter f, String text, Period period, LocalDateTime customStart, LocalDateTime customEnd, TransactionType kind, Set categoryIds, BigDecimal minAmount, BigDecimal maxAmount, boolean onlyWithAttachments, String accountId, int mask) {
-        return copy(f, text, period, customStart, customEnd, kind, categoryIds, minAmount, maxAmount, onlyWithAttachments, accountId, mask);
-    }
-
     public SearchFilter() {
         this("", Period.All, null, null, null, new HashSet(), null, null, false, null);
     }
