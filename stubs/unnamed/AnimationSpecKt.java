@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.animation.core.AnimationSpecKt (K is spring());
+// Stands in for androidx.compose.animation.core.AnimationSpecKt;
 // also Modifier.then (O) and fillMaxSize's element (W0) under the names the drawer uses.
 package unnamed;
 
 public final class AnimationSpecKt {
-    public static SpringSpec K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
-    }
-
     public static final SizeModifierElement W0 = SizeModifiers.FULL_SIZE;
 
     public static Modifier O(UiModifier modifier, UiModifier other) {

@@ -1,4 +1,4 @@
-// Merged helper: L is Compose's rememberComposableLambda, G the ledger's amount check.
+// Merged helper: L is Compose's rememberComposableLambda.
 package unnamed;
 
 import java.math.BigDecimal;
@@ -8,7 +8,4 @@ public final class ComposableLambdaHelpers {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    public static boolean G(BigDecimal amount) {
-        return BigDecimalUtils.isPositive(amount);
-    }
 }

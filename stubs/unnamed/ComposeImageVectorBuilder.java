@@ -1,4 +1,4 @@
-// Stands in for ImageVector.Builder: a(builder, nodes, fill) adds a path, b() builds.
+// Stands in for ImageVector.Builder: addPath(builder, nodes, fill) adds a path, b() builds.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,10 +7,6 @@ public final class ComposeImageVectorBuilder extends IconBuilder {
     public ComposeImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
-    }
-
-    public static void a(ComposeImageVectorBuilder builder, ArrayList nodes, Brush fill) {
-        addPath(builder, nodes, fill);
     }
 
     public ImageVector b() {

@@ -2,7 +2,4 @@
 package unnamed;
 
 public abstract class EmojiProvider {
-    public static EmojiProvider a() {
-        return EmojiSupport.get();
-    }
 }

@@ -8,11 +8,6 @@ public final class MutableStateOf {
         return StateFactory.mutableStateOf(value);
     }
 
-    /** traverseDescendants: block sees each drag-and-drop node below node; SkipSubtree skips its children, Cancel stops. */
-    public static void L(DragAndDropNode node, KotlinFunction1 block) {
-        walk(node, block);
-    }
-
     static boolean walk(DragAndDropNode node, KotlinFunction1 block) {
         for (int i = 0; i < node.children.size(); i++) {
             DragAndDropNode child = (DragAndDropNode) node.children.get(i);

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class OffsetSizeRectHelpers {
-    /** Updater.set: a layout node property. */
-    public static void O(NodeUpdater setter, ComposerBase composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
     /** Int.coerceIn(min, max). */
     public static int k(Integer value, int min, int max) {
         return Math.max(min, Math.min(max, value));

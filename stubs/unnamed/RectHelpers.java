@@ -15,8 +15,4 @@ public final class RectHelpers {
         return new IntRect(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d));
     }
 
-    /** The drawer's goals icon. */
-    public static ImageVector y() {
-        return Coroutines.getGoalIcon();
-    }
 }

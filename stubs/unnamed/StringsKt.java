@@ -6,18 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StringsKt extends StringHelpers {
-    public static CharSequence q0(CharSequence text) {
-        return trim(text);
-    }
-
-    public static boolean V(CharSequence text, char c) {
-        return contains(text, c);
-    }
-
-    public static boolean U(CharSequence text, CharSequence part, boolean ignoreCase) {
-        return matchesText(text, part, ignoreCase);
-    }
-
     // lastIndexOfAny: the last index at or before start holding one of chars, or -1.
     public static int f0(CharSequence text, char[] chars, int start) {
         for (int i = Math.min(start, text.length() - 1); i >= 0; i--) {

@@ -166,8 +166,8 @@ public final class CleanupRunnable implements Disposer {
                     int remaining = insetsHolder.t - 1;
                     insetsHolder.t = remaining;
                     if (remaining == 0) {
-                        InsetsListeners.b(view, null);
-                        InsetsAnimations.a(view, null);
+                        InsetsListenerSupport.setListener(view, null);
+                        WindowInsetsAnimationCompat.setCallback(view, null);
                         view.removeOnAttachStateChangeListener(insetsHolder.u);
                         return;
                     }

@@ -31,10 +31,6 @@ public final class Components {
         ComposeUtils.layout(m, ComposeUtils.SPACER, composer);
     }
 
-    public static void E(String symbol, long color, int size, Composer composer, int changed, int defaults) {
-        CategoryDot(symbol, color, size, composer, changed, defaults);
-    }
-
     /** rememberComposableLambda under the name the lazy item provider uses. */
     public static KeyedComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
@@ -221,11 +217,6 @@ public final class Components {
         }, composer);
     }
 
-    public static void q(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
-            Composer composer, int changed, int defaults) {
-        ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
-    }
-
     public static void settingsItem(String title, String overline, String subtitle, Object leading, Object action, Object trailing,
             Composer composer, int changed, int defaults) {
         ListRow(title, overline, subtitle, leading, action, trailing, composer, changed, defaults);
@@ -297,10 +288,6 @@ public final class Components {
             ((Function3) content).invoke(DefaultSpecHolder.INSTANCE, c1, 0);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    public static void w(Modifier modifier, VerticalArranger arrangement, Object content, Composer composer, int changed, int defaults) {
-        SectionCard(modifier, arrangement, content, composer, changed, defaults);
     }
 
     public static void section(Modifier modifier, VerticalArranger arrangement, Object content, Composer composer, int changed, int defaults) {

@@ -58,12 +58,12 @@ public final class ComposableSlot implements Function2 {
                         } else {
                             composer.j0();
                         }
-                        MathUtils.O(UiConstants.C, composer, c);
-                        MathUtils.O(UiConstants.B, composer, l);
+                        NodeUpdater.set(UiConstants.C, composer, c);
+                        NodeUpdater.set(UiConstants.B, composer, l);
                         Integer value = hash;
-                        MathUtils.O(UiConstants.D, composer, value);
-                        MathUtils.I(composer);
-                        MathUtils.O(UiConstants.A, composer, D);
+                        NodeUpdater.set(UiConstants.D, composer, value);
+                        ComposeUtil.syncCompositeKey(composer);
+                        NodeUpdater.set(UiConstants.A, composer, D);
                         BoxContent.b((Operand) null, composer, 0, 1);
                         composer.p(true);
                         composer.p(false);
@@ -91,7 +91,7 @@ public final class ComposableSlot implements Function2 {
                 int flags = (Integer) object1;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // A null category still renders, using the "tag" id.
-                    Components.E(category != null ? category.id : "tag", this.size, 0, composer, 0, 4);
+                    Components.CategoryDot(category != null ? category.id : "tag", this.size, 0, composer, 0, 4);
                 } else {
                     composer.Q();
                 }

@@ -162,7 +162,7 @@ public abstract class ComposeAppHelpers {
             // Precedence makes this (low + high) >>> 1, and the unsigned shift keeps mid right
             // even if the sum overflows int.
             int mid = low + high >>> 1;
-            int comparison = KotlinIntrinsics.w(((Invalidation) list.get(mid)).b, key);
+            int comparison = Integer.compare(((Invalidation) list.get(mid)).b, key);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -246,7 +246,7 @@ public abstract class ComposeAppHelpers {
         String content;
         Number number;
         if (primitive != null && (content = primitive.e) != null) {
-            number = ToDoubleOrNull.P(content);
+            number = NumberParsing.toDoubleOrNull(content);
         } else {
             number = null;
         }
@@ -571,7 +571,7 @@ public abstract class ComposeAppHelpers {
         path.w(-2.75F, 1.25F);
         path.w(2.75F, 1.25F);
         path.i();
-        ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+        ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
         ComposeSolidColor fill2 = new ComposeSolidColor(color);
         VectorPathBuilder path2 = new VectorPathBuilder((byte) 23);
         path2.x(19.0F, 15.0F);
@@ -583,7 +583,7 @@ public abstract class ComposeAppHelpers {
         path2.w(2.75F, -1.25F);
         path2.w(-2.75F, -1.25F);
         path2.i();
-        ComposeImageVectorBuilder.a(builder, (ArrayList) path2.f, fill2);
+        ComposeImageVectorBuilder.addPath(builder, (ArrayList) path2.f, fill2);
         ComposeSolidColor fill3 = new ComposeSolidColor(color);
         VectorPathBuilder path3 = new VectorPathBuilder((byte) 23);
         path3.x(11.5F, 9.5F);
@@ -606,7 +606,7 @@ public abstract class ComposeAppHelpers {
         path3.v(12.17F, 12.0F);
         path3.v(9.99F, 12.99F);
         path3.i();
-        ComposeImageVectorBuilder.a(builder, (ArrayList) path3.f, fill3);
+        ComposeImageVectorBuilder.addPath(builder, (ArrayList) path3.f, fill3);
         return autoAwesomeIconCache = builder.b();
     }
 
@@ -933,7 +933,7 @@ public abstract class ComposeAppHelpers {
                     if (fractionLength == 1 || fractionLength == 2) {
                         String integerPart = cleaned.substring(0, lastSeparator);
                         // the decimal separator may appear only once
-                        if (StringsKt.V(integerPart, cleaned.charAt(lastSeparator))) {
+                        if (StringsKt.contains(integerPart, cleaned.charAt(lastSeparator))) {
                             return null;
                         }
                         cleaned = integerPart;
@@ -954,7 +954,7 @@ public abstract class ComposeAppHelpers {
                     if (1 > firstLength || firstLength >= 4) {
                         return null;
                     }
-                    List rest = CollectionsKt.G0(1, groups);
+                    List rest = CollectionsKt.drop(1, groups);
                     if (!rest.isEmpty()) {
                         Iterator iterator = rest.iterator();
                         while (iterator.hasNext()) {
@@ -964,7 +964,7 @@ public abstract class ComposeAppHelpers {
                         }
                     }
                 }
-                String digits = CollectionsKt.N0(groups, "", null, null, null, 62);
+                String digits = CollectionsKt.joinToString(groups, "", null, null, null, 62);
                 MathContext context = ToBigDecimalOrNull.a;
                 // An empty integer part or an empty fraction is replaced by "0" before the text is
                 // passed to ry.d.
@@ -1378,7 +1378,7 @@ public abstract class ComposeAppHelpers {
         if (expected == previous) {
             return;
         }
-        ComposeRuntimeError.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        RuntimeErrors.report("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     /**
@@ -1701,7 +1701,7 @@ public abstract class ComposeAppHelpers {
         int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Destination alertsTask = Destination.Alerts;
-            ImageVector alertsIcon = OutlinedNotificationsIcon.L();
+            ImageVector alertsIcon = UiHelpers.getNotificationsNoneIcon();
             String stringsInit = Strings.a;
             String alertsLabel = Strings.d("Avvisi");
             ActionItem alertsItem = new ActionItem(alertsTask, alertsIcon, alertsLabel);
@@ -1733,14 +1733,14 @@ public abstract class ComposeAppHelpers {
                 path.A(14.0F, 7.01F, 14.0F, 9.5F);
                 path.A(11.99F, 14.0F, 9.5F, 14.0F);
                 path.i();
-                ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+                ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
                 searchIcon = builder.b();
                 MutableStateOf.d = searchIcon;
             }
             String searchLabel = Strings.d("Cerca");
             ActionItem searchItem = new ActionItem(searchTask, searchIcon, searchLabel);
             Destination goalsTask = Destination.Goals;
-            ImageVector goalsIcon = RectHelpers.y();
+            ImageVector goalsIcon = Coroutines.getGoalIcon();
             String goalsLabel = Strings.d("Obiettivi");
             ActionItem goalsItem = new ActionItem(goalsTask, goalsIcon, goalsLabel);
             Destination recurringTask = Destination.Recurring;
@@ -1795,7 +1795,7 @@ public abstract class ComposeAppHelpers {
                 path.v(3.0F, 19.0F);
                 path.v(4.5F, 20.5F);
                 path.i();
-                ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+                ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
                 scenariosIcon = builder.b();
                 ProfileVersion.U = scenariosIcon;
             }
@@ -1868,7 +1868,7 @@ public abstract class ComposeAppHelpers {
                 path.v(5.0F, 19.5F);
                 path.J(-4.0F);
                 path.i();
-                ComposeImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
+                ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
                 categoryIcon = builder.b();
                 FontScaleLookup.b = categoryIcon;
             }
@@ -2101,7 +2101,7 @@ public abstract class ComposeAppHelpers {
                 Iterator iterator = ledger.recurrences.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (KotlinIntrinsics.q(((ScheduleRecord) candidate).a, id)) {
+                    if (BudgetUiUtils.areEqual(((ScheduleRecord) candidate).a, id)) {
                         existing = candidate;
                         break;
                     }
@@ -2264,7 +2264,7 @@ public abstract class ComposeAppHelpers {
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
-        return (String) (ResultExceptionOrNull.a(result) != null
+        return (String) (Results.exceptionOrNull(result) != null
                 ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation)).toString()
                 : result);
     }
@@ -2313,7 +2313,7 @@ public abstract class ComposeAppHelpers {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
-                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.H0(data.q().categoriesOfKind(TransactionType.Expense))).id);
+                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.first(data.q().categoriesOfKind(TransactionType.Expense))).id);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
@@ -2706,7 +2706,7 @@ public abstract class ComposeAppHelpers {
                                     }
                                     range = new MonthRange(start, DateTimeUtils.d(start, end));
                                 } else {
-                                    MonthRange month = DateTimeUtils.f(now);
+                                    MonthRange month = SmartTrackDates.monthRangeForReference(now);
                                     range = new MonthRange(Objects.requireNonNull(month.start.minusMonths(11L)), month.end);
                                 }
                             } else {
@@ -2715,7 +2715,7 @@ public abstract class ComposeAppHelpers {
                                         Objects.requireNonNull(yearStart.plusYears(1L)));
                             }
                         } else {
-                            range = DateTimeUtils.f(now);
+                            range = SmartTrackDates.monthRangeForReference(now);
                         }
                     } else {
                         range = null;
@@ -2755,7 +2755,7 @@ public abstract class ComposeAppHelpers {
                             Object item = categories.get(position);
                             position++;
                             Category category = (Category) item;
-                            if (StringsKt.U(DateFormats.g(category.name), normalizedQuery, false)) {
+                            if (StringsKt.matchesText(DateFormats.g(category.name), normalizedQuery, false)) {
                                 matches.add(item);
                             }
                         }
@@ -2789,7 +2789,7 @@ public abstract class ComposeAppHelpers {
                                     if ((max == null || amount.compareTo(max) <= 0)
                                             && (!effectiveFilter.onlyWithAttachments || !movement.attachments.isEmpty())) {
                                         String account = effectiveFilter.accountId;
-                                        if (account == null || KotlinIntrinsics.q(movement.account, account)) {
+                                        if (account == null || BudgetUiUtils.areEqual(movement.account, account)) {
                                             if (trimmed.length() != 0) {
                                                 // A movement passes the text test by its amount, its
                                                 // category name or its note. The note is compared as
@@ -2809,11 +2809,11 @@ public abstract class ComposeAppHelpers {
                                                                         break normalizedMatch;
                                                                     }
                                                                 }
-                                                                matched = StringsKt.U(note, trimmed, true);
+                                                                matched = StringsKt.matchesText(note, trimmed, true);
                                                                 break matchNote;
                                                             }
                                                         }
-                                                        matched = StringsKt.U(DateFormats.g(note), normalizedQuery, false);
+                                                        matched = StringsKt.matchesText(DateFormats.g(note), normalizedQuery, false);
                                                     }
                                                     if (!matched) {
                                                         continue;
@@ -2827,7 +2827,7 @@ public abstract class ComposeAppHelpers {
                             }
                         }
                     }
-                    results = CollectionsKt.T0(filtered, new CompareByDescending((byte) 21));
+                    results = CollectionsKt.sortedWith(filtered, new CompareByDescending((byte) 21));
                 } else {
                     results = java.util.Collections.EMPTY_LIST;
                 }

@@ -66,10 +66,6 @@ public class DateTimeUtils {
         return end.compareTo(start) < 0 ? start : end;
     }
 
-    public static MonthRange f(LocalDateTime date) {
-        return SmartTrackDates.monthRangeForReference(date);
-    }
-
     // Months counted from year 0, so that two of them subtract to the months between.
     public static int monthIndex(LocalDateTime date) {
         return date.getYear() * 12 + date.getMonthValue() - 1;

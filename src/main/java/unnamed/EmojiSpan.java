@@ -73,7 +73,7 @@ public final class EmojiSpan extends ReplacementSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        EmojiProvider.a();
+        EmojiSupport.get();
         float f3 = i4;
         if (textPaint != null) {
             paint = textPaint;

@@ -13,7 +13,7 @@ public final class HeaderContent implements KotlinFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             float width = this.width;
             ComposeModifier modifier = ModifierSizeHelpers.a(ModifierCompanion.INSTANCE, width, 56.0f);
-            BoxPolicy measurePolicy = BoxHelpers.c(JsonRequireHelpers.j, false);
+            BoxPolicy measurePolicy = Layouts.boxPolicy(JsonRequireHelpers.j, false);
             int keyHash = CompositeKeyHashHelpers.w(composer);
             Snapshot locals = composer.l();
             ComposeModifier materializedModifier = CharHelpers.D(composer, modifier);
@@ -26,14 +26,14 @@ public final class HeaderContent implements KotlinFunction2 {
             } else {
                 composer.j0();
             }
-            OffsetSizeRectHelpers.O(JsonRequireHelpers.C, composer, measurePolicy);
-            OffsetSizeRectHelpers.O(JsonRequireHelpers.B, composer, locals);
+            NodeUpdater.set(JsonRequireHelpers.C, composer, measurePolicy);
+            NodeUpdater.set(JsonRequireHelpers.B, composer, locals);
             SettingsRowIcons keyHashSetter = JsonRequireHelpers.D;
             // The key hash is written only when S is set or the value read from K differs from it.
-            if (composer.S || !KotlinIntrinsics.q(composer.K(), keyHash)) {
+            if (composer.S || !BudgetUiUtils.areEqual(composer.K(), keyHash)) {
                 StringTemplateHelpers.u(keyHash, composer, keyHash, keyHashSetter);
             }
-            OffsetSizeRectHelpers.O(JsonRequireHelpers.A, composer, materializedModifier);
+            NodeUpdater.set(JsonRequireHelpers.A, composer, materializedModifier);
             StringTemplateHelpers.t(0, this.content, composer, true);
         } else {
             composer.Q();

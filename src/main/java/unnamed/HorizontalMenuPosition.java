@@ -35,7 +35,7 @@ public final class HorizontalMenuPosition implements MenuPosition {
         // The offset is always 0, so it adds only a constant term. toString reports it the same
         // way.
         int i = Float.hashCode(menuAlignment.a) * 31;
-        return Integer.hashCode(0) + HashUtils.a(anchorAlignment.a, i, 31);
+        return Integer.hashCode(0) + CodeUtil.hashFloat(anchorAlignment.a, i, 31);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ListItemContent implements KotlinFunction2 {
         TopAppBarScrollBehavior insets = this.insets;
         ComposerBase composer = (ComposerBase)composerArg;
         // Bit 0 is set on changed before both flag words pass through UpdateChangedFlags.e0.
-        SingleRowTopAppBar.a(modifier, leading, primaryStyle, secondaryStyle, trailing, shape, elevation, colors, typography, insets, composer, UpdateChangedFlags.e0(this.changed | 1), UpdateChangedFlags.e0(this.defaults));
+        SingleRowTopAppBar.a(modifier, leading, primaryStyle, secondaryStyle, trailing, shape, elevation, colors, typography, insets, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.defaults));
         return KotlinUnit.a;
     }
 

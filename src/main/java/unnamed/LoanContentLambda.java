@@ -192,7 +192,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
                     }
                 }
                 // The payment is formatted for display in the "Rata" label.
-                Material3Text.b(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComponents.text(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographyBase) composer.j(TypographyLocals.localTypography)).i, composer, 0, 0, 131070);
                 composer.p(false);
             }

@@ -31,7 +31,7 @@ public final class LoanFormCall extends Lambda implements KotlinFunction2 {
         ((Number) changedValue).intValue();
         // The incoming changed value is ignored. The captured flags with bit 1 set go through
         // UpdateChangedFlags.e0 before being passed on.
-        int updatedFlags = UpdateChangedFlags.e0(this.changed | 1);
+        int updatedFlags = ChangedFlags.update(this.changed | 1);
         ComposeModifier type = this.type;
         LoanFormSemantics semantics = this.semantics;
         LoanFormShape shape = this.shape;

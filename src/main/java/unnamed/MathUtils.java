@@ -85,47 +85,37 @@ public final class MathUtils {
         return now.plusMonths(missing.divide(monthly, 0, java.math.RoundingMode.CEILING).longValue());
     }
 
-    /** Compose's Updater.set for a layout node property, under its short name. */
-    public static void O(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
-    /** The check after a reused layout node's composite key hash, under its short name. */
-    public static void I(UiComposer composer) {
-        ComposeUtil.syncCompositeKey(composer);
-    }
-
     public static void validateNode(UiComposer composer) {
         ComposeUtil.syncCompositeKey(composer);
     }
 
-    // O and I under the names the hand-built layout nodes of the screens call them.
+    // NodeUpdater.set and ComposeUtil.syncCompositeKey under the names the hand-built layout nodes of the screens call them.
     public static void set(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
-        O(setter, composer, value);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void update(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
-        O(setter, composer, value);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void setValue(NodeUpdater setter, ComposeUiKitAdapter composer, Object value) {
-        O(setter, composer, value);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void finishNode(UiComposer composer) {
-        I(composer);
+        ComposeUtil.syncCompositeKey(composer);
     }
 
     public static void init(UiComposer composer) {
-        I(composer);
+        ComposeUtil.syncCompositeKey(composer);
     }
 
     public static void finishUpdate(UiComposer composer) {
-        I(composer);
+        ComposeUtil.syncCompositeKey(composer);
     }
 
     public static void endNode(UiComposer composer) {
-        I(composer);
+        ComposeUtil.syncCompositeKey(composer);
     }
 
     private static void add(Map balances, String account, BigDecimal amount) {

@@ -30,14 +30,14 @@ public final class ResultAction implements KotlinFunction1 {
                     List loans = data.notes;
                     // Mask 509 clears only bit 1, the bit paired with the normalized name. The
                     // name is checked for emptiness only after this step.
-                    Loan normalized = Loan.copy$default(loan, StringsKt.q0(loan.name).toString(), null, null, 0, null, null, null, null, 509);
+                    Loan normalized = Loan.copy$default(loan, StringsKt.trim(loan.name).toString(), null, null, 0, null, null, null, null, 509);
                     if (normalized.name.length() == 0) {
                         int marker = DatabaseException.marker;
                         throw ArrangementPolicy.createLicenseException(ErrorCode.WealthEmptyName, null);
                     }
                     // Rejects a principal that fails bh.G, a term of zero or fewer months, or a
                     // negative rate. A zero rate passes.
-                    if (!ComposableLambdaHelpers.G(normalized.principal) || normalized.months <= 0 || normalized.annualRate.signum() < 0) {
+                    if (!BigDecimalUtils.isPositive(normalized.principal) || normalized.months <= 0 || normalized.annualRate.signum() < 0) {
                         int marker = DatabaseException.marker;
                         throw ArrangementPolicy.createLicenseException(ErrorCode.InvalidLoan, null);
                     }
@@ -77,7 +77,7 @@ public final class ResultAction implements KotlinFunction1 {
                             index = -1;
                             break;
                         }
-                        if (KotlinIntrinsics.q(((Loan) iterator.next()).id, updated.id)) {
+                        if (BudgetUiUtils.areEqual(((Loan) iterator.next()).id, updated.id)) {
                             break;
                         }
                         index++;
@@ -111,7 +111,7 @@ public final class ResultAction implements KotlinFunction1 {
                         DetectDarkModeLambda scrim = new DetectDarkModeLambda((byte) 19);
                         barStyle = new ActivitySystemBarStyle(0, 0, 1, scrim);
                     }
-                    EdgeToEdge.a(mainActivity, barStyle, barStyle);
+                    EdgeToEdgeUtils.enableEdgeToEdge(mainActivity, barStyle, barStyle);
                     return new DisposableEffectResultLambda((byte) 2);
                 }
                 default: {

@@ -6,7 +6,7 @@ public final class SelectableField extends ComposeModifierNode implements FocusE
 
     @Override
     public final void Y(FocusState selection) {
-        if (KotlinIntrinsics.q(this.selection, selection)) {
+        if (BudgetUiUtils.areEqual(this.selection, selection)) {
             return;
         }
         this.selection = selection;

@@ -68,11 +68,11 @@ public final class SettingsScreen implements Function3 {
                     } else {
                         composer.j0();
                     }
-                    MathUtils.O(DefaultValues2.C, composer, layoutPolicy);
-                    MathUtils.O(DefaultValues2.B, composer, locals);
-                    MathUtils.O(DefaultValues2.D, composer, Integer.valueOf(keyHash));
-                    MathUtils.I(composer);
-                    MathUtils.O(DefaultValues2.A, composer, composed);
+                    NodeUpdater.set(DefaultValues2.C, composer, layoutPolicy);
+                    NodeUpdater.set(DefaultValues2.B, composer, locals);
+                    NodeUpdater.set(DefaultValues2.D, composer, Integer.valueOf(keyHash));
+                    ComposeUtil.syncCompositeKey(composer);
+                    NodeUpdater.set(DefaultValues2.A, composer, composed);
                     // Tab ordinal 0 shows transactions by day, 1 the charts, 2 the budget and 3
                     // the drawer content. Each branch opens its own group key with W and closes it
                     // with p(false), so the branches stay distinct. Keep each W paired with one
@@ -121,7 +121,7 @@ public final class SettingsScreen implements Function3 {
                 // model and listener. Kinds 2, 6 and 7 repeat this pattern, each with its own key
                 // and target kind.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -170,7 +170,7 @@ public final class SettingsScreen implements Function3 {
                         remembered = new ConfirmDeleteLambda(this.listener, resultHolder, (byte) 1);
                         composer.g0(remembered);
                     }
-                    Components.q(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.L(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
+                    Components.ListRow(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.L(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
                 }
                 return Unit.a;
             }
@@ -196,7 +196,7 @@ public final class SettingsScreen implements Function3 {
                         remembered = new NavigationActions(this.listener, (byte) 4);
                         composer.g0(remembered);
                     }
-                    Components.q(profileTitle, null, planLabel, leading, (NoArgLambda) remembered, Geometry.l, composer, 199680, 2);
+                    Components.ListRow(profileTitle, null, planLabel, leading, (NoArgLambda) remembered, Geometry.l, composer, 199680, 2);
                 }
                 return Unit.a;
             }
@@ -222,7 +222,7 @@ public final class SettingsScreen implements Function3 {
                         exportAction = new DashboardLoader(this.viewModel, (byte) 23);
                         composer.g0(exportAction);
                     }
-                    Components.q(exportLabel, null, null, exportIcon, (NoArgLambda) exportAction, null, composer, 3072, 38);
+                    Components.ListRow(exportLabel, null, null, exportIcon, (NoArgLambda) exportAction, null, composer, 3072, 38);
                     Components.y(0, composer);
                     String settingsLabel = Strings.d("Impostazioni");
                     KeyedComposableLambda settingsIcon = Geometry.o;
@@ -232,7 +232,7 @@ public final class SettingsScreen implements Function3 {
                         settingsAction = new NavigationActions(this.listener, (byte) 5);
                         composer.g0(settingsAction);
                     }
-                    Components.q(settingsLabel, null, null, settingsIcon, (NoArgLambda) settingsAction, null, composer, 3072, 38);
+                    Components.ListRow(settingsLabel, null, null, settingsIcon, (NoArgLambda) settingsAction, null, composer, 3072, 38);
                 }
                 return Unit.a;
             }
@@ -242,7 +242,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -254,7 +254,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.w(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -296,7 +296,7 @@ public final class SettingsScreen implements Function3 {
                         licenseAction = new NavigationActions(this.listener, (byte) 10);
                         composer.g0(licenseAction);
                     }
-                    Components.q(licenseLabel, null, licenseText, licenseIcon, (NoArgLambda) licenseAction, null, composer, 3072, 34);
+                    Components.ListRow(licenseLabel, null, licenseText, licenseIcon, (NoArgLambda) licenseAction, null, composer, 3072, 34);
                     Components.y(0, composer);
                     // The management row shows the profile title as its secondary text.
                     String managementLabel = Strings.d("Gestioni");
@@ -308,7 +308,7 @@ public final class SettingsScreen implements Function3 {
                         managementAction = new NavigationActions(this.listener, (byte) 11);
                         composer.g0(managementAction);
                     }
-                    Components.q(managementLabel, null, profileTitle, managementIcon, (NoArgLambda) managementAction, null, composer, 3072, 34);
+                    Components.ListRow(managementLabel, null, profileTitle, managementIcon, (NoArgLambda) managementAction, null, composer, 3072, 34);
                 }
                 return Unit.a;
             }
@@ -330,7 +330,7 @@ public final class SettingsScreen implements Function3 {
                         appearanceAction = new NavigationActions(this.listener, (byte) 7);
                         composer.g0(appearanceAction);
                     }
-                    Components.q(appearanceLabel, null, null, appearanceIcon, (NoArgLambda) appearanceAction, null, composer, 3072, 38);
+                    Components.ListRow(appearanceLabel, null, null, appearanceIcon, (NoArgLambda) appearanceAction, null, composer, 3072, 38);
                     Components.y(0, composer);
                     // The demo row is shown when the ledger is empty or the view model is busy,
                     // and its label switches with isBusy. When the row is hidden, an empty group
@@ -349,7 +349,7 @@ public final class SettingsScreen implements Function3 {
                             demoAction = new DashboardLoader(this.viewModel, (byte) 24);
                             composer.g0(demoAction);
                         }
-                        Components.q(demoLabel, null, null, demoIcon, (NoArgLambda) demoAction, null, composer, 3072, 38);
+                        Components.ListRow(demoLabel, null, null, demoIcon, (NoArgLambda) demoAction, null, composer, 3072, 38);
                         Components.y(0, composer);
                         composer.p(false);
                     }
@@ -362,7 +362,7 @@ public final class SettingsScreen implements Function3 {
                         aboutAction = new NavigationActions(this.listener, (byte) 8);
                         composer.g0(aboutAction);
                     }
-                    Components.q(aboutLabel, null, versionText, aboutIcon, (NoArgLambda) aboutAction, null, composer, 3072, 34);
+                    Components.ListRow(aboutLabel, null, versionText, aboutIcon, (NoArgLambda) aboutAction, null, composer, 3072, 34);
                 }
                 return Unit.a;
             }

@@ -27,10 +27,10 @@ public final class SizeNode extends Saveable implements ComposeLayoutModifierNod
     public final MeasureResult measure(MeasuringScope measure, MeasurableNode measurable, long constraints) {
         int constrainWidth;
         int constrainHeight;
-        // A requested width is used only when ConstraintValues.j(constraints) is 0. It is clamped
+        // A requested width is used only when Constraints.minWidth(constraints) is 0. It is clamped
         // to between 0 and ConstraintValues.h: 120 against 100 gives 100, and -5 gives 0.
-        if (Float.isNaN(requestedWidth) || ConstraintValues.j(constraints) != 0) {
-            constrainWidth = ConstraintValues.j(constraints);
+        if (Float.isNaN(requestedWidth) || Constraints.minWidth(constraints) != 0) {
+            constrainWidth = Constraints.minWidth(constraints);
         } else {
             int coerceIn = measure.S(requestedWidth);
             int width = ConstraintValues.h(constraints);
@@ -38,8 +38,8 @@ public final class SizeNode extends Saveable implements ComposeLayoutModifierNod
             constrainWidth = xInt > width ? width : xInt;
         }
         int maybeMax = ConstraintValues.h(constraints);
-        if (Float.isNaN(requestedHeight) || ConstraintValues.i(constraints) != 0) {
-            constrainHeight = ConstraintValues.i(constraints);
+        if (Float.isNaN(requestedHeight) || Constraints.minHeight(constraints) != 0) {
+            constrainHeight = Constraints.minHeight(constraints);
         } else {
             int xInt3 = measure.S(requestedHeight);
             int yInt = ConstraintValues.g(constraints);

@@ -160,7 +160,7 @@ public final class StartupManager {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        Checks.noBranchMatched();
+                        Checks.n();
                         return;
                     } else if (applyNode.parent != null) {
                         pathBuilder3.add(applyNode);

@@ -165,7 +165,7 @@ public final class SwitchHandler implements ActionFunction {
                     ledger.getClass();
                     LocalDateTime normalizedStart = Clock.normalize(scheduleEntry.start);
                     LocalDateTime originalEnd = scheduleEntry.end;
-                    ScheduleEntry updated = ScheduleEntry.copy(scheduleEntry, normalizedStart, originalEnd != null ? Clock.normalize(originalEnd) : null, StringsKt.q0(scheduleEntry.employer).toString());
+                    ScheduleEntry updated = ScheduleEntry.copy(scheduleEntry, normalizedStart, originalEnd != null ? Clock.normalize(originalEnd) : null, StringsKt.trim(scheduleEntry.employer).toString());
                     UUID uuid = updated.id;
                     LocalDateTime start = updated.start;
                     LocalDateTime end = updated.end;
@@ -235,7 +235,7 @@ public final class SwitchHandler implements ActionFunction {
                     } else {
                         target.add(updated);
                     }
-                    List sorted = CollectionsKt.T0(ledger.sortedItems, new SortComparators((byte) 11));
+                    List sorted = CollectionsKt.sortedWith(ledger.sortedItems, new SortComparators((byte) 11));
                     // The field is replaced with a sorted copy, so references to the old list do
                     // not see the new order.
                     ledger.sortedItems = new ArrayList<>(sorted);
@@ -250,7 +250,7 @@ public final class SwitchHandler implements ActionFunction {
                     String name = pattern.pattern;
                     // Whitespace-only patterns are rejected before the category lookup, so an
                     // empty pattern always reports EmptyPattern, even with an unknown category.
-                    if (StringsKt.q0(name).toString().length() == 0) {
+                    if (StringsKt.trim(name).toString().length() == 0) {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.EmptyPattern, null);
                     }
@@ -260,7 +260,7 @@ public final class SwitchHandler implements ActionFunction {
                     }
                     // Upsert by id: an existing pattern is replaced in place, keeping its position
                     // in the list; a new one is appended at the end.
-                    CategoryPattern trimmedPattern = CategoryPattern.copy(pattern, StringsKt.q0(name).toString(), null, 5);
+                    CategoryPattern trimmedPattern = CategoryPattern.copy(pattern, StringsKt.trim(name).toString(), null, 5);
                     Iterator it2 = tags.iterator();
                     int i7 = 0;
                     while (true) {
@@ -287,7 +287,7 @@ public final class SwitchHandler implements ActionFunction {
                     List wealth = ledger3.wealth;
                     // The name is trimmed and the values sorted before validation, so the stored
                     // asset always has sorted values.
-                    Asset trimmedAsset = Asset.copy(asset, StringsKt.q0(asset.name).toString(), null, CollectionsKt.T0(asset.values, new SortComparators((byte) 26)), 5);
+                    Asset trimmedAsset = Asset.copy(asset, StringsKt.trim(asset.name).toString(), null, CollectionsKt.sortedWith(asset.values, new SortComparators((byte) 26)), 5);
                     if (trimmedAsset.name.length() == 0) {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.WealthEmptyName, null);
@@ -328,7 +328,7 @@ public final class SwitchHandler implements ActionFunction {
                     Ledger ledger4 = (Ledger) obj;
                     ledger4.getClass();
                     List hidden = ledger4.searches;
-                    String trimmedName = StringsKt.q0(categoryRef.name).toString();
+                    String trimmedName = StringsKt.trim(categoryRef.name).toString();
                     UUID uuid2 = categoryRef.id;
                     SearchFilter filter = categoryRef.filter;
                     trimmedName.getClass();
@@ -362,7 +362,7 @@ public final class SwitchHandler implements ActionFunction {
                     Ledger ledger5 = (Ledger) obj;
                     ledger5.getClass();
                     List goals = ledger5.goals;
-                    Goal trimmedGoal = Goal.copy(goal, StringsKt.q0(goal.name).toString(), null, null, null, null, 125);
+                    Goal trimmedGoal = Goal.copy(goal, StringsKt.trim(goal.name).toString(), null, null, null, null, 125);
                     if (trimmedGoal.name.length() == 0) {
                         int level = ArrangementPolicy.errorLevel;
                         throw DatabaseException.create(ErrorCode.GoalEmptyName, null);
@@ -406,7 +406,7 @@ public final class SwitchHandler implements ActionFunction {
                         // Only entries whose category actually changed are replaced. The count of
                         // replacements, 0 when nothing changed, ends up in counter.count.
                         MovementItem recategorized = ledger6.categorize((MovementItem) ledger6.transactions.get(i12));
-                        if (!KotlinIntrinsics.q(recategorized.category, ((MovementItem) ledger6.transactions.get(i12)).category)) {
+                        if (!BudgetUiUtils.areEqual(recategorized.category, ((MovementItem) ledger6.transactions.get(i12)).category)) {
                             ledger6.transactions.set(i12, recategorized);
                             i11++;
                         }
@@ -697,7 +697,7 @@ public final class SwitchHandler implements ActionFunction {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     // The list elements are joined with ", " before being passed to SemanticsSetters.e.
-                    SemanticsSetters.e(receiver, CollectionsKt.N0(list, ", ", null, null, new ByteKindLambda((byte) 27), 30));
+                    SemanticsSetters.e(receiver, CollectionsKt.joinToString(list, ", ", null, null, new ByteKindLambda((byte) 27), 30));
                     return KotlinUnit.a;
                 }
                 case 21: {
@@ -742,7 +742,7 @@ public final class SwitchHandler implements ActionFunction {
                             // returns ContinueTraversal.
                             SwitchHandler childVisit = new SwitchHandler(visitor, (byte) 24);
                             if (childVisit.i(child) == action) {
-                                MutableStateOf.L(child, childVisit);
+                                MutableStateOf.walk(child, childVisit);
                             }
                         }
                         // Clearing happens only after the child has been visited, so the child is

@@ -20,7 +20,7 @@ public final class TabTitleFunction implements KotlinFunction2 {
                 int changed = (Integer) changedArg;
                 // Draws unless the changed bits allow this call to be skipped.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Icon.a(tab.icon, null, null, 0L, composer, 48, 12);
+                    IconView.icon(tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -39,7 +39,7 @@ public final class TabTitleFunction implements KotlinFunction2 {
                         KotlinErrors.n();
                         return null;
                     }
-                    Material3Text.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 262142);
+                    TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 262142);
                 } else {
                     titleComposer.Q();
                 }

@@ -27,7 +27,7 @@ public final class TransitionFunction extends Lambda implements KotlinFunction2 
                 long targetPacked = ((IntSize)target).a;
                 Map thresholds = VisibilityThresholds.a;
                 // 4294967297L packs the value 1 into both 32-bit halves
-                return AnimationSpecKt.K(0.0f, 400.0f, new IntSize(4294967297L), 1);
+                return SpringSpec.spring(0.0f, 400.0f, new IntSize(4294967297L), 1);
             }
         }
         return false;
