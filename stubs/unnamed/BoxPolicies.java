@@ -11,7 +11,4 @@ public final class BoxPolicies {
         return new BoxPolicy(a.horizontalBias, a.verticalBias, propagateMinConstraints);
     }
 
-    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

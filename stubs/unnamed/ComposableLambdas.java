@@ -52,10 +52,6 @@ public final class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
-    public static RuntimeComposableLambdaImpl L(int key, Object block, ComposeUiKitAdapter composer) {
-        return rememberLambda(key, block, composer);
-    }
-
     // Compose UI's KeyEvent.type: 2 key down, 1 key up, 0 unknown.
     /** Density(1f, 1f), the density of an empty lazy list layout. */
     public static Density createInsets() {

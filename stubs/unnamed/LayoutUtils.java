@@ -10,7 +10,7 @@ public final class LayoutUtils {
     public static SnapshotMutableState rememberScrollState(UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmptySlots.emptySlot) {
-            state = MutableStateOf.y(0);
+            state = StateFactory.mutableStateOf(0);
             composer.updateRememberedValue(state);
         }
         return (SnapshotMutableState) state;

@@ -4,10 +4,6 @@ package unnamed;
 public final class MutableStateOf {
     public static ImageVector d;
 
-    public static SnapshotMutableState y(Object value) {
-        return StateFactory.mutableStateOf(value);
-    }
-
     static boolean walk(DragAndDropNode node, KotlinFunction1 block) {
         for (int i = 0; i < node.children.size(); i++) {
             DragAndDropNode child = (DragAndDropNode) node.children.get(i);

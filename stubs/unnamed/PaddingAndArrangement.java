@@ -81,10 +81,6 @@ public final class PaddingAndArrangement {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier y(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
-    }
-
     public static Modifier paddingAll(UiModifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }

@@ -11,7 +11,7 @@ public final class PaddingHelpers {
 
     /** Modifier.padding(start, top, end, bottom) with the same mask (PaddingAndArrangement.y). */
     public static Modifier y(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingAndArrangement.y(modifier, start, top, end, bottom, mask);
+        return PaddingAndArrangement.padding(modifier, start, top, end, bottom, mask);
     }
 
     public static ResultLauncher C(ResultContract contract, KotlinFunction1 onResult, ComposeUiKitAdapter composer, int changed) {

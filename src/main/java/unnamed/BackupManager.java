@@ -241,7 +241,7 @@ public final class BackupManager {
         }
         final String s3 = DefaultValues2.getString(jsonObject, "tipo");
         // An unrecognized "tipo" makes the snapshot count as absent.
-        final PersonType s4 = Owner.s(s3);
+        final PersonType s4 = Owner.personTypeOf(s3);
         if (s4 == null) {
             return null;
         }

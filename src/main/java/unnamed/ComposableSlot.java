@@ -48,7 +48,7 @@ public final class ComposableSlot implements Function2 {
                         // A known size is applied through ModifierUtils.j. The content is then
                         // emitted inside a box whose inner BoxContent gets a null modifier.
                         Operand j = ModifierUtils.j(modifier, DpSizes.b(size), DpSizes.a(size), 0.0f, 0.0f, 12);
-                        IntrinsicMeasurePolicy c = BoxPolicies.c(UiConstants.g, false);
+                        IntrinsicMeasurePolicy c = BoxPolicies.boxMeasurePolicy(UiConstants.g, false);
                         int hash = Long.hashCode(composer.T);
                         Snapshot l = composer.l();
                         Operand D = Icons.D(composer, j);

@@ -1195,7 +1195,7 @@ public abstract class ComposeAppHelpers {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             List alerts = (List) data.g0.getValue();
             String stringsInit = Strings.a;
-            String title = Strings.d("Avvisi");
+            String title = Strings.localize("Avvisi");
             int navigatorChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(navigator)) ? 0 : 1;
             Object backSlot = composer.K();
             // The stored value is rebuilt only when its inputs changed or the slot holds the ComposerEmptySlots.emptySlot
@@ -1428,26 +1428,26 @@ public abstract class ComposeAppHelpers {
             Object editSlot = composer.K();
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (editSlot == empty) {
-                editSlot = MutableStateOf.y(null);
+                editSlot = StateFactory.mutableStateOf(null);
                 composer.g0(editSlot);
             }
             RememberedMutableState editForm = (RememberedMutableState) editSlot;
             Object contribSlot = composer.K();
             if (contribSlot == empty) {
-                contribSlot = MutableStateOf.y(null);
+                contribSlot = StateFactory.mutableStateOf(null);
                 composer.g0(contribSlot);
             }
             RememberedMutableState contribForm = (RememberedMutableState) contribSlot;
             Object deleteSlot = composer.K();
             if (deleteSlot == empty) {
-                deleteSlot = MutableStateOf.y(null);
+                deleteSlot = StateFactory.mutableStateOf(null);
                 composer.g0(deleteSlot);
             }
             RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
-            LocalDateTime today = DateTimeUtils.c();
+            LocalDateTime today = DateTimeUtils.now();
             String stringsInit = Strings.a;
-            String title = Strings.d("Obiettivi");
-            RuntimeComposableLambdaImpl actions = ComposableLambdaHelpers.L(1546120348, new NewGoalButton(today, editForm, (byte) 20), composer);
+            String title = Strings.localize("Obiettivi");
+            RuntimeComposableLambdaImpl actions = ComposableLambdas.rememberLambda(1546120348, new NewGoalButton(today, editForm, (byte) 20), composer);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(today);
             Object contentSlot = composer.K();
@@ -1473,14 +1473,14 @@ public abstract class ComposeAppHelpers {
                 boolean idChanged = composer.f(id);
                 Object nameSlot = composer.K();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = MutableStateOf.y(name);
+                    nameSlot = StateFactory.mutableStateOf(name);
                     composer.g0(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 boolean idChanged2 = composer.f(id);
                 Object descriptionSlot = composer.K();
                 if (idChanged2 || descriptionSlot == empty) {
-                    descriptionSlot = MutableStateOf.y(goal.symbol);
+                    descriptionSlot = StateFactory.mutableStateOf(goal.symbol);
                     composer.g0(descriptionSlot);
                 }
                 RememberedMutableState descriptionState = (RememberedMutableState) descriptionSlot;
@@ -1491,18 +1491,18 @@ public abstract class ComposeAppHelpers {
                     // A target that is zero or negative starts as an empty field.
                     if (targetAmount.signum() > 0) {
                         ThreadLocal formats = DateFormats.a;
-                        amountText = DateFormats.f(targetAmount, 2, 2);
+                        amountText = DateFormats.format(targetAmount, 2, 2);
                     } else {
                         amountText = "";
                     }
-                    amountSlot = MutableStateOf.y(amountText);
+                    amountSlot = StateFactory.mutableStateOf(amountText);
                     composer.g0(amountSlot);
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged4 = composer.f(id);
                 Object hasDeadlineSlot = composer.K();
                 if (idChanged4 || hasDeadlineSlot == empty) {
-                    hasDeadlineSlot = MutableStateOf.y(deadline != null);
+                    hasDeadlineSlot = StateFactory.mutableStateOf(deadline != null);
                     composer.g0(hasDeadlineSlot);
                 }
                 RememberedMutableState hasDeadlineState = (RememberedMutableState) hasDeadlineSlot;
@@ -1514,12 +1514,12 @@ public abstract class ComposeAppHelpers {
                     if (deadline == null) {
                         deadline = today.plusMonths(12L);
                     }
-                    deadlineSlot = MutableStateOf.y(deadline);
+                    deadlineSlot = StateFactory.mutableStateOf(deadline);
                     composer.g0(deadlineSlot);
                 }
                 RememberedMutableState deadlineState = (RememberedMutableState) deadlineSlot;
                 // An empty name is treated as a new goal and picks the "Nuovo obiettivo" title.
-                String dialogTitle = name.length() == 0 ? Strings.d("Nuovo obiettivo") : name;
+                String dialogTitle = name.length() == 0 ? Strings.localize("Nuovo obiettivo") : name;
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 22);
@@ -1536,7 +1536,7 @@ public abstract class ComposeAppHelpers {
                     composer.g0(saveSlot);
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
-                        ComposableLambdaHelpers.L(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
+                        ComposableLambdas.rememberLambda(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
                                 (MutableValue) deadlineState, (MutableValue) descriptionState, (byte) 1), composer),
                         composer, 24624, 8);
                 composer.p(false);
@@ -1553,28 +1553,28 @@ public abstract class ComposeAppHelpers {
                 // For each goal the contribution form starts blank: empty amount and note, flag
                 // false, and today's date.
                 if (idChanged || amountSlot == empty) {
-                    amountSlot = MutableStateOf.y("");
+                    amountSlot = StateFactory.mutableStateOf("");
                     composer.g0(amountSlot);
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged2 = composer.f(id);
                 Object flagSlot = composer.K();
                 if (idChanged2 || flagSlot == empty) {
-                    flagSlot = MutableStateOf.y(Boolean.FALSE);
+                    flagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.g0(flagSlot);
                 }
                 RememberedMutableState flagState = (RememberedMutableState) flagSlot;
                 boolean idChanged3 = composer.f(id);
                 Object dateSlot = composer.K();
                 if (idChanged3 || dateSlot == empty) {
-                    dateSlot = MutableStateOf.y(today);
+                    dateSlot = StateFactory.mutableStateOf(today);
                     composer.g0(dateSlot);
                 }
                 RememberedMutableState dateState = (RememberedMutableState) dateSlot;
                 boolean idChanged4 = composer.f(id);
                 Object noteSlot = composer.K();
                 if (idChanged4 || noteSlot == empty) {
-                    noteSlot = MutableStateOf.y("");
+                    noteSlot = StateFactory.mutableStateOf("");
                     composer.g0(noteSlot);
                 }
                 RememberedMutableState noteState = (RememberedMutableState) noteSlot;
@@ -1594,7 +1594,7 @@ public abstract class ComposeAppHelpers {
                     saveSlot = save;
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
-                        ComposableLambdaHelpers.L(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
+                        ComposableLambdas.rememberLambda(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
                         24624, 8);
                 composer.p(false);
             }
@@ -1604,9 +1604,9 @@ public abstract class ComposeAppHelpers {
                 composer.p(false);
             } else {
                 composer.W(-733003937);
-                String question = Strings.a("Eliminare \u00ab%@\u00bb?", deleting.name);
-                String message = Strings.d("L'obiettivo e i suoi versamenti verranno eliminati. I movimenti non cambiano.");
-                String confirmLabel = Strings.d("Elimina");
+                String question = Strings.format("Eliminare \u00ab%@\u00bb?", deleting.name);
+                String message = Strings.localize("L'obiettivo e i suoi versamenti verranno eliminati. I movimenti non cambiano.");
+                String confirmLabel = Strings.localize("Elimina");
                 boolean confirmChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(deleting);
                 Object confirmSlot = composer.K();
                 if (confirmChanged || confirmSlot == empty) {
@@ -1703,7 +1703,7 @@ public abstract class ComposeAppHelpers {
             Destination alertsTask = Destination.Alerts;
             ImageVector alertsIcon = UiHelpers.getNotificationsNoneIcon();
             String stringsInit = Strings.a;
-            String alertsLabel = Strings.d("Avvisi");
+            String alertsLabel = Strings.localize("Avvisi");
             ActionItem alertsItem = new ActionItem(alertsTask, alertsIcon, alertsLabel);
             Destination searchTask = Destination.Search;
             ImageVector searchIcon = MutableStateOf.d;
@@ -1737,15 +1737,15 @@ public abstract class ComposeAppHelpers {
                 searchIcon = builder.b();
                 MutableStateOf.d = searchIcon;
             }
-            String searchLabel = Strings.d("Cerca");
+            String searchLabel = Strings.localize("Cerca");
             ActionItem searchItem = new ActionItem(searchTask, searchIcon, searchLabel);
             Destination goalsTask = Destination.Goals;
             ImageVector goalsIcon = Coroutines.getGoalIcon();
-            String goalsLabel = Strings.d("Obiettivi");
+            String goalsLabel = Strings.localize("Obiettivi");
             ActionItem goalsItem = new ActionItem(goalsTask, goalsIcon, goalsLabel);
             Destination recurringTask = Destination.Recurring;
-            ImageVector recurringIcon = ComposeOutline.v();
-            String recurringLabel = Strings.d("Ricorrenti");
+            ImageVector recurringIcon = Frames.getRecurringIcon();
+            String recurringLabel = Strings.localize("Ricorrenti");
             ActionItem recurringItem = new ActionItem(recurringTask, recurringIcon, recurringLabel);
             Destination scenariosTask = Destination.Scenarios;
             ImageVector scenariosIcon = ProfileVersion.U;
@@ -1800,7 +1800,7 @@ public abstract class ComposeAppHelpers {
                 ProfileVersion.U = scenariosIcon;
             }
             ActionItem[] toolItems = new ActionItem[5];
-            String scenariosLabel = Strings.d("Simulazioni");
+            String scenariosLabel = Strings.localize("Simulazioni");
             ActionItem scenariosItem = new ActionItem(scenariosTask, scenariosIcon, scenariosLabel);
             toolItems[0] = alertsItem;
             toolItems[1] = searchItem;
@@ -1811,19 +1811,19 @@ public abstract class ComposeAppHelpers {
             ActionItem[] moneyItems = new ActionItem[4];
             Destination accountsTask = Destination.Accounts;
             ImageVector accountsIcon = FontScaleLookup.D();
-            String accountsLabel = Strings.d("Conti e carte");
+            String accountsLabel = Strings.localize("Conti e carte");
             moneyItems[0] = new ActionItem(accountsTask, accountsIcon, accountsLabel);
             Destination netWorthTask = Destination.NetWorth;
             ImageVector netWorthIcon = EmptyStackTrace.k();
-            String netWorthLabel = Strings.d("Patrimonio");
+            String netWorthLabel = Strings.localize("Patrimonio");
             moneyItems[1] = new ActionItem(netWorthTask, netWorthIcon, netWorthLabel);
             Destination subscriptionsTask = Destination.Subscriptions;
             ImageVector subscriptionsIcon = ComposeOutline.A();
-            String subscriptionsLabel = Strings.d("Abbonamenti");
+            String subscriptionsLabel = Strings.localize("Abbonamenti");
             moneyItems[2] = new ActionItem(subscriptionsTask, subscriptionsIcon, subscriptionsLabel);
             Destination sharedTask = Destination.Shared;
             ImageVector sharedIcon = CompositeKeyHashHelpers.y();
-            String sharedLabel = Strings.d("Spese condivise");
+            String sharedLabel = Strings.localize("Spese condivise");
             moneyItems[3] = new ActionItem(sharedTask, sharedIcon, sharedLabel);
             List money = Components.m0(moneyItems);
             Destination categoriesTask = Destination.Categories;
@@ -1873,15 +1873,15 @@ public abstract class ComposeAppHelpers {
                 FontScaleLookup.b = categoryIcon;
             }
             ActionItem[] setupItems = new ActionItem[3];
-            String categoriesLabel = Strings.d("Categorie");
+            String categoriesLabel = Strings.localize("Categorie");
             setupItems[0] = new ActionItem(categoriesTask, categoryIcon, categoriesLabel);
             Destination rulesTask = Destination.Rules;
             ImageVector rulesIcon = OutlinedTuneIcon.y();
-            String rulesLabel = Strings.d("Regole");
+            String rulesLabel = Strings.localize("Regole");
             setupItems[1] = new ActionItem(rulesTask, rulesIcon, rulesLabel);
             Destination workTask = Destination.Work;
             ImageVector workIcon = OutlinedWorkIcon.c();
-            String workLabel = Strings.d("Lavoro");
+            String workLabel = Strings.localize("Lavoro");
             setupItems[2] = new ActionItem(workTask, workIcon, workLabel);
             List setup = Components.m0(setupItems);
             ComposeModifier modifier = AnimationSpecKt.O(ModifierSizeHelpers.b, AnimationSpecKt.W0);
@@ -2066,20 +2066,20 @@ public abstract class ComposeAppHelpers {
             Object editSlot = composer.K();
             Object existing = null;
             if (editSlot == empty) {
-                editSlot = MutableStateOf.y(null);
+                editSlot = StateFactory.mutableStateOf(null);
                 composer.g0(editSlot);
             }
             RememberedMutableState editForm = (RememberedMutableState) editSlot;
             Object deleteSlot = composer.K();
             if (deleteSlot == empty) {
-                deleteSlot = MutableStateOf.y(null);
+                deleteSlot = StateFactory.mutableStateOf(null);
                 composer.g0(deleteSlot);
             }
             RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
             List schedules = data.q().recurrences;
             String stringsInit = Strings.a;
-            String title = Strings.d("Ricorrenti");
-            RuntimeComposableLambdaImpl actions = ComposableLambdaHelpers.L(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
+            String title = Strings.localize("Ricorrenti");
+            RuntimeComposableLambdaImpl actions = ComposableLambdas.rememberLambda(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
             boolean listChanged = composer.h(schedules);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = listChanged | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data));
@@ -2117,7 +2117,7 @@ public abstract class ComposeAppHelpers {
                 boolean idChanged = composer.f(id);
                 Object nameSlot = composer.K();
                 if (idChanged || nameSlot == empty) {
-                    nameSlot = MutableStateOf.y(record.b);
+                    nameSlot = StateFactory.mutableStateOf(record.b);
                     composer.g0(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
@@ -2127,53 +2127,53 @@ public abstract class ComposeAppHelpers {
                     String amountText;
                     if (amount.signum() > 0) {
                         ThreadLocal formats = DateFormats.a;
-                        amountText = DateFormats.f(amount, 2, 2);
+                        amountText = DateFormats.format(amount, 2, 2);
                     } else {
                         amountText = "";
                     }
-                    amountSlot = MutableStateOf.y(amountText);
+                    amountSlot = StateFactory.mutableStateOf(amountText);
                     composer.g0(amountSlot);
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged3 = composer.f(id);
                 Object typeSlot = composer.K();
                 if (idChanged3 || typeSlot == empty) {
-                    typeSlot = MutableStateOf.y(record.d);
+                    typeSlot = StateFactory.mutableStateOf(record.d);
                     composer.g0(typeSlot);
                 }
                 RememberedMutableState typeState = (RememberedMutableState) typeSlot;
                 boolean idChanged4 = composer.f(id);
                 Object categorySlot = composer.K();
                 if (idChanged4 || categorySlot == empty) {
-                    categorySlot = MutableStateOf.y(record.e);
+                    categorySlot = StateFactory.mutableStateOf(record.e);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
                 boolean idChanged5 = composer.f(id);
                 Object accountSlot = composer.K();
                 if (idChanged5 || accountSlot == empty) {
-                    accountSlot = MutableStateOf.y(record.f);
+                    accountSlot = StateFactory.mutableStateOf(record.f);
                     composer.g0(accountSlot);
                 }
                 RememberedMutableState accountState = (RememberedMutableState) accountSlot;
                 boolean idChanged6 = composer.f(id);
                 Object frequencySlot = composer.K();
                 if (idChanged6 || frequencySlot == empty) {
-                    frequencySlot = MutableStateOf.y(record.h);
+                    frequencySlot = StateFactory.mutableStateOf(record.h);
                     composer.g0(frequencySlot);
                 }
                 RememberedMutableState frequencyState = (RememberedMutableState) frequencySlot;
                 boolean idChanged7 = composer.f(id);
                 Object startSlot = composer.K();
                 if (idChanged7 || startSlot == empty) {
-                    startSlot = MutableStateOf.y(startDate);
+                    startSlot = StateFactory.mutableStateOf(startDate);
                     composer.g0(startSlot);
                 }
                 RememberedMutableState startState = (RememberedMutableState) startSlot;
                 boolean idChanged8 = composer.f(id);
                 Object hasEndSlot = composer.K();
                 if (idChanged8 || hasEndSlot == empty) {
-                    hasEndSlot = MutableStateOf.y(endDate != null);
+                    hasEndSlot = StateFactory.mutableStateOf(endDate != null);
                     composer.g0(hasEndSlot);
                 }
                 RememberedMutableState hasEndState = (RememberedMutableState) hasEndSlot;
@@ -2181,11 +2181,11 @@ public abstract class ComposeAppHelpers {
                 Object endSlot = composer.K();
                 if (idChanged9 || endSlot == empty) {
                     // Without an end date, the end field starts one year after the start date.
-                    endSlot = MutableStateOf.y(endDate == null ? startDate.plusYears(1L) : endDate);
+                    endSlot = StateFactory.mutableStateOf(endDate == null ? startDate.plusYears(1L) : endDate);
                     composer.g0(endSlot);
                 }
                 RememberedMutableState endState = (RememberedMutableState) endSlot;
-                String dialogTitle = Strings.d(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
+                String dialogTitle = Strings.localize(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 26);
@@ -2206,7 +2206,7 @@ public abstract class ComposeAppHelpers {
                 // holder either way.
                 deleteState = pendingDelete;
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
-                        ComposableLambdaHelpers.L(2046313275, new TransactionFormContent((TransactionRef) record, nameState, typeState, (MainViewModel) data, amountState, categoryState,
+                        ComposableLambdas.rememberLambda(2046313275, new TransactionFormContent((TransactionRef) record, nameState, typeState, (MainViewModel) data, amountState, categoryState,
                                 accountState, frequencyState, startState, hasEndState, endState, isNew, editForm,
                                 deleteState), composer),
                         composer, 24624, 8);
@@ -2222,9 +2222,9 @@ public abstract class ComposeAppHelpers {
                 composer.p(false);
             } else {
                 composer.W(851330791);
-                String question = Strings.d("Eliminare la ricorrenza?");
-                String message = Strings.d("I movimenti gi\u00e0 registrati restano; non ne verranno creati altri.");
-                String confirmLabel = Strings.d("Elimina");
+                String question = Strings.localize("Eliminare la ricorrenza?");
+                String message = Strings.localize("I movimenti gi\u00e0 registrati restano; non ne verranno creati altri.");
+                String confirmLabel = Strings.localize("Elimina");
                 boolean dataChanged = dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data);
                 boolean confirmChanged = composer.h(deleting) | dataChanged;
                 Object confirmSlot = composer.K();
@@ -2285,12 +2285,12 @@ public abstract class ComposeAppHelpers {
             Object addingSlot = composer.K();
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (addingSlot == empty) {
-                addingSlot = MutableStateOf.y(Boolean.FALSE);
+                addingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.g0(addingSlot);
             }
             RememberedMutableState addingChange = (RememberedMutableState) addingSlot;
             String stringsInit = Strings.a;
-            String title = Strings.d("Simulazioni");
+            String title = Strings.localize("Simulazioni");
             boolean scenarioChanged = composer.h(scenario);
             int dataBits = dirty & 0xe;
             boolean contentChanged = scenarioChanged | (dataBits == 4 || (dirty & 8) != 0 && composer.h(data));
@@ -2304,7 +2304,7 @@ public abstract class ComposeAppHelpers {
                 composer.W(1174490941);
                 Object kindSlot = composer.K();
                 if (kindSlot == empty) {
-                    kindSlot = MutableStateOf.y(0);
+                    kindSlot = StateFactory.mutableStateOf(0);
                     composer.g0(kindSlot);
                 }
                 RememberedMutableState kindState = (RememberedMutableState) kindSlot;
@@ -2313,23 +2313,23 @@ public abstract class ComposeAppHelpers {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
-                    categorySlot = MutableStateOf.y(((Category) CollectionsKt.first(data.q().categoriesOfKind(TransactionType.Expense))).id);
+                    categorySlot = StateFactory.mutableStateOf(((Category) CollectionsKt.first(data.q().categoriesOfKind(TransactionType.Expense))).id);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
                 Object percentSlot = composer.K();
                 if (percentSlot == empty) {
-                    percentSlot = MutableStateOf.y("-20");
+                    percentSlot = StateFactory.mutableStateOf("-20");
                     composer.g0(percentSlot);
                 }
                 RememberedMutableState percentState = (RememberedMutableState) percentSlot;
                 Object labelSlot = composer.K();
                 if (labelSlot == empty) {
-                    labelSlot = MutableStateOf.y("");
+                    labelSlot = StateFactory.mutableStateOf("");
                     composer.g0(labelSlot);
                 }
                 RememberedMutableState labelState = (RememberedMutableState) labelSlot;
-                String dialogTitle = Strings.d("Aggiungi una modifica");
+                String dialogTitle = Strings.localize("Aggiungi una modifica");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(addingChange, (byte) 21);
@@ -2344,8 +2344,8 @@ public abstract class ComposeAppHelpers {
                     saveSlot = new ActionLambda(data, kindState, categoryState, percentState, labelState, (byte) 3);
                     composer.g0(saveSlot);
                 }
-                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.d("Aggiungi"),
-                        ComposableLambdaHelpers.L(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
+                ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.localize("Aggiungi"),
+                        ComposableLambdas.rememberLambda(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
                         composer, 24624, 0);
                 composer.p(false);
             } else {
@@ -2641,25 +2641,25 @@ public abstract class ComposeAppHelpers {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             Object filterSlot = composer.K();
             if (filterSlot == empty) {
-                filterSlot = MutableStateOf.y(new SearchFilter());
+                filterSlot = StateFactory.mutableStateOf(new SearchFilter());
                 composer.g0(filterSlot);
             }
             RememberedMutableState filterState = (RememberedMutableState) filterSlot;
             Object minSlot = composer.K();
             if (minSlot == empty) {
-                minSlot = MutableStateOf.y("");
+                minSlot = StateFactory.mutableStateOf("");
                 composer.g0(minSlot);
             }
             RememberedMutableState minTextState = (RememberedMutableState) minSlot;
             Object maxSlot = composer.K();
             if (maxSlot == empty) {
-                maxSlot = MutableStateOf.y("");
+                maxSlot = StateFactory.mutableStateOf("");
                 composer.g0(maxSlot);
             }
             RememberedMutableState maxTextState = (RememberedMutableState) maxSlot;
             Object savingSlot = composer.K();
             if (savingSlot == empty) {
-                savingSlot = MutableStateOf.y(Boolean.FALSE);
+                savingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.g0(savingSlot);
             }
             RememberedMutableState savingSearch = (RememberedMutableState) savingSlot;
@@ -2677,7 +2677,7 @@ public abstract class ComposeAppHelpers {
                 // scanned.
                 if (!effectiveFilter.b()) {
                     Ledger ledger = data.q();
-                    LocalDateTime now = DateTimeUtils.c();
+                    LocalDateTime now = DateTimeUtils.now();
                     int ordinal = effectiveFilter.period.ordinal();
                     MonthRange range;
                     // Period by ordinal: 0 means no limit; 1 is the range DateTimeUtils.f gives
@@ -2695,14 +2695,14 @@ public abstract class ComposeAppHelpers {
                                     LocalDateTime from = effectiveFilter.customStart;
                                     LocalDateTime start;
                                     if (from != null) {
-                                        start = DateTimeUtils.h(from);
+                                        start = DateTimeUtils.normalize(from);
                                     } else {
-                                        start = DateTimeUtils.h(now.minusMonths(1L));
+                                        start = DateTimeUtils.normalize(now.minusMonths(1L));
                                     }
                                     LocalDateTime to = effectiveFilter.customEnd;
                                     LocalDateTime end;
-                                    if (to == null || (end = DateTimeUtils.a(DateTimeUtils.h(to), 1)) == null) {
-                                        end = DateTimeUtils.a(DateTimeUtils.h(now), 1);
+                                    if (to == null || (end = DateTimeUtils.a(DateTimeUtils.normalize(to), 1)) == null) {
+                                        end = DateTimeUtils.a(DateTimeUtils.normalize(now), 1);
                                     }
                                     range = new MonthRange(start, DateTimeUtils.d(start, end));
                                 } else {
@@ -2724,7 +2724,7 @@ public abstract class ComposeAppHelpers {
                     ArrayList categories = ledger.allCategories();
                     String trimmed = StringsKt.r0(query, ' ', '\t');
                     ThreadLocal formats = DateFormats.a;
-                    String normalizedQuery = DateFormats.g(trimmed);
+                    String normalizedQuery = DateFormats.normalize(trimmed);
                     // asciiOnly is 1 when the trimmed query has no char at or above U+0080.
                     int charIndex = 0;
                     int asciiOnly;
@@ -2755,7 +2755,7 @@ public abstract class ComposeAppHelpers {
                             Object item = categories.get(position);
                             position++;
                             Category category = (Category) item;
-                            if (StringsKt.matchesText(DateFormats.g(category.name), normalizedQuery, false)) {
+                            if (StringsKt.matchesText(DateFormats.normalize(category.name), normalizedQuery, false)) {
                                 matches.add(item);
                             }
                         }
@@ -2813,7 +2813,7 @@ public abstract class ComposeAppHelpers {
                                                                 break matchNote;
                                                             }
                                                         }
-                                                        matched = StringsKt.matchesText(DateFormats.g(note), normalizedQuery, false);
+                                                        matched = StringsKt.matchesText(DateFormats.normalize(note), normalizedQuery, false);
                                                     }
                                                     if (!matched) {
                                                         continue;
@@ -2836,8 +2836,8 @@ public abstract class ComposeAppHelpers {
             }
             List results = (List) resultsSlot;
             String stringsInit = Strings.a;
-            String title = Strings.d("Cerca");
-            RuntimeComposableLambdaImpl topBar = ComposableLambdaHelpers.L(1948684795, new SaveSearchButton(effectiveFilter, savingSearch, (byte) 9), composer);
+            String title = Strings.localize("Cerca");
+            RuntimeComposableLambdaImpl topBar = ComposableLambdas.rememberLambda(1948684795, new SaveSearchButton(effectiveFilter, savingSearch, (byte) 9), composer);
             int dataBits = dirtyAll & 0xe;
             boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data))
                     | composer.h(effectiveFilter) | composer.h(results);
@@ -2852,11 +2852,11 @@ public abstract class ComposeAppHelpers {
                 composer.W(-849111065);
                 Object nameSlot = composer.K();
                 if (nameSlot == empty) {
-                    nameSlot = MutableStateOf.y("");
+                    nameSlot = StateFactory.mutableStateOf("");
                     composer.g0(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
-                String dialogTitle = Strings.d("Salva la ricerca");
+                String dialogTitle = Strings.localize("Salva la ricerca");
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(savingSearch, (byte) 20);
@@ -2871,7 +2871,7 @@ public abstract class ComposeAppHelpers {
                     composer.g0(saveSlot);
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
-                        ComposableLambdaHelpers.L(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
+                        ComposableLambdas.rememberLambda(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
                 composer.p(false);
             } else {
                 composer.W(-848809311);

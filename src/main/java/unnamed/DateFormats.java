@@ -84,10 +84,6 @@ public class DateFormats {
         return f.format(amount);
     }
 
-    public static String f(BigDecimal amount, int minDigits, int maxDigits) {
-        return format(amount, minDigits, maxDigits);
-    }
-
     public static String formatMoney(BigDecimal amount) {
         return format(amount, 2, 2) + " \u20ac";
     }
@@ -115,10 +111,6 @@ public class DateFormats {
     public static String normalize(String text) {
         String d = Normalizer.normalize(text.trim(), Normalizer.Form.NFD);
         return d.replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
-    }
-
-    public static String g(String text) {
-        return normalize(text);
     }
 
     public static boolean equalsNormalized(String x, String y) {

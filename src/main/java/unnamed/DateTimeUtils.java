@@ -48,16 +48,7 @@ public class DateTimeUtils {
         return SmartTrackDates.startOfMonth(date);
     }
 
-    // The search filter's period helpers: now, a day's start, days later, the later of two
-    // dates, and the month of a date.
-    public static LocalDateTime c() {
-        return now();
-    }
-
-    public static LocalDateTime h(LocalDateTime date) {
-        return normalize(date);
-    }
-
+    // The search filter's period helpers: days later, and the later of two dates.
     public static LocalDateTime a(LocalDateTime date, int days) {
         return date.plusDays(days);
     }

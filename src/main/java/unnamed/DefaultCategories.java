@@ -24,19 +24,19 @@ public final class DefaultCategories implements CategoryCompanion {
         // "altre-entrate" matching here. Labels go through Strings.d. The third value is an icon
         // name.
         Category[] categoryArray = {
-                new Category("spesa", Strings.d("Spesa alimentare"), "cart", TransactionType.Expense),
-                new Category("casa", Strings.d("Casa"), "house", TransactionType.Expense),
-                new Category("bollette", Strings.d("Bollette"), "bolt", TransactionType.Expense),
-                new Category("trasporti", Strings.d("Trasporti"), "car", TransactionType.Expense),
-                new Category("ristoranti", Strings.d("Ristoranti e bar"), "fork.knife", TransactionType.Expense),
-                new Category("svago", Strings.d("Svago"), "theatermasks", TransactionType.Expense),
-                new Category("abbonamenti", Strings.d("Abbonamenti"), "repeat", TransactionType.Expense),
-                new Category("salute", Strings.d("Salute"), "cross.case", TransactionType.Expense),
-                new Category("abbigliamento", Strings.d("Abbigliamento"), "tshirt", TransactionType.Expense),
-                new Category("altre-uscite", Strings.d("Altre uscite"), "ellipsis.circle", TransactionType.Expense),
-                new Category("stipendio", Strings.d("Stipendio"), "briefcase", TransactionType.Income),
-                new Category("disoccupazione", Strings.d("Indennità di disoccupazione"), "person.badge.clock", TransactionType.Income),
-                new Category("altre-entrate", Strings.d("Altre entrate"), "plus.circle", TransactionType.Income)
+                new Category("spesa", Strings.localize("Spesa alimentare"), "cart", TransactionType.Expense),
+                new Category("casa", Strings.localize("Casa"), "house", TransactionType.Expense),
+                new Category("bollette", Strings.localize("Bollette"), "bolt", TransactionType.Expense),
+                new Category("trasporti", Strings.localize("Trasporti"), "car", TransactionType.Expense),
+                new Category("ristoranti", Strings.localize("Ristoranti e bar"), "fork.knife", TransactionType.Expense),
+                new Category("svago", Strings.localize("Svago"), "theatermasks", TransactionType.Expense),
+                new Category("abbonamenti", Strings.localize("Abbonamenti"), "repeat", TransactionType.Expense),
+                new Category("salute", Strings.localize("Salute"), "cross.case", TransactionType.Expense),
+                new Category("abbigliamento", Strings.localize("Abbigliamento"), "tshirt", TransactionType.Expense),
+                new Category("altre-uscite", Strings.localize("Altre uscite"), "ellipsis.circle", TransactionType.Expense),
+                new Category("stipendio", Strings.localize("Stipendio"), "briefcase", TransactionType.Income),
+                new Category("disoccupazione", Strings.localize("Indennità di disoccupazione"), "person.badge.clock", TransactionType.Income),
+                new Category("altre-entrate", Strings.localize("Altre entrate"), "plus.circle", TransactionType.Income)
         };
         List<Category> categories = Components.m0(categoryArray);
 

@@ -62,7 +62,7 @@ public final class LoanPaymentsSection implements KotlinFunction4 {
             // to loan.principal.
             AmortizationEntry lastPaid = (AmortizationEntry)CollectionsKt.K0(paidCount - 1, list);
             BigDecimal balance = lastPaid != null ? lastPaid.remainingBalance : loan.principal;
-            ComposeUiHelpers.w(PaddingHelpers.y(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, ComposableLambdaHelpers.L(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
+            ComposeUiHelpers.w(PaddingHelpers.y(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, ComposableLambdas.rememberLambda(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
             composer.p(false);
         } else {
             composer.Q();

@@ -31,7 +31,7 @@ public final class NewRecurrenceButton implements Function2 {
             String account = ((Account) ledger.accounts.get(0)).id;
             String category = ((Category) ledger.categoriesOfKind(TransactionType.Expense).get(0)).id;
             editForm.setValue(new TransactionRef(UUID.randomUUID(), TransactionType.Expense, BigDecimal.ZERO, category,
-                    account, "", null, RecurrenceFrequency.Monthly, DateTimeUtils.c(), null, null));
+                    account, "", null, RecurrenceFrequency.Monthly, DateTimeUtils.now(), null, null));
             return Unit.INSTANCE;
         };
         // IconContentLambda 19 is the add icon labelled "Nuova ricorrenza"

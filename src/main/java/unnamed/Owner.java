@@ -20,7 +20,4 @@ public final class Owner {
         return null;
     }
 
-    public static PersonType s(String code) {
-        return personTypeOf(code);
-    }
 }

@@ -42,7 +42,7 @@ public final class RecurrenceEditorSave implements Function0 {
     public Object invoke() {
         BigDecimal value = Components.parseAmount(((String) amount.getValue()).trim());
         if (value == null) {
-            return Strings.d("Scrivi un importo maggiore di zero, per esempio 12,50.");
+            return Strings.localize("Scrivi un importo maggiore di zero, per esempio 12,50.");
         }
         LocalDateTime last = record instanceof TransactionRef && !isNew ? ((TransactionRef) record).lastGenerated : null;
         TransactionRef saved = new TransactionRef(record.a, (TransactionType) type.getValue(), value,

@@ -51,8 +51,8 @@ public final class SettingsScreen implements Function3 {
                     composer.Q();
                 } else {
                     // The fourth value comes from padding.c(); the other three are zero.
-                    Modifier paddedModifier = PaddingAndArrangement.y(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, padding.c(), 7);
-                    LayoutPolicy layoutPolicy = BoxPolicies.c(DefaultValues2.f, false);
+                    Modifier paddedModifier = PaddingAndArrangement.padding(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, padding.c(), 7);
+                    LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(DefaultValues2.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     Modifier composed = Icons.D(composer, paddedModifier);
@@ -121,7 +121,7 @@ public final class SettingsScreen implements Function3 {
                 // model and listener. Kinds 2, 6 and 7 repeat this pattern, each with its own key
                 // and target kind.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -158,7 +158,7 @@ public final class SettingsScreen implements Function3 {
                     // grant it. A null feature is never locked.
                     boolean locked = proFeature != null && !mainViewModel.entitlements().a(proFeature);
                     String title = resultHolder.label;
-                    KeyedComposableLambda leading = ComposableLambdas.L(-640131968, new ResultRowLambda(resultHolder, (byte) 21), composer);
+                    KeyedComposableLambda leading = ComposableLambdas.rememberLambda(-640131968, new ResultRowLambda(resultHolder, (byte) 21), composer);
                     // (intValue & 14) == 4 holds when, among bits 1 to 3, only bit 2 is set (for
                     // example 4 or 5). In that case, or when the listener changed, the delete
                     // action is rebuilt.
@@ -170,7 +170,7 @@ public final class SettingsScreen implements Function3 {
                         remembered = new ConfirmDeleteLambda(this.listener, resultHolder, (byte) 1);
                         composer.g0(remembered);
                     }
-                    Components.ListRow(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.L(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
+                    Components.ListRow(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.rememberLambda(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
                 }
                 return Unit.a;
             }
@@ -186,8 +186,8 @@ public final class SettingsScreen implements Function3 {
                     // The plan name fills the %@ placeholder of the label.
                     Object[] formatArgs = {this.viewModel.entitlements().a.a()};
                     String ignored = Strings.a;
-                    String planLabel = Strings.a("Piano %@", formatArgs);
-                    KeyedComposableLambda leading = ComposableLambdas.L(621405845, new ViewModelLambda(this.viewModel, (byte) 9), composer);
+                    String planLabel = Strings.format("Piano %@", formatArgs);
+                    KeyedComposableLambda leading = ComposableLambdas.rememberLambda(621405845, new ViewModelLambda(this.viewModel, (byte) 9), composer);
                     // This follows the same remember pattern: a new NavigationActions is built only when the
                     // listener changed or nothing is stored.
                     boolean changed = composer.h(this.listener);
@@ -212,7 +212,7 @@ public final class SettingsScreen implements Function3 {
                     composer.Q();
                 } else {
                     String ignored = Strings.a;
-                    String exportLabel = Strings.d("Esporta il mese in CSV");
+                    String exportLabel = Strings.localize("Esporta il mese in CSV");
                     KeyedComposableLambda exportIcon = Geometry.n;
                     // The export action depends on the view model and the settings action on the
                     // listener, so each is rebuilt only when its own source changes.
@@ -224,7 +224,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Components.ListRow(exportLabel, null, null, exportIcon, (NoArgLambda) exportAction, null, composer, 3072, 38);
                     Components.y(0, composer);
-                    String settingsLabel = Strings.d("Impostazioni");
+                    String settingsLabel = Strings.localize("Impostazioni");
                     KeyedComposableLambda settingsIcon = Geometry.o;
                     boolean settingsChanged = composer.h(this.listener);
                     Object settingsAction = composer.K();
@@ -242,7 +242,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -254,7 +254,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.L(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
+                    Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
                 } else {
                     composer.Q();
                 }
@@ -270,16 +270,16 @@ public final class SettingsScreen implements Function3 {
                     composer.Q();
                 } else {
                     String ignored = Strings.a;
-                    String licenseLabel = Strings.d("Licenza");
+                    String licenseLabel = Strings.localize("Licenza");
                     LicenseStatus licenseStatus = this.viewModel.licenseStatus();
                     String licenseText;
                     // Three licence states are handled. Free shows a fixed label, pending shows
                     // the name plus a note that it still needs activating on this device, and
                     // active shows the name only.
                     if (BudgetUiUtils.areEqualNullable(licenseStatus, FreeLicense.a)) {
-                        licenseText = Strings.d("Gratuito");
+                        licenseText = Strings.localize("Gratuito");
                     } else if (licenseStatus instanceof PendingLicense) {
-                        licenseText = Strings.a("%@ · da attivare su questo dispositivo", ((PendingLicense) licenseStatus).a.b.a());
+                        licenseText = Strings.format("%@ · da attivare su questo dispositivo", ((PendingLicense) licenseStatus).a.b.a());
                     } else {
                         // Any other licence status calls Checks.n() and returns null, so none of
                         // the remaining rows are emitted.
@@ -299,7 +299,7 @@ public final class SettingsScreen implements Function3 {
                     Components.ListRow(licenseLabel, null, licenseText, licenseIcon, (NoArgLambda) licenseAction, null, composer, 3072, 34);
                     Components.y(0, composer);
                     // The management row shows the profile title as its secondary text.
-                    String managementLabel = Strings.d("Gestioni");
+                    String managementLabel = Strings.localize("Gestioni");
                     String profileTitle = this.viewModel.profileTitle();
                     KeyedComposableLambda managementIcon = ComposeAppHelpers.composableLambda08;
                     boolean managementChanged = composer.h(this.listener);
@@ -322,7 +322,7 @@ public final class SettingsScreen implements Function3 {
                     composer.Q();
                 } else {
                     String ignored = Strings.a;
-                    String appearanceLabel = Strings.d("Aspetto e lingua");
+                    String appearanceLabel = Strings.localize("Aspetto e lingua");
                     KeyedComposableLambda appearanceIcon = ComposeAppHelpers.composableLambda16;
                     boolean appearanceChanged = composer.h(this.listener);
                     Object appearanceAction = composer.K();
@@ -341,7 +341,7 @@ public final class SettingsScreen implements Function3 {
                         composer.p(false);
                     } else {
                         composer.W(-1183207226);
-                        String demoLabel = Strings.d(this.viewModel.isBusy() ? "Esci dalla prova" : "Prova con dati di esempio");
+                        String demoLabel = Strings.localize(this.viewModel.isBusy() ? "Esci dalla prova" : "Prova con dati di esempio");
                         KeyedComposableLambda demoIcon = ComposeAppHelpers.composableLambda17;
                         boolean demoChanged = composer.h(this.viewModel);
                         Object demoAction = composer.K();
@@ -353,8 +353,8 @@ public final class SettingsScreen implements Function3 {
                         Components.y(0, composer);
                         composer.p(false);
                     }
-                    String aboutLabel = Strings.d("Informazioni");
-                    String versionText = Strings.a("SmartTrack %@", this.viewModel.appVersion);
+                    String aboutLabel = Strings.localize("Informazioni");
+                    String versionText = Strings.format("SmartTrack %@", this.viewModel.appVersion);
                     KeyedComposableLambda aboutIcon = ComposeAppHelpers.composableLambda18;
                     boolean aboutChanged = composer.h(this.listener);
                     Object aboutAction = composer.K();

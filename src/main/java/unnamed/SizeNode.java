@@ -33,22 +33,22 @@ public final class SizeNode extends Saveable implements ComposeLayoutModifierNod
             constrainWidth = Constraints.minWidth(constraints);
         } else {
             int coerceIn = measure.S(requestedWidth);
-            int width = ConstraintValues.h(constraints);
+            int width = Constraints.maxWidth(constraints);
             int xInt = coerceIn < 0 ? 0 : coerceIn;
             constrainWidth = xInt > width ? width : xInt;
         }
-        int maybeMax = ConstraintValues.h(constraints);
+        int maybeMax = Constraints.maxWidth(constraints);
         if (Float.isNaN(requestedHeight) || Constraints.minHeight(constraints) != 0) {
             constrainHeight = Constraints.minHeight(constraints);
         } else {
             int xInt3 = measure.S(requestedHeight);
-            int yInt = ConstraintValues.g(constraints);
+            int yInt = Constraints.maxHeight(constraints);
             int xxInt = xInt3 < 0 ? 0 : xInt3;
             constrainHeight = xxInt > yInt ? yInt : xxInt;
         }
         // The h and g values pass through unchanged. Only the first and third arguments may differ
         // from the incoming constraints.
-        PlacedItem placeable = measurable.e(ConstraintPacker.a(constrainWidth, maybeMax, constrainHeight, ConstraintValues.g(constraints)));
+        PlacedItem placeable = measurable.e(Constraints.of(constrainWidth, maybeMax, constrainHeight, Constraints.maxHeight(constraints)));
         int width2 = placeable.e;
         int height = placeable.f;
         DrawDispatcher placement = new DrawDispatcher(placeable, (byte) 16);

@@ -44,10 +44,6 @@ public class Strings {
         return localize(italian);
     }
 
-    public static String d(String italian) {
-        return localize(italian);
-    }
-
     public static String translate(String italian) {
         return localize(italian);
     }
@@ -77,10 +73,6 @@ public class Strings {
             }
         }
         return sb.toString();
-    }
-
-    public static String a(String template, Object... args) {
-        return format(template, args);
     }
 
     public static String formatted(String template, Object... args) {

@@ -12,7 +12,7 @@ public final class TypefaceLoader {
         Object sharedContext = DropExceptionHandler.a;
         CoroutineExceptionHandler contextElement = DropExceptionHandler.a;
         TaskDispatcher dispatcher = HandlerDispatcher.main();
-        CompositeKeyHashHelpers.j(Encoding.H(contextElement, dispatcher).i(EmptyContext.INSTANCE).i(new SupervisorJob(null)));
+        CoroutineScopeBuilders.createScope(Encoding.H(contextElement, dispatcher).i(EmptyContext.INSTANCE).i(new SupervisorJob(null)));
         VectorPathBuilder builder = new VectorPathBuilder((byte) 25);
         this.fontProvider = fontProvider;
         this.cacheHolder = cache;
