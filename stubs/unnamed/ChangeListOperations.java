@@ -30,10 +30,6 @@ public final class ChangeListOperations {
         objectCount += op.objects;
     }
 
-    public void n0(ChangeListOperation op) {
-        record(op);
-    }
-
     /** Sets the top operation's object argument at index. */
     public void setObject(int index, Object value) {
         objectArgs[objectCount - frames[frameCount - 1].objects + index] = value;

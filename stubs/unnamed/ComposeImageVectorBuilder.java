@@ -9,7 +9,4 @@ public final class ComposeImageVectorBuilder extends IconBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public ImageVector b() {
-        return build();
-    }
 }

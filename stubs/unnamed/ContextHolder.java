@@ -25,11 +25,6 @@ public final class ContextHolder {
         return bottom - top;
     }
 
-    /** The width under its other name. */
-    public int c() {
-        return width();
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ContextHolder)) {

@@ -20,10 +20,6 @@ public final class OperationArgs {
         return objects[objectStart + index];
     }
 
-    public Object c(int index) {
-        return get(index);
-    }
-
     public int getInt(int index) {
         return ints[intStart + index];
     }

@@ -49,8 +49,4 @@ public class WindowInsetsApiBase {
     public void updateCachedInsets() {
     }
 
-    /** updateCachedInsets under its short name r (an insets builder calls it on the insets it copies). */
-    public final void r() {
-        updateCachedInsets();
-    }
 }

@@ -386,7 +386,7 @@ public abstract class ComposeAppHelpers {
                 int virtualId = id == root.f ? -1 : id;
                 Rect clip = workRegion.getBounds();
                 IntRect clipBounds = new IntRect(clip.left, clip.top, clip.right, clip.bottom);
-                nodes.h(virtualId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
+                nodes.put(virtualId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
                 List children = SemanticsNode.j(4, node);
                 // Last child first, matching addUncoveredNodes.
                 for (int index = children.size() - 1; -1 < index; index--) {
@@ -418,7 +418,7 @@ public abstract class ComposeAppHelpers {
             bounds = FALLBACK_BOUNDS;
         }
         int id = node.f;
-        nodes.h(id == root.f ? -1 : id, new SemanticsNodeWithAdjustedBounds(node, RectHelpers.G(bounds)));
+        nodes.put(id == root.f ? -1 : id, new SemanticsNodeWithAdjustedBounds(node, RectHelpers.G(bounds)));
     }
 
     /**
@@ -449,7 +449,7 @@ public abstract class ComposeAppHelpers {
             if (workRegion.op(unaccounted, Region.Op.INTERSECT)) {
                 Rect clip = workRegion.getBounds();
                 IntRect clipBounds = new IntRect(clip.left, clip.top, clip.right, clip.bottom);
-                nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
+                nodes.put(nodeId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
                 List children = SemanticsNode.j(4, node);
                 children:
                 {
@@ -542,7 +542,7 @@ public abstract class ComposeAppHelpers {
                 if (nodeId == -1) {
                     Rect clip = workRegion.getBounds();
                     IntRect clipBounds = new IntRect(clip.left, clip.top, clip.right, clip.bottom);
-                    nodes.h(nodeId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
+                    nodes.put(nodeId, new SemanticsNodeWithAdjustedBounds(node, clipBounds));
                 }
             }
         }
@@ -607,7 +607,7 @@ public abstract class ComposeAppHelpers {
         path3.v(9.99F, 12.99F);
         path3.i();
         ComposeImageVectorBuilder.addPath(builder, (ArrayList) path3.f, fill3);
-        return autoAwesomeIconCache = builder.b();
+        return autoAwesomeIconCache = builder.build();
     }
 
     public static final String identityHex(Object value) {
@@ -1734,7 +1734,7 @@ public abstract class ComposeAppHelpers {
                 path.A(11.99F, 14.0F, 9.5F, 14.0F);
                 path.i();
                 ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
-                searchIcon = builder.b();
+                searchIcon = builder.build();
                 MutableStateOf.d = searchIcon;
             }
             String searchLabel = Strings.localize("Cerca");
@@ -1796,7 +1796,7 @@ public abstract class ComposeAppHelpers {
                 path.v(4.5F, 20.5F);
                 path.i();
                 ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
-                scenariosIcon = builder.b();
+                scenariosIcon = builder.build();
                 ProfileVersion.U = scenariosIcon;
             }
             ActionItem[] toolItems = new ActionItem[5];
@@ -1869,7 +1869,7 @@ public abstract class ComposeAppHelpers {
                 path.J(-4.0F);
                 path.i();
                 ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
-                categoryIcon = builder.b();
+                categoryIcon = builder.build();
                 FontScaleLookup.b = categoryIcon;
             }
             ActionItem[] setupItems = new ActionItem[3];
@@ -2076,7 +2076,7 @@ public abstract class ComposeAppHelpers {
                 composer.g0(deleteSlot);
             }
             RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
-            List schedules = data.q().recurrences;
+            List schedules = data.ledger().recurrences;
             String stringsInit = Strings.a;
             String title = Strings.localize("Ricorrenti");
             RuntimeComposableLambdaImpl actions = ComposableLambdas.rememberLambda(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
@@ -2097,7 +2097,7 @@ public abstract class ComposeAppHelpers {
                 LocalDateTime startDate = record.i;
                 UUID id = record.a;
                 composer.W(848570086);
-                Ledger ledger = data.q();
+                Ledger ledger = data.ledger();
                 Iterator iterator = ledger.recurrences.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -2313,7 +2313,7 @@ public abstract class ComposeAppHelpers {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
-                    categorySlot = StateFactory.mutableStateOf(((Category) CollectionsKt.first(data.q().categoriesOfKind(TransactionType.Expense))).id);
+                    categorySlot = StateFactory.mutableStateOf(((Category) CollectionsKt.first(data.ledger().categoriesOfKind(TransactionType.Expense))).id);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
@@ -2669,14 +2669,14 @@ public abstract class ComposeAppHelpers {
                     null, null, Components.parseDecimal((String) minTextState.getValue()),
                     Components.parseDecimal((String) maxTextState.getValue()), false, null, 831);
             // Results are recomputed only when the ledger or the effective filter changed.
-            boolean resultsChanged = composer.f(data.q()) | composer.f(effectiveFilter);
+            boolean resultsChanged = composer.f(data.ledger()) | composer.f(effectiveFilter);
             Object resultsSlot = composer.K();
             if (resultsChanged || resultsSlot == empty) {
                 List results;
                 // When effectiveFilter.b() holds, the result is java.util.Collections.EMPTY_LIST and the ledger is not
                 // scanned.
                 if (!effectiveFilter.b()) {
-                    Ledger ledger = data.q();
+                    Ledger ledger = data.ledger();
                     LocalDateTime now = DateTimeUtils.now();
                     int ordinal = effectiveFilter.period.ordinal();
                     MonthRange range;
@@ -2914,7 +2914,7 @@ public abstract class ComposeAppHelpers {
 
     public static final void showOverlay(KotlinFunction0 content, ComposerBase composer) {
         ChangeListOperations slots = ((Composer) composer).sideEffects;
-        slots.n0(ChangeListOperation.c);
+        slots.record(ChangeListOperation.c);
         OffsetSizeRectHelpers.P(slots, 0, content);
     }
 

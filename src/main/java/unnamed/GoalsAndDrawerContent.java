@@ -37,7 +37,7 @@ public final class GoalsAndDrawerContent implements KotlinFunction1 {
             // BranchingContinuation kind 7, built from the same five values.
             return new BranchingContinuation(a, b, c, d, e, (byte) 7).invoke(listScope);
         }
-        List goals = ((ViewModelState) a).q().goals;
+        List goals = ((ViewModelState) a).ledger().goals;
         if (goals.isEmpty()) {
             ContentHost.columnItem(scope, new EmptyStateLambda((byte) 18));
         }

@@ -11,7 +11,7 @@ public final class HorizontalMenuPosition implements MenuPosition {
 
     @Override // unnamed.MenuPosition
     public final int a(ContextHolder anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
-        int width = anchorBounds.c();
+        int width = anchorBounds.width();
         int i = anchorAlignment.a(0, width, layoutDirection);
         int b = this.menuAlignment.a(0, menuWidth, layoutDirection);
         int i2 = anchorBounds.a + i + (-b) + 0;

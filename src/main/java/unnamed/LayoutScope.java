@@ -19,6 +19,6 @@ extends InsetsBuilderImpl {
 
     public LayoutScope(WindowInsetsCompat source) {
         super(source);
-        source.a.r();
+        source.a.updateCachedInsets();
     }
 }

@@ -27,7 +27,7 @@ public final class NewRecurrenceButton implements Function2 {
             return Unit.INSTANCE;
         }
         Function0 onClick = () -> {
-            Ledger ledger = data.q();
+            Ledger ledger = data.ledger();
             String account = ((Account) ledger.accounts.get(0)).id;
             String category = ((Category) ledger.categoriesOfKind(TransactionType.Expense).get(0)).id;
             editForm.setValue(new TransactionRef(UUID.randomUUID(), TransactionType.Expense, BigDecimal.ZERO, category,

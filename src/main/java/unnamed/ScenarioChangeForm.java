@@ -35,7 +35,7 @@ public final class ScenarioChangeForm implements Function2 {
         // The fields below follow the kind: a group keyed by it keeps their slots apart.
         composer.startReplaceGroup(485745865 + kind);
         if (kind == 0) {
-            ArrayList categories = data.q().categoriesOfKind(TransactionType.Expense);
+            ArrayList categories = data.ledger().categoriesOfKind(TransactionType.Expense);
             for (int i = 0; i < categories.size(); i++) {
                 Category category = (Category) categories.get(i);
                 choice(category.name, category.id, categoryState, composer);

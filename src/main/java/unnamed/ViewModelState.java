@@ -8,7 +8,4 @@ public abstract class ViewModelState extends FinanceViewModel {
     public final DerivedStates g0 = alerts;
     public final DerivedStates h0 = scenario;
 
-    public final Ledger q() {
-        return ledger();
-    }
 }
