@@ -11,7 +11,6 @@ public final class ApplyNode implements LayoutElement, ComposeUiNodeInterface, D
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeConstructor Constructor = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
-    public static final NodeConstructor T = CONSTRUCTOR;
     public static final Config defaultConfig = new Config((byte) 41);
 
     public final int id;

@@ -7,8 +7,6 @@ import java.util.List;
 
 public final class GlobalSnapshotRegistry {
     public static final Object lock = new Object();
-    // Snapshot ids are handed out under c.
-    public static final Object c = lock;
     public static long e = 1;
     // The ids of the open snapshots (openSnapshots), added to under lock.
     public static IdSet state = IdSet.EMPTY;

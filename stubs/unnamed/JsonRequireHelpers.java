@@ -1,5 +1,5 @@
 // Merged helper: A and B read a UUID and a string member of the app's JSON
-// (DefaultValues2.requireUuid / requireString); A-C are also the layout node setters HeaderContent emits with.
+// (DefaultValues2.requireUuid / requireString).
 package unnamed;
 
 import java.util.UUID;
@@ -9,11 +9,6 @@ public final class JsonRequireHelpers {
     public static final Alignment2D j = new Alignment2D(-1.0f, -1.0f);
     /** The key hash setter (SetCompositeKeyHash). */
     public static final SettingsRowIcons D = new SettingsRowIcons((byte) 10);
-    /** Setters: A modifier, B composition locals, C measure policy. */
-    public static final UiNodeSetter A = UiNodeSetter.MODIFIER;
-    public static final UiNodeSetter B = UiNodeSetter.LOCAL_MAP;
-    public static final UiNodeSetter C = UiNodeSetter.MEASURE_POLICY;
-
     public static String B(JsonObjectMembers json, String key) {
         return DefaultValues2.requireString((JsonMap) json, key);
     }

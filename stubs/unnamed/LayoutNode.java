@@ -4,7 +4,6 @@ package unnamed;
 
 public final class LayoutNode {
     /** The layout node factory (HeaderContent emits its nodes with it). */
-    public static final NodeConstructor T = ApplyNode.CONSTRUCTOR;
     public final Chain I = new Chain();
     /** The child layout nodes (LayoutNode), in order. */
     public final java.util.ArrayList children = new java.util.ArrayList();

@@ -4,5 +4,4 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeConstructor FACTORY = ApplyNode.CONSTRUCTOR;
-    public static final NodeConstructor T = FACTORY;
 }

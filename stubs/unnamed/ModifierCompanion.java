@@ -7,7 +7,6 @@ public final class ModifierCompanion implements Modifier, EmptyUiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier companion (b, the empty modifier); a is Modifier.size(w, h).
+// Stands in for Compose UI's Modifier companion: a is Modifier.size(w, h).
 package unnamed;
 
 public final class ModifierSizeHelpers {
@@ -7,5 +7,4 @@ public final class ModifierSizeHelpers {
         return modifier.then(new SizeModifier(width, height, width, height));
     }
 
-    public static final ModifierCompanion b = ModifierCompanion.INSTANCE;
 }

@@ -1,15 +1,13 @@
-// Stands in for Kotlin's String.toBigDecimalOrNull (d) and its MathContext (a).
+// Stands in for Kotlin's String.toBigDecimalOrNull (d).
 package unnamed;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
 
 public final class ToBigDecimalOrNull {
-    public static final MathContext a = MathContext.UNLIMITED;
-
     public static BigDecimal d(String text) {
         try {
-            return new BigDecimal(text, a);
+            return new BigDecimal(text, MathContext.UNLIMITED);
         } catch (NumberFormatException e) {
             return null;
         }

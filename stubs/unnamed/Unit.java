@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Unit implements KotlinUnit, UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
-    public static final Unit a = INSTANCE;
 
     private Unit() {
     }

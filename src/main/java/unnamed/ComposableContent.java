@@ -33,7 +33,7 @@ public final class ComposableContent implements Function3 {
             composer.g0(remembered);
         }
         InteractionState state = (InteractionState) remembered;
-        Operand indicated = IndicationModifier.a(ModifierCompanion.a, state, provider);
+        Operand indicated = IndicationModifier.a(ModifierCompanion.INSTANCE, state, provider);
         BorderSpec border = this.border;
         NoArgLambda scope = this.scope;
         ToggleState toggleState = this.toggleState;

@@ -32,7 +32,7 @@ public final class ComposableSlot implements Function2 {
     public final Object invoke(Object object, Object object1) {
         byte kind = this.kind;
         long size = this.size;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0: {
@@ -54,16 +54,16 @@ public final class ComposableSlot implements Function2 {
                         Operand D = Icons.D(composer, j);
                         composer.Z();
                         if (composer.S) {
-                            composer.k(ApplyNode.T);
+                            composer.k(ApplyNode.CONSTRUCTOR);
                         } else {
                             composer.j0();
                         }
-                        NodeUpdater.set(UiConstants.C, composer, c);
-                        NodeUpdater.set(UiConstants.B, composer, l);
+                        NodeUpdater.set(UiNodeSetter.MEASURE_POLICY, composer, c);
+                        NodeUpdater.set(UiNodeSetter.LOCAL_MAP, composer, l);
                         Integer value = hash;
-                        NodeUpdater.set(UiConstants.D, composer, value);
+                        NodeUpdater.set(UiNodeSetter.COMPOSITE_KEY_HASH, composer, value);
                         ComposeUtil.syncCompositeKey(composer);
-                        NodeUpdater.set(UiConstants.A, composer, D);
+                        NodeUpdater.set(UiNodeSetter.MODIFIER, composer, D);
                         BoxContent.b((Operand) null, composer, 0, 1);
                         composer.p(true);
                         composer.p(false);

@@ -965,7 +965,7 @@ public abstract class ComposeAppHelpers {
                     }
                 }
                 String digits = CollectionsKt.joinToString(groups, "", null, null, null, 62);
-                MathContext context = ToBigDecimalOrNull.a;
+                MathContext context = java.math.MathContext.UNLIMITED;
                 // An empty integer part or an empty fraction is replaced by "0" before the text is
                 // passed to ry.d.
                 String integerText = digits.length() == 0 ? "0" : digits;
@@ -1490,7 +1490,7 @@ public abstract class ComposeAppHelpers {
                     String amountText;
                     // A target that is zero or negative starts as an empty field.
                     if (targetAmount.signum() > 0) {
-                        ThreadLocal formats = DateFormats.a;
+                        ThreadLocal formats = DateFormats.cache;
                         amountText = DateFormats.format(targetAmount, 2, 2);
                     } else {
                         amountText = "";
@@ -1884,7 +1884,7 @@ public abstract class ComposeAppHelpers {
             String workLabel = Strings.localize("Lavoro");
             setupItems[2] = new ActionItem(workTask, workIcon, workLabel);
             List setup = Components.m0(setupItems);
-            ComposeModifier modifier = AnimationSpecKt.O(ModifierSizeHelpers.b, AnimationSpecKt.W0);
+            ComposeModifier modifier = AnimationSpecKt.O(ModifierCompanion.INSTANCE, SizeModifiers.FULL_SIZE);
             PaddingValues padding = PaddingHelpers.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
             boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(data)) | (dirty & 0x70) == 32 | composer.f(tools)
                     | composer.f(money) | composer.f(setup);
@@ -2126,7 +2126,7 @@ public abstract class ComposeAppHelpers {
                 if (idChanged2 || amountSlot == empty) {
                     String amountText;
                     if (amount.signum() > 0) {
-                        ThreadLocal formats = DateFormats.a;
+                        ThreadLocal formats = DateFormats.cache;
                         amountText = DateFormats.format(amount, 2, 2);
                     } else {
                         amountText = "";
@@ -2723,7 +2723,7 @@ public abstract class ComposeAppHelpers {
                     String query = effectiveFilter.text;
                     ArrayList categories = ledger.allCategories();
                     String trimmed = StringsKt.r0(query, ' ', '\t');
-                    ThreadLocal formats = DateFormats.a;
+                    ThreadLocal formats = DateFormats.cache;
                     String normalizedQuery = DateFormats.normalize(trimmed);
                     // asciiOnly is 1 when the trimmed query has no char at or above U+0080.
                     int charIndex = 0;

@@ -18,7 +18,6 @@ public class DateFormats {
     // Each thread's formatters, by pattern and language.
     public static final ThreadLocal cache = ThreadLocal.withInitial(HashMap::new);
     public static final ThreadLocal formatterCache = cache;
-    public static final ThreadLocal a = cache;
     public static final ThreadLocal formatCache = cache;
     public static final ThreadLocal formatters = cache;
     public static final ThreadLocal FORMAT_CACHE = cache;

@@ -22,18 +22,18 @@ public final class HeaderContent implements KotlinFunction2 {
             // Runs after Z and before the O setters below. It calls k when S is set and j0
             // otherwise.
             if (composer.S) {
-                composer.k(LayoutNode.T);
+                composer.k(ApplyNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
-            NodeUpdater.set(JsonRequireHelpers.C, composer, measurePolicy);
-            NodeUpdater.set(JsonRequireHelpers.B, composer, locals);
+            NodeUpdater.set(UiNodeSetter.MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiNodeSetter.LOCAL_MAP, composer, locals);
             SettingsRowIcons keyHashSetter = JsonRequireHelpers.D;
             // The key hash is written only when S is set or the value read from K differs from it.
             if (composer.S || !BudgetUiUtils.areEqual(composer.K(), keyHash)) {
                 StringTemplateHelpers.u(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(JsonRequireHelpers.A, composer, materializedModifier);
+            NodeUpdater.set(UiNodeSetter.MODIFIER, composer, materializedModifier);
             StringTemplateHelpers.t(0, this.content, composer, true);
         } else {
             composer.Q();

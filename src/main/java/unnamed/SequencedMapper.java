@@ -15,9 +15,9 @@ public final class SequencedMapper implements ActionFunction {
         switch (this.kind) {
             case 0:
                 IdSet idSet = (IdSet) obj;
-                // Ids are taken under the GlobalSnapshotRegistry.c lock, so concurrent callers never get the
+                // Ids are taken under the GlobalSnapshotRegistry.lock lock, so concurrent callers never get the
                 // same one. The caller receives the value from before the increment.
-                synchronized (GlobalSnapshotRegistry.c) {
+                synchronized (GlobalSnapshotRegistry.lock) {
                     long next = GlobalSnapshotRegistry.e;
                     GlobalSnapshotRegistry.e = next + 1;
                     id = next;

@@ -13,10 +13,10 @@ public final class SettingsObserver extends ContentObserver {
     }
 
     /**
-     * Every change is forwarded as Unit.a, regardless of selfChange or uri.
+     * Every change is forwarded as Unit.INSTANCE, regardless of selfChange or uri.
      */
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        this.listener.r(Unit.a);
+        this.listener.r(Unit.INSTANCE);
     }
 }

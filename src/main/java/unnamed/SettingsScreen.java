@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renders one of several list-section bodies, chosen by kind. Each call receives a scope-like
- * value, the composer and an int of flag bits, and returns Unit.a. Kinds 1, 2, 6 and 7 wrap a new
+ * value, the composer and an int of flag bits, and returns Unit.INSTANCE. Kinds 1, 2, 6 and 7 wrap a new
  * instance of kind 4, 5, 8 or 9. Any kind above 9 falls through to the alerts section.
  */
 public final class SettingsScreen implements Function3 {
@@ -51,13 +51,13 @@ public final class SettingsScreen implements Function3 {
                     composer.Q();
                 } else {
                     // The fourth value comes from padding.c(); the other three are zero.
-                    Modifier paddedModifier = PaddingAndArrangement.padding(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, padding.c(), 7);
+                    Modifier paddedModifier = PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, padding.c(), 7);
                     LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(DefaultValues2.f, false);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     Modifier composed = Icons.D(composer, paddedModifier);
-                    UiNode.c.getClass();
-                    NodeConstructor applyNode = LayoutNodes.T;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor applyNode = LayoutNodes.FACTORY;
                     // The node is created with composer.k(applyNode) when composer.S is set;
                     // otherwise j0() is called. The four values below are then written in this
                     // order, with MathUtils.I between the third and the fourth. The
@@ -84,7 +84,7 @@ public final class SettingsScreen implements Function3 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     // Any further ordinal opens and closes an empty group, then
-                                    // calls Checks.n() and returns null instead of Unit.a.
+                                    // calls Checks.n() and returns null instead of Unit.INSTANCE.
                                     composer.W(-971369307);
                                     composer.p(false);
                                     Checks.n();
@@ -110,7 +110,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SectionScope scope = (SectionScope) obj;
@@ -125,7 +125,7 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SectionScope scope = (SectionScope) obj;
@@ -137,7 +137,7 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionItem resultHolder = (ActionItem) obj;
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Components.ListRow(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.rememberLambda(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DefaultSpecHolder holder = (DefaultSpecHolder) obj;
@@ -198,7 +198,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Components.ListRow(profileTitle, null, planLabel, leading, (NoArgLambda) remembered, Geometry.l, composer, 199680, 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DefaultSpecHolder holder = (DefaultSpecHolder) obj;
@@ -234,7 +234,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Components.ListRow(settingsLabel, null, null, settingsIcon, (NoArgLambda) settingsAction, null, composer, 3072, 38);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SectionScope scope = (SectionScope) obj;
@@ -246,7 +246,7 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SectionScope scope = (SectionScope) obj;
@@ -258,7 +258,7 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DefaultSpecHolder holder = (DefaultSpecHolder) obj;
@@ -310,7 +310,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Components.ListRow(managementLabel, null, profileTitle, managementIcon, (NoArgLambda) managementAction, null, composer, 3072, 34);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DefaultSpecHolder holder = (DefaultSpecHolder) obj;
@@ -364,7 +364,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Components.ListRow(aboutLabel, null, versionText, aboutIcon, (NoArgLambda) aboutAction, null, composer, 3072, 34);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SectionScope scope = (SectionScope) obj;
@@ -376,7 +376,7 @@ public final class SettingsScreen implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class SizeNode extends Saveable implements ComposeLayoutModifierNod
         int height = placeable.f;
         DrawDispatcher placement = new DrawDispatcher(placeable, (byte) 16);
         // The node reports the child's measured size as its own.
-        return measure.i0(width2, height, EmptyCollections.e, placement);
+        return measure.i0(width2, height, java.util.Collections.EMPTY_MAP, placement);
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy2
