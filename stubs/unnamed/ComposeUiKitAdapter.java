@@ -31,7 +31,6 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void startProviders(Object[] values);
     public abstract void endProviders();
     public abstract void dispose();
-    public abstract Object K();
     public abstract Object slotValue();
     public abstract void g0(Object v);
     public abstract void updateSlot(Object v);
@@ -40,15 +39,11 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract boolean g(boolean v);
     public abstract boolean d(int v);
     public abstract boolean changedInt(int v);
-    public abstract boolean h(Object v);
-    public abstract boolean N(int f, boolean c);
     public abstract boolean shouldRun(int f, boolean c);
     public abstract boolean skipping();
-    public abstract void Q();
     public abstract void skip();
     public abstract void startReplaceGroup(int key);
     public abstract void W(int key);
-    public abstract void X(int key);
     public abstract void startReplaceableGroup(int key);
     public abstract void startMovableGroup(int key, Object dataKey);
     public abstract void startDefaults();
@@ -58,14 +53,8 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void endReplaceGroup(boolean node);
     public abstract void endReplaceableGroup(boolean node);
     public abstract void endToggleGroup(boolean node);
-    public abstract void p(boolean node);
-    public abstract RestartScope r();
     public abstract void startReusableNode();
-    public abstract void Z();
-    public abstract void k(Object factory);
     public abstract void j0();
-    public abstract Object j(LocalKey local);
-    public abstract Snapshot l();
     public abstract Snapshot currentLocals();
     public abstract Snapshot currentCompositionLocalMap();
     public abstract Snapshot currentRecomposeScope();

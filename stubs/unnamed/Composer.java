@@ -433,7 +433,6 @@ public final class Composer extends ComposerBase {
     }
 
     // Aliases used by callers under other names.
-    public Object K() { return rememberedValue(); }
     public Object slotValue() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
     public void g0(Object v) { updateRememberedValue(v); }
@@ -444,19 +443,15 @@ public final class Composer extends ComposerBase {
     public boolean d(int v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }
     public boolean hasChanged(Object v) { return changed(v); }
-    public boolean h(Object v) { return changedInstance(v); }
-    public boolean N(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldRun(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldSkip(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldCompose(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldRender(int f, boolean c) { return shouldExecute(f, c); }
     public boolean shouldRecompose(int f, boolean c) { return shouldExecute(f, c); }
-    public void Q() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
     public void skipCurrentGroup() { skipToGroupEnd(); }
     public void startReplaceGroup(int key) { startGroup(key, null); }
     public void W(int key) { startGroup(key, null); }
-    public void X(int key) { startRestartGroup(key); }
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void startGroup(int key) { startGroup(key, null); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
@@ -468,14 +463,8 @@ public final class Composer extends ComposerBase {
     public void endReplaceableGroup(boolean node) { end(node); }
     public void endGroupScope(boolean node) { end(node); }
     public void endToggleGroup(boolean node) { end(node); }
-    public void p(boolean node) { end(node); }
-    public RestartScope r() { return endRestartGroup(); }
     public void startReusableNode() { startNode(); }
-    public void Z() { startNode(); }
-    public void k(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
-    public Object j(LocalKey local) { return consume(local); }
-    public Snapshot l() { return currentLocalMap(); }
     public Snapshot currentSnapshot() { return currentLocalMap(); }
     public Snapshot currentLocals() { return currentLocalMap(); }
     public Snapshot currentCompositionLocalMap() { return currentLocalMap(); }

@@ -25,7 +25,7 @@ public final class ComposableContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         composer.W(-1525724089);
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         // A new InteractionState is made only when the slot read back is Composition.emptySlot.
         // Otherwise the stored instance is reused.
         if (remembered == Composition.emptySlot) {
@@ -39,7 +39,7 @@ public final class ComposableContent implements Function3 {
         ToggleState toggleState = this.toggleState;
         boolean enabled = this.enabled;
         Operand result = indicated.c(new TransactionNodeElement(toggleState, state, null, enabled, border, scope));
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableSlot implements Function2 {
                 int flags = (Integer) object1;
                 // The modifier and category bodies do their work only when composer.N returns true
                 // for the low two flag bits. Otherwise they call composer.Q and return Unit.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // both packed halves NaN: no size was given
                     if (size != 9205357640488583168L) {
                         composer.W(-1244013944);
@@ -50,11 +50,11 @@ public final class ComposableSlot implements Function2 {
                         Operand j = ModifierUtils.j(modifier, DpSizes.b(size), DpSizes.a(size), 0.0f, 0.0f, 12);
                         IntrinsicMeasurePolicy c = BoxPolicies.boxMeasurePolicy(UiConstants.g, false);
                         int hash = Long.hashCode(composer.T);
-                        Snapshot l = composer.l();
+                        Snapshot l = composer.currentLocalMap();
                         Operand D = Icons.D(composer, j);
-                        composer.Z();
+                        composer.startNode();
                         if (composer.S) {
-                            composer.k(ApplyNode.CONSTRUCTOR);
+                            composer.createNode(ApplyNode.CONSTRUCTOR);
                         } else {
                             composer.j0();
                         }
@@ -65,17 +65,17 @@ public final class ComposableSlot implements Function2 {
                         ComposeUtil.syncCompositeKey(composer);
                         NodeUpdater.set(UiNodeSetter.MODIFIER, composer, D);
                         BoxContent.b((Operand) null, composer, 0, 1);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     } else {
                         // Without a size, the modifier goes to BoxContent.b directly and no size
                         // modifier is added.
                         composer.W(-1243644858);
                         BoxContent.b(modifier, composer, 0, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -89,11 +89,11 @@ public final class ComposableSlot implements Function2 {
                 Category category = (Category) content;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object1;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A null category still renders, using the "tag" id.
                     Components.CategoryDot(category != null ? category.id : "tag", this.size, 0, composer, 0, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1180,24 +1180,24 @@ public abstract class ComposeAppHelpers {
      */
     public static final void AlertsContent(ViewModelState data, BackCallback navigator, ComposerBase composer, int changed) {
         ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
-        composer.X(1331276305);
+        composer.startRestartGroup(1331276305);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(navigator) : composer.h(navigator)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.f(navigator) : composer.changedInstance(navigator)) ? 32 : 16;
         }
         // The body is skipped only when (dirty & 0x13) is 18: force bit clear, data marked 2 and
         // navigator marked 16. Example: dirty 0x12 skips, and 0x14 (data marked 4) runs.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List alerts = (List) data.g0.getValue();
             String stringsInit = Strings.a;
             String title = Strings.localize("Avvisi");
-            int navigatorChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(navigator)) ? 0 : 1;
-            Object backSlot = composer.K();
+            int navigatorChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(navigator)) ? 0 : 1;
+            Object backSlot = composer.rememberedValue();
             // The stored value is rebuilt only when its inputs changed or the slot holds the ComposerEmptySlots.emptySlot
             // marker; otherwise the stored instance is reused.
             if (navigatorChanged != 0 || backSlot == empty) {
@@ -1205,20 +1205,20 @@ public abstract class ComposeAppHelpers {
                 composer.g0(backSlot);
             }
             KotlinFunction0 onBack = (KotlinFunction0) backSlot;
-            boolean contentChanged = composer.h(alerts)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? false : true);
-            Object contentSlot = composer.K();
+            boolean contentChanged = composer.changedInstance(alerts)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(data)) ? false : true);
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new AlertsContent(alerts, data, (byte) 0);
                 composer.g0(contentSlot);
             }
             ContentHost.screen(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, 0, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The stored lambda captures the original arguments and changed, not dirty, so a repeated
         // call starts from the same bits.
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewLambda((MainViewModel) data, (BackCallback) navigator, changed, (byte) 0);
         }
@@ -1358,7 +1358,7 @@ public abstract class ComposeAppHelpers {
      */
     public static final void disposableEffect(Object key, KotlinFunction1 effect, ComposerBase composer) {
         boolean changed = composer.f(key);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new DisposableEffectImpl(effect);
             composer.g0(slot);
@@ -1386,7 +1386,7 @@ public abstract class ComposeAppHelpers {
      */
     public static final void disposableEffectTwoKeys(Object key1, Object key2, KotlinFunction1 effect, ComposerBase composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new DisposableEffectImpl(effect);
             composer.g0(slot);
@@ -1416,29 +1416,29 @@ public abstract class ComposeAppHelpers {
      * the goal waiting to be deleted. A null value keeps that dialog closed.
      */
     public static final void GoalsContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
-        composer.X(88639741);
+        composer.startRestartGroup(88639741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            Object editSlot = composer.K();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            Object editSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (editSlot == empty) {
                 editSlot = StateFactory.mutableStateOf(null);
                 composer.g0(editSlot);
             }
             RememberedMutableState editForm = (RememberedMutableState) editSlot;
-            Object contribSlot = composer.K();
+            Object contribSlot = composer.rememberedValue();
             if (contribSlot == empty) {
                 contribSlot = StateFactory.mutableStateOf(null);
                 composer.g0(contribSlot);
             }
             RememberedMutableState contribForm = (RememberedMutableState) contribSlot;
-            Object deleteSlot = composer.K();
+            Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.mutableStateOf(null);
                 composer.g0(deleteSlot);
@@ -1449,8 +1449,8 @@ public abstract class ComposeAppHelpers {
             String title = Strings.localize("Obiettivi");
             RuntimeComposableLambdaImpl actions = ComposableLambdas.rememberLambda(1546120348, new NewGoalButton(today, editForm, (byte) 20), composer);
             int dataBits = dirtyAll & 0xe;
-            boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(today);
-            Object contentSlot = composer.K();
+            boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.changedInstance(today);
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new GoalsAndDrawerContent(data, today, editForm, pendingDelete, contribForm);
                 composer.g0(contentSlot);
@@ -1461,7 +1461,7 @@ public abstract class ComposeAppHelpers {
                 // The two branches pass keys one apart to W and both end with p(false); keep that
                 // pairing when either branch changes.
                 composer.W(-735069375);
-                composer.p(false);
+                composer.end(false);
             } else {
                 BigDecimal targetAmount = goal.target;
                 LocalDateTime deadline = goal.deadline;
@@ -1471,21 +1471,21 @@ public abstract class ComposeAppHelpers {
                 // Every field holder is keyed on the goal id: opening a different goal resets them
                 // all, while the same goal keeps what was typed.
                 boolean idChanged = composer.f(id);
-                Object nameSlot = composer.K();
+                Object nameSlot = composer.rememberedValue();
                 if (idChanged || nameSlot == empty) {
                     nameSlot = StateFactory.mutableStateOf(name);
                     composer.g0(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 boolean idChanged2 = composer.f(id);
-                Object descriptionSlot = composer.K();
+                Object descriptionSlot = composer.rememberedValue();
                 if (idChanged2 || descriptionSlot == empty) {
                     descriptionSlot = StateFactory.mutableStateOf(goal.symbol);
                     composer.g0(descriptionSlot);
                 }
                 RememberedMutableState descriptionState = (RememberedMutableState) descriptionSlot;
                 boolean idChanged3 = composer.f(id);
-                Object amountSlot = composer.K();
+                Object amountSlot = composer.rememberedValue();
                 if (idChanged3 || amountSlot == empty) {
                     String amountText;
                     // A target that is zero or negative starts as an empty field.
@@ -1500,14 +1500,14 @@ public abstract class ComposeAppHelpers {
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged4 = composer.f(id);
-                Object hasDeadlineSlot = composer.K();
+                Object hasDeadlineSlot = composer.rememberedValue();
                 if (idChanged4 || hasDeadlineSlot == empty) {
                     hasDeadlineSlot = StateFactory.mutableStateOf(deadline != null);
                     composer.g0(hasDeadlineSlot);
                 }
                 RememberedMutableState hasDeadlineState = (RememberedMutableState) hasDeadlineSlot;
                 boolean idChanged5 = composer.f(id);
-                Object deadlineSlot = composer.K();
+                Object deadlineSlot = composer.rememberedValue();
                 if (idChanged5 || deadlineSlot == empty) {
                     // With no deadline, the field starts 12 months after today, and
                     // hasDeadlineState records whether a real deadline existed.
@@ -1520,16 +1520,16 @@ public abstract class ComposeAppHelpers {
                 RememberedMutableState deadlineState = (RememberedMutableState) deadlineSlot;
                 // An empty name is treated as a new goal and picks the "Nuovo obiettivo" title.
                 String dialogTitle = name.length() == 0 ? Strings.localize("Nuovo obiettivo") : name;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 22);
                     composer.g0(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 boolean saveChanged = composer.f(amountState) | composer.f(nameState)
-                        | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(goal)
+                        | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.changedInstance(goal)
                         | composer.f(descriptionState) | composer.f(hasDeadlineState) | composer.f(deadlineState);
-                Object saveSlot = composer.K();
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new GoalEditorSave(data, goal, amountState, nameState, descriptionState, hasDeadlineState,
                             deadlineState);
@@ -1539,17 +1539,17 @@ public abstract class ComposeAppHelpers {
                         ComposableLambdas.rememberLambda(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
                                 (MutableValue) deadlineState, (MutableValue) descriptionState, (byte) 1), composer),
                         composer, 24624, 8);
-                composer.p(false);
+                composer.end(false);
             }
             GoalRecord contribution = (GoalRecord) contribForm.getValue();
             if (contribution == null) {
                 composer.W(-733703453);
-                composer.p(false);
+                composer.end(false);
             } else {
                 UUID id = contribution.id;
                 composer.W(-733703452);
                 boolean idChanged = composer.f(id);
-                Object amountSlot = composer.K();
+                Object amountSlot = composer.rememberedValue();
                 // For each goal the contribution form starts blank: empty amount and note, flag
                 // false, and today's date.
                 if (idChanged || amountSlot == empty) {
@@ -1558,36 +1558,36 @@ public abstract class ComposeAppHelpers {
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged2 = composer.f(id);
-                Object flagSlot = composer.K();
+                Object flagSlot = composer.rememberedValue();
                 if (idChanged2 || flagSlot == empty) {
                     flagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.g0(flagSlot);
                 }
                 RememberedMutableState flagState = (RememberedMutableState) flagSlot;
                 boolean idChanged3 = composer.f(id);
-                Object dateSlot = composer.K();
+                Object dateSlot = composer.rememberedValue();
                 if (idChanged3 || dateSlot == empty) {
                     dateSlot = StateFactory.mutableStateOf(today);
                     composer.g0(dateSlot);
                 }
                 RememberedMutableState dateState = (RememberedMutableState) dateSlot;
                 boolean idChanged4 = composer.f(id);
-                Object noteSlot = composer.K();
+                Object noteSlot = composer.rememberedValue();
                 if (idChanged4 || noteSlot == empty) {
                     noteSlot = StateFactory.mutableStateOf("");
                     composer.g0(noteSlot);
                 }
                 RememberedMutableState noteState = (RememberedMutableState) noteSlot;
                 String dialogTitle = contribution.name;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(contribForm, (byte) 23);
                     composer.g0(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
-                boolean saveChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.f(amountState)
-                        | composer.f(flagState) | composer.h(contribution) | composer.f(dateState) | composer.f(noteState);
-                Object saveSlot = composer.K();
+                boolean saveChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.f(amountState)
+                        | composer.f(flagState) | composer.changedInstance(contribution) | composer.f(dateState) | composer.f(noteState);
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     GoalContributionSave save = new GoalContributionSave(data, contribution, amountState, flagState, dateState, noteState, (byte) 1);
                     composer.g0(save);
@@ -1596,36 +1596,36 @@ public abstract class ComposeAppHelpers {
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdas.rememberLambda(-1810811192, new GoalContributionForm(flagState, amountState, dateState, noteState), composer), composer,
                         24624, 8);
-                composer.p(false);
+                composer.end(false);
             }
             GoalRecord deleting = (GoalRecord) pendingDelete.getValue();
             if (deleting == null) {
                 composer.W(-733003938);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(-733003937);
                 String question = Strings.format("Eliminare \u00ab%@\u00bb?", deleting.name);
                 String message = Strings.localize("L'obiettivo e i suoi versamenti verranno eliminati. I movimenti non cambiano.");
                 String confirmLabel = Strings.localize("Elimina");
-                boolean confirmChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data)) | composer.h(deleting);
-                Object confirmSlot = composer.K();
+                boolean confirmChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.changedInstance(deleting);
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new TaskRunner(data, deleting, (byte) 5);
                     composer.g0(confirmSlot);
                 }
                 KotlinFunction0 onConfirm = (KotlinFunction0) confirmSlot;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(pendingDelete, (byte) 24);
                     composer.g0(dismissSlot);
                 }
                 ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 6);
         }
@@ -1673,7 +1673,7 @@ public abstract class ComposeAppHelpers {
     public static final void launchedEffect(KotlinFunction2 block, ComposerBase composer, Object key) {
         KotlinCoroutineContext context = composer.R;
         boolean changed = composer.f(key);
-        Object slot = composer.K();
+        Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new LaunchedEffectImpl(context, block);
             composer.g0(slot);
@@ -1697,9 +1697,9 @@ public abstract class ComposeAppHelpers {
      * Icons built here are stored in MutableStateOf.d, ProfileVersion.U and eh.b on first use and reused afterwards.
      */
     public static final void AlertsDrawer(ViewModelState data, BackCallback navigator, ComposerBase composer, int changed) {
-        composer.X(666454607);
-        int dirty = (composer.h(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(666454607);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Destination alertsTask = Destination.Alerts;
             ImageVector alertsIcon = UiHelpers.getNotificationsNoneIcon();
             String stringsInit = Strings.a;
@@ -1886,9 +1886,9 @@ public abstract class ComposeAppHelpers {
             List setup = Components.m0(setupItems);
             ComposeModifier modifier = AnimationSpecKt.O(ModifierCompanion.INSTANCE, SizeModifiers.FULL_SIZE);
             PaddingValues padding = PaddingHelpers.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
-            boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(data)) | (dirty & 0x70) == 32 | composer.f(tools)
+            boolean contentChanged = ((dirty & 0xe) == 4 || composer.changedInstance(data)) | (dirty & 0x70) == 32 | composer.f(tools)
                     | composer.f(money) | composer.f(setup);
-            Object contentSlot = composer.K();
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == ComposerEmptySlots.emptySlot) {
                 GoalsAndDrawerContent listContent = new GoalsAndDrawerContent(tools, money, setup, data, navigator, (byte) 7);
                 composer.g0(listContent);
@@ -1896,9 +1896,9 @@ public abstract class ComposeAppHelpers {
             }
             FontScaleLookup.e(modifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentSlot, composer, 384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DrawerRestart(data, navigator, changed, (byte) 1);
         }
@@ -2002,15 +2002,15 @@ public abstract class ComposeAppHelpers {
      */
     public static final void PickerField(String title, String subtitle, boolean enabled, KotlinFunction1 onPicked, ComposerBase composer,
             int changed) {
-        composer.X(1257804097);
+        composer.startRestartGroup(1257804097);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128) | (composer.h(onPicked) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+                | (composer.g(enabled) ? 256 : 128) | (composer.changedInstance(onPicked) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ResultContract contract = new ResultContract((byte) 1);
             int callbackBits = dirty & 0x1c00;
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
-            Object resultSlot = composer.K();
+            Object resultSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (callbackChanged != 0 || resultSlot == empty) {
                 resultSlot = new NotificationPermissionAnswer(onPicked, (byte) 2);
@@ -2018,8 +2018,8 @@ public abstract class ComposeAppHelpers {
             }
             ActivityResultLauncher launcher = PaddingHelpers.C(contract, (KotlinFunction1) resultSlot, composer, 0);
             // The click handler is rebuilt when the context, the launcher or onPicked changes.
-            boolean clickChanged = composer.h(context) | composer.h(launcher) | (callbackBits == 2048 ? true : false);
-            Object clickSlot = composer.K();
+            boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(launcher) | (callbackBits == 2048 ? true : false);
+            Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new PlanningActions(context, launcher, onPicked, (byte) 15);
                 composer.g0(clickSlot);
@@ -2029,9 +2029,9 @@ public abstract class ComposeAppHelpers {
             Components.D(title, enabled, (KotlinFunction1) clickSlot, subtitle, false, composer,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerFieldRestart(title, subtitle, enabled, onPicked, changed);
         }
@@ -2054,23 +2054,23 @@ public abstract class ComposeAppHelpers {
      */
     public static final void RecurringContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
         ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
-        composer.X(1800567066);
+        composer.startRestartGroup(1800567066);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            Object editSlot = composer.K();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            Object editSlot = composer.rememberedValue();
             Object existing = null;
             if (editSlot == empty) {
                 editSlot = StateFactory.mutableStateOf(null);
                 composer.g0(editSlot);
             }
             RememberedMutableState editForm = (RememberedMutableState) editSlot;
-            Object deleteSlot = composer.K();
+            Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.mutableStateOf(null);
                 composer.g0(deleteSlot);
@@ -2080,10 +2080,10 @@ public abstract class ComposeAppHelpers {
             String stringsInit = Strings.a;
             String title = Strings.localize("Ricorrenti");
             RuntimeComposableLambdaImpl actions = ComposableLambdas.rememberLambda(-1232538311, new NewRecurrenceButton(data, editForm, (byte) 1), composer);
-            boolean listChanged = composer.h(schedules);
+            boolean listChanged = composer.changedInstance(schedules);
             int dataBits = dirtyAll & 0xe;
-            boolean contentChanged = listChanged | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data));
-            Object contentSlot = composer.K();
+            boolean contentChanged = listChanged | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data));
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new RecurringList(schedules, data, editForm, (byte) 1);
                 composer.g0(contentSlot);
@@ -2115,14 +2115,14 @@ public abstract class ComposeAppHelpers {
                     isNew = false;
                 }
                 boolean idChanged = composer.f(id);
-                Object nameSlot = composer.K();
+                Object nameSlot = composer.rememberedValue();
                 if (idChanged || nameSlot == empty) {
                     nameSlot = StateFactory.mutableStateOf(record.b);
                     composer.g0(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 boolean idChanged2 = composer.f(id);
-                Object amountSlot = composer.K();
+                Object amountSlot = composer.rememberedValue();
                 if (idChanged2 || amountSlot == empty) {
                     String amountText;
                     if (amount.signum() > 0) {
@@ -2136,49 +2136,49 @@ public abstract class ComposeAppHelpers {
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
                 boolean idChanged3 = composer.f(id);
-                Object typeSlot = composer.K();
+                Object typeSlot = composer.rememberedValue();
                 if (idChanged3 || typeSlot == empty) {
                     typeSlot = StateFactory.mutableStateOf(record.d);
                     composer.g0(typeSlot);
                 }
                 RememberedMutableState typeState = (RememberedMutableState) typeSlot;
                 boolean idChanged4 = composer.f(id);
-                Object categorySlot = composer.K();
+                Object categorySlot = composer.rememberedValue();
                 if (idChanged4 || categorySlot == empty) {
                     categorySlot = StateFactory.mutableStateOf(record.e);
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
                 boolean idChanged5 = composer.f(id);
-                Object accountSlot = composer.K();
+                Object accountSlot = composer.rememberedValue();
                 if (idChanged5 || accountSlot == empty) {
                     accountSlot = StateFactory.mutableStateOf(record.f);
                     composer.g0(accountSlot);
                 }
                 RememberedMutableState accountState = (RememberedMutableState) accountSlot;
                 boolean idChanged6 = composer.f(id);
-                Object frequencySlot = composer.K();
+                Object frequencySlot = composer.rememberedValue();
                 if (idChanged6 || frequencySlot == empty) {
                     frequencySlot = StateFactory.mutableStateOf(record.h);
                     composer.g0(frequencySlot);
                 }
                 RememberedMutableState frequencyState = (RememberedMutableState) frequencySlot;
                 boolean idChanged7 = composer.f(id);
-                Object startSlot = composer.K();
+                Object startSlot = composer.rememberedValue();
                 if (idChanged7 || startSlot == empty) {
                     startSlot = StateFactory.mutableStateOf(startDate);
                     composer.g0(startSlot);
                 }
                 RememberedMutableState startState = (RememberedMutableState) startSlot;
                 boolean idChanged8 = composer.f(id);
-                Object hasEndSlot = composer.K();
+                Object hasEndSlot = composer.rememberedValue();
                 if (idChanged8 || hasEndSlot == empty) {
                     hasEndSlot = StateFactory.mutableStateOf(endDate != null);
                     composer.g0(hasEndSlot);
                 }
                 RememberedMutableState hasEndState = (RememberedMutableState) hasEndSlot;
                 boolean idChanged9 = composer.f(id);
-                Object endSlot = composer.K();
+                Object endSlot = composer.rememberedValue();
                 if (idChanged9 || endSlot == empty) {
                     // Without an end date, the end field starts one year after the start date.
                     endSlot = StateFactory.mutableStateOf(endDate == null ? startDate.plusYears(1L) : endDate);
@@ -2186,17 +2186,17 @@ public abstract class ComposeAppHelpers {
                 }
                 RememberedMutableState endState = (RememberedMutableState) endSlot;
                 String dialogTitle = Strings.localize(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 26);
                     composer.g0(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
-                boolean saveChanged = composer.f(amountState) | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data))
-                        | composer.h(record) | composer.f(nameState) | composer.f(typeState) | composer.f(categoryState)
+                boolean saveChanged = composer.f(amountState) | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data))
+                        | composer.changedInstance(record) | composer.f(nameState) | composer.f(typeState) | composer.f(categoryState)
                         | composer.f(accountState) | composer.f(frequencyState) | composer.f(startState)
                         | composer.f(hasEndState) | composer.f(endState) | composer.g(isNew);
-                Object saveSlot = composer.K();
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new RecurrenceEditorSave(data, record, isNew, amountState, nameState, typeState, categoryState,
                             accountState, frequencyState, startState, hasEndState, endState);
@@ -2210,41 +2210,41 @@ public abstract class ComposeAppHelpers {
                                 accountState, frequencyState, startState, hasEndState, endState, isNew, editForm,
                                 deleteState), composer),
                         composer, 24624, 8);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(848570085);
-                composer.p(false);
+                composer.end(false);
                 deleteState = pendingDelete;
             }
             ScheduleRecord deleting = (ScheduleRecord) deleteState.getValue();
             if (deleting == null) {
                 composer.W(851330790);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(851330791);
                 String question = Strings.localize("Eliminare la ricorrenza?");
                 String message = Strings.localize("I movimenti gi\u00e0 registrati restano; non ne verranno creati altri.");
                 String confirmLabel = Strings.localize("Elimina");
-                boolean dataChanged = dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data);
-                boolean confirmChanged = composer.h(deleting) | dataChanged;
-                Object confirmSlot = composer.K();
+                boolean dataChanged = dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data);
+                boolean confirmChanged = composer.changedInstance(deleting) | dataChanged;
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new TaskRunner(data, deleting, (byte) 4);
                     composer.g0(confirmSlot);
                 }
                 KotlinFunction0 onConfirm = (KotlinFunction0) confirmSlot;
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(deleteState, (byte) 19);
                     composer.g0(dismissSlot);
                 }
                 ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 3);
         }
@@ -2270,19 +2270,19 @@ public abstract class ComposeAppHelpers {
     }
 
     public static final void SimulationsContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
-        composer.X(49777952);
+        composer.startRestartGroup(49777952);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScenarioResult scenario = (ScenarioResult) data.h0.getValue();
-            Object addingSlot = composer.K();
+            Object addingSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (addingSlot == empty) {
                 addingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2291,10 +2291,10 @@ public abstract class ComposeAppHelpers {
             RememberedMutableState addingChange = (RememberedMutableState) addingSlot;
             String stringsInit = Strings.a;
             String title = Strings.localize("Simulazioni");
-            boolean scenarioChanged = composer.h(scenario);
+            boolean scenarioChanged = composer.changedInstance(scenario);
             int dataBits = dirty & 0xe;
-            boolean contentChanged = scenarioChanged | (dataBits == 4 || (dirty & 8) != 0 && composer.h(data));
-            Object contentSlot = composer.K();
+            boolean contentChanged = scenarioChanged | (dataBits == 4 || (dirty & 8) != 0 && composer.changedInstance(data));
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new PlanningActions(data, scenario, addingChange, (byte) 16);
                 composer.g0(contentSlot);
@@ -2302,13 +2302,13 @@ public abstract class ComposeAppHelpers {
             ContentHost.screen(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, dirty & 0x70, 12);
             if ((Boolean) addingChange.getValue()) {
                 composer.W(1174490941);
-                Object kindSlot = composer.K();
+                Object kindSlot = composer.rememberedValue();
                 if (kindSlot == empty) {
                     kindSlot = StateFactory.mutableStateOf(0);
                     composer.g0(kindSlot);
                 }
                 RememberedMutableState kindState = (RememberedMutableState) kindSlot;
-                Object categorySlot = composer.K();
+                Object categorySlot = composer.rememberedValue();
                 if (categorySlot == empty) {
                     // The default category comes from yn.H0 over the expense categories, and the
                     // percent field starts at "-20". Both are stored in slots only while those
@@ -2317,20 +2317,20 @@ public abstract class ComposeAppHelpers {
                     composer.g0(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
-                Object percentSlot = composer.K();
+                Object percentSlot = composer.rememberedValue();
                 if (percentSlot == empty) {
                     percentSlot = StateFactory.mutableStateOf("-20");
                     composer.g0(percentSlot);
                 }
                 RememberedMutableState percentState = (RememberedMutableState) percentSlot;
-                Object labelSlot = composer.K();
+                Object labelSlot = composer.rememberedValue();
                 if (labelSlot == empty) {
                     labelSlot = StateFactory.mutableStateOf("");
                     composer.g0(labelSlot);
                 }
                 RememberedMutableState labelState = (RememberedMutableState) labelSlot;
                 String dialogTitle = Strings.localize("Aggiungi una modifica");
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(addingChange, (byte) 21);
                     composer.g0(dismissSlot);
@@ -2338,8 +2338,8 @@ public abstract class ComposeAppHelpers {
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 // The save action is rebuilt only when data changes; the holders it captures are
                 // the stable objects stored in slots.
-                int dataChanged = dataBits != 4 && ((dirty & 8) == 0 || !composer.h(data)) ? 0 : 1;
-                Object saveSlot = composer.K();
+                int dataChanged = dataBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(data)) ? 0 : 1;
+                Object saveSlot = composer.rememberedValue();
                 if (dataChanged != 0 || saveSlot == empty) {
                     saveSlot = new ActionLambda(data, kindState, categoryState, percentState, labelState, (byte) 3);
                     composer.g0(saveSlot);
@@ -2347,15 +2347,15 @@ public abstract class ComposeAppHelpers {
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.localize("Aggiungi"),
                         ComposableLambdas.rememberLambda(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
                         composer, 24624, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(1176187106);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 5);
         }
@@ -2630,34 +2630,34 @@ public abstract class ComposeAppHelpers {
 
     public static final void SearchContent(ViewModelState data, KotlinFunction0 onBack, ComposerBase composer, int changed) {
         ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
-        composer.X(-10553087);
+        composer.startRestartGroup(-10553087);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            Object filterSlot = composer.K();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            Object filterSlot = composer.rememberedValue();
             if (filterSlot == empty) {
                 filterSlot = StateFactory.mutableStateOf(new SearchFilter());
                 composer.g0(filterSlot);
             }
             RememberedMutableState filterState = (RememberedMutableState) filterSlot;
-            Object minSlot = composer.K();
+            Object minSlot = composer.rememberedValue();
             if (minSlot == empty) {
                 minSlot = StateFactory.mutableStateOf("");
                 composer.g0(minSlot);
             }
             RememberedMutableState minTextState = (RememberedMutableState) minSlot;
-            Object maxSlot = composer.K();
+            Object maxSlot = composer.rememberedValue();
             if (maxSlot == empty) {
                 maxSlot = StateFactory.mutableStateOf("");
                 composer.g0(maxSlot);
             }
             RememberedMutableState maxTextState = (RememberedMutableState) maxSlot;
-            Object savingSlot = composer.K();
+            Object savingSlot = composer.rememberedValue();
             if (savingSlot == empty) {
                 savingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.g0(savingSlot);
@@ -2670,7 +2670,7 @@ public abstract class ComposeAppHelpers {
                     Components.parseDecimal((String) maxTextState.getValue()), false, null, 831);
             // Results are recomputed only when the ledger or the effective filter changed.
             boolean resultsChanged = composer.f(data.ledger()) | composer.f(effectiveFilter);
-            Object resultsSlot = composer.K();
+            Object resultsSlot = composer.rememberedValue();
             if (resultsChanged || resultsSlot == empty) {
                 List results;
                 // When effectiveFilter.b() holds, the result is java.util.Collections.EMPTY_LIST and the ledger is not
@@ -2839,9 +2839,9 @@ public abstract class ComposeAppHelpers {
             String title = Strings.localize("Cerca");
             RuntimeComposableLambdaImpl topBar = ComposableLambdas.rememberLambda(1948684795, new SaveSearchButton(effectiveFilter, savingSearch, (byte) 9), composer);
             int dataBits = dirtyAll & 0xe;
-            boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.h(data))
-                    | composer.h(effectiveFilter) | composer.h(results);
-            Object contentSlot = composer.K();
+            boolean contentChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data))
+                    | composer.changedInstance(effectiveFilter) | composer.changedInstance(results);
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 SearchResultsList searchContent = new SearchResultsList(data, effectiveFilter, results, filterState, minTextState, maxTextState);
                 composer.g0(searchContent);
@@ -2850,37 +2850,37 @@ public abstract class ComposeAppHelpers {
             ContentHost.screen(title, onBack, topBar, null, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0x180, 8);
             if ((Boolean) savingSearch.getValue()) {
                 composer.W(-849111065);
-                Object nameSlot = composer.K();
+                Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
                     nameSlot = StateFactory.mutableStateOf("");
                     composer.g0(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 String dialogTitle = Strings.localize("Salva la ricerca");
-                Object dismissSlot = composer.K();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(savingSearch, (byte) 20);
                     composer.g0(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
-                boolean dataChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(data)) ? false : true;
-                boolean saveChanged = composer.h(effectiveFilter) | dataChanged;
-                Object saveSlot = composer.K();
+                boolean dataChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(data)) ? false : true;
+                boolean saveChanged = composer.changedInstance(effectiveFilter) | dataChanged;
+                Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new ProfileTask(data, effectiveFilter, nameState, (byte) 14);
                     composer.g0(saveSlot);
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdas.rememberLambda(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(-848809311);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RestartScopeBase scope = composer.r();
+        RestartScopeBase scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableDispatch((MainViewModel) data, (UnitAction) onBack, changed, (byte) 4);
         }

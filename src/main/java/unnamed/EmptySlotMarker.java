@@ -589,7 +589,7 @@ public final class EmptySlotMarker implements EquivalencePolicy, ViewFactory, Sc
       // Bit 4 means the drawable changed since the last composition and bit 2 means it did not.
       // The caller's own flags are merged into the same value.
       int dirty = (composer.changed(drawable)?4:2) | changed;
-      if(composer.N(dirty & 1, (dirty & 3) != 2)) {
+      if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Modifier modifier = ModifierUtils.apply(ModifierCompanion.instance, LayoutDefaults.standard);
          boolean drawableChanged = composer.changed(drawable);
          Object remembered = composer.rememberedValue();

@@ -10,19 +10,19 @@ public final class HeaderContent implements KotlinFunction2 {
         int changed = ((Number)changedArg).intValue();
         // Passes bit 0 of changed and whether the low two bits differ from 2. When N returns
         // false, the else branch calls Q instead of emitting content.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float width = this.width;
             ComposeModifier modifier = ModifierSizeHelpers.a(ModifierCompanion.INSTANCE, width, 56.0f);
             BoxPolicy measurePolicy = Layouts.boxPolicy(JsonRequireHelpers.j, false);
             int keyHash = CompositeKeyHashHelpers.w(composer);
-            Snapshot locals = composer.l();
+            Snapshot locals = composer.currentLocalMap();
             ComposeModifier materializedModifier = CharHelpers.D(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            composer.Z();
+            composer.startNode();
             // Runs after Z and before the O setters below. It calls k when S is set and j0
             // otherwise.
             if (composer.S) {
-                composer.k(ApplyNode.CONSTRUCTOR);
+                composer.createNode(ApplyNode.CONSTRUCTOR);
             } else {
                 composer.j0();
             }
@@ -30,13 +30,13 @@ public final class HeaderContent implements KotlinFunction2 {
             NodeUpdater.set(UiNodeSetter.LOCAL_MAP, composer, locals);
             SettingsRowIcons keyHashSetter = JsonRequireHelpers.D;
             // The key hash is written only when S is set or the value read from K differs from it.
-            if (composer.S || !BudgetUiUtils.areEqual(composer.K(), keyHash)) {
+            if (composer.S || !BudgetUiUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringTemplateHelpers.u(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(UiNodeSetter.MODIFIER, composer, materializedModifier);
             StringTemplateHelpers.t(0, this.content, composer, true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.a;
     }

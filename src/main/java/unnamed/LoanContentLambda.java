@@ -40,10 +40,10 @@ public final class LoanContentLambda implements KotlinFunction3 {
         ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
         // Draws only when the composer does not allow skipping. Otherwise composer.Q() at the end
         // skips the whole body.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String name = (String) nameState.getValue();
             boolean nameChanged = composer.f(nameState);
-            Object nameSetter = composer.K();
+            Object nameSetter = composer.rememberedValue();
             // Each setter is remembered in the composer. It is rebuilt only when its state object
             // changes or the slot is still empty, so a recomposition does not allocate a new
             // callback.
@@ -54,7 +54,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
             FormComponents.textField(name, (KotlinFunction1) nameSetter, ResourceStrings.translate("Nome"), null, false, composer, 0, 56);
             String amount = (String) amountState.getValue();
             boolean amountChanged = composer.f(amountState);
-            Object amountSetter = composer.K();
+            Object amountSetter = composer.rememberedValue();
             if (amountChanged || amountSetter == empty) {
                 amountSetter = new ValueSetter(amountState, (byte) 25);
                 composer.g0(amountSetter);
@@ -62,7 +62,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
             FormComponents.decimalField(amount, (KotlinFunction1) amountSetter, ResourceStrings.translate("Importo del prestito"), null, null, composer, 0, 56);
             String rateText = (String) rateState.getValue();
             boolean rateChanged = composer.f(rateState);
-            Object rateSetter = composer.K();
+            Object rateSetter = composer.rememberedValue();
             if (rateChanged || rateSetter == empty) {
                 rateSetter = new ValueSetter(rateState, (byte) 26);
                 composer.g0(rateSetter);
@@ -70,7 +70,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
             FormComponents.decimalField(rateText, (KotlinFunction1) rateSetter, ResourceStrings.translate("Tasso annuo (TAN) in %"), null, null, composer, 0, 56);
             String installmentsText = (String) installmentsState.getValue();
             boolean installmentsChanged = composer.f(installmentsState);
-            Object installmentsSetter = composer.K();
+            Object installmentsSetter = composer.rememberedValue();
             if (installmentsChanged || installmentsSetter == empty) {
                 installmentsSetter = new ValueSetter(installmentsState, (byte) 27);
                 composer.g0(installmentsSetter);
@@ -78,7 +78,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
             FormComponents.textField(installmentsText, (KotlinFunction1) installmentsSetter, ResourceStrings.translate("Numero di rate mensili"), null, false, composer, 0, 56);
             LocalDateTime firstPayment = (LocalDateTime) firstPaymentState.getValue();
             boolean firstPaymentChanged = composer.f(firstPaymentState);
-            Object firstPaymentSetter = composer.K();
+            Object firstPaymentSetter = composer.rememberedValue();
             if (firstPaymentChanged || firstPaymentSetter == empty) {
                 firstPaymentSetter = new ValueSetter(firstPaymentState, (byte) 28);
                 composer.g0(firstPaymentSetter);
@@ -101,7 +101,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
             }
             String selectedCategory = (String) categoryState.getValue();
             boolean categoryChanged = composer.f(categoryState);
-            Object categorySetter = composer.K();
+            Object categorySetter = composer.rememberedValue();
             if (categoryChanged || categorySetter == empty) {
                 categorySetter = new ValueSetter(categoryState, (byte) 29);
                 composer.g0(categorySetter);
@@ -122,7 +122,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
                 }
                 String selectedAccount = (String) accountState.getValue();
                 boolean accountChanged = composer.f(accountState);
-                Object accountSetter = composer.K();
+                Object accountSetter = composer.rememberedValue();
                 if (accountChanged || accountSetter == empty) {
                     accountSetter = new SelectionSetter(accountState, (byte) 0);
                     composer.g0(accountSetter);
@@ -131,7 +131,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
             } else {
                 composer.W(-2124928371);
             }
-            composer.p(false);
+            composer.end(false);
             // Auto-registering installments is offered only when recurring transactions are
             // enabled.
             Feature feature = Feature.RecurringTransactions;
@@ -140,7 +140,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
                 String autoRegisterLabel = ResourceStrings.translate("Registra le rate in automatico");
                 boolean autoRegister = (Boolean) autoRegisterState.getValue();
                 boolean autoRegisterChanged = composer.f(autoRegisterState);
-                Object autoRegisterSetter = composer.K();
+                Object autoRegisterSetter = composer.rememberedValue();
                 if (autoRegisterChanged || autoRegisterSetter == empty) {
                     autoRegisterSetter = new SelectionSetter(autoRegisterState, (byte) 1);
                     composer.g0(autoRegisterSetter);
@@ -149,12 +149,12 @@ public final class LoanContentLambda implements KotlinFunction3 {
             } else {
                 composer.W(-2124755763);
             }
-            composer.p(false);
+            composer.end(false);
             // With no parsable amount, only an empty group is emitted and no payment is shown.
             BigDecimal installmentAmount = FormComponents.parseDecimal((String) amountState.getValue());
             if (installmentAmount == null) {
                 composer.W(-2124708861);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.W(-2124708860);
                 BigDecimal annualRate = FormComponents.parseDecimal((String) rateState.getValue());
@@ -193,11 +193,11 @@ public final class LoanContentLambda implements KotlinFunction3 {
                 }
                 // The payment is formatted for display in the "Rata" label.
                 TextComponents.text(ResourceStrings.format("Rata: %@", CurrencyFormat.format(installmentAmount)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypographyBase) composer.j(TypographyLocals.localTypography)).i, composer, 0, 0, 131070);
-                composer.p(false);
+                        ((TypographyBase) composer.consume(TypographyLocals.localTypography)).i, composer, 0, 0, 131070);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.a;
     }

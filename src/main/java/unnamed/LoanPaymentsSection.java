@@ -31,11 +31,11 @@ public final class LoanPaymentsSection implements KotlinFunction4 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         // The body runs unless (dirty & 0x93) equals 146 (0x92). The else branch calls Q.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Loan loan = (Loan)this.loans.get(index);
             composer.W(-693422351);
             boolean loanChanged = composer.f(loan);
-            Object schedule = composer.K();
+            Object schedule = composer.rememberedValue();
             // The schedule is kept in the composer slot. It is recomputed only when the loan
             // changed or the slot still holds ComposerEmptySlots.emptySlot.
             if (loanChanged || schedule == ComposerEmptySlots.emptySlot) {
@@ -63,9 +63,9 @@ public final class LoanPaymentsSection implements KotlinFunction4 {
             AmortizationEntry lastPaid = (AmortizationEntry)CollectionsKt.K0(paidCount - 1, list);
             BigDecimal balance = lastPaid != null ? lastPaid.remainingBalance : loan.principal;
             ComposeUiHelpers.w(PaddingHelpers.y(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 10.0f, 7), null, ComposableLambdas.rememberLambda(-1805675468, new LoanSummary(loan, balance, paidCount, this.titleSlot, this.amountSlot), composer), composer, 390, 2);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return KotlinUnit.a;
     }

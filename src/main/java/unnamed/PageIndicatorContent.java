@@ -26,7 +26,7 @@ public final class PageIndicatorContent implements Function2 {
                 final Composer composer = (Composer) composerArg;
                 final int intValue = ((Number) changedArg).intValue();
                 // With the 0b11 mask, rendering is skipped only when the masked flags equal 0b10.
-                if (composer.N(intValue & 0b1, (intValue & 0b11) != 0b10)) {
+                if (composer.shouldExecute(intValue & 0b1, (intValue & 0b11) != 0b10)) {
                     IndicatorRenderer.INSTANCE.Render(model.index(), PaddingAndArrangement.withSize(companion, PageIndicator.secondarySize), this.callbacks.content, composer, 3120);
                 }
                 else {
@@ -37,7 +37,7 @@ public final class PageIndicatorContent implements Function2 {
             default: {
                 final Composer composer2 = (Composer) composerArg;
                 final int intValue2 = ((Number) changedArg).intValue();
-                if (composer2.N(intValue2 & 0b1, (intValue2 & 0b11) != 0b10)) {
+                if (composer2.shouldExecute(intValue2 & 0b1, (intValue2 & 0b11) != 0b10)) {
                     final Modifier modifier = PaddingAndArrangement.withSize(companion, PageIndicator.primarySize);
                     final int index = model.index();
                     // The index-change handler is rebuilt only when f(model) is true or no slot

@@ -39,8 +39,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 columnScope.getClass();
                 // The mask 0b10001 compared with 16 tests two flag bits together, while bit 0 is
                 // passed on separately.
-                if (composer.N(n & 0b1, (n & 0b10001) != 16)) {
-                    final boolean invalid = composer.h(viewModel);
+                if (composer.shouldExecute(n & 0b1, (n & 0b10001) != 16)) {
+                    final boolean invalid = composer.changedInstance(viewModel);
                     Object it = composer.rememberedValue();
                     // The add action is rebuilt only when h(viewModel) is true or no slot has been
                     // stored yet, so other recompositions reuse the same instance.
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // Both branches call W, each with its own key, before the shared p(false).
                     // That keeps the calls paired whichever way the test goes.
                     composer.W(572662342);
-                    final boolean invalid2 = composer.h(category);
+                    final boolean invalid2 = composer.changedInstance(category);
                     Object it2 = composer.rememberedValue();
                     if (invalid2 || it2 == ComposerEmptySlots.emptySlot) {
                         it2 = new FieldAssigner(category, state2, (byte) 1);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 else {
                     composer.W(572690551);
                 }
-                composer.p(false);
+                composer.end(false);
                 Components.ListRow(name, null, subtitle, icon, action, ComposableLambdas.rememberLambda(1196619893, new ComposeLambda(category, (byte) 6), composer), composer, 199680, 2);
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 final ComposableContent icon = ComposableLambdas.rememberLambda(558200429, new ComposableSlot(category, BarColor.Unspecified), composer);
                 // The delete confirmation is remembered per transaction and rebuilt when
                 // h(transaction) is true.
-                final boolean invalid3 = composer.h(transaction);
+                final boolean invalid3 = composer.changedInstance(transaction);
                 Object it3 = composer.rememberedValue();
                 if (invalid3 || it3 == ComposerEmptySlots.emptySlot) {
                     it3 = new ConfirmDeleteLambda(transaction, state, (byte) 3);
@@ -169,11 +169,11 @@ public final class ScreenContentLambda2 implements Function3 {
                 final int intValue = (Integer) composer2;
                 final EmptySlotMarker emptySlot = ComposerEmptySlots.emptySlot;
                 specHolder.getClass();
-                if (composer.N(intValue & 0b1, (intValue & 0b10001) != 16)) {
+                if (composer.shouldExecute(intValue & 0b1, (intValue & 0b10001) != 16)) {
                     final String language = Strings.language;
                     final String heading = Strings.translate("Le mie finanze");
                     final ComposableContent composableLambda27 = ComposeAppHelpers.composableLambda27;
-                    final boolean invalid4 = composer.h(viewModel);
+                    final boolean invalid4 = composer.changedInstance(viewModel);
                     Object it4 = composer.rememberedValue();
                     if (invalid4 || it4 == emptySlot) {
                         it4 = new DashboardLoader(viewModel, (byte) 26);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             personSubtitle = Strings.translate("Serve una licenza aggiuntiva");
                         }
                         final ComposableContent personIcon = ComposableLambdas.rememberLambda(-436982700, new PersonIconLambda(person, (byte) 1), composer);
-                        final boolean invalid5 = composer.h(person);
+                        final boolean invalid5 = composer.changedInstance(person);
                         Object it5 = composer.rememberedValue();
                         if (invalid5 || it5 == emptySlot) {
                             it5 = new ConfirmDeleteLambda(person, state, (byte) 14);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 final Composer composer3 = (Composer) callback;
                 final int intValue2 = (Integer) composer2;
                 columnScope2.getClass();
-                if (composer3.N(intValue2 & 0b1, (intValue2 & 0b10001) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 0b1, (intValue2 & 0b10001) != 16)) {
                     final String language = Strings.language;
                     Components.SectionHeader(Strings.translate("Backup disponibili"), null, composer3, 0);
                     Components.ItemList((List) viewModel.profileAddonList.getValue(), null, ComposableLambdas.rememberLambda(-1816136601, new ContentSwitchLambda(state, (byte) 9), composer3), composer3, 0b000110000000);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 final Composer composer4 = (Composer) callback;
                 final int intValue3 = (Integer) composer2;
                 columnScope3.getClass();
-                if (composer4.N(intValue3 & 0b1, (intValue3 & 0b10001) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 0b1, (intValue3 & 0b10001) != 16)) {
                     SmartTrackUtils.IconPlaceholder(composer4, ModifierUtils.height(ModifierCompanion.INSTANCE, 8.0f));
                     // The section body is this class again with kind 3, sharing the same view
                     // model and state.
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 final Composer composer = (Composer) callback;
                 final int changed = (Integer) composer2;
                 columnScope.getClass();
-                if (composer.N(changed & 0b1, (changed & 0b10001) != 16)) {
+                if (composer.shouldExecute(changed & 0b1, (changed & 0b10001) != 16)) {
                     final String language = Strings.language;
                     final String message = Strings.format("Puoi gestire %lld persone o nuclei familiari oltre a te.", viewModel.countProfileAccess());
                     Components.FooterText(message, composer, 0);

@@ -47,14 +47,14 @@ public final class SettingsScreen implements Function3 {
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear
                 // (for example 18 or 22). In the other branch, composer.Q() is called and nothing
                 // is emitted.
-                if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The fourth value comes from padding.c(); the other three are zero.
                     Modifier paddedModifier = PaddingAndArrangement.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, padding.c(), 7);
                     LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(DefaultValues2.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    LocalsMap locals = composer.currentLocalMap();
                     Modifier composed = Icons.D(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor applyNode = LayoutNodes.FACTORY;
@@ -62,9 +62,9 @@ public final class SettingsScreen implements Function3 {
                     // otherwise j0() is called. The four values below are then written in this
                     // order, with MathUtils.I between the third and the fourth. The
                     // composer.p(true) after the tab content ends this block.
-                    composer.Z();
+                    composer.startNode();
                     if (composer.S) {
-                        composer.k(applyNode);
+                        composer.createNode(applyNode);
                     } else {
                         composer.j0();
                     }
@@ -86,29 +86,29 @@ public final class SettingsScreen implements Function3 {
                                     // Any further ordinal opens and closes an empty group, then
                                     // calls Checks.n() and returns null instead of Unit.INSTANCE.
                                     composer.W(-971369307);
-                                    composer.p(false);
+                                    composer.end(false);
                                     Checks.n();
                                     return null;
                                 }
                                 composer.W(-971361765);
                                 ComposeAppHelpers.DrawerContent(mainViewModel, this.listener, composer, 8);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 composer.W(-971363560);
                                 HomeTabs.budgets(mainViewModel, composer, 8);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
                             composer.W(-971365416);
                             HomeTabs.charts(mainViewModel, composer, 8);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.W(-971367613);
                         HomeTabs.transactionsByDay(mainViewModel, this.listener, composer, 8);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,10 +120,10 @@ public final class SettingsScreen implements Function3 {
                 // The content lambda is created under a fixed key and carries this screen's view
                 // model and listener. Kinds 2, 6 and 7 repeat this pattern, each with its own key
                 // and target kind.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(4660892, new SettingsScreen(this.viewModel, this.listener, (byte) 4), composer), composer, 432, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -132,10 +132,10 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(-259986598, new SettingsScreen(this.viewModel, this.listener, (byte) 5), composer), composer, 432, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -149,8 +149,8 @@ public final class SettingsScreen implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(resultHolder) ? 4 : 2;
                 }
-                if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProFeature proFeature = resultHolder.destination.e;
                     MainViewModel mainViewModel = this.viewModel;
@@ -162,10 +162,10 @@ public final class SettingsScreen implements Function3 {
                     // (intValue & 14) == 4 holds when, among bits 1 to 3, only bit 2 is set (for
                     // example 4 or 5). In that case, or when the listener changed, the delete
                     // action is rebuilt.
-                    boolean changed = composer.h(this.listener) | ((intValue & 14) == 4);
+                    boolean changed = composer.changedInstance(this.listener) | ((intValue & 14) == 4);
                     // composer.K() returns the stored action. A result equal to Composition.a
                     // means nothing is stored yet, so a new action is made and saved with g0.
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composition.a) {
                         remembered = new ConfirmDeleteLambda(this.listener, resultHolder, (byte) 1);
                         composer.g0(remembered);
@@ -179,8 +179,8 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 holder.getClass();
-                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String profileTitle = this.viewModel.profileTitle();
                     // The plan name fills the %@ placeholder of the label.
@@ -190,8 +190,8 @@ public final class SettingsScreen implements Function3 {
                     KeyedComposableLambda leading = ComposableLambdas.rememberLambda(621405845, new ViewModelLambda(this.viewModel, (byte) 9), composer);
                     // This follows the same remember pattern: a new NavigationActions is built only when the
                     // listener changed or nothing is stored.
-                    boolean changed = composer.h(this.listener);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changedInstance(this.listener);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composition.a) {
                         remembered = new NavigationActions(this.listener, (byte) 4);
                         composer.g0(remembered);
@@ -208,16 +208,16 @@ public final class SettingsScreen implements Function3 {
                 // composer.K() below.
                 ArrangementPolicy arrangementPolicy = Composition.a;
                 holder.getClass();
-                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String ignored = Strings.a;
                     String exportLabel = Strings.localize("Esporta il mese in CSV");
                     KeyedComposableLambda exportIcon = Geometry.n;
                     // The export action depends on the view model and the settings action on the
                     // listener, so each is rebuilt only when its own source changes.
-                    boolean exportChanged = composer.h(this.viewModel);
-                    Object exportAction = composer.K();
+                    boolean exportChanged = composer.changedInstance(this.viewModel);
+                    Object exportAction = composer.rememberedValue();
                     if (exportChanged || exportAction == arrangementPolicy) {
                         exportAction = new DashboardLoader(this.viewModel, (byte) 23);
                         composer.g0(exportAction);
@@ -226,8 +226,8 @@ public final class SettingsScreen implements Function3 {
                     Components.y(0, composer);
                     String settingsLabel = Strings.localize("Impostazioni");
                     KeyedComposableLambda settingsIcon = Geometry.o;
-                    boolean settingsChanged = composer.h(this.listener);
-                    Object settingsAction = composer.K();
+                    boolean settingsChanged = composer.changedInstance(this.listener);
+                    Object settingsAction = composer.rememberedValue();
                     if (settingsChanged || settingsAction == arrangementPolicy) {
                         settingsAction = new NavigationActions(this.listener, (byte) 5);
                         composer.g0(settingsAction);
@@ -241,10 +241,10 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(-148007940, new SettingsScreen(this.viewModel, this.listener, (byte) 8), composer), composer, 432, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -253,10 +253,10 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Components.SectionCard(null, PaddingAndArrangement.e(1), ComposableLambdas.rememberLambda(-1994342792, new SettingsScreen(this.listener, this.viewModel, (byte) 9), composer), composer, 432, 1);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -266,8 +266,8 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 ArrangementPolicy arrangementPolicy = Composition.a;
                 holder.getClass();
-                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String ignored = Strings.a;
                     String licenseLabel = Strings.localize("Licenza");
@@ -290,8 +290,8 @@ public final class SettingsScreen implements Function3 {
                         licenseText = ((ActiveLicense) licenseStatus).a.b.a();
                     }
                     KeyedComposableLambda licenseIcon = ComposeAppHelpers.composableLambda07;
-                    boolean licenseChanged = composer.h(this.listener);
-                    Object licenseAction = composer.K();
+                    boolean licenseChanged = composer.changedInstance(this.listener);
+                    Object licenseAction = composer.rememberedValue();
                     if (licenseChanged || licenseAction == arrangementPolicy) {
                         licenseAction = new NavigationActions(this.listener, (byte) 10);
                         composer.g0(licenseAction);
@@ -302,8 +302,8 @@ public final class SettingsScreen implements Function3 {
                     String managementLabel = Strings.localize("Gestioni");
                     String profileTitle = this.viewModel.profileTitle();
                     KeyedComposableLambda managementIcon = ComposeAppHelpers.composableLambda08;
-                    boolean managementChanged = composer.h(this.listener);
-                    Object managementAction = composer.K();
+                    boolean managementChanged = composer.changedInstance(this.listener);
+                    Object managementAction = composer.rememberedValue();
                     if (managementChanged || managementAction == arrangementPolicy) {
                         managementAction = new NavigationActions(this.listener, (byte) 11);
                         composer.g0(managementAction);
@@ -318,14 +318,14 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 ArrangementPolicy arrangementPolicy = Composition.a;
                 holder.getClass();
-                if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String ignored = Strings.a;
                     String appearanceLabel = Strings.localize("Aspetto e lingua");
                     KeyedComposableLambda appearanceIcon = ComposeAppHelpers.composableLambda16;
-                    boolean appearanceChanged = composer.h(this.listener);
-                    Object appearanceAction = composer.K();
+                    boolean appearanceChanged = composer.changedInstance(this.listener);
+                    Object appearanceAction = composer.rememberedValue();
                     if (appearanceChanged || appearanceAction == arrangementPolicy) {
                         appearanceAction = new NavigationActions(this.listener, (byte) 7);
                         composer.g0(appearanceAction);
@@ -338,26 +338,26 @@ public final class SettingsScreen implements Function3 {
                     // distinct.
                     if (!this.viewModel.ledger().transactions.isEmpty() && !this.viewModel.isBusy()) {
                         composer.W(-1182803606);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.W(-1183207226);
                         String demoLabel = Strings.localize(this.viewModel.isBusy() ? "Esci dalla prova" : "Prova con dati di esempio");
                         KeyedComposableLambda demoIcon = ComposeAppHelpers.composableLambda17;
-                        boolean demoChanged = composer.h(this.viewModel);
-                        Object demoAction = composer.K();
+                        boolean demoChanged = composer.changedInstance(this.viewModel);
+                        Object demoAction = composer.rememberedValue();
                         if (demoChanged || demoAction == arrangementPolicy) {
                             demoAction = new DashboardLoader(this.viewModel, (byte) 24);
                             composer.g0(demoAction);
                         }
                         Components.ListRow(demoLabel, null, null, demoIcon, (NoArgLambda) demoAction, null, composer, 3072, 38);
                         Components.y(0, composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     String aboutLabel = Strings.localize("Informazioni");
                     String versionText = Strings.format("SmartTrack %@", this.viewModel.appVersion);
                     KeyedComposableLambda aboutIcon = ComposeAppHelpers.composableLambda18;
-                    boolean aboutChanged = composer.h(this.listener);
-                    Object aboutAction = composer.K();
+                    boolean aboutChanged = composer.changedInstance(this.listener);
+                    Object aboutAction = composer.rememberedValue();
                     if (aboutChanged || aboutAction == arrangementPolicy) {
                         aboutAction = new NavigationActions(this.listener, (byte) 8);
                         composer.g0(aboutAction);
@@ -371,10 +371,10 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     HomeTabs.alerts(this.viewModel, this.listener, composer, 8);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -19,16 +19,16 @@ public final class TabTitleFunction implements KotlinFunction2 {
                 ComposerBase composer = (ComposerBase) composerArg;
                 int changed = (Integer) changedArg;
                 // Draws unless the changed bits allow this call to be skipped.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconView.icon(tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return KotlinUnit.a;
             default:
                 ComposerBase titleComposer = (ComposerBase) composerArg;
                 int titleChanged = (Integer) changedArg;
-                if (titleComposer.N(titleChanged & 1, (titleChanged & 3) != 2)) {
+                if (titleComposer.shouldExecute(titleChanged & 1, (titleChanged & 3) != 2)) {
                     int ordinal = tab.ordinal();
                     // The title depends on the tab ordinal 0..3. Any other ordinal gives null and
                     // is handled below.
@@ -41,7 +41,7 @@ public final class TabTitleFunction implements KotlinFunction2 {
                     }
                     TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleComposer, 0, 0, 262142);
                 } else {
-                    titleComposer.Q();
+                    titleComposer.skipToGroupEnd();
                 }
                 return KotlinUnit.a;
         }
