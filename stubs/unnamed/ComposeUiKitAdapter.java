@@ -32,12 +32,8 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void endProviders();
     public abstract void dispose();
     public abstract Object slotValue();
-    public abstract void g0(Object v);
     public abstract void updateSlot(Object v);
     public abstract void updateValue(Object v);
-    public abstract boolean f(Object v);
-    public abstract boolean g(boolean v);
-    public abstract boolean d(int v);
     public abstract boolean changedInt(int v);
     public abstract boolean shouldRun(int f, boolean c);
     public abstract boolean skipping();
@@ -54,7 +50,6 @@ public abstract class ComposeUiKitAdapter implements ComposeContext {
     public abstract void endReplaceableGroup(boolean node);
     public abstract void endToggleGroup(boolean node);
     public abstract void startReusableNode();
-    public abstract void j0();
     public abstract Snapshot currentLocals();
     public abstract Snapshot currentCompositionLocalMap();
     public abstract Snapshot currentRecomposeScope();

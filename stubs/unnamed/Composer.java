@@ -435,12 +435,8 @@ public final class Composer extends ComposerBase {
     // Aliases used by callers under other names.
     public Object slotValue() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
-    public void g0(Object v) { updateRememberedValue(v); }
     public void updateSlot(Object v) { updateRememberedValue(v); }
     public void updateValue(Object v) { updateRememberedValue(v); }
-    public boolean f(Object v) { return changed(v); }
-    public boolean g(boolean v) { return changed(v); }
-    public boolean d(int v) { return changed(v); }
     public boolean changedInt(int v) { return changed(v); }
     public boolean hasChanged(Object v) { return changed(v); }
     public boolean shouldRun(int f, boolean c) { return shouldExecute(f, c); }
@@ -464,7 +460,6 @@ public final class Composer extends ComposerBase {
     public void endGroupScope(boolean node) { end(node); }
     public void endToggleGroup(boolean node) { end(node); }
     public void startReusableNode() { startNode(); }
-    public void j0() { useNode(); }
     public Snapshot currentSnapshot() { return currentLocalMap(); }
     public Snapshot currentLocals() { return currentLocalMap(); }
     public Snapshot currentCompositionLocalMap() { return currentLocalMap(); }

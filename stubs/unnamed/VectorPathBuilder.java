@@ -17,16 +17,6 @@ public class VectorPathBuilder extends PathBuilder {
         f = kind == 23 ? nodes : kind == 25 ? new PlatformTypefaceFactory(android.os.Build.VERSION.SDK_INT >= 28 ? (byte) 22 : (byte) 11) : target;
     }
 
-    public final void x(float x, float y) { moveTo(x, y); }
-    public final void v(float x, float y) { lineTo(x, y); }
-    public final void w(float dx, float dy) { relativeLineTo(dx, dy); }
-    public final void t(float dx) { horizontalLineToRelative(dx); }
-    public final void J(float dy) { verticalLineToRelative(dy); }
-    public final void k(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
-    public final void l(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
-    public final void A(float x2, float y2, float x3, float y3) { reflectiveCurveTo(x2, y2, x3, y3); }
-    public final void B(float x2, float y2, float x3, float y3) { reflectiveCurveToRelative(x2, y2, x3, y3); }
-    public final void i() { close(); }
 
     // Kind 1, a DrawContext's transform (target lc): H translates, E scales about a packed pivot. Kind 2 is a
     // DrawResult (wj.a) whose target is the draw block.

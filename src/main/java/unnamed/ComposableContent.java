@@ -30,7 +30,7 @@ public final class ComposableContent implements Function3 {
         // Otherwise the stored instance is reused.
         if (remembered == Composition.emptySlot) {
             remembered = new InteractionState();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         InteractionState state = (InteractionState) remembered;
         Operand indicated = IndicationModifier.a(ModifierCompanion.INSTANCE, state, provider);

@@ -56,7 +56,7 @@ public final class ComposableSlot implements Function2 {
                         if (composer.S) {
                             composer.createNode(ApplyNode.CONSTRUCTOR);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(UiNodeSetter.MEASURE_POLICY, composer, c);
                         NodeUpdater.set(UiNodeSetter.LOCAL_MAP, composer, l);

@@ -562,50 +562,50 @@ public abstract class ComposeAppHelpers {
         long color;
         ComposeSolidColor fill = new ComposeSolidColor(color = ComposeColor.b);
         VectorPathBuilder path = new VectorPathBuilder((byte) 23);
-        path.x(19.0F, 9.0F);
-        path.w(1.25F, -2.75F);
-        path.w(2.75F, -1.25F);
-        path.w(-2.75F, -1.25F);
-        path.w(-1.25F, -2.75F);
-        path.w(-1.25F, 2.75F);
-        path.w(-2.75F, 1.25F);
-        path.w(2.75F, 1.25F);
-        path.i();
+        path.moveTo(19.0F, 9.0F);
+        path.relativeLineTo(1.25F, -2.75F);
+        path.relativeLineTo(2.75F, -1.25F);
+        path.relativeLineTo(-2.75F, -1.25F);
+        path.relativeLineTo(-1.25F, -2.75F);
+        path.relativeLineTo(-1.25F, 2.75F);
+        path.relativeLineTo(-2.75F, 1.25F);
+        path.relativeLineTo(2.75F, 1.25F);
+        path.close();
         ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
         ComposeSolidColor fill2 = new ComposeSolidColor(color);
         VectorPathBuilder path2 = new VectorPathBuilder((byte) 23);
-        path2.x(19.0F, 15.0F);
-        path2.w(-1.25F, 2.75F);
-        path2.w(-2.75F, 1.25F);
-        path2.w(2.75F, 1.25F);
-        path2.w(1.25F, 2.75F);
-        path2.w(1.25F, -2.75F);
-        path2.w(2.75F, -1.25F);
-        path2.w(-2.75F, -1.25F);
-        path2.i();
+        path2.moveTo(19.0F, 15.0F);
+        path2.relativeLineTo(-1.25F, 2.75F);
+        path2.relativeLineTo(-2.75F, 1.25F);
+        path2.relativeLineTo(2.75F, 1.25F);
+        path2.relativeLineTo(1.25F, 2.75F);
+        path2.relativeLineTo(1.25F, -2.75F);
+        path2.relativeLineTo(2.75F, -1.25F);
+        path2.relativeLineTo(-2.75F, -1.25F);
+        path2.close();
         ComposeImageVectorBuilder.addPath(builder, (ArrayList) path2.f, fill2);
         ComposeSolidColor fill3 = new ComposeSolidColor(color);
         VectorPathBuilder path3 = new VectorPathBuilder((byte) 23);
-        path3.x(11.5F, 9.5F);
-        path3.v(9.0F, 4.0F);
-        path3.v(6.5F, 9.5F);
-        path3.v(1.0F, 12.0F);
-        path3.w(5.5F, 2.5F);
-        path3.v(9.0F, 20.0F);
-        path3.w(2.5F, -5.5F);
-        path3.v(17.0F, 12.0F);
-        path3.v(11.5F, 9.5F);
-        path3.i();
-        path3.x(9.99F, 12.99F);
-        path3.v(9.0F, 15.17F);
-        path3.w(-0.99F, -2.18F);
-        path3.v(5.83F, 12.0F);
-        path3.w(2.18F, -0.99F);
-        path3.v(9.0F, 8.83F);
-        path3.w(0.99F, 2.18F);
-        path3.v(12.17F, 12.0F);
-        path3.v(9.99F, 12.99F);
-        path3.i();
+        path3.moveTo(11.5F, 9.5F);
+        path3.lineTo(9.0F, 4.0F);
+        path3.lineTo(6.5F, 9.5F);
+        path3.lineTo(1.0F, 12.0F);
+        path3.relativeLineTo(5.5F, 2.5F);
+        path3.lineTo(9.0F, 20.0F);
+        path3.relativeLineTo(2.5F, -5.5F);
+        path3.lineTo(17.0F, 12.0F);
+        path3.lineTo(11.5F, 9.5F);
+        path3.close();
+        path3.moveTo(9.99F, 12.99F);
+        path3.lineTo(9.0F, 15.17F);
+        path3.relativeLineTo(-0.99F, -2.18F);
+        path3.lineTo(5.83F, 12.0F);
+        path3.relativeLineTo(2.18F, -0.99F);
+        path3.lineTo(9.0F, 8.83F);
+        path3.relativeLineTo(0.99F, 2.18F);
+        path3.lineTo(12.17F, 12.0F);
+        path3.lineTo(9.99F, 12.99F);
+        path3.close();
         ComposeImageVectorBuilder.addPath(builder, (ArrayList) path3.f, fill3);
         return autoAwesomeIconCache = builder.build();
     }
@@ -1183,12 +1183,12 @@ public abstract class ComposeAppHelpers {
         composer.startRestartGroup(1331276305);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(navigator) : composer.changedInstance(navigator)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(navigator) : composer.changedInstance(navigator)) ? 32 : 16;
         }
         // The body is skipped only when (dirty & 0x13) is 18: force bit clear, data marked 2 and
         // navigator marked 16. Example: dirty 0x12 skips, and 0x14 (data marked 4) runs.
@@ -1202,7 +1202,7 @@ public abstract class ComposeAppHelpers {
             // marker; otherwise the stored instance is reused.
             if (navigatorChanged != 0 || backSlot == empty) {
                 backSlot = new NavigationActions(navigator, (byte) 6);
-                composer.g0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             KotlinFunction0 onBack = (KotlinFunction0) backSlot;
             boolean contentChanged = composer.changedInstance(alerts)
@@ -1210,7 +1210,7 @@ public abstract class ComposeAppHelpers {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new AlertsContent(alerts, data, (byte) 0);
-                composer.g0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             ContentHost.screen(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, 0, 12);
         } else {
@@ -1357,11 +1357,11 @@ public abstract class ComposeAppHelpers {
      * kept.
      */
     public static final void disposableEffect(Object key, KotlinFunction1 effect, ComposerBase composer) {
-        boolean changed = composer.f(key);
+        boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new DisposableEffectImpl(effect);
-            composer.g0(slot);
+            composer.updateRememberedValue(slot);
         }
         DisposableEffectImpl impl = (DisposableEffectImpl) slot;
     }
@@ -1385,11 +1385,11 @@ public abstract class ComposeAppHelpers {
      * Same as disposableEffect, except that a change in either key creates a new DisposableEffectImpl.
      */
     public static final void disposableEffectTwoKeys(Object key1, Object key2, KotlinFunction1 effect, ComposerBase composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new DisposableEffectImpl(effect);
-            composer.g0(slot);
+            composer.updateRememberedValue(slot);
         }
         DisposableEffectImpl impl = (DisposableEffectImpl) slot;
     }
@@ -1419,7 +1419,7 @@ public abstract class ComposeAppHelpers {
         composer.startRestartGroup(88639741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1429,19 +1429,19 @@ public abstract class ComposeAppHelpers {
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (editSlot == empty) {
                 editSlot = StateFactory.mutableStateOf(null);
-                composer.g0(editSlot);
+                composer.updateRememberedValue(editSlot);
             }
             RememberedMutableState editForm = (RememberedMutableState) editSlot;
             Object contribSlot = composer.rememberedValue();
             if (contribSlot == empty) {
                 contribSlot = StateFactory.mutableStateOf(null);
-                composer.g0(contribSlot);
+                composer.updateRememberedValue(contribSlot);
             }
             RememberedMutableState contribForm = (RememberedMutableState) contribSlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.mutableStateOf(null);
-                composer.g0(deleteSlot);
+                composer.updateRememberedValue(deleteSlot);
             }
             RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
             LocalDateTime today = DateTimeUtils.now();
@@ -1453,7 +1453,7 @@ public abstract class ComposeAppHelpers {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new GoalsAndDrawerContent(data, today, editForm, pendingDelete, contribForm);
-                composer.g0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             ContentHost.screen(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
             GoalRecord goal = (GoalRecord) editForm.getValue();
@@ -1470,21 +1470,21 @@ public abstract class ComposeAppHelpers {
                 composer.W(-735069374);
                 // Every field holder is keyed on the goal id: opening a different goal resets them
                 // all, while the same goal keeps what was typed.
-                boolean idChanged = composer.f(id);
+                boolean idChanged = composer.changed(id);
                 Object nameSlot = composer.rememberedValue();
                 if (idChanged || nameSlot == empty) {
                     nameSlot = StateFactory.mutableStateOf(name);
-                    composer.g0(nameSlot);
+                    composer.updateRememberedValue(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
-                boolean idChanged2 = composer.f(id);
+                boolean idChanged2 = composer.changed(id);
                 Object descriptionSlot = composer.rememberedValue();
                 if (idChanged2 || descriptionSlot == empty) {
                     descriptionSlot = StateFactory.mutableStateOf(goal.symbol);
-                    composer.g0(descriptionSlot);
+                    composer.updateRememberedValue(descriptionSlot);
                 }
                 RememberedMutableState descriptionState = (RememberedMutableState) descriptionSlot;
-                boolean idChanged3 = composer.f(id);
+                boolean idChanged3 = composer.changed(id);
                 Object amountSlot = composer.rememberedValue();
                 if (idChanged3 || amountSlot == empty) {
                     String amountText;
@@ -1496,17 +1496,17 @@ public abstract class ComposeAppHelpers {
                         amountText = "";
                     }
                     amountSlot = StateFactory.mutableStateOf(amountText);
-                    composer.g0(amountSlot);
+                    composer.updateRememberedValue(amountSlot);
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
-                boolean idChanged4 = composer.f(id);
+                boolean idChanged4 = composer.changed(id);
                 Object hasDeadlineSlot = composer.rememberedValue();
                 if (idChanged4 || hasDeadlineSlot == empty) {
                     hasDeadlineSlot = StateFactory.mutableStateOf(deadline != null);
-                    composer.g0(hasDeadlineSlot);
+                    composer.updateRememberedValue(hasDeadlineSlot);
                 }
                 RememberedMutableState hasDeadlineState = (RememberedMutableState) hasDeadlineSlot;
-                boolean idChanged5 = composer.f(id);
+                boolean idChanged5 = composer.changed(id);
                 Object deadlineSlot = composer.rememberedValue();
                 if (idChanged5 || deadlineSlot == empty) {
                     // With no deadline, the field starts 12 months after today, and
@@ -1515,7 +1515,7 @@ public abstract class ComposeAppHelpers {
                         deadline = today.plusMonths(12L);
                     }
                     deadlineSlot = StateFactory.mutableStateOf(deadline);
-                    composer.g0(deadlineSlot);
+                    composer.updateRememberedValue(deadlineSlot);
                 }
                 RememberedMutableState deadlineState = (RememberedMutableState) deadlineSlot;
                 // An empty name is treated as a new goal and picks the "Nuovo obiettivo" title.
@@ -1523,17 +1523,17 @@ public abstract class ComposeAppHelpers {
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 22);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
-                boolean saveChanged = composer.f(amountState) | composer.f(nameState)
+                boolean saveChanged = composer.changed(amountState) | composer.changed(nameState)
                         | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.changedInstance(goal)
-                        | composer.f(descriptionState) | composer.f(hasDeadlineState) | composer.f(deadlineState);
+                        | composer.changed(descriptionState) | composer.changed(hasDeadlineState) | composer.changed(deadlineState);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new GoalEditorSave(data, goal, amountState, nameState, descriptionState, hasDeadlineState,
                             deadlineState);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdas.rememberLambda(215538449, new SettingsContent((MutableValue) nameState, amountState, hasDeadlineState,
@@ -1548,49 +1548,49 @@ public abstract class ComposeAppHelpers {
             } else {
                 UUID id = contribution.id;
                 composer.W(-733703452);
-                boolean idChanged = composer.f(id);
+                boolean idChanged = composer.changed(id);
                 Object amountSlot = composer.rememberedValue();
                 // For each goal the contribution form starts blank: empty amount and note, flag
                 // false, and today's date.
                 if (idChanged || amountSlot == empty) {
                     amountSlot = StateFactory.mutableStateOf("");
-                    composer.g0(amountSlot);
+                    composer.updateRememberedValue(amountSlot);
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
-                boolean idChanged2 = composer.f(id);
+                boolean idChanged2 = composer.changed(id);
                 Object flagSlot = composer.rememberedValue();
                 if (idChanged2 || flagSlot == empty) {
                     flagSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                    composer.g0(flagSlot);
+                    composer.updateRememberedValue(flagSlot);
                 }
                 RememberedMutableState flagState = (RememberedMutableState) flagSlot;
-                boolean idChanged3 = composer.f(id);
+                boolean idChanged3 = composer.changed(id);
                 Object dateSlot = composer.rememberedValue();
                 if (idChanged3 || dateSlot == empty) {
                     dateSlot = StateFactory.mutableStateOf(today);
-                    composer.g0(dateSlot);
+                    composer.updateRememberedValue(dateSlot);
                 }
                 RememberedMutableState dateState = (RememberedMutableState) dateSlot;
-                boolean idChanged4 = composer.f(id);
+                boolean idChanged4 = composer.changed(id);
                 Object noteSlot = composer.rememberedValue();
                 if (idChanged4 || noteSlot == empty) {
                     noteSlot = StateFactory.mutableStateOf("");
-                    composer.g0(noteSlot);
+                    composer.updateRememberedValue(noteSlot);
                 }
                 RememberedMutableState noteState = (RememberedMutableState) noteSlot;
                 String dialogTitle = contribution.name;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(contribForm, (byte) 23);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
-                boolean saveChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.f(amountState)
-                        | composer.f(flagState) | composer.changedInstance(contribution) | composer.f(dateState) | composer.f(noteState);
+                boolean saveChanged = (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data)) | composer.changed(amountState)
+                        | composer.changed(flagState) | composer.changedInstance(contribution) | composer.changed(dateState) | composer.changed(noteState);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     GoalContributionSave save = new GoalContributionSave(data, contribution, amountState, flagState, dateState, noteState, (byte) 1);
-                    composer.g0(save);
+                    composer.updateRememberedValue(save);
                     saveSlot = save;
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
@@ -1611,13 +1611,13 @@ public abstract class ComposeAppHelpers {
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new TaskRunner(data, deleting, (byte) 5);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 KotlinFunction0 onConfirm = (KotlinFunction0) confirmSlot;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(pendingDelete, (byte) 24);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
                 composer.end(false);
@@ -1672,11 +1672,11 @@ public abstract class ComposeAppHelpers {
      */
     public static final void launchedEffect(KotlinFunction2 block, ComposerBase composer, Object key) {
         KotlinCoroutineContext context = composer.R;
-        boolean changed = composer.f(key);
+        boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmptySlots.emptySlot) {
             slot = new LaunchedEffectImpl(context, block);
-            composer.g0(slot);
+            composer.updateRememberedValue(slot);
         }
         LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
@@ -1698,7 +1698,7 @@ public abstract class ComposeAppHelpers {
      */
     public static final void AlertsDrawer(ViewModelState data, BackCallback navigator, ComposerBase composer, int changed) {
         composer.startRestartGroup(666454607);
-        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.f(navigator) ? 32 : 16);
+        int dirty = (composer.changedInstance(data) ? 4 : 2) | changed | (composer.changed(navigator) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Destination alertsTask = Destination.Alerts;
             ImageVector alertsIcon = UiHelpers.getNotificationsNoneIcon();
@@ -1713,26 +1713,26 @@ public abstract class ComposeAppHelpers {
                 long color = ComposeColor.b;
                 ComposeSolidColor fill = new ComposeSolidColor(color);
                 VectorPathBuilder path = new VectorPathBuilder((byte) 23);
-                path.x(15.5F, 14.0F);
-                path.t(-0.79F);
-                path.w(-0.28F, -0.27F);
-                path.k(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                path.k(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                path.A(3.0F, 5.91F, 3.0F, 9.5F);
-                path.A(5.91F, 16.0F, 9.5F, 16.0F);
-                path.l(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                path.w(0.27F, 0.28F);
-                path.J(0.79F);
-                path.w(5.0F, 4.99F);
-                path.v(20.49F, 19.0F);
-                path.w(-4.99F, -5.0F);
-                path.i();
-                path.x(9.5F, 14.0F);
-                path.k(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                path.A(7.01F, 5.0F, 9.5F, 5.0F);
-                path.A(14.0F, 7.01F, 14.0F, 9.5F);
-                path.A(11.99F, 14.0F, 9.5F, 14.0F);
-                path.i();
+                path.moveTo(15.5F, 14.0F);
+                path.horizontalLineToRelative(-0.79F);
+                path.relativeLineTo(-0.28F, -0.27F);
+                path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                path.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                path.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+                path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                path.relativeLineTo(0.27F, 0.28F);
+                path.verticalLineToRelative(0.79F);
+                path.relativeLineTo(5.0F, 4.99F);
+                path.lineTo(20.49F, 19.0F);
+                path.relativeLineTo(-4.99F, -5.0F);
+                path.close();
+                path.moveTo(9.5F, 14.0F);
+                path.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                path.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                path.close();
                 ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
                 searchIcon = builder.build();
                 MutableStateOf.d = searchIcon;
@@ -1755,46 +1755,46 @@ public abstract class ComposeAppHelpers {
                 long color = ComposeColor.b;
                 ComposeSolidColor fill = new ComposeSolidColor(color);
                 VectorPathBuilder path = new VectorPathBuilder((byte) 23);
-                path.x(14.06F, 9.94F);
-                path.v(12.0F, 9.0F);
-                path.w(2.06F, -0.94F);
-                path.v(15.0F, 6.0F);
-                path.w(0.94F, 2.06F);
-                path.v(18.0F, 9.0F);
-                path.w(-2.06F, 0.94F);
-                path.v(15.0F, 12.0F);
-                path.v(14.06F, 9.94F);
-                path.i();
-                path.x(4.0F, 14.0F);
-                path.w(0.94F, -2.06F);
-                path.v(7.0F, 11.0F);
-                path.w(-2.06F, -0.94F);
-                path.v(4.0F, 8.0F);
-                path.w(-0.94F, 2.06F);
-                path.v(1.0F, 11.0F);
-                path.w(2.06F, 0.94F);
-                path.v(4.0F, 14.0F);
-                path.i();
-                path.x(8.5F, 9.0F);
-                path.w(1.09F, -2.41F);
-                path.v(12.0F, 5.5F);
-                path.v(9.59F, 4.41F);
-                path.v(8.5F, 2.0F);
-                path.v(7.41F, 4.41F);
-                path.v(5.0F, 5.5F);
-                path.w(2.41F, 1.09F);
-                path.v(8.5F, 9.0F);
-                path.i();
-                path.x(4.5F, 20.5F);
-                path.w(6.0F, -6.01F);
-                path.w(4.0F, 4.0F);
-                path.v(23.0F, 8.93F);
-                path.w(-1.41F, -1.41F);
-                path.w(-7.09F, 7.97F);
-                path.w(-4.0F, -4.0F);
-                path.v(3.0F, 19.0F);
-                path.v(4.5F, 20.5F);
-                path.i();
+                path.moveTo(14.06F, 9.94F);
+                path.lineTo(12.0F, 9.0F);
+                path.relativeLineTo(2.06F, -0.94F);
+                path.lineTo(15.0F, 6.0F);
+                path.relativeLineTo(0.94F, 2.06F);
+                path.lineTo(18.0F, 9.0F);
+                path.relativeLineTo(-2.06F, 0.94F);
+                path.lineTo(15.0F, 12.0F);
+                path.lineTo(14.06F, 9.94F);
+                path.close();
+                path.moveTo(4.0F, 14.0F);
+                path.relativeLineTo(0.94F, -2.06F);
+                path.lineTo(7.0F, 11.0F);
+                path.relativeLineTo(-2.06F, -0.94F);
+                path.lineTo(4.0F, 8.0F);
+                path.relativeLineTo(-0.94F, 2.06F);
+                path.lineTo(1.0F, 11.0F);
+                path.relativeLineTo(2.06F, 0.94F);
+                path.lineTo(4.0F, 14.0F);
+                path.close();
+                path.moveTo(8.5F, 9.0F);
+                path.relativeLineTo(1.09F, -2.41F);
+                path.lineTo(12.0F, 5.5F);
+                path.lineTo(9.59F, 4.41F);
+                path.lineTo(8.5F, 2.0F);
+                path.lineTo(7.41F, 4.41F);
+                path.lineTo(5.0F, 5.5F);
+                path.relativeLineTo(2.41F, 1.09F);
+                path.lineTo(8.5F, 9.0F);
+                path.close();
+                path.moveTo(4.5F, 20.5F);
+                path.relativeLineTo(6.0F, -6.01F);
+                path.relativeLineTo(4.0F, 4.0F);
+                path.lineTo(23.0F, 8.93F);
+                path.relativeLineTo(-1.41F, -1.41F);
+                path.relativeLineTo(-7.09F, 7.97F);
+                path.relativeLineTo(-4.0F, -4.0F);
+                path.lineTo(3.0F, 19.0F);
+                path.lineTo(4.5F, 20.5F);
+                path.close();
                 ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
                 scenariosIcon = builder.build();
                 ProfileVersion.U = scenariosIcon;
@@ -1834,40 +1834,40 @@ public abstract class ComposeAppHelpers {
                 long color = ComposeColor.b;
                 ComposeSolidColor fill = new ComposeSolidColor(color);
                 VectorPathBuilder path = new VectorPathBuilder((byte) 23);
-                path.x(12.0F, 2.0F);
-                path.w(-5.5F, 9.0F);
-                path.t(11.0F);
-                path.v(12.0F, 2.0F);
-                path.i();
-                path.x(12.0F, 5.84F);
-                path.v(13.93F, 9.0F);
-                path.t(-3.87F);
-                path.v(12.0F, 5.84F);
-                path.i();
-                path.x(17.5F, 13.0F);
-                path.l(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
-                path.B(2.01F, 4.5F, 4.5F, 4.5F);
-                path.B(4.5F, -2.01F, 4.5F, -4.5F);
-                path.B(-2.01F, -4.5F, -4.5F, -4.5F);
-                path.i();
-                path.x(17.5F, 20.0F);
-                path.l(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                path.B(1.12F, -2.5F, 2.5F, -2.5F);
-                path.B(2.5F, 1.12F, 2.5F, 2.5F);
-                path.B(-1.12F, 2.5F, -2.5F, 2.5F);
-                path.i();
-                path.x(3.0F, 21.5F);
-                path.t(8.0F);
-                path.J(-8.0F);
-                path.v(3.0F, 13.5F);
-                path.J(8.0F);
-                path.i();
-                path.x(5.0F, 15.5F);
-                path.t(4.0F);
-                path.J(4.0F);
-                path.v(5.0F, 19.5F);
-                path.J(-4.0F);
-                path.i();
+                path.moveTo(12.0F, 2.0F);
+                path.relativeLineTo(-5.5F, 9.0F);
+                path.horizontalLineToRelative(11.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 5.84F);
+                path.lineTo(13.93F, 9.0F);
+                path.horizontalLineToRelative(-3.87F);
+                path.lineTo(12.0F, 5.84F);
+                path.close();
+                path.moveTo(17.5F, 13.0F);
+                path.curveToRelative(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
+                path.reflectiveCurveToRelative(2.01F, 4.5F, 4.5F, 4.5F);
+                path.reflectiveCurveToRelative(4.5F, -2.01F, 4.5F, -4.5F);
+                path.reflectiveCurveToRelative(-2.01F, -4.5F, -4.5F, -4.5F);
+                path.close();
+                path.moveTo(17.5F, 20.0F);
+                path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.close();
+                path.moveTo(3.0F, 21.5F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.lineTo(3.0F, 13.5F);
+                path.verticalLineToRelative(8.0F);
+                path.close();
+                path.moveTo(5.0F, 15.5F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.lineTo(5.0F, 19.5F);
+                path.verticalLineToRelative(-4.0F);
+                path.close();
                 ComposeImageVectorBuilder.addPath(builder, (ArrayList) path.f, fill);
                 categoryIcon = builder.build();
                 FontScaleLookup.b = categoryIcon;
@@ -1886,12 +1886,12 @@ public abstract class ComposeAppHelpers {
             List setup = Components.m0(setupItems);
             ComposeModifier modifier = AnimationSpecKt.O(ModifierCompanion.INSTANCE, SizeModifiers.FULL_SIZE);
             PaddingValues padding = PaddingHelpers.f(16.0F, 0.0F, 16.0F, 32.0F, 2);
-            boolean contentChanged = ((dirty & 0xe) == 4 || composer.changedInstance(data)) | (dirty & 0x70) == 32 | composer.f(tools)
-                    | composer.f(money) | composer.f(setup);
+            boolean contentChanged = ((dirty & 0xe) == 4 || composer.changedInstance(data)) | (dirty & 0x70) == 32 | composer.changed(tools)
+                    | composer.changed(money) | composer.changed(setup);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == ComposerEmptySlots.emptySlot) {
                 GoalsAndDrawerContent listContent = new GoalsAndDrawerContent(tools, money, setup, data, navigator, (byte) 7);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
             FontScaleLookup.e(modifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentSlot, composer, 384);
@@ -2003,8 +2003,8 @@ public abstract class ComposeAppHelpers {
     public static final void PickerField(String title, String subtitle, boolean enabled, KotlinFunction1 onPicked, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(1257804097);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
-                | (composer.g(enabled) ? 256 : 128) | (composer.changedInstance(onPicked) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
+                | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onPicked) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             ResultContract contract = new ResultContract((byte) 1);
@@ -2014,7 +2014,7 @@ public abstract class ComposeAppHelpers {
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (callbackChanged != 0 || resultSlot == empty) {
                 resultSlot = new NotificationPermissionAnswer(onPicked, (byte) 2);
-                composer.g0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             ActivityResultLauncher launcher = PaddingHelpers.C(contract, (KotlinFunction1) resultSlot, composer, 0);
             // The click handler is rebuilt when the context, the launcher or onPicked changes.
@@ -2022,7 +2022,7 @@ public abstract class ComposeAppHelpers {
             Object clickSlot = composer.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new PlanningActions(context, launcher, onPicked, (byte) 15);
-                composer.g0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             // Bits are moved to the callee's parameter order: title stays in bits 1-3, enabled
             // moves down from 7-9 to 4-6 (>> 3), and subtitle moves up from 4-6 to 10-12 (<< 6).
@@ -2057,7 +2057,7 @@ public abstract class ComposeAppHelpers {
         composer.startRestartGroup(1800567066);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2067,13 +2067,13 @@ public abstract class ComposeAppHelpers {
             Object existing = null;
             if (editSlot == empty) {
                 editSlot = StateFactory.mutableStateOf(null);
-                composer.g0(editSlot);
+                composer.updateRememberedValue(editSlot);
             }
             RememberedMutableState editForm = (RememberedMutableState) editSlot;
             Object deleteSlot = composer.rememberedValue();
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.mutableStateOf(null);
-                composer.g0(deleteSlot);
+                composer.updateRememberedValue(deleteSlot);
             }
             RememberedMutableState pendingDelete = (RememberedMutableState) deleteSlot;
             List schedules = data.ledger().recurrences;
@@ -2086,7 +2086,7 @@ public abstract class ComposeAppHelpers {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new RecurringList(schedules, data, editForm, (byte) 1);
-                composer.g0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             ContentHost.screen(title, onBack, null, actions, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0xc00, 4);
             ScheduleRecord record = (ScheduleRecord) editForm.getValue();
@@ -2114,14 +2114,14 @@ public abstract class ComposeAppHelpers {
                 } else {
                     isNew = false;
                 }
-                boolean idChanged = composer.f(id);
+                boolean idChanged = composer.changed(id);
                 Object nameSlot = composer.rememberedValue();
                 if (idChanged || nameSlot == empty) {
                     nameSlot = StateFactory.mutableStateOf(record.b);
-                    composer.g0(nameSlot);
+                    composer.updateRememberedValue(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
-                boolean idChanged2 = composer.f(id);
+                boolean idChanged2 = composer.changed(id);
                 Object amountSlot = composer.rememberedValue();
                 if (idChanged2 || amountSlot == empty) {
                     String amountText;
@@ -2132,75 +2132,75 @@ public abstract class ComposeAppHelpers {
                         amountText = "";
                     }
                     amountSlot = StateFactory.mutableStateOf(amountText);
-                    composer.g0(amountSlot);
+                    composer.updateRememberedValue(amountSlot);
                 }
                 RememberedMutableState amountState = (RememberedMutableState) amountSlot;
-                boolean idChanged3 = composer.f(id);
+                boolean idChanged3 = composer.changed(id);
                 Object typeSlot = composer.rememberedValue();
                 if (idChanged3 || typeSlot == empty) {
                     typeSlot = StateFactory.mutableStateOf(record.d);
-                    composer.g0(typeSlot);
+                    composer.updateRememberedValue(typeSlot);
                 }
                 RememberedMutableState typeState = (RememberedMutableState) typeSlot;
-                boolean idChanged4 = composer.f(id);
+                boolean idChanged4 = composer.changed(id);
                 Object categorySlot = composer.rememberedValue();
                 if (idChanged4 || categorySlot == empty) {
                     categorySlot = StateFactory.mutableStateOf(record.e);
-                    composer.g0(categorySlot);
+                    composer.updateRememberedValue(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
-                boolean idChanged5 = composer.f(id);
+                boolean idChanged5 = composer.changed(id);
                 Object accountSlot = composer.rememberedValue();
                 if (idChanged5 || accountSlot == empty) {
                     accountSlot = StateFactory.mutableStateOf(record.f);
-                    composer.g0(accountSlot);
+                    composer.updateRememberedValue(accountSlot);
                 }
                 RememberedMutableState accountState = (RememberedMutableState) accountSlot;
-                boolean idChanged6 = composer.f(id);
+                boolean idChanged6 = composer.changed(id);
                 Object frequencySlot = composer.rememberedValue();
                 if (idChanged6 || frequencySlot == empty) {
                     frequencySlot = StateFactory.mutableStateOf(record.h);
-                    composer.g0(frequencySlot);
+                    composer.updateRememberedValue(frequencySlot);
                 }
                 RememberedMutableState frequencyState = (RememberedMutableState) frequencySlot;
-                boolean idChanged7 = composer.f(id);
+                boolean idChanged7 = composer.changed(id);
                 Object startSlot = composer.rememberedValue();
                 if (idChanged7 || startSlot == empty) {
                     startSlot = StateFactory.mutableStateOf(startDate);
-                    composer.g0(startSlot);
+                    composer.updateRememberedValue(startSlot);
                 }
                 RememberedMutableState startState = (RememberedMutableState) startSlot;
-                boolean idChanged8 = composer.f(id);
+                boolean idChanged8 = composer.changed(id);
                 Object hasEndSlot = composer.rememberedValue();
                 if (idChanged8 || hasEndSlot == empty) {
                     hasEndSlot = StateFactory.mutableStateOf(endDate != null);
-                    composer.g0(hasEndSlot);
+                    composer.updateRememberedValue(hasEndSlot);
                 }
                 RememberedMutableState hasEndState = (RememberedMutableState) hasEndSlot;
-                boolean idChanged9 = composer.f(id);
+                boolean idChanged9 = composer.changed(id);
                 Object endSlot = composer.rememberedValue();
                 if (idChanged9 || endSlot == empty) {
                     // Without an end date, the end field starts one year after the start date.
                     endSlot = StateFactory.mutableStateOf(endDate == null ? startDate.plusYears(1L) : endDate);
-                    composer.g0(endSlot);
+                    composer.updateRememberedValue(endSlot);
                 }
                 RememberedMutableState endState = (RememberedMutableState) endSlot;
                 String dialogTitle = Strings.localize(isNew ? "Nuova ricorrenza" : "Modifica ricorrenza");
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(editForm, (byte) 26);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
-                boolean saveChanged = composer.f(amountState) | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data))
-                        | composer.changedInstance(record) | composer.f(nameState) | composer.f(typeState) | composer.f(categoryState)
-                        | composer.f(accountState) | composer.f(frequencyState) | composer.f(startState)
-                        | composer.f(hasEndState) | composer.f(endState) | composer.g(isNew);
+                boolean saveChanged = composer.changed(amountState) | (dataBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(data))
+                        | composer.changedInstance(record) | composer.changed(nameState) | composer.changed(typeState) | composer.changed(categoryState)
+                        | composer.changed(accountState) | composer.changed(frequencyState) | composer.changed(startState)
+                        | composer.changed(hasEndState) | composer.changed(endState) | composer.changed(isNew);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new RecurrenceEditorSave(data, record, isNew, amountState, nameState, typeState, categoryState,
                             accountState, frequencyState, startState, hasEndState, endState);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 // deleteState is set on both branches, so the deletion dialog below uses the same
                 // holder either way.
@@ -2230,13 +2230,13 @@ public abstract class ComposeAppHelpers {
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new TaskRunner(data, deleting, (byte) 4);
-                    composer.g0(confirmSlot);
+                    composer.updateRememberedValue(confirmSlot);
                 }
                 KotlinFunction0 onConfirm = (KotlinFunction0) confirmSlot;
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(deleteState, (byte) 19);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 ContentHost.confirmDialog(question, message, confirmLabel, onConfirm, (KotlinFunction0) dismissSlot, false, composer, 24576, 32);
                 composer.end(false);
@@ -2273,7 +2273,7 @@ public abstract class ComposeAppHelpers {
         composer.startRestartGroup(49777952);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2286,7 +2286,7 @@ public abstract class ComposeAppHelpers {
             ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
             if (addingSlot == empty) {
                 addingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.g0(addingSlot);
+                composer.updateRememberedValue(addingSlot);
             }
             RememberedMutableState addingChange = (RememberedMutableState) addingSlot;
             String stringsInit = Strings.a;
@@ -2297,7 +2297,7 @@ public abstract class ComposeAppHelpers {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new PlanningActions(data, scenario, addingChange, (byte) 16);
-                composer.g0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             ContentHost.screen(title, onBack, null, null, (KotlinFunction1) contentSlot, composer, dirty & 0x70, 12);
             if ((Boolean) addingChange.getValue()) {
@@ -2305,7 +2305,7 @@ public abstract class ComposeAppHelpers {
                 Object kindSlot = composer.rememberedValue();
                 if (kindSlot == empty) {
                     kindSlot = StateFactory.mutableStateOf(0);
-                    composer.g0(kindSlot);
+                    composer.updateRememberedValue(kindSlot);
                 }
                 RememberedMutableState kindState = (RememberedMutableState) kindSlot;
                 Object categorySlot = composer.rememberedValue();
@@ -2314,26 +2314,26 @@ public abstract class ComposeAppHelpers {
                     // percent field starts at "-20". Both are stored in slots only while those
                     // slots are empty.
                     categorySlot = StateFactory.mutableStateOf(((Category) CollectionsKt.first(data.ledger().categoriesOfKind(TransactionType.Expense))).id);
-                    composer.g0(categorySlot);
+                    composer.updateRememberedValue(categorySlot);
                 }
                 RememberedMutableState categoryState = (RememberedMutableState) categorySlot;
                 Object percentSlot = composer.rememberedValue();
                 if (percentSlot == empty) {
                     percentSlot = StateFactory.mutableStateOf("-20");
-                    composer.g0(percentSlot);
+                    composer.updateRememberedValue(percentSlot);
                 }
                 RememberedMutableState percentState = (RememberedMutableState) percentSlot;
                 Object labelSlot = composer.rememberedValue();
                 if (labelSlot == empty) {
                     labelSlot = StateFactory.mutableStateOf("");
-                    composer.g0(labelSlot);
+                    composer.updateRememberedValue(labelSlot);
                 }
                 RememberedMutableState labelState = (RememberedMutableState) labelSlot;
                 String dialogTitle = Strings.localize("Aggiungi una modifica");
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(addingChange, (byte) 21);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 // The save action is rebuilt only when data changes; the holders it captures are
@@ -2342,7 +2342,7 @@ public abstract class ComposeAppHelpers {
                 Object saveSlot = composer.rememberedValue();
                 if (dataChanged != 0 || saveSlot == empty) {
                     saveSlot = new ActionLambda(data, kindState, categoryState, percentState, labelState, (byte) 3);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, Strings.localize("Aggiungi"),
                         ComposableLambdas.rememberLambda(485745864, new ScenarioChangeForm(data, kindState, categoryState, percentState, labelState), composer),
@@ -2633,7 +2633,7 @@ public abstract class ComposeAppHelpers {
         composer.startRestartGroup(-10553087);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(data) : composer.changedInstance(data)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2642,25 +2642,25 @@ public abstract class ComposeAppHelpers {
             Object filterSlot = composer.rememberedValue();
             if (filterSlot == empty) {
                 filterSlot = StateFactory.mutableStateOf(new SearchFilter());
-                composer.g0(filterSlot);
+                composer.updateRememberedValue(filterSlot);
             }
             RememberedMutableState filterState = (RememberedMutableState) filterSlot;
             Object minSlot = composer.rememberedValue();
             if (minSlot == empty) {
                 minSlot = StateFactory.mutableStateOf("");
-                composer.g0(minSlot);
+                composer.updateRememberedValue(minSlot);
             }
             RememberedMutableState minTextState = (RememberedMutableState) minSlot;
             Object maxSlot = composer.rememberedValue();
             if (maxSlot == empty) {
                 maxSlot = StateFactory.mutableStateOf("");
-                composer.g0(maxSlot);
+                composer.updateRememberedValue(maxSlot);
             }
             RememberedMutableState maxTextState = (RememberedMutableState) maxSlot;
             Object savingSlot = composer.rememberedValue();
             if (savingSlot == empty) {
                 savingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.g0(savingSlot);
+                composer.updateRememberedValue(savingSlot);
             }
             RememberedMutableState savingSearch = (RememberedMutableState) savingSlot;
             // The stored filter is combined with the minimum and maximum typed as text (read by
@@ -2669,7 +2669,7 @@ public abstract class ComposeAppHelpers {
                     null, null, Components.parseDecimal((String) minTextState.getValue()),
                     Components.parseDecimal((String) maxTextState.getValue()), false, null, 831);
             // Results are recomputed only when the ledger or the effective filter changed.
-            boolean resultsChanged = composer.f(data.ledger()) | composer.f(effectiveFilter);
+            boolean resultsChanged = composer.changed(data.ledger()) | composer.changed(effectiveFilter);
             Object resultsSlot = composer.rememberedValue();
             if (resultsChanged || resultsSlot == empty) {
                 List results;
@@ -2832,7 +2832,7 @@ public abstract class ComposeAppHelpers {
                     results = java.util.Collections.EMPTY_LIST;
                 }
                 resultsSlot = results;
-                composer.g0(resultsSlot);
+                composer.updateRememberedValue(resultsSlot);
             }
             List results = (List) resultsSlot;
             String stringsInit = Strings.a;
@@ -2844,7 +2844,7 @@ public abstract class ComposeAppHelpers {
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 SearchResultsList searchContent = new SearchResultsList(data, effectiveFilter, results, filterState, minTextState, maxTextState);
-                composer.g0(searchContent);
+                composer.updateRememberedValue(searchContent);
                 contentSlot = searchContent;
             }
             ContentHost.screen(title, onBack, topBar, null, (KotlinFunction1) contentSlot, composer, dirtyAll & 0x70 | 0x180, 8);
@@ -2853,14 +2853,14 @@ public abstract class ComposeAppHelpers {
                 Object nameSlot = composer.rememberedValue();
                 if (nameSlot == empty) {
                     nameSlot = StateFactory.mutableStateOf("");
-                    composer.g0(nameSlot);
+                    composer.updateRememberedValue(nameSlot);
                 }
                 RememberedMutableState nameState = (RememberedMutableState) nameSlot;
                 String dialogTitle = Strings.localize("Salva la ricerca");
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new PlanningDialogDismiss(savingSearch, (byte) 20);
-                    composer.g0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 KotlinFunction0 onDismiss = (KotlinFunction0) dismissSlot;
                 boolean dataChanged = dataBits != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(data)) ? false : true;
@@ -2868,7 +2868,7 @@ public abstract class ComposeAppHelpers {
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
                     saveSlot = new ProfileTask(data, effectiveFilter, nameState, (byte) 14);
-                    composer.g0(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 ContentHost.formDialog(dialogTitle, onDismiss, (KotlinFunction0) saveSlot, null,
                         ComposableLambdas.rememberLambda(180486745, new ContentSwitchLambda((MutableValue) nameState, (byte) 5), composer), composer, 24624, 8);

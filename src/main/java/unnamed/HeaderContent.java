@@ -24,7 +24,7 @@ public final class HeaderContent implements KotlinFunction2 {
             if (composer.S) {
                 composer.createNode(ApplyNode.CONSTRUCTOR);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             NodeUpdater.set(UiNodeSetter.MEASURE_POLICY, composer, measurePolicy);
             NodeUpdater.set(UiNodeSetter.LOCAL_MAP, composer, locals);

@@ -42,46 +42,46 @@ public final class LoanContentLambda implements KotlinFunction3 {
         // skips the whole body.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String name = (String) nameState.getValue();
-            boolean nameChanged = composer.f(nameState);
+            boolean nameChanged = composer.changed(nameState);
             Object nameSetter = composer.rememberedValue();
             // Each setter is remembered in the composer. It is rebuilt only when its state object
             // changes or the slot is still empty, so a recomposition does not allocate a new
             // callback.
             if (nameChanged || nameSetter == empty) {
                 nameSetter = new ValueSetter(nameState, (byte) 24);
-                composer.g0(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
             FormComponents.textField(name, (KotlinFunction1) nameSetter, ResourceStrings.translate("Nome"), null, false, composer, 0, 56);
             String amount = (String) amountState.getValue();
-            boolean amountChanged = composer.f(amountState);
+            boolean amountChanged = composer.changed(amountState);
             Object amountSetter = composer.rememberedValue();
             if (amountChanged || amountSetter == empty) {
                 amountSetter = new ValueSetter(amountState, (byte) 25);
-                composer.g0(amountSetter);
+                composer.updateRememberedValue(amountSetter);
             }
             FormComponents.decimalField(amount, (KotlinFunction1) amountSetter, ResourceStrings.translate("Importo del prestito"), null, null, composer, 0, 56);
             String rateText = (String) rateState.getValue();
-            boolean rateChanged = composer.f(rateState);
+            boolean rateChanged = composer.changed(rateState);
             Object rateSetter = composer.rememberedValue();
             if (rateChanged || rateSetter == empty) {
                 rateSetter = new ValueSetter(rateState, (byte) 26);
-                composer.g0(rateSetter);
+                composer.updateRememberedValue(rateSetter);
             }
             FormComponents.decimalField(rateText, (KotlinFunction1) rateSetter, ResourceStrings.translate("Tasso annuo (TAN) in %"), null, null, composer, 0, 56);
             String installmentsText = (String) installmentsState.getValue();
-            boolean installmentsChanged = composer.f(installmentsState);
+            boolean installmentsChanged = composer.changed(installmentsState);
             Object installmentsSetter = composer.rememberedValue();
             if (installmentsChanged || installmentsSetter == empty) {
                 installmentsSetter = new ValueSetter(installmentsState, (byte) 27);
-                composer.g0(installmentsSetter);
+                composer.updateRememberedValue(installmentsSetter);
             }
             FormComponents.textField(installmentsText, (KotlinFunction1) installmentsSetter, ResourceStrings.translate("Numero di rate mensili"), null, false, composer, 0, 56);
             LocalDateTime firstPayment = (LocalDateTime) firstPaymentState.getValue();
-            boolean firstPaymentChanged = composer.f(firstPaymentState);
+            boolean firstPaymentChanged = composer.changed(firstPaymentState);
             Object firstPaymentSetter = composer.rememberedValue();
             if (firstPaymentChanged || firstPaymentSetter == empty) {
                 firstPaymentSetter = new ValueSetter(firstPaymentState, (byte) 28);
-                composer.g0(firstPaymentSetter);
+                composer.updateRememberedValue(firstPaymentSetter);
             }
             FormComponents.dateField(firstPayment, (KotlinFunction1) firstPaymentSetter, ResourceStrings.translate("Prima rata"), null, composer, 0);
             String categoryLabel = ResourceStrings.translate("Categoria delle rate");
@@ -100,11 +100,11 @@ public final class LoanContentLambda implements KotlinFunction3 {
                 categoryOptions.add(new Pair(categoryId, categoryName));
             }
             String selectedCategory = (String) categoryState.getValue();
-            boolean categoryChanged = composer.f(categoryState);
+            boolean categoryChanged = composer.changed(categoryState);
             Object categorySetter = composer.rememberedValue();
             if (categoryChanged || categorySetter == empty) {
                 categorySetter = new ValueSetter(categoryState, (byte) 29);
-                composer.g0(categorySetter);
+                composer.updateRememberedValue(categorySetter);
             }
             FormComponents.dropdownField(categoryLabel, categoryOptions, selectedCategory, (KotlinFunction1) categorySetter, null, false, composer, 0, 48);
             // Each branch opens a group with its own key, and composer.p(false) below closes
@@ -121,11 +121,11 @@ public final class LoanContentLambda implements KotlinFunction3 {
                     accountOptions.add(new Pair(accountId, accountName));
                 }
                 String selectedAccount = (String) accountState.getValue();
-                boolean accountChanged = composer.f(accountState);
+                boolean accountChanged = composer.changed(accountState);
                 Object accountSetter = composer.rememberedValue();
                 if (accountChanged || accountSetter == empty) {
                     accountSetter = new SelectionSetter(accountState, (byte) 0);
-                    composer.g0(accountSetter);
+                    composer.updateRememberedValue(accountSetter);
                 }
                 FormComponents.dropdownField(accountLabel, accountOptions, selectedAccount, (KotlinFunction1) accountSetter, null, false, composer, 0, 48);
             } else {
@@ -139,11 +139,11 @@ public final class LoanContentLambda implements KotlinFunction3 {
                 composer.W(1594025028);
                 String autoRegisterLabel = ResourceStrings.translate("Registra le rate in automatico");
                 boolean autoRegister = (Boolean) autoRegisterState.getValue();
-                boolean autoRegisterChanged = composer.f(autoRegisterState);
+                boolean autoRegisterChanged = composer.changed(autoRegisterState);
                 Object autoRegisterSetter = composer.rememberedValue();
                 if (autoRegisterChanged || autoRegisterSetter == empty) {
                     autoRegisterSetter = new SelectionSetter(autoRegisterState, (byte) 1);
-                    composer.g0(autoRegisterSetter);
+                    composer.updateRememberedValue(autoRegisterSetter);
                 }
                 FormComponents.switchField(autoRegisterLabel, autoRegister, (KotlinFunction1) autoRegisterSetter, null, false, composer, 0, 24);
             } else {

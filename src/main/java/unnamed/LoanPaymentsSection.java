@@ -21,26 +21,26 @@ public final class LoanPaymentsSection implements KotlinFunction4 {
         // When bits 1–2 of changed are zero, the scope is compared here. Dirty records 4 if
         // composer.f reports a change and 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same applies to the index in bits 4–5: 32 if composer.d reports a change, 16
         // otherwise.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The body runs unless (dirty & 0x93) equals 146 (0x92). The else branch calls Q.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Loan loan = (Loan)this.loans.get(index);
             composer.W(-693422351);
-            boolean loanChanged = composer.f(loan);
+            boolean loanChanged = composer.changed(loan);
             Object schedule = composer.rememberedValue();
             // The schedule is kept in the composer slot. It is recomputed only when the loan
             // changed or the slot still holds ComposerEmptySlots.emptySlot.
             if (loanChanged || schedule == ComposerEmptySlots.emptySlot) {
                 schedule = loan.amortizationSchedule();
-                composer.g0(schedule);
+                composer.updateRememberedValue(schedule);
             }
             List list = (List)schedule;
             int paidCount;

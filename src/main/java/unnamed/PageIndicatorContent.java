@@ -42,7 +42,7 @@ public final class PageIndicatorContent implements Function2 {
                     final int index = model.index();
                     // The index-change handler is rebuilt only when f(model) is true or no slot
                     // exists yet. Otherwise the remembered one is passed again.
-                    final boolean changed = composer2.f(model);
+                    final boolean changed = composer2.changed(model);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerEmptySlots.emptySlot) {
                         remembered = new IndexChangeLambda(model, (byte) 0);

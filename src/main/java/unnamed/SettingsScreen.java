@@ -42,7 +42,7 @@ public final class SettingsScreen implements Function3 {
                 // When bits 1 and 2 are both clear, they are filled from composer.f(padding): 4 if
                 // it returns true, 2 if false. For example, an incoming 0 becomes 2 or 4.
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.f(padding) ? 2 : 4;
+                    intValue |= !composer.changed(padding) ? 2 : 4;
                 }
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear
                 // (for example 18 or 22). In the other branch, composer.Q() is called and nothing
@@ -66,7 +66,7 @@ public final class SettingsScreen implements Function3 {
                     if (composer.S) {
                         composer.createNode(applyNode);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(DefaultValues2.C, composer, layoutPolicy);
                     NodeUpdater.set(DefaultValues2.B, composer, locals);
@@ -147,7 +147,7 @@ public final class SettingsScreen implements Function3 {
                 // This uses the same bit filling as kind 0: bits 1 and 2 get 4 when
                 // composer.f(resultHolder) is true, and 2 otherwise.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(resultHolder) ? 4 : 2;
+                    intValue |= composer.changed(resultHolder) ? 4 : 2;
                 }
                 if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class SettingsScreen implements Function3 {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composition.a) {
                         remembered = new ConfirmDeleteLambda(this.listener, resultHolder, (byte) 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Components.ListRow(title, null, null, leading, (NoArgLambda) remembered, ComposableLambdas.rememberLambda(373276891, new RowTrailingLambda((byte) 1, resultHolder, mainViewModel, locked), composer), composer, 199680, 6);
                 }
@@ -194,7 +194,7 @@ public final class SettingsScreen implements Function3 {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composition.a) {
                         remembered = new NavigationActions(this.listener, (byte) 4);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Components.ListRow(profileTitle, null, planLabel, leading, (NoArgLambda) remembered, Geometry.l, composer, 199680, 2);
                 }
@@ -220,7 +220,7 @@ public final class SettingsScreen implements Function3 {
                     Object exportAction = composer.rememberedValue();
                     if (exportChanged || exportAction == arrangementPolicy) {
                         exportAction = new DashboardLoader(this.viewModel, (byte) 23);
-                        composer.g0(exportAction);
+                        composer.updateRememberedValue(exportAction);
                     }
                     Components.ListRow(exportLabel, null, null, exportIcon, (NoArgLambda) exportAction, null, composer, 3072, 38);
                     Components.y(0, composer);
@@ -230,7 +230,7 @@ public final class SettingsScreen implements Function3 {
                     Object settingsAction = composer.rememberedValue();
                     if (settingsChanged || settingsAction == arrangementPolicy) {
                         settingsAction = new NavigationActions(this.listener, (byte) 5);
-                        composer.g0(settingsAction);
+                        composer.updateRememberedValue(settingsAction);
                     }
                     Components.ListRow(settingsLabel, null, null, settingsIcon, (NoArgLambda) settingsAction, null, composer, 3072, 38);
                 }
@@ -294,7 +294,7 @@ public final class SettingsScreen implements Function3 {
                     Object licenseAction = composer.rememberedValue();
                     if (licenseChanged || licenseAction == arrangementPolicy) {
                         licenseAction = new NavigationActions(this.listener, (byte) 10);
-                        composer.g0(licenseAction);
+                        composer.updateRememberedValue(licenseAction);
                     }
                     Components.ListRow(licenseLabel, null, licenseText, licenseIcon, (NoArgLambda) licenseAction, null, composer, 3072, 34);
                     Components.y(0, composer);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements Function3 {
                     Object managementAction = composer.rememberedValue();
                     if (managementChanged || managementAction == arrangementPolicy) {
                         managementAction = new NavigationActions(this.listener, (byte) 11);
-                        composer.g0(managementAction);
+                        composer.updateRememberedValue(managementAction);
                     }
                     Components.ListRow(managementLabel, null, profileTitle, managementIcon, (NoArgLambda) managementAction, null, composer, 3072, 34);
                 }
@@ -328,7 +328,7 @@ public final class SettingsScreen implements Function3 {
                     Object appearanceAction = composer.rememberedValue();
                     if (appearanceChanged || appearanceAction == arrangementPolicy) {
                         appearanceAction = new NavigationActions(this.listener, (byte) 7);
-                        composer.g0(appearanceAction);
+                        composer.updateRememberedValue(appearanceAction);
                     }
                     Components.ListRow(appearanceLabel, null, null, appearanceIcon, (NoArgLambda) appearanceAction, null, composer, 3072, 38);
                     Components.y(0, composer);
@@ -347,7 +347,7 @@ public final class SettingsScreen implements Function3 {
                         Object demoAction = composer.rememberedValue();
                         if (demoChanged || demoAction == arrangementPolicy) {
                             demoAction = new DashboardLoader(this.viewModel, (byte) 24);
-                            composer.g0(demoAction);
+                            composer.updateRememberedValue(demoAction);
                         }
                         Components.ListRow(demoLabel, null, null, demoIcon, (NoArgLambda) demoAction, null, composer, 3072, 38);
                         Components.y(0, composer);
@@ -360,7 +360,7 @@ public final class SettingsScreen implements Function3 {
                     Object aboutAction = composer.rememberedValue();
                     if (aboutChanged || aboutAction == arrangementPolicy) {
                         aboutAction = new NavigationActions(this.listener, (byte) 8);
-                        composer.g0(aboutAction);
+                        composer.updateRememberedValue(aboutAction);
                     }
                     Components.ListRow(aboutLabel, null, versionText, aboutIcon, (NoArgLambda) aboutAction, null, composer, 3072, 34);
                 }
