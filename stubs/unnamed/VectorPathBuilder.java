@@ -1,4 +1,4 @@
-// Merged helper: kind 23 is Compose's vector PathBuilder (short command names below);
+// Merged helper: kind 23 is Compose's vector PathBuilder (its commands below);
 // f is the kind's state: the path nodes for kind 23, for kind 25 (PlatformFontFamilyTypefaceAdapter) the platform's
 // typeface factory (ev), the object given for the others.
 package unnamed;
