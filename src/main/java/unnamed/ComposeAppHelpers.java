@@ -2664,7 +2664,7 @@ public abstract class ComposeAppHelpers {
             }
             RememberedMutableState savingSearch = (RememberedMutableState) savingSlot;
             // The stored filter is combined with the minimum and maximum typed as text (read by
-            // Components.q0) on every run, so results always follow the text fields.
+            // Components.parseDecimal) on every run, so results always follow the text fields.
             SearchFilter effectiveFilter = SearchFilter.copy((SearchFilter) filterState.getValue(), null, null, null, null,
                     null, null, Components.parseDecimal((String) minTextState.getValue()),
                     Components.parseDecimal((String) maxTextState.getValue()), false, null, 831);
@@ -2794,7 +2794,7 @@ public abstract class ComposeAppHelpers {
                                                 // A movement passes the text test by its amount, its
                                                 // category name or its note. The note is compared as
                                                 // it stands when both query and note are ASCII, and
-                                                // in the form DateFormats.g gives otherwise.
+                                                // in the form DateFormats.normalize gives otherwise.
                                                 if ((queryAmount == null || amount.compareTo(queryAmount) != 0)
                                                         && !matchingCategories.contains(categoryId)) {
                                                     String note = movement.note;

@@ -21,7 +21,7 @@ public final class DefaultCategories implements CategoryCompanion {
             return lastStructureRef.categories;
         }
         // The ids are stable keys, and defaultCategoryId depends on "altre-uscite" and
-        // "altre-entrate" matching here. Labels go through Strings.d. The third value is an icon
+        // "altre-entrate" matching here. Labels go through Strings.localize. The third value is an icon
         // name.
         Category[] categoryArray = {
                 new Category("spesa", Strings.localize("Spesa alimentare"), "cart", TransactionType.Expense),

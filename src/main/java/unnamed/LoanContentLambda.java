@@ -38,7 +38,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
         ComposerBase composer = (ComposerBase) composerArg;
         int changed = (Integer) changedArg;
         ComposerEmptyType empty = ComposerEmptySlots.emptySlot;
-        // Draws only when the composer does not allow skipping. Otherwise composer.Q() at the end
+        // Draws only when the composer does not allow skipping. Otherwise composer.skipToGroupEnd() at the end
         // skips the whole body.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String name = (String) nameState.getValue();
@@ -107,7 +107,7 @@ public final class LoanContentLambda implements KotlinFunction3 {
                 composer.updateRememberedValue(categorySetter);
             }
             FormComponents.dropdownField(categoryLabel, categoryOptions, selectedCategory, (KotlinFunction1) categorySetter, null, false, composer, 0, 48);
-            // Each branch opens a group with its own key, and composer.p(false) below closes
+            // Each branch opens a group with its own key, and composer.end(false) below closes
             // whichever was opened. Both branches must keep that open/close pairing to keep the
             // slot table aligned.
             if (dataProvider.usesAccounts()) {

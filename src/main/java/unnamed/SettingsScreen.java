@@ -39,13 +39,13 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 padding.getClass();
-                // When bits 1 and 2 are both clear, they are filled from composer.f(padding): 4 if
+                // When bits 1 and 2 are both clear, they are filled from composer.changed(padding): 4 if
                 // it returns true, 2 if false. For example, an incoming 0 becomes 2 or 4.
                 if ((intValue & 6) == 0) {
                     intValue |= !composer.changed(padding) ? 2 : 4;
                 }
                 // The second argument is false only when bits 1 and 4 are set and bit 0 is clear
-                // (for example 18 or 22). In the other branch, composer.Q() is called and nothing
+                // (for example 18 or 22). In the other branch, composer.skipToGroupEnd() is called and nothing
                 // is emitted.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipToGroupEnd();
@@ -58,10 +58,10 @@ public final class SettingsScreen implements Function3 {
                     Modifier composed = Icons.D(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor applyNode = LayoutNodes.FACTORY;
-                    // The node is created with composer.k(applyNode) when composer.S is set;
+                    // The node is created with composer.createNode(applyNode) when composer.S is set;
                     // otherwise j0() is called. The four values below are then written in this
                     // order, with MathUtils.I between the third and the fourth. The
-                    // composer.p(true) after the tab content ends this block.
+                    // composer.end(true) after the tab content ends this block.
                     composer.startNode();
                     if (composer.S) {
                         composer.createNode(applyNode);
@@ -145,7 +145,7 @@ public final class SettingsScreen implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 resultHolder.getClass();
                 // This uses the same bit filling as kind 0: bits 1 and 2 get 4 when
-                // composer.f(resultHolder) is true, and 2 otherwise.
+                // composer.changed(resultHolder) is true, and 2 otherwise.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(resultHolder) ? 4 : 2;
                 }
@@ -163,7 +163,7 @@ public final class SettingsScreen implements Function3 {
                     // example 4 or 5). In that case, or when the listener changed, the delete
                     // action is rebuilt.
                     boolean changed = composer.changedInstance(this.listener) | ((intValue & 14) == 4);
-                    // composer.K() returns the stored action. A result equal to Composition.a
+                    // composer.rememberedValue() returns the stored action. A result equal to Composition.a
                     // means nothing is stored yet, so a new action is made and saved with g0.
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composition.a) {
@@ -205,7 +205,7 @@ public final class SettingsScreen implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Composition.a is held in a local only to compare it against the values read by
-                // composer.K() below.
+                // composer.rememberedValue() below.
                 ArrangementPolicy arrangementPolicy = Composition.a;
                 holder.getClass();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -28,7 +28,7 @@ public final class SizeNode extends Saveable implements ComposeLayoutModifierNod
         int constrainWidth;
         int constrainHeight;
         // A requested width is used only when Constraints.minWidth(constraints) is 0. It is clamped
-        // to between 0 and ConstraintValues.h: 120 against 100 gives 100, and -5 gives 0.
+        // to between 0 and Constraints.maxWidth: 120 against 100 gives 100, and -5 gives 0.
         if (Float.isNaN(requestedWidth) || Constraints.minWidth(constraints) != 0) {
             constrainWidth = Constraints.minWidth(constraints);
         } else {
