@@ -15,8 +15,7 @@ public final class InvalidationController {
     }
 
     public final void scheduleInvalidation() {
-        // scheduled keeps repeat calls from queuing the task again. Nothing here sets it back to
-        // false.
+        // scheduled keeps repeat calls from queuing the task again until the queued task has run.
         if (!scheduled) {
             FunctionReference task = new FunctionReference(0, this, InvalidationController.class, "invalidateNodes", "invalidateNodes()V", 0, (byte) 5);
             PendingList pendingList = owner.pendingList;
@@ -26,5 +25,10 @@ public final class InvalidationController {
             }
             scheduled = true;
         }
+    }
+
+    /** The queued task: a later scheduleInvalidation queues it again. */
+    public final void invalidateNodes() {
+        scheduled = false;
     }
 }
