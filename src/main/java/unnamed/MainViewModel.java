@@ -56,7 +56,7 @@ public final class MainViewModel extends ViewModelState {
     // the CSV rows waiting for the user to confirm their import
     public final SnapshotMutableState selectedAccountFilter = StateFactory.createState(null);
     // the message of a failed restore
-    public final SnapshotMutableState selectedCategoryDetail = StateFactory.createState(null);
+    public final SnapshotMutableState restoreError = StateFactory.createState(null);
     // the backups of the open profile, newest first
     public final SnapshotMutableState profileAddonList = StateFactory.createState(DefaultValue.emptyList);
     public final SnapshotMutableState profileAddonKeys;

@@ -29,7 +29,7 @@ public final class SearchResultsList implements KotlinFunction1 {
         LazyListBuilder scope = (LazyListBuilder) listScope;
         MainViewModel vm = (MainViewModel) data;
         // FilterScreenContent 2 lists the saved searches (a tap applies one), 1 is the filter form.
-        if (!vm.ledger().budgets.isEmpty()) {
+        if (!vm.ledger().searches.isEmpty()) {
             ContentHost.columnItem(scope, new EmptyStateLambda((byte) 7));
             ContentHost.columnItem(scope, new FilterScreenContent(vm, (MutableValue) filterState, (MutableValue) minText, (MutableValue) maxText, (byte) 2));
         }

@@ -395,7 +395,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // The backup button is disabled while isBusy() is true.
                     Icons.Button((NoArgLambda) ((FunctionReferenceImpl) objRememberedValue7), null, !vm5.isBusy(), null, null, null, null, null, ComposeAppHelpers.backupLabel, i2, 805306368, 506);
-                    String errorMessage = (String) vm5.selectedCategoryDetail.getValue();
+                    String errorMessage = (String) vm5.restoreError.getValue();
                     // The two branches use adjacent keys and share the i2.end(false) below. The
                     // group opened here must be closed by that shared call.
                     if (errorMessage == null) {

@@ -299,7 +299,7 @@ public final class TaskRunner implements NoArgLambda {
                 MainViewModel viewModel = (MainViewModel) this.receiver;
                 Backup descriptor = (Backup) this.argument;
                 viewModel.getClass();
-                SnapshotMutableState errorField = viewModel.selectedCategoryDetail;
+                SnapshotMutableState errorField = viewModel.restoreError;
                 StoredFile movementsRef = viewModel.movementsFile;
                 // Restore needs both the movements file and the attachments directory. If either
                 // is missing, or the model is busy, it returns without any message.
